@@ -1,0 +1,505 @@
+package unnamed;
+
+/**
+ * One class backs many two-argument lambdas, and variant picks which body invoke runs. Every
+ * composable body returns UnitResult.INSTANCE. Variants 1, 2 and 28 and the default return
+ * computed values.
+ */
+public final class ActionContent implements BinaryFunction {
+    public final int variant;
+
+    public ActionContent(int variant) {
+        this.variant = variant;
+    }
+
+    // Each variant is the body of a different lambda sharing this class.
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // A variant not listed below falls to the default branch. That branch casts first to
+        // ExecutionContext and second to ContextElement, so a wrong pairing throws
+        // ClassCastException there.
+        int i = this.variant;
+        UnitResult update = UnitResult.INSTANCE;
+        switch (i) {
+            case 0: {
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                // The low two bits of changed feed shouldExecute. When it declines, the body emits
+                // nothing and skipToGroupEnd must be called instead; every composable variant
+                // below repeats this pattern.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    IconComposables.painterIcon(SnapshotUtils.loadPainter(2130968585, composer), null, LayoutModifiers.DEFAULT, BrandColors.defaultTint, composer, 440);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return update;
+            }
+            case 1: {
+                LayoutDirection ld = (LayoutDirection) second;
+                // The factor is (±1 + 1), so 0 or 2, multiplied by first / 2. The result is
+                // therefore 0 for Ltr and first for any other direction. With first = 100, Ltr
+                // gives round(0 × 50) = 0 and Rtl gives round(2 × 50) = 100. With first = 101, Rtl
+                // gives round(2 × 50.5) = 101.
+                return Integer.valueOf(Math.round((((ld != LayoutDirection.Ltr ? 1.0f : -1.0f) * 1.0f) + 1.0f) * (((Integer) first).intValue() / 2.0f)));
+            }
+            case 2: {
+                String acc = (String) first;
+                ContextElement element = (ContextElement) second;
+                // Elements are joined left to right, and only an empty accumulator drops the
+                // separator. Example: "" with A gives "A", then "A" with B gives "A, B".
+                return acc.length() == 0 ? element.toString() : acc + ", " + element;
+            }
+            case 3: {
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ImageVector imageVector = ValueFactory.closeIcon;
+                    // The icon is built only while the shared field is null, then stored there.
+                    // Later calls and later compositions reuse that one instance, so edits to the
+                    // path below take effect only if they run before the field is first set.
+                    if (imageVector == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidColor fill = new SolidColor(ArgbColor.pathFill);
+                        PathBuilder path = new PathBuilder(1);
+                        path.i(19.0f, 6.41f);
+                        path.g(17.59f, 5.0f);
+                        path.g(12.0f, 10.59f);
+                        path.g(6.41f, 5.0f);
+                        path.g(5.0f, 6.41f);
+                        path.g(10.59f, 12.0f);
+                        path.g(5.0f, 17.59f);
+                        path.g(6.41f, 19.0f);
+                        path.g(12.0f, 13.41f);
+                        path.g(17.59f, 19.0f);
+                        path.g(19.0f, 17.59f);
+                        path.g(13.41f, 12.0f);
+                        path.b();
+                        ImageVectorBuilder.addPath(builder, path.a, fill);
+                        imageVector = builder.build();
+                        ValueFactory.closeIcon = imageVector;
+                    }
+                    IconComposables.vectorIcon(imageVector, "Renunță la comandă", null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return update;
+            }
+            case 4: {
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextComposables.text("Semnează contractul", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return update;
+            }
+            case 5: {
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextComposables.text("Persoană fizică", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return update;
+            }
+            case 6: {
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextComposables.text("Firmă", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return update;
+            }
+            case 7: {
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextComposables.text("Renunți la comandă?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return update;
+            }
+            case 8: {
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextComposables.text("Datele completate până acum se pierd.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return update;
+            }
+            case 9: {
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                // This body is empty and emits nothing, yet the skip call is still made when
+                // shouldExecute declines.
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                }
+                return update;
+            }
+            case 10: {
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    IconComposables.vectorIcon(NavigationIcons.backIcon(), "Înapoi", null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return update;
+            }
+            case 11: {
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Same lazy build-and-cache as the close icon, stored in
+                    // ComposeWidgets.warningIcon.
+                    ImageVector imageVector = ComposeWidgets.warningIcon;
+                    if (imageVector == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidColor fill = new SolidColor(ArgbColor.pathFill);
+                        PathBuilder path = new PathBuilder(1);
+                        path.i(19.0f, 4.0f);
+                        path.f(-1.0f);
+                        path.m(2.0f);
+                        path.f(-2.0f);
+                        path.n(2.0f);
+                        path.e(8.0f);
+                        path.m(2.0f);
+                        path.e(6.0f);
+                        path.n(2.0f);
+                        path.e(5.0f);
+                        path.c(3.89f, 4.0f, 3.01f, 4.9f, 3.01f, 6.0f);
+                        path.g(3.0f, 20.0f);
+                        path.d(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        path.f(14.0f);
+                        path.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.m(6.0f);
+                        path.c(21.0f, 4.9f, 20.1f, 4.0f, 19.0f, 4.0f);
+                        path.b();
+                        path.i(19.0f, 20.0f);
+                        path.e(5.0f);
+                        path.m(10.0f);
+                        path.f(14.0f);
+                        path.m(20.0f);
+                        path.b();
+                        path.i(9.0f, 14.0f);
+                        path.e(7.0f);
+                        path.n(-2.0f);
+                        path.f(2.0f);
+                        path.m(14.0f);
+                        path.b();
+                        path.i(13.0f, 14.0f);
+                        path.f(-2.0f);
+                        path.n(-2.0f);
+                        path.f(2.0f);
+                        path.m(14.0f);
+                        path.b();
+                        path.i(17.0f, 14.0f);
+                        path.f(-2.0f);
+                        path.n(-2.0f);
+                        path.f(2.0f);
+                        path.m(14.0f);
+                        path.b();
+                        path.i(9.0f, 18.0f);
+                        path.e(7.0f);
+                        path.n(-2.0f);
+                        path.f(2.0f);
+                        path.m(18.0f);
+                        path.b();
+                        path.i(13.0f, 18.0f);
+                        path.f(-2.0f);
+                        path.n(-2.0f);
+                        path.f(2.0f);
+                        path.m(18.0f);
+                        path.b();
+                        path.i(17.0f, 18.0f);
+                        path.f(-2.0f);
+                        path.n(-2.0f);
+                        path.f(2.0f);
+                        path.m(18.0f);
+                        path.b();
+                        ImageVectorBuilder.addPath(builder, path.a, fill);
+                        imageVector = builder.build();
+                        ComposeWidgets.warningIcon = imageVector;
+                    }
+                    // This icon is passed with a null content description.
+                    IconComposables.vectorIcon(imageVector, null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return update;
+            }
+            case 12: {
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    IconComposables.vectorIcon(ShareIcons.shareIcon(), "Distribuie", null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return update;
+            }
+            case 13: {
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Built once and cached in ShareIcons.openInNewIcon, like the icons above.
+                    ImageVector imageVector = ShareIcons.openInNewIcon;
+                    if (imageVector == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidColor fill = new SolidColor(ArgbColor.pathFill);
+                        PathBuilder path = new PathBuilder(1);
+                        path.i(19.0f, 19.0f);
+                        path.e(5.0f);
+                        path.m(5.0f);
+                        path.f(7.0f);
+                        path.m(3.0f);
+                        path.e(5.0f);
+                        path.d(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.n(14.0f);
+                        path.d(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        path.f(14.0f);
+                        path.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.n(-7.0f);
+                        path.f(-2.0f);
+                        path.n(7.0f);
+                        path.b();
+                        path.i(14.0f, 3.0f);
+                        path.n(2.0f);
+                        path.f(3.59f);
+                        path.h(-9.83f, 9.83f);
+                        path.h(1.41f, 1.41f);
+                        path.g(19.0f, 6.41f);
+                        path.m(10.0f);
+                        path.f(2.0f);
+                        path.m(3.0f);
+                        path.f(-7.0f);
+                        path.b();
+                        ImageVectorBuilder.addPath(builder, path.a, fill);
+                        imageVector = builder.build();
+                        ShareIcons.openInNewIcon = imageVector;
+                    }
+                    IconComposables.vectorIcon(imageVector, "Deschide în altă aplicație", null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return update;
+            }
+            case 14: {
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Same body as variant 12.
+                    IconComposables.vectorIcon(ShareIcons.shareIcon(), "Distribuie", null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return update;
+            }
+            case 15: {
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextComposables.text("Ștergi definitiv?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return update;
+            }
+            case 16: {
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Unlike variant 10, this back icon passes ArgbColor.navigationTint
+                    // explicitly. Its trailing ints differ with it: 3120 and 4 instead of 48 and
+                    // 12.
+                    IconComposables.vectorIcon(NavigationIcons.backIcon(), "Înapoi", null, ArgbColor.navigationTint, composer, 3120, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return update;
+            }
+            case 17: {
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                // Empty, like variant 9.
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                }
+                return update;
+            }
+            case 18: {
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Built once and cached in SnapshotUtils.notificationsIcon.
+                    ImageVector imageVector = SnapshotUtils.notificationsIcon;
+                    if (imageVector == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidColor fill = new SolidColor(ArgbColor.pathFill);
+                        PathBuilder path = new PathBuilder(1);
+                        path.i(12.0f, 22.0f);
+                        path.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.f(-4.0f);
+                        path.d(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        path.b();
+                        path.i(18.0f, 16.0f);
+                        path.n(-5.0f);
+                        path.d(0.0f, -3.07f, -1.64f, -5.64f, -4.5f, -6.32f);
+                        path.g(13.5f, 4.0f);
+                        path.d(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
+                        path.k(-1.5f, 0.67f, -1.5f, 1.5f);
+                        path.n(0.68f);
+                        path.c(7.63f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f);
+                        path.n(5.0f);
+                        path.h(-2.0f, 2.0f);
+                        path.n(1.0f);
+                        path.f(16.0f);
+                        path.n(-1.0f);
+                        path.h(-2.0f, -2.0f);
+                        path.b();
+                        ImageVectorBuilder.addPath(builder, path.a, fill);
+                        imageVector = builder.build();
+                        SnapshotUtils.notificationsIcon = imageVector;
+                    }
+                    IconComposables.vectorIcon(imageVector, "Notificări", null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return update;
+            }
+            case 19: {
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextComposables.text("Comandă nouă", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return update;
+            }
+            case 20: {
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Shares the icon from addIconCached with variant 25.
+                    IconComposables.vectorIcon(ComposeWidgets.addIconCached(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return update;
+            }
+            case 21: {
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                // Empty, like variant 9.
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                }
+                return update;
+            }
+            case 22: {
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextComposables.text("Caută după expeditor sau titlu", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return update;
+            }
+            case 23: {
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    IconComposables.vectorIcon(SearchBarIcons.leadingIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return update;
+            }
+            case 24: {
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextComposables.text("Reminder nou", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return update;
+            }
+            case 25: {
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    IconComposables.vectorIcon(ComposeWidgets.addIconCached(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return update;
+            }
+            case 26: {
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextComposables.text("Urmează", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return update;
+            }
+            case 27: {
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextComposables.text("Rezolvate", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return update;
+            }
+            case 28: {
+                // Adds the element to the context while keeping the interceptor outermost.
+                ExecutionContext acc = (ExecutionContext) first;
+                ContextElement element = (ContextElement) second;
+                // Removing the element's own key first makes a repeated key replace the older
+                // element instead of sitting beside it.
+                ExecutionContext minusKey = acc.minusKey(element.getKey());
+                EmptyContext empty = EmptyContext.INSTANCE;
+                // If nothing else remained, the result is the element alone, with no combined
+                // wrapper.
+                if (minusKey == empty) {
+                    return element;
+                }
+                ContextKey key = ContextKey.INTERCEPTOR;
+                ContextInterceptor interceptor = (ContextInterceptor) minusKey.get(key);
+                // Without an interceptor there is nothing to keep outermost, so the element is
+                // simply combined with what remains.
+                if (interceptor == null) {
+                    return new CombinedContext(element, minusKey);
+                }
+                // The interceptor is pulled out so it can be re-added outside the element. If it
+                // was the only other entry, rest is empty and the interceptor is paired directly
+                // with the element, so the empty context is never wrapped.
+                ExecutionContext rest = minusKey.minusKey(key);
+                if (rest != empty) {
+                    return new CombinedContext(interceptor, new CombinedContext(element, rest));
+                }
+                return new CombinedContext(interceptor, element);
+            }
+            default:
+                return ((ExecutionContext) first).plus((ContextElement) second);
+        }
+    }
+}

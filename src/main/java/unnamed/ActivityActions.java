@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
+import ro.gazduiresediu.app.MainActivity;
+
+/**
+ * Builds one of several activity-bound objects on demand, chosen by kind.
+ */
+public final class ActivityActions implements OrientationState {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ActivityActions(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        MainActivity activity = this.activity;
+        switch (kind) {
+            case 0:
+                return new ye0(activity.k, new ActivityActions(activity, 3));
+            case 1:
+                // When the activity has no intent, a null extras bundle is passed.
+                return new ml1(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
+            case 2:
+                k51 dispatcher = new k51(new p4(3, activity));
+                // Below API 33 the dispatcher is returned without any lifecycle observer.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    // Lifecycle observers are added on the main thread, so calls from other
+                    // threads post the registration there.
+                    if (!ComposeWidgets.objectsEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                        new Handler(Looper.getMainLooper()).post(new m5(1, activity, dispatcher));
+                    } else {
+                        activity.f.a(new LifecycleObservers(1, dispatcher, activity));
+                    }
+                }
+                return dispatcher;
+            case 3:
+                // Kind 3 reports the activity as fully drawn and returns the unit value.
+                activity.reportFullyDrawn();
+                return n52.a;
+            default:
+                return ListUtils.z(activity);
+        }
+    }
+}

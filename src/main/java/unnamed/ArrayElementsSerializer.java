@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ArrayElementsSerializer extends Serializer {
+    public static final ArrayElementsSerializer INSTANCE = new ArrayElementsSerializer(0, 1, 1);
+
+    @Override
+    public final void write(ByteSource byteSource, ByteSink byteSink, ContextHolder contextHolder, OptionSet optionSet, ListProvider listProvider) {
+        // Writes each element of the array at position 0, in order. An empty array writes nothing.
+        for (Object element : (Object[]) byteSource.objectAt(0)) {
+            byteSink.put(element);
+        }
+    }
+
+    public ArrayElementsSerializer(int i, int i1, int i2) {
+        super(i, i1, i2);
+    }
+}

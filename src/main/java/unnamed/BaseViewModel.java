@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing. Subclasses get clear() and onCleared() from ClosableViewModel.
+ */
+public abstract class BaseViewModel extends ClosableViewModel {
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Calls one of five composables, chosen by mode, with the captured modifier and content. Modes 0-3
+ * are explicit, and every other mode falls to block.
+ */
+public final class ButtonRowContent implements ComposableLambda {
+    public final int mode;
+    public final Modifier2 modifier;
+    public final ContentBlock colors;
+    public final int flags;
+
+    public ButtonRowContent(Modifier2 modifier2, ContentBlock contentBlock, int i, int i2) {
+        this.mode = i2;
+        this.modifier = modifier2;
+        this.colors = contentBlock;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        int i2 = this.flags;
+        ContentBlock contentBlock = this.colors;
+        Modifier2 modifier2 = this.modifier;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                // Setting bit 0 forces the callee to execute rather than skip. The captured flags
+                // are converted through updateChangedFlags first.
+                Containers.boxed(modifier2, contentBlock, composer, Composables.updateChangedFlags(i2 | 1));
+                return unit;
+            case 1:
+                Containers.stacked(modifier2, contentBlock, composer, Composables.updateChangedFlags(i2 | 1));
+                return unit;
+            case 2:
+                Panels.panel(modifier2, contentBlock, composer, Composables.updateChangedFlags(i2 | 1));
+                return unit;
+            case 3:
+                Composables.section(modifier2, contentBlock, composer, Composables.updateChangedFlags(i2 | 1));
+                return unit;
+            default:
+                Composables.block(modifier2, contentBlock, composer, Composables.updateChangedFlags(i2 | 1));
+                return unit;
+        }
+    }
+}

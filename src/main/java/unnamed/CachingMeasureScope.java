@@ -1,0 +1,125 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Forwards every measure call to scope, and caches the per-index results of itemsAt.
+ */
+public final class CachingMeasureScope implements lz0 {
+    public final gt0 factory;
+    public final xv1 scope;
+    public final l11 cache;
+    public final ht0 provider;
+
+    public CachingMeasureScope(gt0 factory, xv1 scope) {
+        this.factory = factory;
+        this.scope = scope;
+        // The provider is read once, at construction, and reused for every index.
+        this.provider = (ht0) factory.b.a();
+        dn0.a();
+        this.cache = new l11();
+    }
+
+    @Override
+    public final float K(long j) {
+        return this.scope.K(j);
+    }
+
+    @Override
+    public final kz0 S(int i, int i2, Map map, ResultCallback resultCallback, ResultCallback resultCallback2) {
+        return this.scope.S(i, i2, map, resultCallback, resultCallback2);
+    }
+
+    @Override
+    public final int T(float f) {
+        return this.scope.T(f);
+    }
+
+    /**
+     * Returns the list for index i. It is built on the first request and then reused for the
+     * lifetime of this instance.
+     */
+    public final List itemsAt(int i) {
+        l11 cache = this.cache;
+        List list = (List) cache.b(i);
+        if (list != null) {
+            return list;
+        }
+        ht0 provider = this.provider;
+        // The key and provider.d(i) both come from the provider, so the factory and H receive the
+        // same key.
+        Object key = provider.c(i);
+        gt0 factory = this.factory;
+        ComposableLambda content = factory.a(i, key, provider.d(i));
+        List items = this.scope.H(content, key);
+        // Stored only after H returns, so a throwing H leaves nothing cached.
+        cache.i(i, items);
+        return items;
+    }
+
+    @Override
+    public final float b() {
+        return this.scope.b();
+    }
+
+    @Override
+    public final long d0(long j) {
+        return this.scope.d0(j);
+    }
+
+    @Override
+    public final kq0 getLayoutDirection() {
+        return this.scope.getLayoutDirection();
+    }
+
+    @Override
+    public final float h0(long j) {
+        return this.scope.h0(j);
+    }
+
+    @Override
+    public final kz0 j0(int i, int i2, Map map, ResultCallback resultCallback) {
+        return this.scope.j0(i, i2, map, resultCallback);
+    }
+
+    @Override
+    public final float l() {
+        return this.scope.l();
+    }
+
+    @Override
+    public final long r0(float f) {
+        return this.scope.r0(f);
+    }
+
+    @Override
+    public final boolean s() {
+        return this.scope.s();
+    }
+
+    @Override
+    public final long v(float f) {
+        return this.scope.v(f);
+    }
+
+    @Override
+    public final float v0(int i) {
+        return this.scope.v0(i);
+    }
+
+    @Override
+    public final long w(long j) {
+        return this.scope.w(j);
+    }
+
+    @Override
+    public final float y(float f) {
+        return this.scope.y(f);
+    }
+
+    @Override
+    public final float y0(float f) {
+        return this.scope.y0(f);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Subclasses react in onChanged. listeners is copy-on-write, so iteration sees a snapshot even if
+ * listeners change during it.
+ */
+public abstract class CallbackHolder {
+    public OrientationState callback;
+    public boolean enabled;
+    public final CopyOnWriteArrayList listeners;
+
+    public CallbackHolder(boolean z) {
+        this.enabled = z;
+        this.listeners = new CopyOnWriteArrayList();
+    }
+
+    public abstract void onChanged();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class CallbackTask extends CallbackHolder {
+    public final CallbackRegistry registry;
+
+    public CallbackTask(CallbackRegistry registry) {
+        super(true);
+        this.registry = registry;
+    }
+
+    /**
+     * Each change is passed to the registry, with this task as the argument.
+     */
+    @Override
+    public final void onChanged() {
+        this.registry.dispatch(this);
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+/**
+ * Three-argument composable lambda that takes the header actions. It forwards them, together with
+ * every stored field, to w2.X.h, wrapping s71 as the inner content.
+ */
+public final class CardSectionContent implements pf0 {
+    public final String title;
+    public final boolean enabled;
+    public final boolean checked;
+    public final z72 leading;
+    public final n11 trailing;
+    public final boolean expanded;
+    public final of0 header;
+    public final of0 content;
+    public final of0 footer;
+    public final of0 action;
+    public final of0 overlay;
+    public final bz1 shape;
+    public final dr1 measure;
+
+    public CardSectionContent(String title, boolean enabled, boolean checked, z72 leading, n11 trailing, boolean expanded,
+            of0 header, of0 content, of0 footer,
+            of0 action,
+            of0 overlay, bz1 shape, dr1 measure) {
+        this.title = title;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.expanded = expanded;
+        this.header = header;
+        this.content = content;
+        this.footer = footer;
+        this.action = action;
+        this.overlay = overlay;
+        this.shape = shape;
+        this.measure = measure;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        of0 headerActions = (of0) obj;
+        ds composer = (ds) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // When the caller sent no change bits for headerActions (bits 1 and 2 both clear), they
+        // are computed here: 4 if it changed, 2 if it is the same.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.h(headerActions) ? 4 : 2;
+        }
+        // Mask 19 covers the argument bits and bit 16. The body can be skipped only when these
+        // read exactly 18.
+        if (composer.O(intValue & 1, (intValue & 19) != 18)) {
+            w2 section = w2.X;
+            String title = this.title;
+            boolean zIsEnabled = this.enabled;
+            z72 leading = this.leading;
+            n11 trailing = this.trailing;
+            boolean zIsExpanded = this.expanded;
+            of0 header = this.header;
+            of0 content = this.content;
+            of0 footer = this.footer;
+            of0 action = this.action;
+            of0 overlay = this.overlay;
+            boolean checked = this.checked;
+            bz1 cardShape = this.shape;
+            dr1 measure = this.measure;
+            // The headerActions bits are moved three places left into the 112 field. For example,
+            // 4 becomes 32, which lines them up with the second parameter of h.
+            int changedFlags = intValue << 3 & 112;
+            of0 innerContent = new s71(zIsEnabled, zIsExpanded, trailing,
+                    cardShape, measure, 0);
+            qq sectionContent = sy.D(-656940872, innerContent, composer);
+            section.h(
+                    title,
+                    headerActions,
+                    zIsEnabled,
+                    checked,
+                    leading,
+                    trailing,
+                    zIsExpanded,
+                    header,
+                    content,
+                    footer,
+                    action,
+                    overlay,
+                    cardShape,
+                    null,
+                    sectionContent,
+                    composer,
+                    changedFlags);
+        } else {
+            composer.R();
+        }
+        return n52.a;
+    }
+}

@@ -1,0 +1,359 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Composable card for one company. It shows a label row with a badge, the name, the registered
+ * office, an optional validity block with a progress bar, and two buttons. The layout is a column
+ * with 20dp inset and 6dp spacing.
+ */
+public final class CertificateCard implements of0 {
+    public final ln company;
+    public final float progress;
+    public final Long daysLeft;
+    public final ju1 onRenew;
+    public final Context context;
+
+    public CertificateCard(ln company, float progress, Long daysLeft, ju1 onRenew, Context context) {
+        this.company = company;
+        this.progress = progress;
+        this.daysLeft = daysLeft;
+        this.onRenew = onRenew;
+        this.context = context;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ds composer = (ds) obj;
+        int intValue = (Integer) obj2;
+        eg startAlignment = w2.p;
+        // The low two bits of the changed flags decide whether this call may be skipped. When it
+        // is skipped, R() in the else branch moves past the whole group.
+        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+            e01 modifier = e01.a;
+            h01 inset = ta2.H(modifier, 20.0f);
+            jn columnPolicy = hn.a(new bd(6.0f, true, new ar(1)), w2.s, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.T);
+            mb1 columnLocals = composer.l();
+            h01 columnModifier = cz0.O(composer, inset);
+            qs nodeFactory = tr.b;
+            // Every layout node below follows this order: start the node, create it when inserting
+            // (S) or reuse it, then set measure policy, locals, key hash and modifier. Each node
+            // is closed by a matching p(true).
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            ha setMeasurePolicy = tr.f;
+            xy0.P(composer, setMeasurePolicy, columnPolicy);
+            ha setLocals = tr.e;
+            xy0.P(composer, setLocals, columnLocals);
+            Integer columnKey = columnKeyHash;
+            ha setKeyHash = tr.g;
+            xy0.y(composer, columnKey, setKeyHash);
+            g4 applyKeyHash = tr.h;
+            xy0.N(composer, applyKeyHash);
+            ha setModifier = tr.d;
+            xy0.P(composer, setModifier, columnModifier);
+
+            eg centerVertically = w2.q;
+            yc horizontalStart = sy.b;
+            lk1 headerPolicy = kk1.a(horizontalStart, centerVertically, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.T);
+            mb1 headerLocals = composer.l();
+            h01 headerModifier = cz0.O(composer, modifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            xy0.P(composer, setMeasurePolicy, headerPolicy);
+            xy0.P(composer, setLocals, headerLocals);
+            jb0.q(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            xy0.P(composer, setModifier, headerModifier);
+
+            long contentColor = um.c;
+            long labelColor = um.b(0.75f, contentColor);
+            f50 typographyLocal = e52.a;
+            t12 labelStyle = ((c52) composer.j(typographyLocal)).n;
+            nk1 rowScope = nk1.a;
+            y02.b(
+                    "FIRMA TA",
+                    rowScope.a(modifier, 1.0f),
+                    labelColor,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    labelStyle,
+                    composer,
+                    390,
+                    0,
+                    131064);
+
+            long badgeColor = um.b(0.18f, contentColor);
+            kb1 corner = new kb1(50.0f);
+            ln company = this.company;
+            gw1.a(
+                    null,
+                    new dk1(corner, corner, corner, corner),
+                    badgeColor,
+                    0L,
+                    0f,
+                    null,
+                    sy.D(1174841406, new u70(company), composer),
+                    composer,
+                    12583296,
+                    121);
+            // Closes the header row opened above.
+            composer.p(true);
+
+            // A blank name falls back to the placeholder "Firma ta".
+            String displayName = company.b();
+            String validUntil = company.q;
+            y02.b(
+                    ev1.g0(displayName) ? "Firma ta" : displayName,
+                    null,
+                    contentColor,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    2,
+                    false,
+                    2,
+                    0,
+                    ((c52) composer.j(typographyLocal)).f,
+                    composer,
+                    384,
+                    24960,
+                    110586);
+
+            String office = company.i;
+            String city = company.h;
+            // The city is the last comma-separated part of the address
+            int lastIndexOf = city.lastIndexOf(", ", city.length() - 1);
+            // The search starts at the last character and the substring skips the two separator
+            // characters. For example, "Str. Lungă 5, Brașov" gives "Brașov". With no separator
+            // the whole value is kept.
+            if (lastIndexOf != -1) {
+                city = city.substring(lastIndexOf + 2, city.length());
+            }
+            // Catches a blank value and also an address that ends in ", ", which leaves an empty
+            // tail. Either one shows "București".
+            if (ev1.g0(city)) {
+                city = "București";
+            }
+            y02.b(
+                    "Sediul social: " + office + ", " + city,
+                    null,
+                    um.b(0.85f, contentColor),
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    ((c52) composer.j(typographyLocal)).k,
+                    composer,
+                    384,
+                    0,
+                    131066);
+            vg0.b(composer, yr1.c(modifier, 8.0f));
+
+            jg1 empty = xr.a;
+            // Both branches open a group with a distinct key and close it with p(false), so the
+            // composer can tell the two shapes apart. The else branch opens and closes an empty
+            // group.
+            if (validUntil != null) {
+                composer.W(-55981941);
+                lk1 validityPolicy = kk1.a(horizontalStart, startAlignment, composer, 0);
+                int validityKeyHash = Long.hashCode(composer.T);
+                mb1 validityLocals = composer.l();
+                h01 validityModifier = cz0.O(composer, modifier);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                xy0.P(composer, setMeasurePolicy, validityPolicy);
+                xy0.P(composer, setLocals, validityLocals);
+                jb0.q(validityKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                xy0.P(composer, setModifier, validityModifier);
+                String validText = "Valabil până la ".concat(d01.a(validUntil));
+                t12 validStyle = ((c52) composer.j(typographyLocal)).k;
+                y02.b(
+                        validText,
+                        rowScope.a(modifier, 1.0f),
+                        contentColor,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        validStyle,
+                        composer,
+                        384,
+                        0,
+                        131064);
+
+                Long daysLeft = this.daysLeft;
+                // Remaining days are shown only when known and not negative
+                if (daysLeft != null && daysLeft >= 0L) {
+                    composer.W(1505547911);
+                    // Zero shows "expiră azi", and 5 shows "încă 5 zile".
+                    String remainingText = daysLeft.longValue() == 0L ? "expiră azi" : "încă " + daysLeft + " zile";
+                    t12 remainingStyle = ((c52) composer.j(typographyLocal)).k;
+                    y02.b(
+                            remainingText,
+                            null,
+                            contentColor,
+                            0L,
+                            pe0.j,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            remainingStyle,
+                            composer,
+                            1573248,
+                            0,
+                            131002);
+                } else {
+                    // An empty group keeps the W/p pairing balanced when the remaining text is
+                    // left out.
+                    composer.W(1505698788);
+                }
+                // p(false) closes the W group and p(true) closes the validity row node.
+                composer.p(false);
+                composer.p(true);
+
+                final float currentProgress = this.progress;
+                boolean progressChanged = composer.c(currentProgress);
+                Object progressSlot = composer.L();
+                // The provider lambda lives in a slot and is rebuilt only when the progress value
+                // changes. Otherwise the same instance is handed to the bar.
+                if (progressChanged || progressSlot == empty) {
+                    progressSlot = (ze0) () -> Float.valueOf(currentProgress);
+                    composer.g0(progressSlot);
+                }
+                ze0 progressProvider = (ze0) progressSlot;
+
+                h01 barModifier = b5.f(yr1.c(yr1.a, 6.0f), ek1.a(3.0f));
+                long trackColor = um.b(0.25f, contentColor);
+                Object indicatorSlot = composer.L();
+                // The indicator block depends on no input, so it is created once and then reused
+                // from the slot.
+                if (indicatorSlot == empty) {
+                    indicatorSlot = new zz(6);
+                    composer.g0(indicatorSlot);
+                }
+                mf1.b(progressProvider, barModifier, contentColor, trackColor, 0, 0f, (kf0) indicatorSlot, composer, 1576320, 48);
+                composer.p(false);
+            } else {
+                composer.W(-55341915);
+                composer.p(false);
+            }
+
+            vg0.b(composer, yr1.c(modifier, 10.0f));
+
+            lk1 buttonsPolicy = kk1.a(new bd(10.0f, true, new ar(1)), startAlignment, composer, 6);
+            int buttonsKeyHash = Long.hashCode(composer.T);
+            mb1 buttonsLocals = composer.l();
+            h01 buttonsModifier = cz0.O(composer, modifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            xy0.P(composer, setMeasurePolicy, buttonsPolicy);
+            xy0.P(composer, setLocals, buttonsLocals);
+            jb0.q(buttonsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            xy0.P(composer, setModifier, buttonsModifier);
+
+            ju1 onRenew = this.onRenew;
+            boolean renewChanged = composer.h(onRenew);
+            Context ctx = this.context;
+            // The non-short-circuit | makes every h() call run on each pass. Each one reads and
+            // records its own slot, so skipping one would shift the slots that follow.
+            boolean renewInputsChanged = renewChanged | composer.h(ctx) | composer.h(company);
+            Object renewSlot = composer.L();
+            if (renewInputsChanged || renewSlot == empty) {
+                renewSlot = new s60(1, company, onRenew, ctx);
+                composer.g0(renewSlot);
+            }
+            ze0 onRenewClick = (ze0) renewSlot;
+
+            h01 renewButtonModifier = yr1.c(rowScope.a(modifier, 1.0f), 48.0f);
+            dk1 renewShape = ek1.a(12.0f);
+            long accentColor = ux1.a;
+            long clearColor = um.g;
+            f50 colorSchemeLocal = an.a;
+            oi renewColors = pi.a((ym) composer.j(colorSchemeLocal)).a(contentColor, accentColor, clearColor, clearColor);
+            ta2.a(
+                    onRenewClick,
+                    renewButtonModifier,
+                    false,
+                    renewShape,
+                    renewColors,
+                    null,
+                    null,
+                    null,
+                    sy.n,
+                    composer,
+                    805306368,
+                    484);
+
+            h01 secondButtonModifier = yr1.c(rowScope.a(modifier, 1.0f), 48.0f);
+            dk1 secondShape = ek1.a(12.0f);
+            sg border = eo0.d(1.0f, um.b(0.6f, contentColor));
+            oi secondColors = pi.b((ym) composer.j(colorSchemeLocal)).a(clearColor, contentColor, clearColor, clearColor);
+            // The | is used for the same reason as above: both h() calls must run on every pass.
+            boolean secondInputsChanged = composer.h(onRenew) | composer.h(company);
+            Object secondSlot = composer.L();
+            if (secondInputsChanged || secondSlot == empty) {
+                secondSlot = new t60(onRenew, company, 2);
+                composer.g0(secondSlot);
+            }
+            ta2.c(
+                    (ze0) secondSlot,
+                    secondButtonModifier,
+                    false,
+                    secondShape,
+                    secondColors,
+                    border,
+                    null,
+                    sy.o,
+                    composer,
+                    806879232,
+                    420);
+            // The first p(true) closes the buttons row and the second closes the outer column.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return n52.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ChildCoroutine extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final GestureHandler owner;
+    public ScrollCallback scope;
+    public OrientationState action;
+    public float flow;
+
+    public ChildCoroutine(GestureHandler owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label marks a resumption, and owner.handle is re-entered with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handle(null, null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ComposableCall implements ComposableLambda {
+    public final ImageVector owner;
+    public final String title;
+    public final String message;
+    public final Modifier2 modifier;
+    public final ComposableLambda content;
+    public final int flags;
+    public final int changed;
+
+    public ComposableCall(ImageVector owner, String title, String message, Modifier2 modifier, ComposableLambda content, int flags, int changed) {
+        this.owner = owner;
+        this.title = title;
+            this.message = message;
+            this.modifier = modifier;
+                this.content = content;
+                this.flags = flags;
+                this.changed = changed;
+    }
+
+    /**
+     * `p2` is unboxed only as a null check. Bit 0 is added to the stored `flags` before passing
+     * them on, and `changed` is forwarded unchanged.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        int i = ComposeRuntime.updateChangedFlags(flags | 1);
+        ModifierUtils.infoCard(owner, title, message, modifier, content, composer, i, changed);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,281 @@
+/*
+ * Acts as one composable callback whose output is chosen by kind, and every branch uses the stored
+ * text. Most kinds emit a plain Text, and kinds 1, 2, 10 and 11 pass the text to a screen-level
+ * composable. Kind 6 builds a padded, centered node holding an error icon, a spacer and the text,
+ * and any kind outside 0 to 12 renders a section title. Branches that read the changed flags can
+ * skip work through skipToGroupEnd; the others pass fresh flags from
+ * Recomposer.updateChangedFlags.
+ */
+package unnamed;
+
+/**
+ * 无语义，只用于打包名称和合成不同字段而成的lambda
+ */
+public final class ComposableContent implements ComposableLambda {
+    public final int kind;
+    public final String text;
+
+    /**
+     * kind selects the branch in invoke, and any value above 12 or below 0 reaches the
+     * section-title branch.
+     */
+    public ComposableContent(String name, int kind) {
+        this.kind = kind;
+        this.text = name;
+    }
+
+    public ComposableContent(int ignored, int kind, String name) {
+        this.kind = kind;
+        this.text = name;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // In every branch p1 must be a Composer and p2 a boxed Integer, or the casts fail.
+        if (kind == 0) {
+            Composer composer = (Composer) p1;
+            int changed = (Integer) p2;
+            // shouldExecute gets the low bit and whether the low two bits are not 2; changed 2
+            // passes (0, false) and changed 3 passes (1, true). When it returns false,
+            // skipToGroupEnd skips this content.
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                // Only the text and composer carry values here, and every other argument is zero,
+                // null or false.
+                TextComponents.Text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+        } else if (this.kind == 1) {
+            Composer composer = (Composer) p1;
+            ((Integer) p2).getClass();
+            // The getClass call only casts p2 and null-checks it, and the callee gets flags from
+            // updateChangedFlags(1) instead of the incoming value.
+            ContractScreens.previewStep(this.text, composer, Recomposer.updateChangedFlags(1));
+            return Unit.INSTANCE;
+        } else if (this.kind == 2) {
+            Composer composer = (Composer) p1;
+            ((Integer) p2).getClass();
+            ContractScreens.previewStep(this.text, composer, Recomposer.updateChangedFlags(1));
+            return Unit.INSTANCE;
+        } else if (this.kind == 3) {
+            Composer composer = (Composer) p1;
+            int changed = (Integer) p2;
+
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2))
+                composer.skipToGroupEnd();
+            else
+                TextComponents.Text(this.text, null,
+                        0L, 0L, null, 0L,
+                        null, 0L, 0,
+                        false, 0, 0,
+                        null, composer, 0, 0, 262142);
+            return Unit.INSTANCE;
+        } else if (this.kind == 4) {
+            Composer composer = (Composer) p1;
+            int changed = (Integer) p2;
+
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                composer.skipToGroupEnd();
+            } else {
+                TextComponents.Text(this.text, null,
+                        0L, 0L, null, 0L,
+                        null, 0L, 0,
+                        false, 0, 0, null,
+                        composer, 0, 0, 262142);
+            }
+            return Unit.INSTANCE;
+        } else if (this.kind == 5) {
+            Composer composer = (Composer) p1;
+            int changed = (Integer) p2;
+
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2))
+                composer.skipToGroupEnd();
+            else
+                TextComponents.Text(this.text, null, 0L,
+                        0L, null,
+                        0L, null,
+                        0L, 0,
+                        false, 0,
+                        0, null,
+                        composer, 0,
+                        0, 262142);
+
+            return Unit.INSTANCE;
+        } else if (this.kind == 6) {
+            Composer composer = (Composer) p1;
+            int changed = (Integer) p2;
+
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                composer.skipToGroupEnd();
+            } else {
+                // Everything emitted before endGroup belongs to one layout node, measured with
+                // boxMeasure and centered alignment, with the modifier padded by 14.
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                Modifier padded = PaddingModifiers.padding(modifier, 14.0F);
+                Alignment alignment = Alignments.Center;
+                MeasurePolicy measurePolicy = BoxPolicies.rememberBoxPolicy(ValueFactory.boxMeasure, alignment, composer, 48);
+                // The key hash, local map and materialized modifier are captured before startNode,
+                // then written into the node by the updaters once it exists.
+                int keyHash = Long.hashCode(composer.compositeKeyHash);
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier materialized = ComposeLayoutUtils.materialize(composer, padded);
+                LayoutNodes.Companion.getClass();
+                NodeFactory nodeFactory = Defaults.Constructor;
+                // startNode comes first. A new node is created only while the composer is
+                // inserting, otherwise the node already at this position is reused, and the
+                // Updater calls then apply to whichever node is current.
+                composer.startNode();
+
+                if (composer.inserting)
+                    composer.createNode(nodeFactory);
+                else
+                    composer.useNode();
+
+                Updater.set(composer, Defaults.SetMeasurePolicy, measurePolicy);
+                Updater.set(composer, Defaults.SetCompositionLocalMap, localMap);
+                Updater.setCompositeKeyHash(composer, keyHash, Defaults.SetCompositeKeyHash);
+                Updater.init(composer, Defaults.InitNode);
+                Updater.set(composer, Defaults.SetModifier, materialized);
+
+                // The error outline icon is built once and cached.
+                ImageVector icon = ValueFactory.cachedErrorOutline;
+                if (icon == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int blendMode = VectorDefaults.DEFAULT_BLEND_MODE;
+                    SolidColorPainter fill = new SolidColorPainter(Color.Black);
+
+                    // In a 24 by 24 viewport the path draws a 2 by 2 square at (11, 15) and a 2 by
+                    // 6 bar at (11, 7). It also draws a ring between an outer curve spanning 2 to
+                    // 22 and an inner one spanning 4 to 20, both around (12, 12).
+                    PathBuilder pb1 = new PathBuilder(1);
+                    pb1.moveTo(11.0F, 15.0F);
+                    pb1.horizontalLineToRelative(2.0F);
+                    pb1.verticalLineToRelative(2.0F);
+                    pb1.horizontalLineToRelative(-2.0F);
+                    pb1.close();
+
+                    pb1.moveTo(11.0F, 7.0F);
+                    pb1.horizontalLineToRelative(2.0F);
+                    pb1.verticalLineToRelative(6.0F);
+                    pb1.horizontalLineToRelative(-2.0F);
+                    pb1.close();
+
+                    pb1.moveTo(11.99F, 2.0F);
+                    pb1.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    pb1.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+                    pb1.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                    pb1.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
+                    pb1.close();
+
+                    pb1.moveTo(12.0F, 20.0F);
+                    pb1.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                    pb1.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+                    pb1.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                    pb1.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+                    pb1.close();
+
+                    ImageVectorBuilder.addPath(builder, pb1.nodes, fill);
+
+                    icon = builder.build();
+                    ValueFactory.cachedErrorOutline = icon;
+                }
+
+                ProvidableCompositionLocal colorSchemeKey = LocalContentColor.INSTANCE;
+                // Both the icon and the text take contentColor from the value consumed for
+                // LocalContentColor, cast to ColorScheme, and it is read again before the text.
+                long iconColor = ((ColorScheme) composer.consume(colorSchemeKey)).contentColor;
+                // The icon is sized with 20 and followed by a spacer 10 high, both inside the node
+                // opened above.
+                IconKt.Icon(icon, null, SizeModifiers.size(modifier, 20.0F), iconColor, composer, 432, 0);
+                SpacerUtils.Spacer(composer, SizeModifiers.height(10.0F));
+                long textColor = ((ColorScheme) composer.consume(colorSchemeKey)).contentColor;
+                // The text is styled with bodyMedium from the consumed Typography.
+                TextStyle style = ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodyMedium;
+                TextComponents.Text(this.text, null, textColor, 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0,
+                        style, composer, 0, 0, 131066);
+                // Pairs with startNode above, and only the emitting path reaches it, since the
+                // skip path never opens a node.
+                composer.endGroup(true);
+            }
+            return Unit.INSTANCE;
+        } else {
+            if (kind == 7) {
+                // Kinds 7 and 8 render the text like kind 0 but pass 2 and 1 in place of two zero
+                // arguments, along with different trailing int arguments.
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2))
+                    composer.skipToGroupEnd();
+                else
+                    TextComponents.Text(this.text, null,
+                            0L, 0L,
+                            null, 0L, null,
+                            0L, 2, false, 1,
+                            0, null, composer,
+                            0, 24960, 241662);
+                return Unit.INSTANCE;
+            } else if (kind == 8) {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2))
+                    composer.skipToGroupEnd();
+                else
+                    TextComponents.Text(this.text, null, 0L,
+                            0L, null,
+                            0L, null,
+                            0L, 2,
+                            false, 1, 0,
+                            null, composer,
+                            0, 24960, 241662);
+                return Unit.INSTANCE;
+            } else if (kind == 9) {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2))
+                    composer.skipToGroupEnd();
+                else
+                    TextComponents.Text(this.text, null,
+                            0L, 0L, null, 0L,
+                            null, 0L, 0,
+                            false, 0, 0,
+                            null, composer, 0, 0, 262142);
+                return Unit.INSTANCE;
+            } else if (kind == 10) {
+                // Kinds 10 and 11 pass the text to ContractDetailScreen and TaxDeadlinesScreen,
+                // ignoring p2's value as kinds 1 and 2 do.
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                ContractScreensKt.ContractDetailScreen(this.text, composer, Recomposer.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            } else if (kind == 11) {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                ContractScreensKt.TaxDeadlinesScreen(this.text, composer, Recomposer.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            } else if (kind == 12) {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                } else {
+                    TextComponents.Text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return Unit.INSTANCE;
+                }
+            } else {
+                // Fallback for every other kind, including negatives: it renders a section title
+                // with flags from updateChangedFlags(7).
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                NavDestinations.SectionTitle(this.text, composer, Recomposer.updateChangedFlags(7));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * id selects which composable is called. The first constructor always uses id 0.
+ */
+public final class ComposableLambdaWrapper extends BaseLambda implements ComposableLambda {
+    public final int id;
+    public final Object viewModel;
+    public final Object content;
+    public final ContentBlock initialScreens;
+
+    public ComposableLambdaWrapper(KeyHandler keyHandler, Screen screen, ContentBlock contentBlock) {
+        super(2);
+        this.id = 0;
+        this.viewModel = keyHandler;
+        this.content = screen;
+        this.initialScreens = contentBlock;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.id) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                // When shouldCompose returns false, the whole group is skipped and nothing is
+                // shown.
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    Screens.show((KeyHandler) this.viewModel, (Screen) this.content, this.initialScreens, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                ((Number) obj2).intValue();
+                IconsKt.ScreenTitleBar((OrientationState) this.viewModel, (UiContent) this.content, this.initialScreens, (Composer) obj, Units.updateFlags(385));
+                return unit;
+            default:
+                ((Number) obj2).intValue();
+                Screens.show((ScreenOwner) this.viewModel, (Screen) this.content, this.initialScreens, (Composer) obj, Units.updateFlags(1));
+                return unit;
+        }
+    }
+
+    public ComposableLambdaWrapper(Object obj, Object obj2, ContentBlock contentBlock, int i, int kind) {
+        super(2);
+        this.id = kind;
+        this.viewModel = obj;
+        this.content = obj2;
+        this.initialScreens = contentBlock;
+    }
+}

@@ -1,0 +1,255 @@
+package unnamed;
+
+/**
+ * Each switchId selects one composable body, and captured holds that body's single argument. A
+ * captured value of the wrong type fails with a ClassCastException at the cast in the matching
+ * case.
+ */
+public final class ComposableSwitchLambda implements ComposableInvoker {
+  public final int switchId;
+  public final Object captured;
+
+  public ComposableSwitchLambda(int id, Object captured) {
+    this.switchId = id;
+    this.captured = captured;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    UiComposer composer = (UiComposer) p1;
+    // p2 carries the change bits. Every case passes its lowest bit, and whether its lowest two
+    // bits differ from 2, to shouldCompose.
+    int changed = ((Number) p2).intValue();
+    RowContentScope rowScope = RowContentScope.INSTANCE;
+    EmptyModifier empty = EmptyModifier.INSTANCE;
+    UnitValue unit = UnitValue.INSTANCE;
+    switch (this.switchId) {
+      case 0: {
+        RowItem item = (RowItem) this.captured;
+        // Every case has the same shape: it either emits its content or calls skipGroup. Each call
+        // therefore either runs or skips exactly one group.
+        if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+          UiModifier rowModifier = SemanticsModifiers.semantics(
+              SizeModifiers.defaultMinSize(ModifierUtils.combine(SizeModifiers.FILL_MAX_WIDTH, item.modifier), 0.0f,
+                  RowMetrics.MIN_HEIGHT, 1),
+              false, new SwitchLambda1(19));
+          float spacing = RowMetrics.SPACING;
+          SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new AlignmentLambda(1));
+          VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+          ContentBlock content = item.content;
+          RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
+          int keyHash = CompositionKeys.currentKeyHash(composer);
+          LocalMap locals = composer.currentLocals();
+          UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
+          NodeFactory factory = NodeOps.CONSTRUCTOR;
+          // The node must be started before any setter runs. When inserting, a fresh node is built
+          // from the factory; otherwise the existing node is reused.
+          composer.startNode();
+          if (composer.inserting) {
+            composer.createNode(factory);
+          } else {
+            composer.useNode();
+          }
+          // Measure policy, locals, key hash and modifier are all written before the content runs.
+          // Children therefore compose into a node that is already configured.
+          Updater.set(composer, NodeOps.SET_MEASURE_POLICY, measurePolicy);
+          Updater.set(composer, NodeOps.SET_LOCALS, locals);
+          KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
+          // The key hash is written only on insert, or when it differs from the remembered value.
+          // Unchanged recompositions skip the write.
+          if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            GeneratedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+          }
+          Updater.set(composer, NodeOps.SET_MODIFIER, materialized);
+          // The content runs between startNode and end(true), so its children attach to this row
+          // node.
+          content.invoke(rowScope, composer, 6);
+          composer.end(true);
+        } else {
+          composer.skipGroup();
+        }
+        return unit;
+      }
+      case 1: {
+        if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+          ((ThreeArgFunction) this.captured).invoke(rowScope, composer, 0);
+        } else {
+          composer.skipGroup();
+        }
+        return unit;
+      }
+      case 2: {
+        ValueHolder subText = (MutableStateHolder) this.captured;
+        if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+          // Both branches open a group, with different keys, and share the end(false) below. The
+          // group structure stays balanced whether or not the text is shown. Text is shown only
+          // when the value is not blank.
+          if (!StringChecks.isBlank((CharSequence) subText.getValue())) {
+            composer.startGroup(-327061465);
+            TextViews.text((String) subText.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 262142);
+          } else {
+            composer.startGroup(-1548950640);
+          }
+          composer.end(false);
+        } else {
+          composer.skipGroup();
+        }
+        return unit;
+      }
+      case 3: {
+        PanelArgs desc = (PanelArgs) this.captured;
+        if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+          String label = StringResources.stringResource(2131296314, composer);
+          UiModifier panelModifier = (UiModifier) desc.modifier;
+          RoundedShape largeShape = ShapeConstants.LARGE;
+          UiModifier sized = SizeModifiers.sizeIn(panelModifier, 280.0f, 0.0f, 560.0f, 10);
+          // The semantics block is rebuilt only when the label changes or nothing has been
+          // remembered yet. Otherwise the same instance is reused across recompositions.
+          boolean labelChanged = composer.changed(label);
+          Object semanticsBlock = composer.rememberedValue();
+          if (labelChanged || semanticsBlock == RememberSentinel.EMPTY) {
+            semanticsBlock = new StringCaptureLambda(label, 6);
+            composer.updateRememberedValue(semanticsBlock);
+          }
+          // The semantics are appended after the size constraints, so the sizing from
+          // desc.modifier applies first.
+          UiModifier withSemantics = sized.then(SemanticsModifiers.semantics(empty, false, (ResultCallback) semanticsBlock));
+          BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, true);
+          int keyHash = CompositionKeys.currentKeyHash(composer);
+          LocalMap locals = composer.currentLocals();
+          UiModifier materialized = ModifierUtils.materialize(composer, withSemantics);
+          NodeFactory factory = NodeOps.CONSTRUCTOR;
+          composer.startNode();
+          if (composer.inserting) {
+            composer.createNode(factory);
+          } else {
+            composer.useNode();
+          }
+          Updater.set(composer, NodeOps.SET_MEASURE_POLICY, measurePolicy);
+          Updater.set(composer, NodeOps.SET_LOCALS, locals);
+          KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
+          if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            GeneratedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+          }
+          Updater.set(composer, NodeOps.SET_MODIFIER, materialized);
+          ((ContentBlock) desc.content).call(composer, 0);
+          composer.end(true);
+        } else {
+          composer.skipGroup();
+        }
+        return unit;
+      }
+      case 4: {
+        if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+          HorizontalArrangement start = Arrangements.START;
+          VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+          ContentBlock content = ((RowArgs) this.captured).content;
+          RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 0x36);
+          int keyHash = CompositionKeys.currentKeyHash(composer);
+          LocalMap locals = composer.currentLocals();
+          UiModifier materialized = ModifierUtils.materialize(composer, empty);
+          NodeFactory factory = NodeOps.CONSTRUCTOR;
+          composer.startNode();
+          if (composer.inserting) {
+            composer.createNode(factory);
+          } else {
+            composer.useNode();
+          }
+          Updater.set(composer, NodeOps.SET_MEASURE_POLICY, measurePolicy);
+          Updater.set(composer, NodeOps.SET_LOCALS, locals);
+          KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
+          if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            GeneratedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+          }
+          Updater.set(composer, NodeOps.SET_MODIFIER, materialized);
+          // Cases 4 and 5 differ only in the captured type they read the content from.
+          content.invoke(rowScope, composer, 6);
+          composer.end(true);
+        } else {
+          composer.skipGroup();
+        }
+        return unit;
+      }
+      case 5: {
+        if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+          HorizontalArrangement start = Arrangements.START;
+          VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+          ContentBlock content3 = ((ListRowArgs) this.captured).content;
+          RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 0x36);
+          int keyHash = CompositionKeys.currentKeyHash(composer);
+          LocalMap locals = composer.currentLocals();
+          UiModifier materialized = ModifierUtils.materialize(composer, empty);
+          NodeFactory factory = NodeOps.CONSTRUCTOR;
+          composer.startNode();
+          if (composer.inserting) {
+            composer.createNode(factory);
+          } else {
+            composer.useNode();
+          }
+          Updater.set(composer, NodeOps.SET_MEASURE_POLICY, measurePolicy);
+          Updater.set(composer, NodeOps.SET_LOCALS, locals);
+          KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
+          if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            GeneratedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+          }
+          Updater.set(composer, NodeOps.SET_MODIFIER, materialized);
+          content3.invoke(rowScope, composer, 6);
+          composer.end(true);
+        } else {
+          composer.skipGroup();
+        }
+        return unit;
+      }
+      case 6: {
+        if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+          float weight = 1.0f;
+          if (!(1.0f > 0.0)) {
+            Preconditions.fail("invalid weight; must be greater than zero");
+          }
+          UiModifier weighted = Paddings.padding(
+              new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0.0f, 0.0f, 0.0f, 0.0f, 10);
+          ContentBlock content2 = (ContentBlock) this.captured;
+          BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+          int keyHash = CompositionKeys.currentKeyHash(composer);
+          LocalMap locals = composer.currentLocals();
+          UiModifier materialized = ModifierUtils.materialize(composer, weighted);
+          NodeFactory factory = NodeOps.CONSTRUCTOR;
+          composer.startNode();
+          if (composer.inserting) {
+            composer.createNode(factory);
+          } else {
+            composer.useNode();
+          }
+          Updater.set(composer, NodeOps.SET_MEASURE_POLICY, measurePolicy);
+          Updater.set(composer, NodeOps.SET_LOCALS, locals);
+          KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
+          if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            GeneratedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+          }
+          Updater.set(composer, NodeOps.SET_MODIFIER, materialized);
+          content2.call(composer, 0);
+          composer.end(true);
+        } else {
+          composer.skipGroup();
+        }
+        return unit;
+      }
+      // This covers every id not listed above, including ids above 6. captured must be an
+      // InteractionTracker here.
+      default: {
+        if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+          // The layout id "indicatorRipple" tags this box, which is clipped to the indicator shape
+          // before the ripple indication is applied.
+          BoxLayouts.box(Indications.indication(
+              ClipModifiers.clip(LayoutIds.layoutId(empty, "indicatorRipple"),
+                  ShapeResolver.resolve(ClipModifiers.INDICATOR_SHAPE, composer)),
+              (InteractionTracker) this.captured, Ripples.ripple(0.0f, 7, false)), composer, 0);
+        } else {
+          composer.skipGroup();
+        }
+        return unit;
+      }
+    }
+  }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * kind 0 calls LabeledField and kind 1 calls ScaffoldScreen. The meaning of primary, secondary and
+ * block depends on kind.
+ */
+public final class ComposeBridgeLambda implements ComposableLambda {
+	public final int kind;
+	public final Object primary;
+
+	public final Object secondary;
+	public final ComposeBlock block;
+	public final int changed;
+	public final int extraFlags;
+	public final String tag;
+
+	public ComposeBridgeLambda(String str, Modifier2 modifier2, String str2, OrientationState orientationState, int i, int i2) {
+		this.kind = 0;
+		this.tag = str;
+		this.primary = modifier2;
+		this.secondary = str2;
+		this.block = orientationState;
+		this.changed = i;
+		this.extraFlags = i2;
+	}
+
+	public ComposeBridgeLambda(String str, ComposableLambda composableLambda, ComposableLambda composableLambda2, ContentBlock contentBlock, int i, int i2) {
+		this.kind = 1;
+		this.tag = str;
+		this.secondary = composableLambda;
+		// secondary holds the first lambda and primary the second, and invoke passes them back in
+		// that order.
+		this.primary = composableLambda2;
+		this.block = contentBlock;
+		this.changed = i;
+		this.extraFlags = i2;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		Composer composer;
+		int i = this.kind;
+		Unit unit = Unit.INSTANCE;
+		if (i == 0) {
+			composer = (Composer) obj;
+			((Integer) obj2).intValue();
+			// The incoming int is unboxed but not used. The stored changed flags are sent on with
+			// bit 0 set.
+			ComposeWidgets.LabeledField(this.tag, (Modifier2) this.primary, (String) this.secondary, (OrientationState) this.block, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.extraFlags);
+			return unit;
+		}
+		composer = (Composer) obj;
+		((Integer) obj2).intValue();
+		NavDestinations.ScaffoldScreen(this.tag, (ComposableLambda) this.secondary, (ComposableLambda) this.primary, (ContentBlock) this.block, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.extraFlags);
+		return unit;
+	}
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ComposeCallWrapper implements ComposableLambda {
+
+    public final OrientationState content;
+    public final boolean enabled;
+    public final Modifier2 modifier;
+    public final ContentBlock state;
+    public final int changedFlags;
+
+    public ComposeCallWrapper(OrientationState content, boolean enabled, Modifier2 modifier, ContentBlock state, int changedFlags) {
+        this.content = content;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.state = state;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        final Composer composer = (Composer) arg1;
+        // Bit 0 is forced on before conversion. Every invoke passes the same captured content,
+        // enabled, modifier and state.
+        final int changemask = ComposerUtils.updateChangedFlags(changedFlags | 0x1);
+        ContentCall.render(content, enabled, modifier, state, composer, changemask);
+        return Unit.INSTANCE;
+    }
+}

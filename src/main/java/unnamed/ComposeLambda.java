@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * One class serves two call sites; the constructor used fixes switchId, and invoke casts the
+ * untyped content, shape and colors fields to match it.
+ */
+public final class ComposeLambda implements TwoArgLambda {
+    /**
+     * Builds the SelectableRow case with switchId 0, so content, shape and colors must hold
+     * Strings.
+     */
+    public ComposeLambda(boolean enabled, OrientationState orientation, String content, String shape, Modifier2 modifier, String colors, int flags, int extra) {
+        this.switchId = 0;
+        this.enabled = enabled;
+        this.orientation = orientation;
+        this.content = content;
+        this.shape = shape;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.flags = flags;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // switchId selects which composable this lambda re-invokes
+        switch (this.switchId) {
+            case 0:
+                String str = (String) this.content;
+                String str2 = (String) this.shape;
+                String str3 = (String) this.colors;
+                Composer composer2 = (Composer) composer;
+                ((Integer) changed).intValue();
+                // The flags are passed with bit 0 forced on through ChangedBits.update. The
+                // incoming changed value is unboxed but not forwarded.
+                ModifierUtils.SelectableRow(this.enabled, this.orientation, str, str2, this.modifier, str3, composer2, ChangedBits.update(this.flags | 1), this.extra);
+                return UnitResult.INSTANCE;
+            default:
+                LambdaContent lambdaContent = (LambdaContent) this.content;
+                MeasureFunction measureFunction = (MeasureFunction) this.shape;
+                ContentBlock contentBlock = (ContentBlock) this.colors;
+                Composer composer3 = (Composer) composer;
+                ((Integer) changed).intValue();
+                ValueFactory.createValue(this.orientation, this.modifier, this.enabled, lambdaContent, measureFunction, contentBlock, composer3, ChangedBits.update(this.flags | 1), this.extra);
+                return UnitResult.INSTANCE;
+        }
+    }
+
+    public final int switchId;
+    public final OrientationState orientation;
+    public final Modifier2 modifier;
+    public final boolean enabled;
+    public final Object content;
+    public final Object shape;
+    public final Object colors;
+    public final int flags;
+    public final int extra;
+
+    /**
+     * Builds the createValue case with switchId 1, which invoke handles in its default branch. The
+     * three Object fields carry the lambda types given here.
+     */
+    public ComposeLambda(OrientationState orientation, Modifier2 modifier, boolean enabled, LambdaContent lambdaContent, MeasureFunction measureFunction, ContentBlock contentBlock, int flags, int extra) {
+        this.switchId = 1;
+        this.orientation = orientation;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.content = lambdaContent;
+        this.shape = measureFunction;
+        this.colors = contentBlock;
+        this.flags = flags;
+        this.extra = extra;
+    }
+}

@@ -1,0 +1,298 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * One class serves several lambda bodies, and switchIndex picks which body runs. The three
+ * captures are untyped and each case casts them, so a caller must pass the types that case expects
+ * or invoke throws ClassCastException.
+ */
+public final class ComposeLambda2 implements ComposableLambda {
+    public final Object capture0;
+    public final Object capture1;
+    public final Object capture2;
+    public final int switchIndex;
+
+    public ComposeLambda2(Object capture0, Object capture1, Object capture2, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.capture0 = capture0;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // A remembered slot that has never been written reads as this marker, so comparing against
+        // it detects first composition.
+        EmptyMarker empty = ComposerCompanion.Empty;
+        // This is never reassigned, so the ternaries that use it behave exactly like plain (flags
+        // & 3) != 2.
+        boolean fallback = false;
+        Unit unit = Unit.INSTANCE;
+        // For the composable cases, first is the Composer and second is the Integer change flags.
+        // Case 9 instead receives a Float in first and ignores second.
+        switch (this.switchIndex) {
+            case 0:
+                // The incoming flags are ignored here and a fixed value is passed on. The same
+                // holds for cases 2, 5, 6 and the default case.
+                ContentBlockKt.ContentBlock((ContentState) capture0, (MediaActionCallback) capture1, (OrientationState) capture2, (Composer) first, ChangedFlags.updateChangedFlags(1));
+                return unit;
+            case 1:
+                {
+                    Modifier modifier = (Modifier) capture0;
+                    MutableState sizeState = (MutableState) capture1;
+                    ContentLambda contentLambda = (ContentLambda) capture2;
+                    Composer composer = (Composer) first;
+                    int flags = (Integer) second;
+                    // The second argument is false only when the low two flag bits equal 2, for
+                    // example flags 2 or 6. Otherwise the body runs; when it does not,
+                    // skipToGroupEnd keeps the previous output.
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        Object sizeCallback = composer.rememberedValue();
+                        // The size callback is built only on first composition. sizeState is not
+                        // compared, so a different sizeState on later passes keeps the old setter.
+                        if (sizeCallback == empty) {
+                            sizeCallback = new StateSetter(sizeState, 0);
+                            composer.updateRememberedValue(sizeCallback);
+                        }
+                        Modifier sizedModifier = ComposeWidgets.withOnSizeChanged(modifier, (MediaActionCallback) sizeCallback);
+                        MeasurePolicy policy = BoxPolicies.measurePolicy(Alignments.boxAlignment, true);
+                        int key = Long.hashCode(composer.compositionKey);
+                        CompositionContext localMap = composer.compositionContext();
+                        Modifier materialized = ComposeLayoutUtils.materialize(composer, sizedModifier);
+                        NodeFactory nodeFactory = Defaults.nodeConstructor;
+                        // A node must be started before it is created or reused. The Updater calls
+                        // that follow write into it, and endNode closes it.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        // These setters run in the same order for every node in this class, and
+                        // the node's modifier is set last.
+                        Updater.set(composer, Defaults.setMeasurePolicy, policy);
+                        Updater.set(composer, Defaults.setLocalMap, localMap);
+                        Updater.setInt(composer, key, Defaults.setKeyHash);
+                        Updater.init(composer, Defaults.nodeInit);
+                        Updater.set(composer, Defaults.setModifier, materialized);
+                        contentLambda.renderContent(composer, 0);
+                        composer.endNode(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                CallbackActionKt.CallbackAction((ContentLambda) capture0, (Modifier) capture1, (ContentLambda) capture2, (Composer) first, ChangedFlags.updateChangedFlags(391));
+                return unit;
+            case 3:
+                {
+                    TermsState termsState = (TermsState) capture0;
+                    Context context = (Context) capture1;
+                    ContractViewModel contractViewModel = (ContractViewModel) capture2;
+                    Composer composer = (Composer) first;
+                    int flags = (Integer) second;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier paddedModifier = Modifiers.padded(modifierCompanion, 12.0F);
+                        VerticalAlignment verticalAlignment = Alignments.verticalAlignment;
+                        HorizontalArrangement arrangement = ContentBlockKt.arrangement;
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, verticalAlignment, composer, 48);
+                        int rowKey = Long.hashCode(composer.compositionKey);
+                        CompositionContext rowLocals = composer.compositionContext();
+                        Modifier rowModifier = ComposeLayoutUtils.materialize(composer, paddedModifier);
+                        NodeFactory nodeFactory = Defaults.nodeConstructor;
+                        // This is the outer row. The column below and the links row inside it are
+                        // nested, so the three endNode calls at the end close them in reverse
+                        // order.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = Defaults.setMeasurePolicy;
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeSetter setLocalMap = Defaults.setLocalMap;
+                        Updater.set(composer, setLocalMap, rowLocals);
+                        Integer rowKeyValue = rowKey;
+                        NodeSetter setKeyHash = Defaults.setKeyHash;
+                        Updater.setInt(composer, rowKeyValue, setKeyHash);
+                        NodeInit nodeInit = Defaults.nodeInit;
+                        Updater.init(composer, nodeInit);
+                        NodeSetter setModifier = Defaults.setModifier;
+                        Updater.set(composer, setModifier, rowModifier);
+                        MaterialControls.switchControl((Boolean) termsState.acceptedTerms.getValue(), null, null, false, null, composer, 48);
+                        SpacerUtils.spacer(composer, Dimens.dp(10.0F));
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ContentBlockKt.columnArrangement, Alignments.horizontalAlignment, composer, 0);
+                        int columnKey = Long.hashCode(composer.compositionKey);
+                        CompositionContext columnLocals = composer.compositionContext();
+                        Modifier columnModifier = ComposeLayoutUtils.materialize(composer, modifierCompanion);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setLocalMap, columnLocals);
+                        UpdaterHelpers.applyKeyHash(columnKey, composer, setKeyHash, composer, nodeInit);
+                        Updater.set(composer, setModifier, columnModifier);
+                        TextComposables.text("Am citit \u0219i sunt de acord cu Termenii \u0219i condi\u021biile \u0219i cu Politica de plat\u0103, livrare \u0219i rambursare \u0219i cu Politica de confiden\u021bialitate.",
+                                null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodyMedium, composer, 6, 0,
+                                131070);
+                        RowPolicy linksPolicy = RowPolicies.rowPolicy(arrangement, verticalAlignment, composer, 0);
+                        int linksKey = Long.hashCode(composer.compositionKey);
+                        CompositionContext linksLocals = composer.compositionContext();
+                        Modifier linksModifier = ComposeLayoutUtils.materialize(composer, modifierCompanion);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setMeasurePolicy, linksPolicy);
+                        Updater.set(composer, setLocalMap, linksLocals);
+                        UpdaterHelpers.applyKeyHash(linksKey, composer, setKeyHash, composer, nodeInit);
+                        Updater.set(composer, setModifier, linksModifier);
+                        // The action is rebuilt when the context or the view model changes. Each
+                        // rememberedValue call reads the next slot, so the two link blocks must
+                        // stay in this order.
+                        boolean termsChanged = composer.changed(context) | composer.changed(contractViewModel);
+                        Object termsAction = composer.rememberedValue();
+                        if (termsChanged || termsAction == empty) {
+                            termsAction = new LinkClickAction(context, contractViewModel, 0);
+                            composer.updateRememberedValue(termsAction);
+                        }
+                        ComposeWidgets.ScreenTitle$default("Termenii", (OrientationState) termsAction, 0L, composer, 6, 4);
+                        boolean paymentChanged = composer.changed(context) | composer.changed(contractViewModel);
+                        Object paymentAction = composer.rememberedValue();
+                        if (paymentChanged || paymentAction == empty) {
+                            // This mirrors the terms block and differs only in the last
+                            // constructor argument, 1 instead of 0.
+                            paymentAction = new LinkClickAction(context, contractViewModel, 1);
+                            composer.updateRememberedValue(paymentAction);
+                        }
+                        ComposeWidgets.ScreenTitle$default("Plata \u0219i rambursarea", (OrientationState) paymentAction, 0L, composer, 6, 4);
+                        // This closes the links row, then the column, then the outer row.
+                        composer.endNode(true);
+                        composer.endNode(true);
+                        composer.endNode(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ContractState contractState = (ContractState) capture0;
+                    MediaActionCallback mediaActionCallback = (MediaActionCallback) capture1;
+                    MutableState mutableState = (MutableState) capture2;
+                    Composer composer = (Composer) first;
+                    int flags = (Integer) second;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                        // The click action is rebuilt only when contractState or the callback
+                        // changes. A different mutableState alone keeps the action built earlier.
+                        boolean updated = composer.changedValue(contractState) | composer.changedValue(mediaActionCallback);
+                        Object clickAction = composer.rememberedValue();
+                        if (updated || clickAction == empty) {
+                            clickAction = new CapturedAction(contractState, mediaActionCallback, mutableState, 4);
+                            composer.updateRememberedValue(clickAction);
+                        }
+                        Modifiers.button((OrientationState) clickAction, null, false, null, null, null, MaterialControls.defaultColors, composer, 805306368, 510);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                ComposeLayoutUtils.PrepareBlock((Modifier) capture0, (ProgressState) capture1, (ContentLambda) capture2, (Composer) first, ChangedFlags.updateChangedFlags(385));
+                return unit;
+            case 6:
+                InternalHistoryStateKt.internalHistoryState((String) capture0, (File) capture1, (String) capture2, (Composer) first, ChangedFlags.updateChangedFlags(1));
+                return unit;
+            case 7:
+                {
+                    State state = (MutableState) capture0;
+                    Context context = (Context) capture1;
+                    TagParserKt tagParserKt = (TagParserKt) capture2;
+                    Composer composer = (Composer) first;
+                    int flags = (Integer) second;
+                    if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
+                        FaqEntry faqEntry = (FaqEntry) state.getValue();
+                        // Null and non-null entries use different group keys, so switching between
+                        // them replaces the group instead of reusing its slots. Both branches
+                        // close their group with endNode(false).
+                        if (faqEntry == null) {
+                            composer.startReplaceableGroup(-1824738325);
+                            composer.endNode(false);
+                        } else {
+                            composer.startReplaceableGroup(-1824738324);
+                            File file = (File) faqEntry.file;
+                            String title = (String) faqEntry.title;
+                            // The dialog action is rebuilt if any of the four inputs changes, or
+                            // on first composition.
+                            boolean updated = composer.changed(context) | composer.changed(file) | composer.changedValue(title) | composer.changed(tagParserKt);
+                            Object dialogAction = composer.rememberedValue();
+                            if (updated || dialogAction == empty) {
+                                ContextAction contextAction = new ContextAction(context, file, title, tagParserKt, 3);
+                                composer.updateRememberedValue(contextAction);
+                                dialogAction = contextAction;
+                            }
+                            ContentBlockKt.alertDialog((OrientationState) dialogAction, null, false, null, null, DialogDefaults.containerColor, composer, 1572864, 62);
+                            composer.endNode(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    String str = (String) capture0;
+                    ComposableLambda composableLambda = (ComposableLambda) capture1;
+                    ButtonColors buttonColors = (ButtonColors) capture2;
+                    Composer composer = (Composer) first;
+                    int flags = (Integer) second;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                        ComposeWidgets.AnimatedTextButton(str, null, composableLambda, buttonColors, true, composer, 24576, 2);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    FlingState flingState = (FlingState) capture0;
+                    FlingScope flingScope = (FlingScope) capture1;
+                    FlingSpecHolder specHolder = (FlingSpecHolder) capture2;
+                    // Here first is the animation value and second is unused. The time is derived
+                    // from the distance still left since the last recorded offset.
+                    float value = (Float) first;
+                    long time = flingScope.toTime(flingScope.toValue(value - flingState.offset));
+                    FlingScope holder = specHolder.spec;
+                    float delta = flingScope.toValue(flingScope.toVector(holder.valueAt(holder.initialValue, time, 1)));
+                    // Accumulating the offset makes the next call measure from the updated
+                    // position.
+                    flingState.offset += delta;
+                    return unit;
+                }
+            default:
+                TextComposablesKt.textContentBlock((ComposableLambda) capture0, (ContentLambda) capture1, (BoxScope) capture2, (Composer) first, ChangedFlags.updateChangedFlags(1));
+                return unit;
+        }
+    }
+
+    /**
+     * The extra int is ignored, and the fields are set exactly as in the other constructor.
+     */
+    public ComposeLambda2(Object capture0, Object capture1, Object capture2, int unused, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.capture0 = capture0;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+    }
+}

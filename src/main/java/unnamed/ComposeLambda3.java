@@ -1,0 +1,259 @@
+package unnamed;
+
+/**
+ * One class serves several composable content lambdas. `variant` selects the body that runs, and
+ * cases 1 and 2 build new instances with variants 4 and 3 as their nested content.
+ */
+public final class ComposeLambda3 implements pf0 {
+    public final int variant;
+    public final ContractViewModel owner;
+
+    public ComposeLambda3(ContractViewModel owner, int variant) {
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        jg1 empty = xr.a;
+        n52 unit = n52.a;
+        // Cases 0, 3 and 4 cast scope to kn, cases 1, 2 and 5 cast it to ts0, and the default
+        // casts it to k81. Pairing a variant with the wrong scope throws ClassCastException.
+        switch (variant) {
+            case 0: {
+                kn column = (kn) scope;
+                ds composer = (ds) composerArg;
+                int changed = (Integer) changedArg;
+                column.getClass();
+                // O receives bit 0 of changed and whether changed & 0x11 differs from 16. When it
+                // returns false, R() is called and nothing is emitted.
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    f50 typographyLocal = e52.a;
+                    y02.b("Contul tău", null, 0L, 0L, null,
+                        0L, null, 0L, 0, false,
+                        0, 0,
+                        ((c52) composer.j(typographyLocal)).h,
+                        composer, 6, 0, 131070);
+                    // A non-null account shows the in-app text. A null account shows the text
+                    // about the email link.
+                    String message = owner.getAccount() != null
+                        ? "Contractul apare acum și în aplicație, la „Contracte”."
+                        : "Îți trimitem pe email un link prin care îți setezi parola. Apoi intri în aplicație cu emailul și parola și vezi contractul, corespondența și termenele firmei.";
+                    t12 bodyStyle = ((c52) composer.j(typographyLocal)).k;
+                    y02.b(message, null, ((ym) composer.j(an.a)).s, 0L, null,
+                        0L, null, 0L, 0, false,
+                        0, 0, bodyStyle, composer, 0, 0, 131066);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 1: {
+                ts0 row = (ts0) scope;
+                ds composer = (ds) composerArg;
+                int changed = (Integer) changedArg;
+                row.getClass();
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    // The nested content is this class with variant 4. Its key 1791259626 is fixed
+                    // for this call site.
+                    eo0.k(null, sy.D(1791259626, new ComposeLambda3(owner, 4), composer), composer, 48);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 2: {
+                ts0 row = (ts0) scope;
+                ds composer = (ds) composerArg;
+                int changed = (Integer) changedArg;
+                row.getClass();
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    // The nested content is this class with variant 3. Its key 1644605740 is fixed
+                    // for this call site.
+                    eo0.j(null, null, 0L, sy.D(1644605740, new ComposeLambda3(owner, 3), composer), composer, 3072, 7);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 3: {
+                kn column = (kn) scope;
+                ds composer = (ds) composerArg;
+                int changed = (Integer) changedArg;
+                column.getClass();
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    eo0.u(p42.A(), "Încă nu ai un sediu la noi",
+                        "Comandă găzduirea sediului social: contractul îl primești pe email imediat după plată.",
+                        null, sy.D(-321180672, new SettingsDialogContent(owner, 7), composer), composer, 25008, 8);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 4: {
+                kn column = (kn) scope;
+                ds composer = (ds) composerArg;
+                int changed = (Integer) changedArg;
+                column.getClass();
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    // Lazily builds and caches the logout icon.
+                    mk0 icon = mh0.e;
+                    // The icon is built on the first composition that finds mh0.e null. Later
+                    // compositions reuse the stored instance.
+                    if (icon == null) {
+                        lk0 builder = new lk0("AutoMirrored.Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        int defaultFillType = h62.a;
+                        tt1 fill = new tt1(um.b);
+                        xh0 path = new xh0(1);
+                        // The path coordinates are in the 24-unit space given to the builder
+                        // above.
+                        path.i(17.0F, 7.0F);
+                        path.h(-1.41F, 1.41F);
+                        path.g(18.17F, 11.0F);
+                        path.e(8.0F);
+                        path.n(2.0F);
+                        path.f(10.17F);
+                        path.h(-2.58F, 2.58F);
+                        path.g(17.0F, 17.0F);
+                        path.h(5.0F, -5.0F);
+                        path.b();
+                        path.i(4.0F, 5.0F);
+                        path.f(8.0F);
+                        path.m(3.0F);
+                        path.e(4.0F);
+                        path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.n(14.0F);
+                        path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.f(8.0F);
+                        path.n(-2.0F);
+                        path.e(4.0F);
+                        path.m(5.0F);
+                        path.b();
+                        lk0.a(builder, path.a, fill);
+                        icon = builder.b();
+                        mh0.e = icon;
+                    }
+                    long tint = ((ym) composer.j(an.a)).w;
+                    // The handler is kept in the composer slot and rebuilt only when owner changed
+                    // or the slot still holds xr.a. Otherwise recomposition reuses the same
+                    // instance.
+                    boolean ownerChanged = composer.h(owner);
+                    Object onClick = composer.L();
+                    if (ownerChanged || onClick == empty) {
+                        onClick = new ContractActions(owner, 24);
+                        composer.g0(onClick);
+                    }
+                    eo0.s("Ieși din cont", null, icon, tint, false, (ze0) onClick, composer, 54, 48);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 5: {
+                ts0 row = (ts0) scope;
+                ds composer = (ds) composerArg;
+                int changed = (Integer) changedArg;
+                row.getClass();
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    boolean ownerChanged = composer.h(owner);
+                    Object onClick = composer.L();
+                    if (ownerChanged || onClick == empty) {
+                        // This uses the same remember pattern as case 4, with action 22 instead of
+                        // 24.
+                        onClick = new ContractActions(owner, 22);
+                        composer.g0(onClick);
+                    }
+                    eo0.v("Termene care urmează", null, "Vezi toate", (ze0) onClick, composer, 390, 2);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default: {
+                k81 padding = (k81) scope;
+                ds composer = (ds) composerArg;
+                int changed = (Integer) changedArg;
+                padding.getClass();
+                // When neither bit in mask 6 is set, this records whether padding changed: 4 if
+                // composer.f reports a change, 2 if not. The skip test below then compares against
+                // mask 0x13.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(padding) ? 4 : 2;
+                }
+                if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    // Box hosting the screen of the selected destination.
+                    float bottom = padding.c();
+                    // Only the bottom inset from padding.c() is applied. The other three sides are
+                    // 0.
+                    h01 modifier = ta2.L(e01.a, 0.0F, 0.0F, 0.0F, bottom, 7);
+                    jz0 measurePolicy = dh.c(w2.g, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    mb1 locals = composer.l();
+                    h01 materialized = cz0.O(composer, modifier);
+                    ur.c.getClass();
+                    qs factory = tr.b;
+                    // The node is created with the factory when composer.S is true, otherwise j0()
+                    // is called. In both cases the properties below are set before any child
+                    // content.
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    xy0.P(composer, tr.f, measurePolicy);
+                    xy0.P(composer, tr.e, locals);
+                    xy0.y(composer, hashCode, tr.g);
+                    xy0.N(composer, tr.h);
+                    xy0.P(composer, tr.d, materialized);
+                    // Ordinals 0 to 4 map to the contracts, letters, deadlines, fourth destination
+                    // and profile screens. Each screen sits in its own W(key)/p(false) group with
+                    // a distinct key.
+                    int ordinal = ((DestinationKind) owner.destination.getValue()).ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    if (ordinal != 4) {
+                                        // Any other ordinal closes its group, calls ci.q() and
+                                        // returns null instead of unit, so the closing p(true)
+                                        // below is never reached.
+                                        composer.W(1041203326);
+                                        composer.p(false);
+                                        ci.q();
+                                        return null;
+                                    }
+                                    composer.W(1041210287);
+                                    NavDestinations.ProfileScreen(0, composer);
+                                    composer.p(false);
+                                } else {
+                                    composer.W(1041208978);
+                                    NavDestinations.FourthDestinationScreen(0, composer);
+                                    composer.p(false);
+                                }
+                            } else {
+                                composer.W(1041207539);
+                                NavDestinations.DeadlinesScreen(0, composer);
+                                composer.p(false);
+                            }
+                        } else {
+                            composer.W(1041206036);
+                            NavDestinations.LettersScreen(0, composer);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.W(1041204624);
+                        NavDestinations.ContractsListScreen(0, composer);
+                        composer.p(false);
+                    }
+                    // This closes the box node and must come after the destination group's
+                    // p(false).
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+public final class ComposeLayoutContent implements ComposableLambda {
+
+    public final SessionState sessionState;
+    public final TransitionState contentState;
+    public final AnimationSpec animationSpec;
+    public final TransitionSpec transitionSpec;
+    public final ResultCallback onFinish;
+    public final LayoutSpec layoutSpec;
+    public final Long key;
+    public final BoundsInfo boundsInfo;
+    public final ModifierState modifierState;
+    public final CoroutineScope scope;
+
+    public ComposeLayoutContent(SessionState sessionState, TransitionState transitionState,
+                                AnimationSpec animationSpec, TransitionSpec transitionSpec,
+                                ResultCallback onFinish, LayoutSpec layoutSpec, Long key,
+                                BoundsInfo boundsInfo, ModifierState modifierState, CoroutineScope scope) {
+        this.sessionState = sessionState;
+        this.contentState = transitionState;
+        this.animationSpec = animationSpec;
+        this.transitionSpec = transitionSpec;
+        this.onFinish = onFinish;
+        this.layoutSpec = layoutSpec;
+        this.key = key;
+        this.boundsInfo = boundsInfo;
+        this.modifierState = modifierState;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
+
+        // Skips the whole body and closes the group when the composer reports nothing to do.
+        if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+
+        Object callback = composer.rememberedValue();
+        if (callback == EmptyKey.EMPTY) {
+            callback = new IndexedLambda(27);
+            composer.updateRememberedValue(callback);
+        }
+
+        ModifierChain modifier = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, (ResultCallback) callback);
+        DefaultMarker defaultState = DefaultMarker.INSTANCE;
+        // Both objects are new on every pass. The state holder below depends on whether the
+        // composer reports either one, or sessionState, as changed.
+        Holder session = new Holder();
+        Callback groupBoundsCallback = new Callback(session);
+
+        EffectList effectList = IntMath.resolveEffects(EffectMode.DefaultEffects, composer);
+        boolean cacheInvalid = composer.changed(groupBoundsCallback) | composer.changed(this.sessionState);
+        Object modifierStateFactory = composer.rememberedValue();
+
+        // The holder is rebuilt on first composition or when those inputs change; otherwise the
+        // remembered one is reused.
+        if (cacheInvalid || modifierStateFactory == EmptyKey.EMPTY) {
+            NullMarker effect = NullMarker.standard;
+            TextInput input = new TextInput(14, this.sessionState, effect);
+            LambdaAdapter adapter = new LambdaAdapter(6, input);
+            modifierStateFactory = new StateHolder(adapter, groupBoundsCallback, effectList);
+            composer.updateRememberedValue(modifierStateFactory);
+        }
+
+        StateHolder stateHolder = (StateHolder) modifierStateFactory;
+
+        // Uses non-short-circuit | so every changed call runs each time. With ||, later calls
+        // would be skipped and their recorded slots would shift.
+        boolean recompose = composer.changedInstance(this.contentState)
+                | composer.changedInstance(this.animationSpec)
+                | composer.changed(this.transitionSpec)
+                | composer.changed(this.onFinish)
+                | composer.changed(this.layoutSpec)
+                | composer.changed(this.key)
+                | composer.changedInstance(this.boundsInfo)
+                | composer.changed(this.modifierState)
+                | composer.changed(this.scope);
+
+        Object sessionMonitor = composer.rememberedValue();
+
+        // The content lambda is rebuilt only when a captured input changed, or on first
+        // composition.
+        if (recompose || sessionMonitor == EmptyKey.EMPTY) {
+            LayoutContentLambda content = new LayoutContentLambda(this.contentState, this.animationSpec, this.transitionSpec, this.onFinish,
+                    this.layoutSpec, this.key, this.boundsInfo, this.modifierState, this.scope, 0);
+            composer.updateRememberedValue(content);
+            sessionMonitor = content;
+        }
+
+        IntMath.layoutContent(modifier, this.sessionState, null, null, null, stateHolder, false, null, (ResultCallback) sessionMonitor, composer, 0, 444);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * An element carrying a composer. All instances share one static key.
+ */
+public final class ComposerContextElement implements ListProvider, mv {
+    public static final EmptyComposerKey key = new EmptyComposerKey(28);
+    public final ds composer;
+
+    public ComposerContextElement(ds composer) {
+        this.composer = composer;
+    }
+
+    @Override
+    public final List listFor(Integer num) {
+        // The index argument is ignored, and the composer's list is returned for any value.
+        return this.composer.E();
+    }
+
+    @Override
+    public final ov t(nv nvVar) {
+        return p42.G(this, nvVar);
+    }
+
+    @Override
+    public final mv l(nv nvVar) {
+        return p42.y(this, nvVar);
+    }
+
+    @Override
+    public final Object q(ComposableLambda composableLambda, Object obj) {
+        return composableLambda.f(obj, this);
+    }
+
+    @Override
+    public final nv getKey() {
+        return key;
+    }
+
+    @Override
+    public final ov k(ov ovVar) {
+        return p42.M(this, ovVar);
+    }
+}

@@ -1,0 +1,133 @@
+package unnamed;
+
+import java.security.KeyStore;
+import java.security.NoSuchAlgorithmException;
+import java.security.Provider;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
+
+import org.conscrypt.Conscrypt;
+import org.conscrypt.ConscryptHostnameVerifier;
+
+/**
+ * A TLS platform backed by the Conscrypt provider. Construct it only when isSupported is true,
+ * because the constructor calls Conscrypt directly.
+ */
+public final class ConscryptSupport extends hc1 {
+    public static final boolean isSupported;
+    public final Provider provider;
+
+    static {
+        boolean supported = false;
+        try {
+            // Probes without initializing the class. If the class is missing, the catch keeps
+            // supported false.
+            Class.forName("org.conscrypt.Conscrypt$Version", false, ht.class.getClassLoader());
+            // Conscrypt must report itself available, and ht.a() must also hold.
+            if (Conscrypt.isAvailable() && ht.a()) {
+                supported = true;
+            }
+        } catch (NoClassDefFoundError | ClassNotFoundException unused) {
+            // Conscrypt is not on the classpath
+        }
+        isSupported = supported;
+    }
+
+    public ConscryptSupport() {
+        Provider newProvider = Conscrypt.newProvider();
+        this.provider = newProvider;
+    }
+
+    @Override
+    public final void d(SSLSocket sSLSocket, String str, List list) {
+        if (Conscrypt.isConscrypt(sSLSocket)) {
+            // Session tickets are enabled so that sessions can be resumed.
+            Conscrypt.setUseSessionTickets(sSLSocket, true);
+            ArrayList arrayList = new ArrayList();
+            for (Object next : list) {
+                // HTTP/1.0 is dropped from the offered protocols. The rest keep their given order.
+                if (((of1) next) != of1.HTTP_1_0) {
+                    arrayList.add(next);
+                }
+            }
+            ArrayList arrayList2 = new ArrayList(ListUtils.m(arrayList));
+            Iterator it = arrayList.iterator();
+            while (it.hasNext()) {
+                arrayList2.add(((of1) it.next()).f);
+            }
+            // The array order is the preference order advertised through ALPN.
+            Conscrypt.setApplicationProtocols(sSLSocket, (String[]) arrayList2.toArray(new String[0]));
+        }
+    }
+
+    @Override
+    public final String f(SSLSocket sSLSocket) {
+        if (Conscrypt.isConscrypt(sSLSocket)) {
+            // A non-Conscrypt socket always yields null.
+            return Conscrypt.getApplicationProtocol(sSLSocket);
+        }
+        return null;
+    }
+
+    @Override
+    public final SSLContext k() throws NoSuchAlgorithmException {
+        SSLContext instance = SSLContext.getInstance("TLS", this.provider);
+        return instance;
+    }
+
+    @Override
+    public final SSLSocketFactory l(X509TrustManager x509TrustManager) {
+        try {
+            SSLContext context = k();
+            // Null key managers and a null random source leave those choices to provider defaults.
+            // Only the given trust manager is installed.
+            context.init(null, new TrustManager[]{x509TrustManager}, null);
+            SSLSocketFactory socketFactory = context.getSocketFactory();
+            return socketFactory;
+        } catch (Throwable thrown) {
+            // Checked exceptions escape unwrapped.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    @Override
+    public final X509TrustManager m() {
+        try {
+            TrustManagerFactory instance = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            // A null key store loads the platform's default trust anchors.
+            instance.init((KeyStore) null);
+            TrustManager[] trustManagers = instance.getTrustManagers();
+            // Exactly one X509 trust manager is expected. Any other result is reported through
+            // ho1.c, and null is returned.
+            if (trustManagers.length == 1) {
+                TrustManager trustManager = trustManagers[0];
+                if (trustManager instanceof X509TrustManager) {
+                    X509TrustManager x509TrustManager = (X509TrustManager) trustManager;
+                    // Hostname verification for this trust manager goes through jt.a.
+                    Conscrypt.setHostnameVerifier(x509TrustManager, (ConscryptHostnameVerifier) jt.a);
+                    return x509TrustManager;
+                }
+            }
+            String arrays = Arrays.toString(trustManagers);
+            ho1.c("Unexpected default trust managers: ".concat(arrays));
+            return null;
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // passes checked exceptions on without declaring them
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // The cast is erased at runtime, so any Throwable is rethrown unchanged.
+        throw (T) thrown;
+    }
+}

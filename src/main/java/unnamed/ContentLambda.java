@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * id 0 draws the slide's icon centered in a box, and id 1 calls slideContent. The second
+ * constructor always sets id 1, whatever i is.
+ */
+public final class ContentLambda implements ComposableLambda {
+    public final int id;
+    public final OnboardingSlideData action;
+
+    public ContentLambda(OnboardingSlideData onboardingSlideData) {
+        this.id = 0;
+        this.action = onboardingSlideData;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit2 = Unit.INSTANCE;
+        switch (this.id) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // When shouldCompose returns false, the group is skipped and the icon is not
+                // redrawn.
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    MeasurePolicy boxPolicy = LayoutKt.boxPolicy(Alignments.center, false);
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    BaseModifier modifier = BaseModifier.INSTANCE;
+                    Modifier composed = ComposeLayoutUtils.materialize(composer, modifier);
+                    ComposeUiNodes.FACTORY.getClass();
+                    SetterBlock nodeFactory = Defaults.QS_DEFAULT;
+                    // A node is created while inserting and reused otherwise. The Updater calls
+                    // must come before endGroup(true).
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, Defaults.HA_F_DEFAULT, boxPolicy);
+                    Updater.set(composer, Defaults.HA_E_DEFAULT, localMap);
+                    Updater.setInt(composer, compositeKeyHash, Defaults.HA_G_DEFAULT);
+                    Updater.update(composer, Defaults.G4_DEFAULT);
+                    Updater.set(composer, Defaults.HA_D_DEFAULT, composed);
+                    OnboardingSlideData onboardingSlideData = this.action;
+                    ImageVector icon = onboardingSlideData.icon;
+                    long tint = BrandColors.background;
+                    // The icon is drawn at size 56 and tinted with the brand background color.
+                    IconKt.Icon(icon, null, SizeKt.size(modifier, 56.0f), tint, composer, 432, 0);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit2;
+            default:
+                ((Integer) obj2).getClass();
+                OnboardingKt.slideContent(this.action, (Composer) obj, Units.updateFlags(1));
+                return unit2;
+        }
+    }
+
+    public ContentLambda(OnboardingSlideData onboardingSlideData, int i) {
+        this.id = 1;
+        this.action = onboardingSlideData;
+    }
+}

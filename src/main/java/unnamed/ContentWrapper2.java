@@ -1,0 +1,65 @@
+package unnamed;
+
+// Class: ContentWrapper2
+public final class ContentWrapper2 implements ComposableLambda {
+   public final float inset;
+   public final long contentColor;
+   public final ContentBlock content;
+
+   /**
+    * element is stored as inset and alignment as contentColor.
+    */
+   public ContentWrapper2(float element, long alignment, ContentBlock content) {
+      this.inset = element;
+      this.contentColor = alignment;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object arrangement) {
+      Composer composer = (Composer)scope;
+      int changed = ((Number)arrangement).intValue();
+      // Skips only when bit 0 is clear and slot 0 reads unchanged, that is, when the low two bits
+      // equal 2.
+      if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         WrenchPickupGoal titlePadding = ContentPaddings.TITLE_PADDING;
+         float inset = this.inset;
+         // sizeIn receives 40, 24 and inset. TITLE_PADDING is applied after the size constraint,
+         // so the padding sits outside it.
+         Modifier modifier = Paddings.padding(SizeModifiers.sizeIn(EmptyModifier.INSTANCE, 40.0F, 24.0F, inset, 8), ContentPaddings.TITLE_PADDING);
+         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(LayoutDefaults.DEFAULT_ALIGNMENT, false);
+         int keyHash = LayoutHelpers.compositeKeyHash(composer);
+         LocalMap localMap = composer.currentLocalMap();
+         Modifier materialized = ComposeLayoutUtils.materializeModifier(composer, modifier);
+         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+         // Emit the layout node, creating it only while inserting
+         composer.startReusableNode();
+         if(composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+         Updater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+         KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+         if(composer.inserting || !ComposeWidgets.objectsEqual(composer.rememberedValue(), keyHash)) {
+            ErrorFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+         }
+
+         Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+         // Both values are seen only by content, which is composed inside the provider.
+         ProvidedValue[] values = new ProvidedValue[2];
+         TextStyle textStyle = TypographyAccessor.textStyleFor(TypographyToken.TITLE, composer);
+         values[0] = ContentColorLocal.LOCAL.provides(new ArgbColor(this.contentColor));
+         values[1] = TextStyleLocal.LOCAL.provides(textStyle);
+         ComposeSupport.provideValues(values, this.content, composer, 8);
+         // Closes the node opened by startReusableNode.
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return VoidResult.INSTANCE;
+   }
+}

@@ -1,0 +1,214 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Mode 0 lays out the outer column and, for a non-null contract, builds a mode 1 instance for the
+ * card body. Any other mode renders that body.
+ */
+public final class ContractScreenContent implements Function3 {
+
+    public final int mode;
+
+    public final ContractItem contract;
+
+    public final ContractViewModel contractState;
+
+    public final Context context;
+
+    public ContractScreenContent(final int mode, final ContractItem contractItem, final ContractViewModel contractViewModel, final Context context3) {
+        this.mode = mode;
+        this.contract = contractItem;
+        contractState = contractViewModel;
+        context = context3;
+    }
+
+    @Override
+    public final Object invoke(final Object object, final Object object2, final Object object3) {
+        switch (mode) {
+            case 0: {
+                final ColumnScope columnScope = (ColumnScope) object;
+                final Composer composer = (Composer) object2;
+                int nInt = (Integer) object3;
+                columnScope.getClass();
+                // When the caller left these flag bits unset, they are filled from
+                // composer.changed: 4 if columnScope changed, 2 if not.
+                if ((nInt & 6) == 0) {
+                    nInt |= (composer.changed(columnScope) ? 4 : 2);
+                }
+                if (composer.shouldCompose(nInt & 1, (nInt & 19) != 18)) {
+                    // A null contract shows only a divider. Each branch opens its own keyed group
+                    // so the composer can tell the branches apart.
+                    if (this.contract == null) {
+                        composer.startReplaceGroup(-1799436247);
+                        ComposeWidgets.DividerRow(ModifierKt.layoutModifier(BaseModifier.INSTANCE, columnScope), composer, 0, 0);
+                        composer.endGroup(false);
+                    } else {
+                        // An empty group keeps this branch's group structure balanced before
+                        // ContentBox.
+                        composer.startReplaceGroup(-1799385314);
+                        composer.endGroup(false);
+                        ComposeWidgets.ContentBox(columnScope, ValueFactory.composableLambda(1036256010, new ContractScreenContent(1, this.contract, this.contractState, this.context), composer), composer, ((nInt & 14) | 48));
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                final ContentColumn contentColumn = (ContentColumn) object;
+                final Composer composer2 = (Composer) object2;
+                final int nInt = (Integer) object3;
+                contentColumn.getClass();
+                // This mode dereferences contract without a null check. Mode 0 creates it only
+                // with a non-null contract.
+                if (composer2.shouldCompose(nInt & 1, (nInt & 17) != 16)) {
+                    final Shape verticalAlignment = Alignments.centerVertically;
+                    final ProviderValue providerValue = ProviderKit.rowPolicy(ValueFactory.startArrangement, verticalAlignment, composer2, 48);
+                    final int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                    final CompositionLocalMap localMap = composer2.currentLocalMap();
+                    final Modifier composed = ComposeLayoutUtils.materialize(composer2, BaseModifier.INSTANCE);
+                    ComposeUiNodes.FACTORY.getClass();
+                    final SetterBlock nodeFactory = Defaults.QS_DEFAULT;
+                    // A node is created while inserting and reused otherwise. The Updater calls
+                    // must follow and are closed by endGroup(true) below.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Updater.set(composer2, Defaults.HA_F_DEFAULT, providerValue);
+                    Updater.set(composer2, Defaults.HA_E_DEFAULT, localMap);
+                    Updater.setInt(composer2, compositeKeyHash, Defaults.HA_G_DEFAULT);
+                    Updater.update(composer2, Defaults.G4_DEFAULT);
+                    Updater.set(composer2, Defaults.HA_D_DEFAULT, composed);
+                    final String s = this.contract.getName();
+                    // A blank name is replaced by the fixed fallback title.
+                    final String title = NameFormatter.isBlankName(s) ? "Firmă fără denumire" : s;
+                    TextKt.Text(title, new TextScale(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyAccessor.typographyKey)).headlineMedium, composer2, 0, 0, 131068);
+                    ComposeWidgets.SectionLabel(this.contract.statusText(), NavDestinations.labelFor(this.contract, composer2), composer2, 0);
+                    composer2.endGroup(true);
+                    final ContractItem contractItem = this.contract;
+                    ComposeWidgets.LoadingIndicator(null, null, 0L, ValueFactory.composableLambda(-1040415590, new ContractDetailsRow(contractItem, 0), composer2), composer2, 3072, 7);
+                    if (this.contract.hasContract()) {
+                        composer2.startReplaceGroup(-1120992501);
+                        // The click lambda is rebuilt when any captured object changes or on first
+                        // composition, marked by EmptyKey.EMPTY. Otherwise the same remembered
+                        // instance is reused.
+                        final boolean changed = composer2.changedInstance(contractState) | composer2.changedInstance(context) | composer2.changedInstance(contract);
+                        Object remembered = composer2.rememberedValue();
+                        if (changed || remembered == EmptyKey.EMPTY) {
+                            remembered = new ContractActionRow(0, this.contract, contractState, context);
+                            composer2.updateRememberedValue(remembered);
+                        }
+                        ComposeWidgets.ContentCard("Deschide contractul", (OrientationState) remembered, null, false, false, ComposeWidgets.descriptionIconCached(), composer2, 6, 28);
+                        // Both branches open a group, so the single endGroup after them closes
+                        // whichever one ran.
+                        if (this.contract.canExtend()) {
+                            composer2.startReplaceGroup(-590345851);
+                            final boolean changed2 = composer2.changedInstance(contractState) | composer2.changedInstance(contract);
+                            Object remembered2 = composer2.rememberedValue();
+                            if (changed2 || remembered2 == EmptyKey.EMPTY) {
+                                remembered2 = new ContractPostponeAction(contractState, contract, 0);
+                                composer2.updateRememberedValue(remembered2);
+                            }
+                            ComposeWidgets.IconWithLabel(6, 12, composer2, (OrientationState) remembered2, IconsKt.update(), null, "Prelungește contractul", false);
+                        } else {
+                            composer2.startReplaceGroup(-1120733992);
+                        }
+                        composer2.endGroup(false);
+                        final boolean changed3 = composer2.changedInstance(contractState) | composer2.changedInstance(contract);
+                        Object remembered3 = composer2.rememberedValue();
+                        if (changed3 || remembered3 == EmptyKey.EMPTY) {
+                            // The same class as the extend action, told apart only by the last
+                            // argument, 1 here and 0 there.
+                            remembered3 = new ContractPostponeAction(contractState, contract, 1);
+                            composer2.updateRememberedValue(remembered3);
+                        }
+                        final OrientationState onReminder = (OrientationState) remembered3;
+                        ImageVector pathVector;
+                        // The icon is built on first use and cached in ContractsIcons.addIcon.
+                        // Later compositions reuse it.
+                        if ((pathVector = ContractsIcons.addIcon) == null) {
+                            final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.EventAvailable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            final int tintColor = VectorDefaults.DEFAULT;
+                            final SolidColorPainter solidColorPainter = new SolidColorPainter(ArgbColor.black);
+                            final PathBuilder pathBuilder = new PathBuilder(1);
+                            pathBuilder.moveTo(16.53f, 11.06f);
+                            pathBuilder.lineTo(15.47f, 10.0f);
+                            pathBuilder.lineToRelative(-4.88f, 4.88f);
+                            pathBuilder.lineToRelative(-2.12f, -2.12f);
+                            pathBuilder.lineToRelative(-1.06f, 1.06f);
+                            pathBuilder.lineTo(10.59f, 17.0f);
+                            pathBuilder.lineToRelative(5.94f, -5.94f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(19.0f, 3.0f);
+                            pathBuilder.horizontalLineToRelative(-1.0f);
+                            pathBuilder.lineTo(18.0f, 1.0f);
+                            pathBuilder.horizontalLineToRelative(-2.0f);
+                            pathBuilder.verticalLineToRelative(2.0f);
+                            pathBuilder.lineTo(8.0f, 3.0f);
+                            pathBuilder.lineTo(8.0f, 1.0f);
+                            pathBuilder.lineTo(6.0f, 1.0f);
+                            pathBuilder.verticalLineToRelative(2.0f);
+                            pathBuilder.lineTo(5.0f, 3.0f);
+                            final float zero = 0.0f;
+                            pathBuilder.curveToRelative(-1.11f, zero, -1.99f, 0.9f, -1.99f, 2.0f);
+                            pathBuilder.lineTo(3.0f, 19.0f);
+                            final float two = 2.0f;
+                            pathBuilder.curveToRelative(zero, 1.1f, 0.89f, two, two, two);
+                            pathBuilder.horizontalLineToRelative(14.0f);
+                            pathBuilder.curveToRelative(1.1f, zero, two, -0.9f, two, -two);
+                            pathBuilder.lineTo(21.0f, 5.0f);
+                            pathBuilder.curveToRelative(zero, -1.1f, -0.9f, -two, -two, -two);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(19.0f, 19.0f);
+                            pathBuilder.lineTo(5.0f, 19.0f);
+                            pathBuilder.lineTo(5.0f, 8.0f);
+                            pathBuilder.horizontalLineToRelative(14.0f);
+                            pathBuilder.verticalLineToRelative(11.0f);
+                            pathBuilder.close();
+                            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColorPainter);
+                            pathVector = imageVectorBuilder.build();
+                            ContractsIcons.addIcon = pathVector;
+                        }
+                        ComposeWidgets.IconWithLabel(6, 12, composer2, onReminder, pathVector, null, "Adaugă un reminder pentru firmă", false);
+                        TextKt.Text("Acordul proprietarului și extrasul de carte funciară ți le trimitem pe email, separat, dacă Registrul Comerțului le cere la dosar.", null, ((ColorScheme) composer2.consume(ColorsKey.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyAccessor.typographyKey)).bodySmall, composer2, 6, 0, 131066);
+                        composer2.endGroup(false);
+                    } else if (this.contract.paymentLink != null && this.contract.status.equals("draft")) {
+                        composer2.startReplaceGroup(-1120209317);
+                        final boolean changed5 = composer2.changedInstance(context) | composer2.changedInstance(contractState) | composer2.changedInstance(contract);
+                        Object remembered4 = composer2.rememberedValue();
+                        if (changed5 || remembered4 == EmptyKey.EMPTY) {
+                            remembered4 = new ContractPayAction(0, this.contract, contractState, context);
+                            composer2.updateRememberedValue(remembered4);
+                        }
+                        ComposeWidgets.ContentCard("Continuă plata", (OrientationState) remembered4, null, false, false, ContractsIcons.paymentIcon(), composer2, 6, 28);
+                        TextKt.Text("Comanda neplătită rămâne în cont 7 zile.", null, ((ColorScheme) composer2.consume(ColorsKey.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyAccessor.typographyKey)).bodySmall, composer2, 6, 0, 131066);
+                        composer2.endGroup(false);
+                    } else {
+                        // An empty group keeps the group count the same as in the other two
+                        // branches.
+                        composer2.startReplaceGroup(-1119904680);
+                        composer2.endGroup(false);
+                    }
+                    // letters must be non-null. An empty list opens only an empty group.
+                    if (!this.contract.letters.isEmpty()) {
+                        composer2.startReplaceGroup(-1119850461);
+                        ComposeWidgets.LabeledField("Scrisori pentru această firmă", null, null, null, composer2, 6, 14);
+                        final ContractItem contractItem2 = this.contract;
+                        ComposeWidgets.CardHeader(null, ValueFactory.composableLambda(1383318305, new ContractLettersList(contractItem2, contractState), composer2), composer2, 48);
+                        composer2.endGroup(false);
+                    } else {
+                        composer2.startReplaceGroup(-1119615016);
+                        composer2.endGroup(false);
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Draws the count as a single text label inside a box.
+ */
+public final class CountLabel
+implements ComposableLambda {
+    public final int count;
+    public final boolean useSecondaryStyle;
+
+    public CountLabel(int count, boolean useSecondaryStyle) {
+        this.count = count;
+        this.useSecondaryStyle = useSecondaryStyle;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2) {
+        Composer composer = (Composer)object;
+        int changed = (Integer)object2;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            // Box node holding a single text label with the count
+            MeasurePolicy measurePolicy = BoxMeasure.policyFor(Alignments.boxAlignment, false);
+            int keyHash = Long.hashCode(composer.T);
+            LocalMap locals = composer.l();
+            Modifier modifier = Modifier2.materialize(composer, EmptyModifier.instance);
+            UiNode.companion.getClass();
+            NodeConstructor constructor = Defaults.CONSTRUCTOR;
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            NodeUpdater.set(composer, Defaults.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composer, Defaults.SET_LOCALS, locals);
+            NodeUpdater.setHash(composer, keyHash, Defaults.SET_KEY_HASH);
+            NodeUpdater.applyUpdate(composer, Defaults.NODE_UPDATE);
+            NodeUpdater.set(composer, Defaults.SET_MODIFIER, modifier);
+            int value = this.count;
+            // Exactly 1 gives "1 an". Any other value, including 0 and negatives, gives the number
+            // followed by " ani", so 5 gives "5 ani".
+            String label = value == 1 ? "1 an" : value + " ani";
+            long color;
+            // The secondary style takes the theme's accent color, and otherwise the base color is
+            // used.
+            if (this.useSecondaryStyle) {
+                composer.W(1811551606);
+                color = ((ThemeColors)composer.j(ThemeLocals.colors)).accentColor;
+            } else {
+                composer.W(1811552918);
+                color = ((ThemeColors)composer.j(ThemeLocals.colors)).baseColor;
+            }
+            composer.p(false);
+            TextBlock.draw(label, null, color, 0L, TextWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return UnitValue.instance;
+    }
+}

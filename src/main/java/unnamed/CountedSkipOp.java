@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class CountedSkipOp extends SlotOp {
+    public static final CountedSkipOp INSTANCE = new CountedSkipOp(1, 0, 2);
+
+    @Override
+    public final void apply(SlotReader slotReader, Applier applier, SlotTable slotTable, RememberManager rememberManager, ListProvider listProvider) {
+        int count = slotReader.getInt(0);
+        for (int i = 0; i < count; i++) {
+            applier.up();
+        }
+    }
+
+    public CountedSkipOp(int i, int i2, int i3) {
+        super(i, i2, i3);
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Forwards every density and unit conversion to the delegate, but reports its own layout
+ * direction.
+ */
+public final class DirectionalIntrinsicScope implements lz0, IntrinsicScope {
+    public final IntrinsicScope delegate;
+    public final kq0 layoutDirection;
+
+    public DirectionalIntrinsicScope(IntrinsicScope delegate, kq0 layoutDirection) {
+        this.delegate = delegate;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public final float K(long j) {
+        return this.delegate.K(j);
+    }
+
+    @Override
+    public final kz0 S(int i, int i2, Map map, ResultCallback resultCallback, ResultCallback resultCallback2) {
+        // Negative sizes are clamped to zero first, so only values that are too large reach the
+        // range check.
+        if (i < 0) {
+            i = 0;
+        }
+        if (i2 < 0) {
+            i2 = 0;
+        }
+        // Each dimension must fit in 24 bits, from 0 to 16777215, and the mask catches any higher
+        // bit. For example, 16777215 passes and 16777216 is reported.
+        if ((-16777216 & i) != 0 || (-16777216 & i2) != 0) {
+            zl0.b("Size(" + i + " x " + i2 + ") is out of range. Each dimension must be between 0 and " + 16777215 + '.');
+        }
+        return new MeasuredLayout(i, i2, map, resultCallback);
+    }
+
+    @Override
+    public final int T(float f) {
+        return this.delegate.T(f);
+    }
+
+    @Override
+    public final float b() {
+        return this.delegate.b();
+    }
+
+    @Override
+    public final long d0(long j) {
+        return this.delegate.d0(j);
+    }
+
+    @Override
+    public final kq0 getLayoutDirection() {
+        return this.layoutDirection;
+    }
+
+    @Override
+    public final float h0(long j) {
+        return this.delegate.h0(j);
+    }
+
+    @Override
+    public final float l() {
+        return this.delegate.l();
+    }
+
+    @Override
+    public final long r0(float f) {
+        return this.delegate.r0(f);
+    }
+
+    @Override
+    public final boolean s() {
+        return this.delegate.s();
+    }
+
+    @Override
+    public final long v(float f) {
+        return this.delegate.v(f);
+    }
+
+    @Override
+    public final float v0(int i) {
+        return this.delegate.v0(i);
+    }
+
+    @Override
+    public final long w(long j) {
+        return this.delegate.w(j);
+    }
+
+    @Override
+    public final float y(float f) {
+        return this.delegate.y(f);
+    }
+
+    @Override
+    public final float y0(float f) {
+        return this.delegate.y0(f);
+    }
+}

@@ -1,0 +1,213 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Composable bodies chosen by kind: 0 previews a document, 1 lists FAQ entries, and any other
+ * value shows two options bound to one boolean. first, second and third are cast per kind.
+ */
+public final class DocumentPreviewContent implements ThreeArgFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * title is stored in second and file in third, which is not the parameter order.
+     */
+    public DocumentPreviewContent(String mimeType, File file, String title) {
+        this.kind = 0;
+        this.first = mimeType;
+        this.second = title;
+        this.third = file;
+    }
+
+    public DocumentPreviewContent(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            case 0: {
+                String mimeType = (String) this.first;
+                File file = (File) this.third;
+                String title = (String) this.second;
+                PaddingSpec $this$Box = (PaddingSpec) p1;
+                UiComposer composer = (UiComposer) p2;
+                int changed = (Integer) p3;
+                $this$Box.getClass();
+                // Zero in bits 1-2 means the receiver's change state is unknown, so it is compared
+                // here: 4 means changed, 2 means same.
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed($this$Box) ? 4 : 2;
+                }
+                // The second argument is false only when the masked bits are exactly 18, which
+                // includes the unchanged value 2 and bit 0 clear.
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    UiModifier padded = PaddingModifiers.padding(EmptyModifier.INSTANCE, $this$Box);
+                    SizeModifier fill = SizeModifiers.fillAll;
+                    UiModifier filled = padded.then(fill);
+                    ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.localColors);
+                    UiModifier withBackground = ComposeWidgets.withBackground(filled, colors.backgroundColor, Shapes.rectangle);
+                    MeasureRule policy = BoxLayouts.measureRule(SharedInstances.boxAlignment, false);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    UiModifier materialized = ComposeLayoutUtils.materializeModifier(composer, withBackground);
+                    UiNodeSupport.companion.getClass();
+                    NodeConstructor factory = Defaults.nodeFactory;
+                    // When inserting, a new node is created; otherwise the existing node is
+                    // reused. The setters below run between this call and endGroup(true).
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, Defaults.setMeasureRule, policy);
+                    NodeUpdater.set(composer, Defaults.setLocalMap, localMap);
+                    NodeUpdater.setKey(composer, keyHash, Defaults.setKeyHash);
+                    NodeUpdater.run(composer, Defaults.applyUpdate);
+                    NodeUpdater.set(composer, Defaults.setModifier, materialized);
+                    // A PDF is detected by MIME type or by a ".pdf" suffix. The suffix test is
+                    // case-sensitive, so ".PDF" with another MIME type takes the bitmap path.
+                    if (ComposeWidgets.objectsEqual(mimeType, "application/pdf") || file.getName().endsWith(".pdf")) {
+                        // Each branch has its own group key, so switching branches replaces the
+                        // content instead of reusing its slots.
+                        composer.startReplaceGroup(-577223511);
+                        ContractScreensKt.PdfViewer(file, composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-714007885);
+                        boolean updated = composer.changed(file);
+                        Object it = composer.rememberedValue();
+                        // Decodes only on first composition or when file changes. decodeFile
+                        // returns null for an unreadable image, which leads to the error row.
+                        if (updated || it == EmptyKey.VALUE) {
+                            it = BitmapFactory.decodeFile(file.getAbsolutePath());
+                            composer.updateRememberedValue(it);
+                        }
+                        Bitmap bm = (Bitmap) it;
+                        if (bm != null) {
+                            composer.startReplaceGroup(-577218021);
+                            BitmapImage painter = new BitmapImage(bm);
+                            ImageVectors.image(painter, title, PaddingModifiers.paddingAll(fill, 12.0f), composer, 24960, 232);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-577213950);
+                            ComposeWidgets.IconTextRow(ComposeWidgets.errorIcon(), "Documentul nu poate fi afi\u0219at", "\u00cencearc\u0103 \u201eDeschide \u00een alt\u0103 aplica\u021bie\u201d.", null, null, composer, 432, 24);
+                            composer.endGroup(false);
+                        }
+                        // Closes the bitmap branch group opened with key -714007885, after the
+                        // inner group has closed.
+                        composer.endGroup(false);
+                    }
+                    // Ends the reusable node started above.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                ArrayList items = (ArrayList) this.first;
+                ResultCallback onFaqStateChange = (ResultCallback) this.second;
+                ObservableState expandedStates = (ObservableState) this.third;
+                ColumnReceiver $this$Column = (ColumnReceiver) p1;
+                UiComposer composer = (UiComposer) p2;
+                int changed = (Integer) p3;
+                $this$Column.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    int size = items.size();
+                    int position = 0;
+                    // Each entry takes its own remembered slots in call order, so the calls made
+                    // per item must stay the same.
+                    while (position < size) {
+                        Object item = items.get(position);
+                        position++;
+                        FaqEntry entry = (FaqEntry) item;
+                        Object entryKey = entry.first;
+                        String answer = (String) entry.second;
+                        ComposableBlock content = ValueFactory.rememberBlock(-1513366167, new TextBlock(answer, 9), composer);
+                        // The click handler is rebuilt only when the callback or this entry's key
+                        // changes.
+                        boolean changed2 = composer.changed(onFaqStateChange) | composer.changedInstance(entryKey);
+                        Object result = composer.rememberedValue();
+                        if (changed2 || result == EmptyKey.VALUE) {
+                            result = new StateMachineTask(onFaqStateChange, entryKey, expandedStates, 7);
+                            composer.updateRememberedValue(result);
+                        }
+                        NoArgFunction onClick = (NoArgFunction) result;
+                        ArticleHeader.render(content, onClick, null, false, null, null, composer, 6);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ObservableState mutableState = (ObservableState) this.first;
+                List list = (List) this.second;
+                UserContact user = (UserContact) this.third;
+                LayoutReceiver $this$Column = (LayoutReceiver) p1;
+                UiComposer composer = (UiComposer) p2;
+                int changed = (Integer) p3;
+                $this$Column.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    RowMeasureRule rowRule = RowLayouts.measureRule(new SpacedArrangement(8.0f, true, new AlignmentRule(1)), SharedInstances.rowAlignment, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    UiModifier materialized = ComposeLayoutUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
+                    UiNodeSupport.companion.getClass();
+                    NodeConstructor factory = Defaults.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, Defaults.setMeasureRule, rowRule);
+                    NodeUpdater.set(composer, Defaults.setLocalMap, localMap);
+                    NodeUpdater.setKey(composer, keyHash, Defaults.setKeyHash);
+                    NodeUpdater.run(composer, Defaults.applyUpdate);
+                    NodeUpdater.set(composer, Defaults.setModifier, materialized);
+                    // The two options show opposite values of the same state: the first is
+                    // selected when it is false, the second when it is true.
+                    boolean it3 = !((Boolean) mutableState.getValue()).booleanValue();
+                    Object result2 = composer.rememberedValue();
+                    // Remembered with no keys, so the toggle is created once and kept across
+                    // recompositions.
+                    if (result2 == EmptyKey.VALUE) {
+                        result2 = new StateToggle(mutableState, 23);
+                        composer.updateRememberedValue(result2);
+                    }
+                    NoArgFunction firstToggle = (NoArgFunction) result2;
+                    ComposableBlock firstContent = ValueFactory.rememberBlock(1040881696, new ListContent(0, list), composer);
+                    SelectableItems.option(it3, firstToggle, firstContent, null, false, null, null, null, null, composer, 432);
+                    boolean it4 = ((Boolean) mutableState.getValue()).booleanValue();
+                    Object result3 = composer.rememberedValue();
+                    if (result3 == EmptyKey.VALUE) {
+                        result3 = new StateToggle(mutableState, 24);
+                        composer.updateRememberedValue(result3);
+                    }
+                    NoArgFunction secondToggle = (NoArgFunction) result3;
+                    ComposableBlock secondContent = ValueFactory.rememberBlock(-416324201, new MultiLambda(9, user), composer);
+                    SelectableItems.option(it4, secondToggle, secondContent, null, false, null, null, null, null, composer, 432);
+                    // Ends the reusable row node started above.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class ExpandedHeightContent {
+    public static final ExpandedHeightContent INSTANCE = new ExpandedHeightContent();
+
+    /**
+     * Composes a top app bar from spec as a restartable group. The parameter i carries the
+     * caller's change flags.
+     */
+    public final void Content(TopAppBarSpec spec, Composer composer, int i) {
+        float f = spec.expandedHeight;
+        composer.startRestartGroup(2137486921);
+        // Bit value 4 marks spec as changed and 2 as unchanged. These bits decide whether the body
+        // below can be skipped.
+        int i2 = i | (composer.changed(spec) ? 4 : 2);
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            BarColors colors = spec.colors;
+            ScrollBehavior scrollBehavior = spec.scrollBehavior;
+            // A NaN or infinite expandedHeight fails here, because abs(f) >= POSITIVE_INFINITY
+            // matches both infinities.
+            if (Float.isNaN(f) || Math.abs(f) >= Float.POSITIVE_INFINITY) {
+                Preconditions.illegalState("The expandedHeight is expected to be specified and finite");
+                return;
+            }
+            // The derived container colour is recreated only when the colors or the scroll
+            // behaviour change.
+            boolean f2 = composer.changed(colors) | composer.changed(scrollBehavior);
+            Object remembered = composer.rememberedValue();
+            ComposerMarker empty = ComposerDefaults.EMPTY;
+            if (f2 || remembered == empty) {
+                remembered = StateFactory.derived(new BarLambda(0, spec));
+                composer.updateRememberedValue(remembered);
+            }
+            ValueState colorState = ColorAnimations.animate(((ColorHolder) ((ValueState) remembered).getValue()).value, MotionSchemes.resolve(MotionKind.DefaultEffects, composer), composer);
+            ComposableLambda titleLambda = ErrorFactory.rememberLambda(-1658896622, new TitleContent(4, spec), composer);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier2 dragModifier;
+            if (scrollBehavior != null) {
+                // Each branch uses its own replace-group key, so the drag branch's remembered
+                // slots are never reused by the branch without drag.
+                composer.startReplaceGroup(689467622);
+                int i3 = i2 & 14;
+                // (i2 & 14) == 4 means spec changed, which forces the remembered lambdas that
+                // capture spec to be rebuilt.
+                boolean refreshDrag = i3 == 4;
+                Object remembered2 = composer.rememberedValue();
+                if (refreshDrag || remembered2 == empty) {
+                    remembered2 = new StateLambda(11, spec);
+                    composer.updateRememberedValue(remembered2);
+                }
+                DragState dragState = DraggableSupport.rememberDragState(composer, (ResultCallback) remembered2);
+                boolean refreshStop = i3 == 4;
+                Object remembered3 = composer.rememberedValue();
+                if (refreshStop || remembered3 == empty) {
+                    remembered3 = new DragStopLambda(spec, null, 0);
+                    composer.updateRememberedValue(remembered3);
+                }
+                dragModifier = DraggableSupport.draggable(dragState, (TriFunction) remembered3);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(690108113);
+                composer.endGroup(false);
+                dragModifier = emptyModifier;
+            }
+            Modifier2 combined = spec.modifier.then(dragModifier);
+            boolean f5 = composer.changed(colorState);
+            Object remembered4 = composer.rememberedValue();
+            if (f5 || remembered4 == empty) {
+                remembered4 = new ColorDrawLambda(colorState, 0);
+                composer.updateRememberedValue(remembered4);
+            }
+            Modifier2 drawn = ComposeWidgetsUtils.drawBehindWith(combined, (ResultCallback) remembered4);
+            // These values do not depend on inputs, so they are created only on first composition.
+            Object remembered5 = composer.rememberedValue();
+            if (remembered5 == empty) {
+                remembered5 = new SemanticsLambda(0);
+                composer.updateRememberedValue(remembered5);
+            }
+            Modifier2 withSemantics = SemanticsModifiers.semantics(drawn, false, (ResultCallback) remembered5);
+            Object remembered6 = composer.rememberedValue();
+            if (remembered6 == empty) {
+                remembered6 = PointerHandlerLambda.instance;
+                composer.updateRememberedValue(remembered6);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) remembered6;
+            Modifier2 withPointerInput = PointerInputModifiers.pointerInput(withSemantics, Unit.INSTANCE, handler);
+            MeasurePolicy measurePolicy = BoxPolicies.create(Alignments.defaultAlignment, false);
+            int keyHash = ComposerKeys.currentKeyHash(composer);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier2 materialized = ComposeWidgetsUtils.materialize(composer, withPointerInput);
+            NodeCompanionHolder.companion.getClass();
+            NodeFactory factory = NodeProperties.factory;
+            composer.startReusableNode();
+            // A new node is created on insertion; otherwise the existing node is reused.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeProperties.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, NodeProperties.setLocals, locals);
+            KeySetter setKeyHash = NodeProperties.setKeyHash;
+            // The key hash is written on insertion or when the remembered value differs, which
+            // avoids redundant updates.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, NodeProperties.setModifier, materialized);
+            Modifier2 content = LayoutModifiers.clipped(ComposeWidgetsUtils.withInsets(emptyModifier, spec.insets));
+            LayoutDefaults layoutDefaults = TopBarLayout.defaults;
+            // The nested scroll connection is attached only when both the behaviour and its
+            // connection are non-null.
+            if (scrollBehavior != null) {
+                ScrollConnection connection = scrollBehavior.connection;
+                if (connection != null) {
+                    Modifier2 connected = ListUtils.combine(content, new ConnectionElement(connection, 0));
+                    if (connected != null) {
+                        content = connected;
+                    }
+                }
+            }
+            boolean z = (i2 & 14) == 4;
+            Object remembered7 = composer.rememberedValue();
+            if (z || remembered7 == empty) {
+                remembered7 = new FractionLambda(0, spec);
+                composer.updateRememberedValue(remembered7);
+            }
+            FloatProvider fractionProvider = (FloatProvider) remembered7;
+            long containerColor = colors.containerColor;
+            long scrolledColor = colors.scrolledColor;
+            long iconColor = colors.iconColor;
+            long titleColor = colors.titleColor;
+            ComposableLambda title = spec.title;
+            StringMapHelper stringMapHelper = spec.titleTextStyle;
+            StringMapHelper stringMapHelper2 = spec.subtitleTextStyle;
+            ComposerMarker defaultMarker = ErrorFactory.defaultMarker;
+            ComposableLambda actions = spec.actions;
+            float f6 = spec.expandedHeight;
+            Object remembered8 = composer.rememberedValue();
+            if (remembered8 == empty) {
+                remembered8 = new OffsetLambda(15);
+                composer.updateRememberedValue(remembered8);
+            }
+            TopBarLayout.layout(content, fractionProvider, containerColor, scrolledColor, titleColor, iconColor, title, stringMapHelper, stringMapHelper2, (OrientationState) remembered8, defaultMarker, 0, false, actions, titleLambda, f6, composer, 0, 1600566);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        // A non-null scope means the group can restart, and it restarts with the same spec and
+        // flags.
+        if (scope != null) {
+            scope.updateBlock = new RestartLambda(this, spec, i, 6);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FillLayoutState extends InputAction {
+    /**
+     * Shared instance built with mode 3.
+     */
+    public static final FillLayoutState INSTANCE = new FillLayoutState(0, 0, 3);
+
+    public FillLayoutState(int first, int second, int mode) {
+        super(first, second, mode);
+    }
+
+    @Override
+    public void apply(InputSource direction, InputConstraints constraints, InputState inputEvent,
+                      InputReceiver receiver, InputChange change) {
+        // Every argument but the event is ignored; the event is only reset.
+        inputEvent.reset();
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class FlingInfo {
+    public final float distance;
+    public final long duration;
+    public final float initialVelocity;
+
+    /**
+     * The arguments come in the order velocity, distance, duration, which differs from the order
+     * of the field declarations.
+     */
+    public FlingInfo(float f, float f2, long j) {
+        this.initialVelocity = f;
+        this.distance = f2;
+        this.duration = j;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FlingInfo)) {
+            return false;
+        }
+        FlingInfo other = (FlingInfo) obj;
+        // Float.compare makes NaN fields compare equal and separates 0.0 from -0.0. All three
+        // fields take part.
+        if (Float.compare(this.initialVelocity, other.initialVelocity) != 0 || Float.compare(this.distance, other.distance) != 0 || this.duration != other.duration) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return Long.hashCode(this.duration) + jb0.a(this.distance, Float.hashCode(this.initialVelocity) * 31, 31);
+    }
+
+    public final String toString() {
+        return "FlingInfo(initialVelocity=" + this.initialVelocity + ", distance=" + this.distance + ", duration=" + this.duration + ')';
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FloatCallContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final ms1 owner;
+
+    public FloatCallContinuation(ms1 owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // mark the call as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Resumes c with this continuation. The null and zero arguments are read back from the
+        // saved state.
+        return this.owner.c(null, 0.0f, null, this);
+    }
+}

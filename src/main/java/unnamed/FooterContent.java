@@ -1,0 +1,385 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+/**
+ * caseIndex chooses the content. 0 wraps case 1 in ContentBox, and 2 wraps caseIndex 3 in
+ * CardHeader. 1 builds the contact section. Every other value, including 3, builds the link list.
+ */
+public final class FooterContent implements pf0 {
+    public final int caseIndex;
+    public final Context context;
+    public final ContractViewModel navigator;
+
+    /**
+     * Stores the same fields as the other constructor, which takes its first two parameters in the
+     * opposite order. Both constructors give identical state.
+     */
+    public FooterContent(ContractViewModel navigator, Context context, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.navigator = navigator;
+        this.context = context;
+    }
+
+    public FooterContent(Context context, ContractViewModel navigator, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.context = context;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        int n = 2;
+        NullMarker emptyKey = EmptyKey.INSTANCE;
+        n52 unit = n52.a;
+        Context context = this.context;
+        ContractViewModel navigator = this.navigator;
+        boolean defaultFlag = false;
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    k81 scope = (k81) scopeArg;
+                    ds composer = (ds) composerArg;
+                    int intValue = (Integer) changedArg;
+                    scope.getClass();
+                    // Bits 1–2 (mask 6) clear means the caller passed no change state for scope.
+                    // In that case it is computed here: 4 if composer.f(scope) reports a change,
+                    // otherwise 2.
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.f(scope) ? 4 : n;
+                    }
+                    // Mask 0x13 keeps bit 0, the scope bits and bit 4. Only 18 (2 | 16) passes
+                    // false to composer.O, meaning scope unchanged, bit 4 set and bit 0 clear. Any
+                    // other value emits the content.
+                    if (composer.O(intValue & 1, (intValue & 0x13) != 18 ? true : defaultFlag)) {
+                        // intValue & 0xe forwards the scope's change bits, and 0x30 sets the next
+                        // slot. The content is a FooterContent with caseIndex 1, keyed by
+                        // 1457726004.
+                        ComposeWidgets.ContentBox(scope, ValueFactory.D(1457726004, new FooterContent(context, navigator, 1), composer), composer, intValue & 0xe | 0x30);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 1: {
+                kn rowScope = (kn) scopeArg;
+                ds composer = (ds) composerArg;
+                int intValue = (Integer) changedArg;
+                rowScope.getClass();
+                // Only intValue & 0x11 == 16 passes false to composer.O. For example, 16 and 48
+                // pass false, while 0, 17 and 18 compose the row.
+                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    lk1 provided = kk1.a(new bd(10.0F, true, new ar(1)), w2.p, composer, 6);
+                    // hashCode, value and modifier are read before composer.Z(). They are written
+                    // through the xy0 calls below in a fixed order.
+                    int hashCode = Long.hashCode(composer.T);
+                    mb1 value = composer.l();
+                    Modifier2 modifier = ComposeLayoutUtils.O(composer, EmptyModifier.INSTANCE);
+                    ur.c.getClass();
+                    qs setter = tr.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(setter);
+                    } else {
+                        composer.j0();
+                    }
+                    xy0.P(composer, tr.f, provided);
+                    xy0.P(composer, tr.e, value);
+                    xy0.y(composer, hashCode, tr.g);
+                    xy0.N(composer, tr.h);
+                    xy0.P(composer, tr.d, modifier);
+                    // The action lives in a composer slot. It is rebuilt only when
+                    // composer.h(context) reports a change or the slot still holds
+                    // EmptyKey.INSTANCE; otherwise the stored ContactAction is reused.
+                    boolean changed = composer.h(context);
+                    Object cached = composer.L();
+                    if (changed || cached == emptyKey) {
+                        cached = new ContactAction(context, 0);
+                        composer.g0(cached);
+                    }
+                    OrientationState orientation = (OrientationState) cached;
+                    // With the constant 1.0F this condition is always false, so xl0.a is never
+                    // reached.
+                    if (!(1.0F > 0.0)) {
+                        xl0.a("invalid weight; must be greater than zero");
+                    }
+                    float weight = Float.MAX_VALUE;
+                    // The weight is clamped to Float.MAX_VALUE. 1.0F is below that limit, so the
+                    // spec is pr0(1.0F, true).
+                    pr0 weightSpec = new pr0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    mk0 icon = ListUtils.callIcon;
+                    // Build the icon once and cache it
+                    if (icon == null) {
+                        // The check and store on ListUtils.callIcon are not synchronized.
+                        // Concurrent first use can build the icon more than once, and the last
+                        // store wins. Path coordinates lie in the 24 × 24 viewport.
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Call", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int vectorDefault = VectorDefaults.a;
+                        long color = ArgbColor.b;
+                        SolidColorPainter solidColor = new SolidColorPainter(color);
+                        xh0 path = new xh0(1);
+                        path.i(20.01F, 15.38F);
+                        path.d(-1.23F, 0.0F, -2.42F, -0.2F, -3.53F, -0.56F);
+                        path.d(-0.35F, -0.12F, -0.74F, -0.03F, -1.01F, 0.24F);
+                        path.h(-1.57F, 1.97F);
+                        path.d(-2.83F, -1.35F, -5.48F, -3.9F, -6.89F, -6.83F);
+                        path.h(1.95F, -1.66F);
+                        path.d(0.27F, -0.28F, 0.35F, -0.67F, 0.24F, -1.02F);
+                        path.d(-0.37F, -1.11F, -0.56F, -2.3F, -0.56F, -3.53F);
+                        path.d(0.0F, -0.54F, -0.45F, -0.99F, -0.99F, -0.99F);
+                        path.e(4.19F);
+                        path.c(3.65F, 3.0F, 3.0F, 3.24F, 3.0F, 3.99F);
+                        path.c(3.0F, 13.28F, 10.73F, 21.0F, 20.01F, 21.0F);
+                        path.d(0.71F, 0.0F, 0.99F, -0.63F, 0.99F, -1.18F);
+                        path.n(-3.45F);
+                        path.d(0.0F, -0.54F, -0.45F, -0.99F, -0.99F, -0.99F);
+                        path.b();
+                        ArrayList nodes = path.a;
+                        ImageVectorBuilder.a(builder, nodes, solidColor);
+                        icon = builder.b();
+                        ListUtils.callIcon = icon;
+                    }
+                    ComposeWidgets.ActionButton("Sună", orientation, weightSpec, false, false, icon, composer, 6, 24);
+                    boolean changed2 = composer.h(context);
+                    Object cached2 = composer.L();
+                    if (changed2 || cached2 == emptyKey) {
+                        cached2 = new ContactAction(context, 1);
+                        composer.g0(cached2);
+                    }
+                    OrientationState orientation2 = (OrientationState) cached2;
+                    if (!(1.0F > 0.0)) {
+                        xl0.a("invalid weight; must be greater than zero");
+                    }
+                    // Uses the same clamp and leaves weight at 1.0F. Both actions therefore get
+                    // pr0(1.0F, true).
+                    pr0 weightedSpec = new pr0(weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : weight, true);
+                    ComposeWidgets.IconWithLabel(6, 8, composer, orientation2, je0.t(), weightedSpec, "Scrie-ne", false);
+                    composer.p(true);
+                    // The style comes from whichever Typography is provided under
+                    // TypographyAccessor.typographyKey. A different bodyMedium there restyles this
+                    // text.
+                    t12 bodyMedium = ((Typography) composer.j(TypographyAccessor.typographyKey)).bodyMedium;
+                    y02.b("0700 000 000 · contact@company.example", null, ((ym) composer.j(an.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
+                    ComposeWidgets.LabeledField("Întrebări frecvente", null, null, null, composer, 6, 14);
+                    ComposeWidgets.CardHeader(null, b5.j, composer, 48);
+                    // Uses | rather than || so that composer.h runs for both context and navigator
+                    // on every pass. A change in either one rebuilds the FooterLinkAction.
+                    boolean changed3 = composer.h(context) | composer.h(navigator);
+                    Object cached3 = composer.L();
+                    if (changed3 || cached3 == emptyKey) {
+                        cached3 = new FooterLinkAction(context, navigator, 2);
+                        composer.g0(cached3);
+                    }
+                    ComposeWidgets.ScreenTitle("Toate întrebările, pe site", (OrientationState) cached3, 0L, composer, 6, 4);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 2: {
+                ts0 scope = (ts0) scopeArg;
+                ds composer = (ds) composerArg;
+                int intValue = (Integer) changedArg;
+                scope.getClass();
+                // Uses the same flag rule as case 1: only intValue & 0x11 == 16 passes false.
+                if (composer.O(intValue & 1, (intValue & 0x11) != 16 ? true : defaultFlag)) {
+                    // The wrapped FooterContent has caseIndex 3, which is handled by the default
+                    // branch.
+                    ComposeWidgets.CardHeader(null, ValueFactory.D(536477609, new FooterContent(navigator, context, 3), composer), composer, 48);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default: {
+                kn rowScope = (kn) scopeArg;
+                ds composer = (ds) composerArg;
+                int intValue = (Integer) changedArg;
+                rowScope.getClass();
+                if (composer.O(intValue & 1, (intValue & 0x11) != 16 ? true : defaultFlag)) {
+                    mk0 helpIcon = gg0.helpIcon;
+                    // This is the same unsynchronized build-once cache as the call icon, stored in
+                    // gg0.helpIcon.
+                    if (helpIcon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Help", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int vectorDefault = VectorDefaults.a;
+                        long color = ArgbColor.b;
+                        SolidColorPainter solidColor = new SolidColorPainter(color);
+                        xh0 path = new xh0(1);
+                        path.i(12.0F, 2.0F);
+                        path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        path.k(4.48F, 10.0F, 10.0F, 10.0F);
+                        path.k(10.0F, -4.48F, 10.0F, -10.0F);
+                        path.j(17.52F, 2.0F, 12.0F, 2.0F);
+                        path.b();
+                        path.i(13.0F, 19.0F);
+                        path.f(-2.0F);
+                        path.n(-2.0F);
+                        path.f(2.0F);
+                        path.n(2.0F);
+                        path.b();
+                        path.i(15.07F, 11.25F);
+                        path.h(-0.9F, 0.92F);
+                        path.c(13.45F, 12.9F, 13.0F, 13.5F, 13.0F, 15.0F);
+                        path.f(-2.0F);
+                        path.n(-0.5F);
+                        path.d(0.0F, -1.1F, 0.45F, -2.1F, 1.17F, -2.83F);
+                        path.h(1.24F, -1.26F);
+                        path.d(0.37F, -0.36F, 0.59F, -0.86F, 0.59F, -1.41F);
+                        path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.k(-2.0F, 0.9F, -2.0F, 2.0F);
+                        path.g(8.0F, 9.0F);
+                        path.d(0.0F, -2.21F, 1.79F, -4.0F, 4.0F, -4.0F);
+                        path.k(4.0F, 1.79F, 4.0F, 4.0F);
+                        path.d(0.0F, 0.88F, -0.36F, 1.68F, -0.93F, 2.25F);
+                        path.b();
+                        ArrayList nodes = path.a;
+                        ImageVectorBuilder.a(builder, nodes, solidColor);
+                        helpIcon = builder.b();
+                        gg0.helpIcon = helpIcon;
+                    }
+                    mk0 helpIcon2 = helpIcon;
+                    boolean changed2 = composer.h(navigator);
+                    Object cached = composer.L();
+                    if (changed2 || cached == emptyKey) {
+                        // Cached like the actions above, but keyed only on navigator.
+                        cached = new ListItemCallback(navigator, 23);
+                        composer.g0(cached);
+                    }
+                    ComposeWidgets.ListItemContent("Ajutor", "Întrebări frecvente, telefon și email", helpIcon2, 0L, false, (OrientationState) cached, composer, 54, 56);
+                    // A divider goes between each pair of rows and none after the last.
+                    DividerRow.e(null, 0.0F, 0L, composer, 0, 7);
+                    // This row and the privacy row both take their icon from ae0.p().
+                    mk0 policyIcon = ae0.p();
+                    boolean changed3 = composer.h(context) | composer.h(navigator);
+                    Object cached3 = composer.L();
+                    if (changed3 || cached3 == emptyKey) {
+                        // Each link row has its own FooterLinkAction index (4, 5, 6 or 7) and its
+                        // own slot. Each one is rebuilt when context or navigator changes.
+                        cached3 = new FooterLinkAction(context, navigator, 4);
+                        composer.g0(cached3);
+                    }
+                    ComposeWidgets.ListItemContent("Politica de plată, livrare și rambursare", null, policyIcon, 0L, false, (OrientationState) cached3, composer, 54, 56);
+                    DividerRow.e(null, 0.0F, 0L, composer, 0, 7);
+                    mk0 gavelIcon = IntConversions.gavelIcon;
+                    if (gavelIcon == null) {
+                        // The gavel is built from four closed subpaths, each added with its own
+                        // SolidColorPainter. One shared ma1.c instance ends every subpath.
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Gavel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int vectorDefault2 = VectorDefaults.a;
+                        SolidColorPainter solidColor = new SolidColorPainter(ArgbColor.b);
+                        ArrayList nodes2 = new ArrayList(32);
+                        nodes2.add(new qa1(5.25F, 8.069F));
+                        nodes2.add(new xa1(2.83F, -2.827F));
+                        nodes2.add(new xa1(14.134F, 14.15F));
+                        nodes2.add(new xa1(-2.83F, 2.827F));
+                        ma1 closePath = ma1.c;
+                        nodes2.add(closePath);
+                        ImageVectorBuilder.a(builder, nodes2, solidColor);
+                        SolidColorPainter solidColor2 = new SolidColorPainter(ArgbColor.b);
+                        ArrayList nodes3 = new ArrayList(32);
+                        nodes3.add(new qa1(9.486F, 3.827F));
+                        nodes3.add(new xa1(2.828F, -2.829F));
+                        nodes3.add(new xa1(5.658F, 5.656F));
+                        nodes3.add(new xa1(-2.828F, 2.829F));
+                        nodes3.add(closePath);
+                        ImageVectorBuilder.a(builder, nodes3, solidColor2);
+                        SolidColorPainter solidColor3 = new SolidColorPainter(ArgbColor.b);
+                        ArrayList nodes4 = new ArrayList(32);
+                        nodes4.add(new qa1(0.999F, 12.315F));
+                        nodes4.add(new xa1(2.828F, -2.828F));
+                        nodes4.add(new xa1(5.657F, 5.657F));
+                        nodes4.add(new xa1(-2.828F, 2.828F));
+                        nodes4.add(closePath);
+                        ImageVectorBuilder.a(builder, nodes4, solidColor3);
+                        SolidColorPainter solidColor4 = new SolidColorPainter(ArgbColor.b);
+                        ArrayList nodes5 = new ArrayList(32);
+                        nodes5.add(new qa1(1.0F, 21.0F));
+                        nodes5.add(new wa1(12.0F));
+                        nodes5.add(new cb1(2.0F));
+                        nodes5.add(new wa1(-12.0F));
+                        nodes5.add(closePath);
+                        ImageVectorBuilder.a(builder, nodes5, solidColor4);
+                        gavelIcon = builder.b();
+                        IntConversions.gavelIcon = gavelIcon;
+                    }
+                    mk0 gavelIcon2 = gavelIcon;
+                    boolean changed4 = composer.h(context) | composer.h(navigator);
+                    Object cached2 = composer.L();
+                    if (changed4 || cached2 == emptyKey) {
+                        cached2 = new FooterLinkAction(context, navigator, 5);
+                        composer.g0(cached2);
+                    }
+                    ComposeWidgets.ListItemContent("Termeni și condiții", null, gavelIcon2, 0L, false, (OrientationState) cached2, composer, 54, 56);
+                    DividerRow.e(null, 0.0F, 0L, composer, 0, 7);
+                    mk0 privacyIcon = ae0.p();
+                    boolean changed5 = composer.h(context) | composer.h(navigator);
+                    Object cached4 = composer.L();
+                    if (changed5 || cached4 == emptyKey) {
+                        cached4 = new FooterLinkAction(context, navigator, 6);
+                        composer.g0(cached4);
+                    }
+                    ComposeWidgets.ListItemContent("Politica de confidențialitate", null, privacyIcon, 0L, false, (OrientationState) cached4, composer, 54, 56);
+                    DividerRow.e(null, 0.0F, 0L, composer, 0, 7);
+                    mk0 publicIcon = qd0.publicIcon;
+                    if (publicIcon == null) {
+                        // This is the same unsynchronized build-once cache, stored in
+                        // qd0.publicIcon.
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int vectorDefault3 = VectorDefaults.a;
+                        long color = ArgbColor.b;
+                        SolidColorPainter solidColor = new SolidColorPainter(color);
+                        xh0 path = new xh0(1);
+                        path.i(12.0F, 2.0F);
+                        path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        path.k(4.48F, 10.0F, 10.0F, 10.0F);
+                        path.k(10.0F, -4.48F, 10.0F, -10.0F);
+                        path.j(17.52F, 2.0F, 12.0F, 2.0F);
+                        path.b();
+                        path.i(11.0F, 19.93F);
+                        path.d(-3.95F, -0.49F, -7.0F, -3.85F, -7.0F, -7.93F);
+                        path.d(0.0F, -0.62F, 0.08F, -1.21F, 0.21F, -1.79F);
+                        path.g(9.0F, 15.0F);
+                        path.n(1.0F);
+                        path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.n(1.93F);
+                        path.b();
+                        path.i(17.9F, 17.39F);
+                        path.d(-0.26F, -0.81F, -1.0F, -1.39F, -1.9F, -1.39F);
+                        path.f(-1.0F);
+                        path.n(-3.0F);
+                        path.d(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        path.g(8.0F, 12.0F);
+                        path.n(-2.0F);
+                        path.f(2.0F);
+                        path.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.g(11.0F, 7.0F);
+                        path.f(2.0F);
+                        path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.n(-0.41F);
+                        path.d(2.93F, 1.19F, 5.0F, 4.06F, 5.0F, 7.41F);
+                        path.d(0.0F, 2.08F, -0.8F, 3.97F, -2.1F, 5.39F);
+                        path.b();
+                        ArrayList nodes5 = path.a;
+                        ImageVectorBuilder.a(builder, nodes5, solidColor);
+                        publicIcon = builder.b();
+                        qd0.publicIcon = publicIcon;
+                    }
+                    mk0 publicIcon2 = publicIcon;
+                    boolean changed6 = composer.h(context) | composer.h(navigator);
+                    Object cached5 = composer.L();
+                    if (changed6 || cached5 == emptyKey) {
+                        cached5 = new FooterLinkAction(context, navigator, 7);
+                        composer.g0(cached5);
+                    }
+                    ComposeWidgets.ListItemContent("Site-ul company.example", null, publicIcon2, 0L, false, (OrientationState) cached5, composer, 54, 56);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

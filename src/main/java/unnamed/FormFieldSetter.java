@@ -1,0 +1,138 @@
+package unnamed;
+
+/**
+ * Writes one text value into the PartyData field picked by id. The id is fixed at construction.
+ */
+public final class FormFieldSetter implements ResultCallback {
+   public final int id;
+   public final PartyData form;
+
+   public FormFieldSetter(PartyData partyData, int id) {
+      this.id = id;
+      this.form = partyData;
+   }
+
+   @Override
+   public final Object invoke(Object object) {
+      // Stores the text in the form field chosen by id; some fields keep only digits or letters, up to a length
+      switch (this.id) {
+         case 0: {
+            String string = (String)object;
+            // Throws NullPointerException on null input before any field is written.
+            string.getClass();
+            this.form.firstEntry.setValue(string);
+            return UnitValue.instance;
+         }
+         case 1: {
+            String string = (String)object;
+            string.getClass();
+            this.form.secondEntry.setValue(string);
+            return UnitValue.instance;
+         }
+         case 2: {
+            String string = (String)object;
+            string.getClass();
+            this.form.thirdEntry.setValue(string);
+            return UnitValue.instance;
+         }
+         case 3: {
+            String string = (String)object;
+            string.getClass();
+            this.form.fourthEntry.setValue(string);
+            return UnitValue.instance;
+         }
+         case 4: {
+            String string = (String)object;
+            string.getClass();
+            StringBuilder digits = new StringBuilder();
+            // Character.isDigit also accepts non-ASCII digits. For "+40 712-345" this keeps
+            // "40712345" before the length limit of 13 is applied.
+            for (char c : string.toCharArray()) {
+               if (!Character.isDigit(c)) continue;
+               digits.append(c);
+            }
+            String limited = NameFormatter.take(digits.toString(), 13);
+            this.form.digitCode.setValue(limited);
+            return UnitValue.instance;
+         }
+         case 5: {
+            String string = (String)object;
+            string.getClass();
+            StringBuilder letters = new StringBuilder();
+            for (char c : string.toCharArray()) {
+               // Character.isLetter also accepts non-Latin letters. For "e-u r" this keeps "eur",
+               // within the limit of 3.
+               if (!Character.isLetter(c)) continue;
+               letters.append(c);
+            }
+            String limited = NameFormatter.take(letters.toString(), 3);
+            this.form.letterCode.setValue(limited);
+            return UnitValue.instance;
+         }
+         case 6: {
+            String string = (String)object;
+            string.getClass();
+            StringBuilder digits = new StringBuilder();
+            for (char c : string.toCharArray()) {
+               if (!Character.isDigit(c)) continue;
+               digits.append(c);
+            }
+            String limited = NameFormatter.take(digits.toString(), 9);
+            this.form.digitNumber.setValue(limited);
+            return UnitValue.instance;
+         }
+         case 7: {
+            String string = (String)object;
+            string.getClass();
+            this.form.eighthEntry.setValue(string);
+            return UnitValue.instance;
+         }
+         case 8: {
+            String string = (String)object;
+            string.getClass();
+            // Only the plain space character is targeted, and no length limit applies.
+            string = TextOps.replace(string, " ", "");
+            this.form.compactEntry.setValue(string);
+            return UnitValue.instance;
+         }
+         // Uses the same filter, limit and field as id 4.
+         case 9: {
+            String string = (String)object;
+            string.getClass();
+            StringBuilder digits = new StringBuilder();
+            for (char c : string.toCharArray()) {
+               if (!Character.isDigit(c)) continue;
+               digits.append(c);
+            }
+            String limited = NameFormatter.take(digits.toString(), 13);
+            this.form.digitCode.setValue(limited);
+            return UnitValue.instance;
+         }
+         case 10: {
+            String string = (String)object;
+            string.getClass();
+            this.form.eleventhEntry.setValue(string);
+            return UnitValue.instance;
+         }
+         case 11: {
+            String string = (String)object;
+            string.getClass();
+            this.form.twelfthEntry.setValue(string);
+            return UnitValue.instance;
+         }
+         case 12: {
+            String string = (String)object;
+            string.getClass();
+            this.form.thirteenthEntry.setValue(string);
+            return UnitValue.instance;
+         }
+      }
+      // Every id outside 0 to 12 lands here and writes the trimmed text.
+      String string = (String)object;
+      string.getClass();
+      String trimmed = NameFormatter.trim(string).toString();
+      trimmed.getClass();
+      this.form.trimmedEntry.setValue(trimmed);
+      return UnitValue.instance;
+   }
+}

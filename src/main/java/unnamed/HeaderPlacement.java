@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class HeaderPlacement extends d71 {
+    /**
+     * Shared instance built with (0, 0, 3).
+     */
+    public static final HeaderPlacement DEFAULT;
+
+    static {
+        HeaderPlacement placement = new HeaderPlacement(0, 0, 3);
+        DEFAULT = placement;
+    }
+
+    @Override
+    public final void a(bg0 parentScope, uc owner, gs1 group, bi1 binding, ListProvider provider) {
+        group.m(group.t, new ContentLambda3(2, binding, group));
+    }
+
+    public HeaderPlacement(int first, int second, int third) {
+        super(first, second, third);
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+/**
+ * Composable lambda with two modes. Mode 0 emits the popup's layout node. Any other mode provides
+ * insidePopup = true and then runs a mode 0 instance around the same host and content state.
+ */
+public final class ImageOverlayContent extends LambdaBase implements ComposableLambda {
+    public final int mode;
+    public final PopupHost state;
+    public final MutableState content;
+
+    public ImageOverlayContent(PopupHost popupHost, MutableState mutableState, int i) {
+        super(2);
+        this.mode = i;
+        this.state = popupHost;
+        this.content = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        MutableState mutableState = this.content;
+        PopupHost popupHost = this.state;
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int i2 = 1;
+                int intValue = ((Number) obj2).intValue();
+                // Bit 0 of the changed flags forces execution. Bits 0-1 equal to 2 mean no
+                // argument changed, so the body may be skipped.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // Remembered slots are read in a fixed order: semantics block, position
+                    // callback, measure policy. Reordering these reads would hand each one another
+                    // slot's value on recomposition.
+                    Object remembered = composer.rememberedValue();
+                    NullMarker nullMarker = EmptyKey.EMPTY;
+                    Object semanticsBlock = remembered;
+                    if (remembered == nullMarker) {
+                        Object popupSemantics = SharedLambdas.popupSemantics;
+                        composer.updateRememberedValue(popupSemantics);
+                        semanticsBlock = popupSemantics;
+                    }
+                    Modifier2 semanticsModifier = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, (ResultCallback) semanticsBlock);
+                    boolean hostChanged = composer.changedInstance(popupHost);
+                    Object remembered2 = composer.rememberedValue();
+                    Object positionCallback = remembered2;
+                    // Rebuilt when the host instance changes, so the callback never keeps
+                    // positioning a previous host.
+                    if (hostChanged || remembered2 == nullMarker) {
+                        PopupCallback popupCallback = new PopupCallback(popupHost, 1);
+                        composer.updateRememberedValue(popupCallback);
+                        positionCallback = popupCallback;
+                    }
+                    Modifier2 modifier = ListUtils.onPositioned(semanticsModifier, (ResultCallback) positionCallback);
+                    // Alpha is 1 only once the host can calculate a position. Until then it is 0,
+                    // and the content is laid out but drawn invisible. For example,
+                    // canCalculatePosition false gives f = 0.0 and adds a graphics layer. f = 1.0
+                    // adds no layer.
+                    if (!popupHost.getCanCalculatePosition()) {
+                        i2 = 0;
+                    }
+                    float f = i2;
+                    if (f != 1.0f) {
+                        modifier = GraphicsLayerModifiers.graphicsLayer(modifier, f, 0.0f, null, 520187);
+                    }
+                    PopupConfig popupConfig = PopupLocals.popupConfig;
+                    // The content is read from the state on every composition, so assigning a new
+                    // lambda to it recomposes this node.
+                    ComposableLambda composableLambda = (ComposableLambda) mutableState.getValue();
+                    Object remembered3 = composer.rememberedValue();
+                    Object measurePolicyValue = remembered3;
+                    if (remembered3 == nullMarker) {
+                        Object defaultPolicy = LayoutMeasurePolicy.DEFAULT;
+                        composer.updateRememberedValue(defaultPolicy);
+                        measurePolicyValue = defaultPolicy;
+                    }
+                    MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyValue;
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalValuesMap localMap = composer.currentCompositionLocalMap();
+                    Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
+                    NodeFactory nodeFactory = UiNodeSetters.nodeConstructor;
+                    // Emits the layout node: create it while inserting, otherwise reuse the existing one
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The measure policy, locals and key hash are applied before init, and the
+                    // modifier only after it.
+                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
+                    NodeUpdater.setKeyHash(composer, hashCode, UiNodeSetters.setKeyHash);
+                    NodeUpdater.init(composer, UiNodeSetters.initNode);
+                    NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                    composableLambda.invoke(composer, 0);
+                    // Closes the node group opened by startReusableNode. Every path through the if
+                    // above must reach it.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    // Provides insidePopup = TRUE only to the nested content. Key 1022273628
+                    // identifies the remembered lambda, so it must stay stable for the lambda to
+                    // survive recomposition.
+                    LocalProvider.provide(PopupLocals.insidePopup.provides(Boolean.TRUE), ValueFactory.rememberLambda(1022273628, new ImageOverlayContent(popupHost, mutableState, 0), composer2), composer2, 56);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+public abstract class IndicatorKt {
+    /**
+     * 50 / 2.4142137 ≈ 20.71 wide. It pairs with the 25 height in Divider.
+     */
+    public static final float iconSize = 25.0F * 2.0F / 2.4142137F;
+
+    public static final void Indicator(final IndicatorState content, Modifier2 modifier, long j, Composer composer, final int i) {
+        int contentChanged;
+        Modifier2 modifier2;
+        int flags;
+        final long j2;
+        composer.startGroup(1776202187);
+        // content's two-bit slot gets 4 if changed, else 2. modifier's slot gets 32 or 16, and 128
+        // is set in j's slot.
+        int changedFlags = (composer.changed(content) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16) | 128;
+        // The body runs unless the flags mark every parameter as unchanged.
+        if (composer.shouldRun(changedFlags & 1, (changedFlags & 147) != 146)) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipGroup();
+                j2 = j;
+                // -897 clears bits 7 to 9, which is j's slot, before the flags are passed on.
+                flags = changedFlags & (-897);
+            } else {
+                // Default for j when the caller left it out or the defaults must be recomputed.
+                j2 = 9205357640488583168L;
+                flags = changedFlags & (-897);
+            }
+            composer.endDefaults();
+            // Only a slot value of exactly 4 counts as a changed content.
+            if ((flags & 14) != 4) {
+                contentChanged = 0;
+            } else {
+                contentChanged = 1;
+            }
+            // reuse the remembered callback unless the content changed
+            Object remembered = composer.rememberedValue();
+            if (contentChanged != 0 || remembered == EmptyKey.EMPTY) {
+                ObjectCallback callback = new ObjectCallback(3, content);
+                composer.updateRememberedValue(callback);
+                remembered = callback;
+            }
+            modifier2 = PropertiesModifier.of(modifier, false, (ResultCallback) remembered);
+            IndicatorHost.show(content, IndicatorPresets.DEFAULT, ComposableLambdas.create(-1653527038, new IndicatorContent(j2, modifier2), composer), composer, (flags & 14) | 432);
+        } else {
+            composer.skipGroup();
+            j2 = j;
+        }
+        RecomposeScope scope = composer.endGroup();
+        if (scope != null) {
+            // On recomposition the indicator is re-invoked with the same content, modifier,
+            // resolved j and flags.
+            scope.restartBlock = new IndicatorRestart(content, modifier, j2, i);
+        }
+    }
+
+    public static final void Divider(Modifier2 modifier, Composer composer, final int changed, final int defaults) {
+        Modifier2 modifier2;
+        boolean modifierChanged;
+        int flags;
+        composer.startGroup(694251107);
+        // Bit 0 of defaults set means the caller omitted the modifier, and EmptyModifier is used
+        // instead.
+        int usesDefault = defaults & 1;
+        if (usesDefault != 0) {
+            flags = changed | 6;
+            modifier2 = modifier;
+        } else {
+            if (composer.changed(modifier)) {
+                modifierChanged = true;
+            } else {
+                modifierChanged = false;
+            }
+            if (modifierChanged) {
+                flags = 4;
+            } else {
+                flags = 2;
+            }
+            modifier2 = modifier;
+            flags |= changed;
+        }
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+            if (usesDefault != 0) {
+                modifier2 = EmptyModifier.INSTANCE;
+            }
+            // Fixed size of iconSize by 25.
+            SpacerUtils.spacer(composer, ComposeLayoutUtils.drawWith(SizeModifiers.size(modifier2, iconSize, 25.0F), new ScreenContentLambda(6)));
+        } else {
+            composer.skipGroup();
+        }
+        RecomposeScope scope = composer.endGroup();
+        if (scope != null) {
+            scope.restartBlock = new DividerRestart(modifier2, changed, defaults, 0);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class IntArrays {
+    static {
+        new m11(0);
+    }
+
+    /**
+     * One shared zero-length array, so empty results need no new allocation.
+     */
+    public static final int[] EMPTY = new int[0];
+}

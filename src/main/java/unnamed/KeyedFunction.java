@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class KeyedFunction implements ResultCallback {
+    public final int variant;
+    public final ResultCallback callback;
+
+    public KeyedFunction(ResultCallback callback, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int i = this.variant;
+        ResultCallback resultCallback = this.callback;
+        switch (i) {
+            case 0:
+                SnapshotScope scope = (SnapshotScope) value;
+                // The callback runs outside the lock; only the id registration is serialized.
+                SnapshotState mutableState = (SnapshotState) resultCallback.invoke(scope);
+                // Records the new state's id while holding the registry lock.
+                Object lock = SnapshotRegistry.LOCK;
+                synchronized (lock) {
+                    // openIds is replaced by the result of add. The read and the write must
+                    // therefore stay inside the same lock, or a concurrent registration could be
+                    // lost.
+                    SnapshotRegistry.openIds = SnapshotRegistry.openIds.add(mutableState.snapshotId());
+                }
+                return mutableState;
+            default:
+                // Every other variant expects a Long and passes it unchanged to the wrapped
+                // callback.
+                Long l = (Long) value;
+                return resultCallback.invoke(l);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class LabelledDrawScope extends g01 implements da1 {
+    public String label;
+
+    @Override
+    public final Object E(d10 density, Object parentData) {
+        return this;
+    }
+}

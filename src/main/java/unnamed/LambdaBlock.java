@@ -1,0 +1,604 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.ArrayList;
+
+/** Several three-argument lambda bodies sharing one class; {@code id} picks the body. */
+public final class LambdaBlock implements Function3 {
+    /**
+     * Selects the body in invoke: 0 runs the final else branch, 1 to 10 the matching case, and any
+     * other value the default body.
+     */
+    public final int id;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Each body casts first and second to its own types, so id and capture types must agree or
+     * invoke throws ClassCastException.
+     */
+    public LambdaBlock(int id0, Object first, Object second) {
+        this.id = id0;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        int i = id;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        EmptyValue empty = ComposerEmpty.EMPTY;
+        UnitType unit = UnitType.INSTANCE;
+        if (i != 0) {
+            int i2 = 0;
+            switch (i) {
+                case 1:
+                    PriceBreakdown priceBreakdown = (PriceBreakdown) this.second;
+                    CompanyOrderForm companyOrderForm = (CompanyOrderForm) this.first;
+                    ColumnScope columnScope = (ColumnScope) p1;
+                    Composer composer2 = (Composer) p2;
+                    int i3 = (Integer) p3;
+                    // Runs the body unless the change flags masked with 17 equal exactly 16, in
+                    // which case the group is skipped and its previous output kept. Example: flags
+                    // 17 run, flags 16 skip.
+                    if (composer2.shouldExecute(i3 & 1, (i3 & 17) != 16)) {
+                        long j = priceBreakdown.firstYear;
+                        long j2 = priceBreakdown.savings;
+                        ContractScreens.infoRow("Primul an", PriceFormatter.format(j), 0L, false, composer2, 6, 12);
+                        if (companyOrderForm.getYears() > 1) {
+                            // Each optional row sits in its own replaceable group. The empty
+                            // branch still opens a group with another key, so both paths close
+                            // with end(false) and the group structure stays balanced.
+                            composer2.startReplaceableGroup(-695107698);
+                            // Counts the years after the first and uses the singular only for one.
+                            // For example, 2 years gives "Încă 1 an, cu reducere" and 4 gives
+                            // "Încă 3 ani, cu reducere".
+                            ContractScreens.infoRow("Încă " + (companyOrderForm.getYears() - 1) + " " + (companyOrderForm.getYears() == 2 ? "an" : "ani") + ", cu reducere", PriceFormatter.format(priceBreakdown.extraYears), 0L, false, composer2, 0, 12);
+                        } else {
+                            composer2.startReplaceableGroup(-73411822);
+                        }
+                        composer2.end(false);
+                        if (companyOrderForm.isBilingual()) {
+                            composer2.startReplaceableGroup(-695103972);
+                            ContractScreens.infoRow("Contract bilingv", PriceFormatter.format(priceBreakdown.bilingual), 0L, false, composer2, 6, 12);
+                        } else {
+                            composer2.startReplaceableGroup(-73344366);
+                        }
+                        composer2.end(false);
+                        // The savings row shows only for a strictly positive amount; zero or
+                        // negative savings are left out.
+                        if (j2 > 0) {
+                            composer2.startReplaceableGroup(-695101632);
+                            ContractScreens.infoRow("Economisești", PriceFormatter.format(j2), BrandColors.SUCCESS, false, composer2, 6, 8);
+                        } else {
+                            composer2.startReplaceableGroup(-73267982);
+                        }
+                        composer2.end(false);
+                        DividerRenderer.draw(PaddingModifiers.paddingSymmetric(modifier, 0.0f, 8.0f, 1), 0.0f, 0L, composer2, 6, 6);
+                        // Only the total row uses the theme's primary color and the flag set to
+                        // true.
+                        ContractScreens.infoRow("Total, TVA inclus", PriceFormatter.format(priceBreakdown.total), ((ColorScheme) composer2.consume(Colors2.LOCAL_COLOR_SCHEME)).primary, true, composer2, 3078, 0);
+                    } else {
+                        composer2.skipToGroupEnd();
+                    }
+                    return unit;
+                case 2:
+                    ImageVector imageVector = (ImageVector) this.first;
+                    String string = (String) this.second;
+                    RowScope rowScope = (RowScope) p1;
+                    Composer composer3 = (Composer) p2;
+                    int i4 = (Integer) p3;
+                    if (composer3.shouldExecute(i4 & 1, (i4 & 17) != 16)) {
+                        // A null icon drops both the icon and the 8-wide spacer, so the text
+                        // starts flush.
+                        if (imageVector != null) {
+                            composer3.startReplaceableGroup(-127500132);
+                            IconRenderer.draw(imageVector, null, SizeModifiers.size(modifier, 20.0f), 0L, composer3, 432, 8);
+                            SpacerUtils.spacer(composer3, SizeModifiers.width(8.0f));
+                        } else {
+                            composer3.startReplaceableGroup(-127430940);
+                        }
+                        composer3.end(false);
+                        TextRenderer.text(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    } else {
+                        composer3.skipToGroupEnd();
+                    }
+                    return unit;
+                case 3:
+                    ResultCallback resultCallback = (ResultCallback) this.first;
+                    ContextMenuColors contextMenuColors = (ContextMenuColors) this.second;
+                    ColumnScope columnScope2 = (ColumnScope) p1;
+                    Composer composer4 = (Composer) p2;
+                    int i6 = (Integer) p3;
+                    if (composer4.shouldExecute(i6 & 1, (i6 & 17) != 16)) {
+                        // The same SelectionState is kept across recompositions. Its items are
+                        // cleared before the callback fills them again, so entries never pile up
+                        // from earlier passes.
+                        Object rememberedValue = composer4.rememberedValue();
+                        if (rememberedValue == empty) {
+                            rememberedValue = new SelectionState();
+                            composer4.updateRememberedValue(rememberedValue);
+                        }
+                        SelectionState selectionState = (SelectionState) rememberedValue;
+                        selectionState.items.clear();
+                        resultCallback.onResult(selectionState);
+                        selectionState.render(contextMenuColors, composer4, 0);
+                    } else {
+                        composer4.skipToGroupEnd();
+                    }
+                    return unit;
+                case 4:
+                    ArrayList arrayList = (ArrayList) this.first;
+                    ArrayList arrayList2 = (ArrayList) this.second;
+                    ColumnScope columnScope3 = (ColumnScope) p1;
+                    Composer composer5 = (Composer) p2;
+                    int i7 = (Integer) p3;
+                    if (composer5.shouldExecute(i7 & 1, (i7 & 17) != 16)) {
+                        // The up-to-date message appears only when both lists are empty; otherwise
+                        // an empty group keeps the structure balanced.
+                        if (arrayList.isEmpty() && arrayList2.isEmpty()) {
+                            composer5.startReplaceableGroup(-1672182802);
+                            ComposeWidgets.IconTextRow(ComposeWidgets.successIcon(), "Ești la zi", "Nicio scrisoare nouă și niciun termen în următoarele 30 de zile.", null, null, composer5, 432, 24);
+                        } else {
+                            composer5.startReplaceableGroup(-297944949);
+                        }
+                        composer5.end(false);
+                        // Each non-empty list gets a title and a card; an empty list opens and
+                        // closes a group with nothing in it.
+                        if (arrayList.isEmpty()) {
+                            composer5.startReplaceableGroup(-297734645);
+                            composer5.end(false);
+                        } else {
+                            composer5.startReplaceableGroup(-297904742);
+                            ComposeWidgets.sectionTitle("Scrisori noi", null, null, null, composer5, 6, 14);
+                            ComposeWidgets.sectionCard(null, ValueFactory.composableLambda(-1644877266, new ItemsContent(0, arrayList), composer5), composer5, 48);
+                            composer5.end(false);
+                        }
+                        if (arrayList2.isEmpty()) {
+                            composer5.startReplaceableGroup(-297506485);
+                            composer5.end(false);
+                        } else {
+                            composer5.startReplaceableGroup(-297690997);
+                            ComposeWidgets.sectionTitle("Termene în următoarele 30 de zile", null, null, null, composer5, 6, 14);
+                            ComposeWidgets.sectionCard(null, ValueFactory.composableLambda(-1401340403, new ItemsContent(1, arrayList2), composer5), composer5, 48);
+                            composer5.end(false);
+                        }
+                    } else {
+                        composer5.skipToGroupEnd();
+                    }
+                    return unit;
+                case 5:
+                    ContentBlock contentBlock = (ContentBlock) this.first;
+                    ContractData contractData = (ContractData) this.second;
+                    ContentScope contentScope = (ContentScope) p1;
+                    Composer composer6 = (Composer) p2;
+                    int i8 = (Integer) p3;
+                    if (composer6.shouldExecute(i8 & 1, (i8 & 17) != 16)) {
+                        contentBlock.show(contractData, new PaddingValues(16.0f, 4.0f, 16.0f, 96.0f), composer6, 0);
+                    } else {
+                        composer6.skipToGroupEnd();
+                    }
+                    return unit;
+                case 6:
+                    MutableState mutableState = (MutableState) this.second;
+                    ArrayList arrayList3 = (ArrayList) this.first;
+                    StartEndPair startEndPair = (StartEndPair) p1;
+                    Composer composer7 = (Composer) p2;
+                    int i9 = (Integer) p3;
+                    if (composer7.shouldExecute(i9 & 1, (i9 & 17) != 16)) {
+                        // Emits a layout node directly. A new node is created only while the
+                        // composer is inserting; otherwise the existing one is reused, and the
+                        // setters below update it in place.
+                        ActionContent actionContent = new ActionContent(1);
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasureUtils.measurePolicy(new BoxOptions(8.0f, true, actionContent), Alignments.CENTER_VERTICALLY, composer7, 6);
+                        int hashCode = Long.hashCode(composer7.compoundKeyHash);
+                        CompositionLocalMap localMap = composer7.currentCompositionLocalMap();
+                        Modifier materialize = ComposeLayoutUtils.materialize(composer7, modifier);
+                        ComposeNodeFactory.INSTANCE.getClass();
+                        NodeFactory obj = Defaults.CONSTRUCTOR;
+                        composer7.startReusableNode();
+                        if (composer7.inserting) {
+                            composer7.createNode(obj);
+                        } else {
+                            composer7.useNode();
+                        }
+                        // Measure policy, locals, key hash, init and modifier are applied in this
+                        // order for every node this class emits.
+                        Updater.set(composer7, Defaults.SET_MEASURE_POLICY, columnPolicy);
+                        Updater.set(composer7, Defaults.SET_COMPOSITION_LOCAL_MAP, localMap);
+                        Updater.setCompositeKeyHash(composer7, hashCode, Defaults.SET_COMPOSITE_KEY_HASH);
+                        Updater.apply(composer7, Defaults.INIT_NODE);
+                        Updater.set(composer7, Defaults.SET_MODIFIER, materialize);
+                        // Each chip is selected when the shared state holds its own key. Its
+                        // setter is remembered once, on first composition, with no keys.
+                        boolean areEqual = ComposeWidgets.objectsEqual((String) mutableState.getValue(), "urmeaza");
+                        Object rememberedValue2 = composer7.rememberedValue();
+                        if (rememberedValue2 == empty) {
+                            StateSetter stateSetter = new StateSetter(mutableState, 25);
+                            composer7.updateRememberedValue(stateSetter);
+                            rememberedValue2 = stateSetter;
+                        }
+                        FilterChip.chip(areEqual, (OrientationState) rememberedValue2, ValueFactory.upcomingLabel, null, false, null, null, null, null, composer7, 432);
+                        boolean areEqual2 = ComposeWidgets.objectsEqual((String) mutableState.getValue(), "rezolvate");
+                        Object rememberedValue3 = composer7.rememberedValue();
+                        if (rememberedValue3 == empty) {
+                            StateSetter stateSetter2 = new StateSetter(mutableState, 26);
+                            composer7.updateRememberedValue(stateSetter2);
+                            rememberedValue3 = stateSetter2;
+                        }
+                        FilterChip.chip(areEqual2, (OrientationState) rememberedValue3, ValueFactory.resolvedLabel, null, false, null, null, null, null, composer7, 432);
+                        // The third chip appears only when arrayList3 has entries.
+                        if (arrayList3.isEmpty()) {
+                            composer7.startReplaceableGroup(122388722);
+                        } else {
+                            composer7.startReplaceableGroup(835228761);
+                            boolean areEqual3 = ComposeWidgets.objectsEqual((String) mutableState.getValue(), "cos");
+                            Object rememberedValue4 = composer7.rememberedValue();
+                            if (rememberedValue4 == empty) {
+                                StateSetter stateSetter3 = new StateSetter(mutableState, 27);
+                                composer7.updateRememberedValue(stateSetter3);
+                                rememberedValue4 = stateSetter3;
+                            }
+                            FilterChip.chip(areEqual3, (OrientationState) rememberedValue4, ValueFactory.composableLambda(873375906, new MultiLambda(10, arrayList3), composer7), null, false, null, null, null, null, composer7, 432);
+                        }
+                        // Closes the chip group first, then the node with end(true); swapping the
+                        // two would close the wrong group.
+                        composer7.end(false);
+                        composer7.end(true);
+                    } else {
+                        composer7.skipToGroupEnd();
+                    }
+                    return unit;
+                case 7:
+                    ContractViewModel contractViewModel = (ContractViewModel) this.second;
+                    ContentBlock contentBlock2 = (ContentBlock) this.first;
+                    BoxScope boxScope = (BoxScope) p1;
+                    Composer composer8 = (Composer) p2;
+                    int i10 = (Integer) p3;
+                    // When the caller has not settled whether boxScope changed, this asks the
+                    // composer and sets 4 for changed or 2 for unchanged, so the mask below covers
+                    // that bit too.
+                    if ((i10 & 6) == 0) {
+                        i10 |= composer8.changed(boxScope) ? 4 : 2;
+                    }
+                    // Masked with 19, the flags equal 18 only when nothing changed, and then the
+                    // body is skipped.
+                    if (composer8.shouldExecute(i10 & 1, (i10 & 19) != 18)) {
+                        ContractData contractData2 = contractViewModel.getContractData();
+                        StateValue mutableStateImpl = contractViewModel.error;
+                        EmptyModifier modifier2 = EmptyModifier.INSTANCE;
+                        // There are three states. An error with no data shows the message and a
+                        // retry button; no data and no error shows a progress indicator; loaded
+                        // data shows the refreshable content even if an error is also set.
+                        if (contractData2 == null && (String) mutableStateImpl.getValue() != null) {
+                            composer8.startReplaceableGroup(-1195292806);
+                            Modifier paddedModifier = PaddingModifiers.paddingAll(PaddingModifiers.paddingValues(modifier2, boxScope), 16.0f);
+                            ActionContent actionContent2 = new ActionContent(1);
+                            MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(new BoxOptions(12.0f, true, actionContent2), Alignments.START, composer8, 6);
+                            int hashCode2 = Long.hashCode(composer8.compoundKeyHash);
+                            CompositionLocalMap currentCompositionLocalMap = composer8.currentCompositionLocalMap();
+                            Modifier materialize2 = ComposeLayoutUtils.materialize(composer8, paddedModifier);
+                            ComposeNodeFactory.INSTANCE.getClass();
+                            NodeFactory obj3 = Defaults.CONSTRUCTOR;
+                            composer8.startReusableNode();
+                            if (composer8.inserting) {
+                                composer8.createNode(obj3);
+                            } else {
+                                composer8.useNode();
+                            }
+                            Updater.set(composer8, Defaults.SET_MEASURE_POLICY, boxPolicy);
+                            Updater.set(composer8, Defaults.SET_COMPOSITION_LOCAL_MAP, currentCompositionLocalMap);
+                            Updater.setCompositeKeyHash(composer8, hashCode2, Defaults.SET_COMPOSITE_KEY_HASH);
+                            Updater.apply(composer8, Defaults.INIT_NODE);
+                            Updater.set(composer8, Defaults.SET_MODIFIER, materialize2);
+                            ComposeWidgets.errorText((String) mutableStateImpl.getValue(), null, composer8, 0);
+                            // The action is rebuilt whenever a different view model instance
+                            // arrives, so retry never targets a stale one.
+                            boolean changed = composer8.changedInstance(contractViewModel);
+                            Object rememberedValue5 = composer8.rememberedValue();
+                            if (changed || rememberedValue5 == empty) {
+                                ViewModelAction retryAction = new ViewModelAction(contractViewModel, 19);
+                                composer8.updateRememberedValue(retryAction);
+                                rememberedValue5 = retryAction;
+                            }
+                            ComposeWidgets.textButton(6, 28, composer8, (OrientationState) rememberedValue5, null, null, "Încearcă din nou", false);
+                            // end(true) closes the emitted node and end(false) the branch group,
+                            // in that order.
+                            composer8.end(true);
+                            composer8.end(false);
+                        } else if (contractData2 == null) {
+                            composer8.startReplaceableGroup(-1195284840);
+                            ComposeWidgets.progressIndicator(PaddingModifiers.paddingValues(modifier2, boxScope), composer8, 0, 0);
+                            composer8.end(false);
+                        } else {
+                            composer8.startReplaceableGroup(-1195282913);
+                            boolean booleanValue = (Boolean) contractViewModel.loading.getValue();
+                            boolean changed2 = composer8.changedInstance(contractViewModel);
+                            Object rememberedValue6 = composer8.rememberedValue();
+                            if (changed2 || rememberedValue6 == empty) {
+                                ViewModelAction refreshAction = new ViewModelAction(contractViewModel, 20);
+                                composer8.updateRememberedValue(refreshAction);
+                                rememberedValue6 = refreshAction;
+                            }
+                            OrientationState orientationState = (OrientationState) rememberedValue6;
+                            Modifier L2 = PaddingModifiers.paddingEdges(modifier2, 0.0f, boxScope.getPadding(), 0.0f, 0.0f, 13);
+                            // The content body is this class again with id 5, which shows the data
+                            // with fixed padding.
+                            LambdaBlock lambdaBlock = new LambdaBlock(5, contentBlock2, contractData2);
+                            TextUtils2.toggle(booleanValue, orientationState, L2, null, null, null, ValueFactory.composableLambda(263746099, lambdaBlock, composer8), composer8, 1572864);
+                            composer8.end(false);
+                        }
+                    } else {
+                        composer8.skipToGroupEnd();
+                    }
+                    return unit;
+                case 8:
+                    PagerState pagerState = (PagerState) this.first;
+                    LayoutDirection layoutDirection = (LayoutDirection) this.second;
+                    // p1 is the fling velocity and p2 and p3 are the two candidate snap offsets;
+                    // the returned float is one of them, or 0.
+                    float fl = (Float) p1;
+                    float fl2 = (Float) p2;
+                    float fl3 = (Float) p3;
+                    float result = 0.0f;
+                    boolean t = ImageVectors.isForward(pagerState, fl);
+                    // Horizontal paging in a right-to-left layout inverts the direction test.
+                    if (pagerState.layoutInfo().orientation != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
+                        t = !t;
+                    }
+                    int i13 = pagerState.layoutInfo().pageSizeWithSpacing;
+                    // A zero page size with spacing gives 0 instead of dividing by zero. f keeps
+                    // the sign of m: m = -1.7 gives f = -0.7.
+                    float m = i13 == 0 ? 0.0f : ImageVectors.scrollOffset(pagerState) / i13;
+                    float f = m - ((int) m);
+                    Density density = pagerState.density;
+                    // 0: velocity too low to fling, 1: forward fling, 2: backward fling
+                    if (!(Math.abs(fl) < density.toPx(400.0f))) {
+                        i2 = fl > 0.0f ? 1 : 2;
+                    }
+                    if (i2 == 0) {
+                        // Without a fling, being more than half a page past the boundary snaps by
+                        // direction alone.
+                        if (Math.abs(f) > 0.5f) {
+                            result = t ? fl3 : fl2;
+                        } else {
+                            float abs = Math.abs(m);
+                            Density density2 = pagerState.density;
+                            SnapLayoutInfo snapInfo = SnapDefaults.INSTANCE;
+                            // Otherwise the position threshold is min(56 converted, half a page)
+                            // as a fraction of the page. For a 1000 px page at density 2, that is
+                            // min(112, 500) / 1000 = 0.112. At or past it direction decides; below
+                            // it the candidate with the smaller magnitude wins.
+                            if (abs >= Math.abs(Math.min(density2.toPx(56.0f), pagerState.getPageSize() / 2.0f) / pagerState.getPageSize()) ? t : Math.abs(fl2) < Math.abs(fl3)) {
+                                result = fl2;
+                            } else {
+                                result = fl3;
+                            }
+                        }
+                    } else if (i2 == 1) {
+                        // A forward fling always takes p3 and a backward one p2, whatever the
+                        // position.
+                        result = fl3;
+                    } else if (i2 == 2) {
+                        result = fl2;
+                    }
+                    return result;
+                case 9:
+                    OrientationState orientationState2 = (OrientationState) this.first;
+                    ResultCallback resultCallback2 = (ResultCallback) this.second;
+                    Modifier modifier3 = (Modifier) p1;
+                    Composer composer9 = (Composer) p2;
+                    ((Integer) p3).getClass();
+                    // The unboxing above only fails fast on a null flag; its value is unused.
+                    composer9.startReplaceableGroup(759876635);
+                    Object rememberedValue7 = composer9.rememberedValue();
+                    if (rememberedValue7 == empty) {
+                        // The derived state and the animation are remembered without keys, so both
+                        // keep the first orientationState. The animation starts from the value
+                        // current at that moment.
+                        rememberedValue7 = ComposeCaches.derivedStateOf(orientationState2);
+                        composer9.updateRememberedValue(rememberedValue7);
+                    }
+                    State state = (State) rememberedValue7;
+                    Object rememberedValue8 = composer9.rememberedValue();
+                    if (rememberedValue8 == empty) {
+                        Offset offset = (Offset) state.getValue();
+                        long packed = offset.packed;
+                        VectorConverter converter = ColorDefaults.VECTOR_CONVERTER;
+                        long threshold = ColorDefaults.VISIBILITY_THRESHOLD;
+                        ColorAnimation colorAnimation = new ColorAnimation(offset, converter, new Offset(threshold), 8);
+                        composer9.updateRememberedValue(colorAnimation);
+                        rememberedValue8 = colorAnimation;
+                    }
+                    ColorAnimation colorAnimation2 = (ColorAnimation) rememberedValue8;
+                    boolean changed3 = composer9.changedInstance(colorAnimation2);
+                    Object rememberedValue9 = composer9.rememberedValue();
+                    // The effect lambda is rebuilt when the animation instance changes.
+                    if (changed3 || rememberedValue9 == empty) {
+                        rememberedValue9 = new AnimationHandler(state, colorAnimation2, null, 17);
+                        composer9.updateRememberedValue(rememberedValue9);
+                    }
+                    ComposableUtils.launchedEffect(composer9, (ComposableLambda) rememberedValue9, unit);
+                    GestureBox gestureBox = colorAnimation2.state;
+                    // The pointer holder is rebuilt whenever the gesture state changes, and the
+                    // returned modifier comes from the callback given that holder.
+                    boolean changed4 = composer9.changed(gestureBox);
+                    Object rememberedValue10 = composer9.rememberedValue();
+                    if (changed4 || rememberedValue10 == empty) {
+                        rememberedValue10 = new PointerHolder(gestureBox, 2);
+                        composer9.updateRememberedValue(rememberedValue10);
+                    }
+                    Modifier modifier4 = (Modifier) resultCallback2.onResult((OrientationState) rememberedValue10);
+                    composer9.end(false);
+                    return modifier4;
+                case 10:
+                    Spannable spannable = (Spannable) this.first;
+                    TypefaceContext typefaceContext = (TypefaceContext) this.second;
+                    SpanSpec spanSpec = (SpanSpec) p1;
+                    int intValue = (Integer) p2;
+                    int intValue2 = (Integer) p3;
+                    FontFamily fontFamily = spanSpec.family;
+                    FontStyle fontStyle = spanSpec.style;
+                    // An unset style, synthesis and synthesis mode fall back to Normal, 0 and
+                    // 65535 before resolving.
+                    FontStyle fontStyle2 = fontStyle != null ? fontStyle : FontStyle.Normal;
+                    FontSynthesis fontSynthesis = spanSpec.synthesis;
+                    int i14 = fontSynthesis != null ? fontSynthesis.value : 0;
+                    FontSynthesisMode fontSynthesisMode = spanSpec.synthesisMode;
+                    int i15 = fontSynthesisMode != null ? fontSynthesisMode.value : 65535;
+                    TypefaceHolder typefaceHolder = (TypefaceHolder) typefaceContext.resolver;
+                    ResolvedTypeface h2 = ((FontLoader) typefaceHolder.loader).resolve(fontFamily, fontStyle2, i14, i15);
+                    Typeface typeface;
+                    // A resolved result supplies the typeface directly. Otherwise a new FontCache
+                    // is linked in front of the previous one, becomes the holder's cache, and its
+                    // value is used. Either value throws NullPointerException if null.
+                    if (h2 instanceof ResolvedTypeface) {
+                        Object resolved = h2.value;
+                        resolved.getClass();
+                        typeface = (Typeface) resolved;
+                    } else {
+                        FontCache previous = typefaceHolder.cache;
+                        Object cached = (typefaceHolder.cache = new FontCache(h2, previous)).value;
+                        cached.getClass();
+                        typeface = (Typeface) cached;
+                    }
+                    // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the
+                    // start to end range does not take the typeface.
+                    spannable.setSpan(new CustomTypefaceSpan(1, typeface), intValue, intValue2, 33);
+                    return unit;
+                default:
+                    ResultCallback resultCallback3 = (ResultCallback) this.first;
+                    DragState dragState = (DragState) this.second;
+                    Modifier modifier5 = (Modifier) p1;
+                    Composer composer10 = (Composer) p2;
+                    ((Integer) p3).getClass();
+                    composer10.startReplaceableGroup(-102778667);
+                    // The coroutine scope and the holder state, which starts at null, are created
+                    // once and persist for this call site.
+                    Object rememberedValue11 = composer10.rememberedValue();
+                    if (rememberedValue11 == empty) {
+                        rememberedValue11 = ComposableUtils.rememberCoroutineScope(composer10);
+                        composer10.updateRememberedValue(rememberedValue11);
+                    }
+                    Tracker tracker = (Tracker) rememberedValue11;
+                    Object rememberedValue12 = composer10.rememberedValue();
+                    if (rememberedValue12 == empty) {
+                        rememberedValue12 = MutableStateFactory.mutableStateOf(null);
+                        composer10.updateRememberedValue(rememberedValue12);
+                    }
+                    MutableState mutableState2 = (MutableState) rememberedValue12;
+                    // The handler receives the callback through d, which is among its rebuild keys
+                    // below.
+                    MutableState d = MutableStateFactory.rememberUpdatedState(resultCallback3, composer10);
+                    boolean changed5 = composer10.changed(dragState);
+                    Object rememberedValue13 = composer10.rememberedValue();
+                    // The disposable effect is tied to dragState, and its listener is rebuilt when
+                    // dragState changes.
+                    if (changed5 || rememberedValue13 == empty) {
+                        rememberedValue13 = new ListenerHolder(6, mutableState2, dragState);
+                        composer10.updateRememberedValue(rememberedValue13);
+                    }
+                    ComposableUtils.disposableEffect(dragState, (ResultCallback) rememberedValue13, composer10);
+                    // Uses | rather than || so every changed() call runs and records its slot on
+                    // each pass.
+                    boolean changed6 = composer10.changedInstance(tracker) | composer10.changed(dragState) | composer10.changed(d);
+                    Object rememberedValue14 = composer10.rememberedValue();
+                    if (changed6 || rememberedValue14 == empty) {
+                        rememberedValue14 = new PointerHandler(tracker, mutableState2, dragState, d);
+                        composer10.updateRememberedValue(rememberedValue14);
+                    }
+                    Modifier modifier6 = PointerInput.pointerInput(modifier, dragState, (PointerInputEventHandler) rememberedValue14);
+                    composer10.end(false);
+                    return modifier6;
+            }
+        } else {
+            // Payment success screen for the order held in companyOrderForm2.
+            CompanyOrderForm companyOrderForm2 = (CompanyOrderForm) this.first;
+            ContractViewModel contractViewModel2 = (ContractViewModel) this.second;
+            BoxScope boxScope2 = (BoxScope) p1;
+            Composer composer11 = (Composer) p2;
+            int i16 = (Integer) p3;
+            // Same change-flag check as id 7: ask about boxScope when unsettled, then skip only on
+            // 18.
+            if ((i16 & 6) == 0) {
+                i16 |= composer11.changed(boxScope2) ? 4 : 2;
+            }
+            if (composer11.shouldExecute(i16 & 1, (i16 & 19) != 18)) {
+                Modifier scrollModifier = ModifierHelper.verticalScroll(PaddingModifiers.paddingAll(PaddingModifiers.paddingValues(SizeModifiers.FILL_MAX_SIZE, boxScope2), 24.0f), ModifierHelper.rememberScrollState(composer11));
+                HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+                ActionContent actionContent3 = new ActionContent(1);
+                MeasurePolicy columnPolicy2 = BoxMeasure.measurePolicy(new BoxOptions(14.0f, true, actionContent3), alignment, composer11, 54);
+                int hashCode3 = Long.hashCode(composer11.compoundKeyHash);
+                CompositionLocalMap localMap2 = composer11.currentCompositionLocalMap();
+                Modifier materialize3 = ComposeLayoutUtils.materialize(composer11, scrollModifier);
+                ComposeNodeFactory.INSTANCE.getClass();
+                NodeFactory obj8 = Defaults.CONSTRUCTOR;
+                composer11.startReusableNode();
+                if (composer11.inserting) {
+                    composer11.createNode(obj8);
+                } else {
+                    composer11.useNode();
+                }
+                Updater.set(composer11, Defaults.SET_MEASURE_POLICY, columnPolicy2);
+                Updater.set(composer11, Defaults.SET_COMPOSITION_LOCAL_MAP, localMap2);
+                Updater.setCompositeKeyHash(composer11, hashCode3, Defaults.SET_COMPOSITE_KEY_HASH);
+                Updater.apply(composer11, Defaults.INIT_NODE);
+                Updater.set(composer11, Defaults.SET_MODIFIER, materialize3);
+                SpacerUtils.spacer(composer11, SizeModifiers.height(modifier, 40.0f));
+                ImageVector imageVectorJ = ComposeWidgets.successIcon();
+                long color = BrandColors.SUCCESS;
+                IconRenderer.draw(imageVectorJ, null, SizeModifiers.size(modifier, 88.0f), color, composer11, 432, 0);
+                ProvidableCompositionLocal providableCompositionLocal = TypographyAccessor.typographyKey;
+                TextRenderer.text("Plata a reușit!", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer11.consume(providableCompositionLocal)).headlineLarge, composer11, 6, 0, 131070);
+                String string2 = "Comanda " + (String) companyOrderForm2.orderNumber.getValue();
+                TextStyle textStyle = ((Typography) composer11.consume(providableCompositionLocal)).titleMedium;
+                TextRenderer.text(string2, null, ((ColorScheme) composer11.consume(Colors2.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer11, 0, 0, 131066);
+                String string3 = (String) companyOrderForm2.email.getValue();
+                // A blank email falls back to a generic phrase inside the sentence.
+                if (NameFormatter.isBlank(string3)) {
+                    string3 = "emailul tău";
+                }
+                StringBuilder sb = new StringBuilder("Contractul semnat și factura sunt pe drum spre ");
+                sb.append(string3);
+                sb.append(". Verifică și dosarul Spam dacă nu le vezi în câteva minute.");
+                String string4 = sb.toString();
+                TextStyle bodyLarge = ((Typography) composer11.consume(providableCompositionLocal)).bodyLarge;
+                TextOverflowAction textOverflowAction = new TextOverflowAction(3);
+                TextRenderer.text(string4, null, 0L, 0L, null, 0L, textOverflowAction, 0L, 0, false, 0, 0, bodyLarge, composer11, 0, 0, 130046);
+                ComposeWidgets.LoadingIndicator(null, null, 0L, ValueFactory.composableLambda(679961320, new ComposeLambda3(contractViewModel2, 0), composer11), composer11, 3072, 7);
+                String string5 = "Mergi la contracte";
+                // The button reads "Gata" when no contract data is loaded; otherwise it leads to
+                // the contracts.
+                if (contractViewModel2.getContractData() == null) {
+                    string5 = "Gata";
+                }
+                boolean changed7 = composer11.changedInstance(contractViewModel2);
+                Object rememberedValue15 = composer11.rememberedValue();
+                if (changed7 || rememberedValue15 == empty) {
+                    rememberedValue15 = new ViewModelAction(contractViewModel2, 2);
+                    composer11.updateRememberedValue(rememberedValue15);
+                }
+                ComposeWidgets.ContentCard(string5, (OrientationState) rememberedValue15, null, false, false, null, composer11, 0, 60);
+                // Closes the column node opened above.
+                composer11.end(true);
+            } else {
+                composer11.skipToGroupEnd();
+            }
+        }
+        return unit;
+    }
+
+    /**
+     * Same as the other constructor but takes the captures in reverse order; the flag only picks
+     * this overload and is not stored.
+     */
+    public LambdaBlock(int id0, Object second, Object first, boolean swapped) {
+        this.id = id0;
+        this.second = second;
+        this.first = first;
+    }
+}

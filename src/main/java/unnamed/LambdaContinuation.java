@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class LambdaContinuation extends ContinuationBase {
+    public int flags;
+    public final LambdaOwner owner;
+    public Object result;
+
+    public LambdaContinuation(LambdaOwner function, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = function;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit so owner.resume sees a resumed call rather than a first entry.
+        this.flags |= Integer.MIN_VALUE;
+        return owner.resume(this);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * The first constructor sets mode 1 and the second sets mode 0. In mode 0, context holds a
+ * Boolean; in mode 1 it holds an of0.
+ */
+public final class LambdaWrapper implements of0 {
+    public final int mode;
+    public final int flags;
+    public final Object content;
+    public final ContentBlock holder;
+    public final Object body;
+    public final Object header;
+    public final Object shape;
+    public final Object context;
+
+    /**
+     * In mode 1 the lambdas are passed on unchanged to ThemeTokens.layout. The last parameter is
+     * not stored.
+     */
+    public LambdaWrapper(int flags, of0 content, ContentBlock holder, of0 body, of0 header, k82 shape, of0 context,
+            int unused) {
+        this.mode = 1;
+        this.flags = flags;
+        this.content = content;
+        this.holder = holder;
+        this.body = body;
+        this.header = header;
+        this.shape = shape;
+        this.context = context;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        switch (this.mode) {
+            case 0: {
+                Boolean containerAlpha = (Boolean) this.context;
+                ds composer = (ds) composerArg;
+                ((Integer) changedArg).getClass();
+                // Mode 0 passes flags with bit 0 set through gg0.Q. Mode 1 passes gg0.Q(1) and
+                // gives flags to layout as its first argument instead.
+                int updatedFlags = gg0.Q(flags | 1);
+                holder.render(content, containerAlpha, body, header, shape, composer, updatedFlags);
+                return n52.a;
+            }
+            default: {
+                of0 contentLambda = (of0) this.content;
+                of0 bodyLambda = (of0) this.body;
+                of0 headerLambda = (of0) this.header;
+                k82 shapeValue = (k82) this.shape;
+                of0 contextLambda = (of0) this.context;
+                ds composer = (ds) composerArg;
+                ((Integer) changedArg).getClass();
+                int updatedFlags = gg0.Q(1);
+                ThemeTokens.layout(flags, contentLambda, holder, bodyLambda, headerLambda, shapeValue, contextLambda,
+                        composer, updatedFlags);
+                return n52.a;
+            }
+        }
+    }
+
+    /**
+     * This is the mode 0 constructor. Its Objects are handed to holder.render uncast.
+     */
+    public LambdaWrapper(ContentBlock holder, Object content, Boolean containerAlpha, Object body, Object header,
+            Object shape, int flags) {
+        this.mode = 0;
+        this.holder = holder;
+        this.content = content;
+        this.context = containerAlpha;
+        this.body = body;
+        this.header = header;
+        this.shape = shape;
+        this.flags = flags;
+    }
+}

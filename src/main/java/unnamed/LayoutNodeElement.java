@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Creates and updates a TextNode. equals and hashCode must agree: scope and onClick compare by
+ * identity, density and textMeasurer by value and may be null, and colorKey uses equals.
+ */
+final class LayoutNodeElement extends ModifierNodeElement {
+    public final NodeScope scope;
+    public final Density density;
+    public final TextMeasurer textMeasurer;
+    public final boolean enabled;
+    public final ColorKey colorKey;
+    public final OrientationState onClick;
+
+    public LayoutNodeElement(NodeScope nodeScope, Density density, TextMeasurer textMeasurer, boolean z, ColorKey colorKey, OrientationState orientationState) {
+        this.scope = nodeScope;
+        this.density = density;
+        this.textMeasurer = textMeasurer;
+        this.enabled = z;
+        this.colorKey = colorKey;
+        this.onClick = orientationState;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || LayoutNodeElement.class != obj.getClass()) {
+            return false;
+        }
+        LayoutNodeElement layoutNodeElement = (LayoutNodeElement) obj;
+        if (this.scope != layoutNodeElement.scope || !ComposeWidgets.objectsEqual(this.density, layoutNodeElement.density) || !ComposeWidgets.objectsEqual(this.textMeasurer, layoutNodeElement.textMeasurer) || this.enabled != layoutNodeElement.enabled || !this.colorKey.equals(layoutNodeElement.colorKey) || this.onClick != layoutNodeElement.onClick) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final LayoutModifierBase create() {
+        OrientationState orientationState = this.onClick;
+        Density density = this.density;
+        TextMeasurer textMeasurer = this.textMeasurer;
+        boolean z = this.enabled;
+        ColorKey colorKey = this.colorKey;
+        // The constant false and null arguments are the same ones that update passes to
+        // updateParams.
+        TextNode textNode = new TextNode(density, textMeasurer, false, z, null, colorKey, orientationState);
+        textNode.nodeScope = this.scope;
+        return textNode;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.scope.hashCode() * 31;
+        Density density = this.density;
+        int i = 0;
+        int hashCode2 = (hashCode + (density != null ? density.hashCode() : 0)) * 31;
+        TextMeasurer textMeasurer = this.textMeasurer;
+        if (textMeasurer != null) {
+            i = textMeasurer.hashCode();
+        }
+        // The constant false in the hash matches the fixed argument given to TextNode. scope,
+        // colorKey and onClick must be non-null here.
+        return this.onClick.hashCode() + ErrorFactory.hashWith(this.colorKey.value, ErrorFactory.hashInt(ErrorFactory.hashInt((hashCode2 + i) * 31, 31, false), 31, this.enabled), 31);
+    }
+
+    @Override
+    public final void update(LayoutModifierBase layoutModifierBase) {
+        TextNode textNode = (TextNode) layoutModifierBase;
+        // A scope change needs an explicit invalidation. Every other parameter goes through
+        // updateParams.
+        if (textNode.nodeScope != this.scope) {
+            textNode.nodeScope = this.scope;
+            SnapshotUtils.invalidateNode(textNode);
+        }
+        textNode.updateParams(this.density, this.textMeasurer, false, this.enabled, null, this.colorKey, this.onClick);
+    }
+}

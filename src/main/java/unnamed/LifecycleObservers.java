@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * The behaviour depends on kind. first and second hold the two objects that the chosen kind casts
+ * to.
+ */
+public final class LifecycleObservers implements ov0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public LifecycleObservers(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void j(qv0 source, kv0 event) {
+        int kind = this.kind;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                CompanyOrderForm companyOrderForm = (CompanyOrderForm) first;
+                ContractViewModel contractViewModel = (ContractViewModel) second;
+                // The refresh is launched only on resume, only when shouldRefresh is true, and
+                // only when a CUI override is set.
+                if (event == kv0.ON_RESUME && ((Boolean) companyOrderForm.shouldRefresh.getValue()).booleanValue() && companyOrderForm.getCuiOverride() != null) {
+                    cz0.L(contractViewModel.scope, null, new f(contractViewModel, companyOrderForm, null, 7), 3);
+                    return;
+                }
+                return;
+            default:
+                k51 dispatcher = (k51) first;
+                rp activity = (rp) second;
+                // Kind 1 acts on creation only. dispatcher.e is set from the activity before d
+                // runs.
+                if (event == kv0.ON_CREATE) {
+                    dispatcher.e = g1.b(activity);
+                    dispatcher.d(dispatcher.g);
+                    return;
+                }
+                return;
+        }
+    }
+}

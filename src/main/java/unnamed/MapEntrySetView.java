@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Type 0 is an entry view and any other type is a key view. Both report the map's g as their size.
+ */
+public final class MapEntrySetView extends m0 {
+    public final int type;
+    public final nb1 map;
+
+    public MapEntrySetView(nb1 map, int type) {
+        super();
+        this.type = type;
+        this.map = map;
+    }
+
+    @Override
+    public final int a() {
+        switch (this.type) {
+            case 0:
+                return this.map.g;
+            default:
+                return this.map.g;
+        }
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        switch (this.type) {
+            case 0:
+                Map.Entry entry = obj instanceof Map.Entry ? (Map.Entry) obj : null;
+                if (entry == null) {
+                    return false;
+                }
+                Object value = this.map.get(entry.getKey());
+                // get returns null both for a missing key and for a null value. containsKey tells
+                // these apart, so an entry with a null value matches only a key that is present.
+                if (value != null) {
+                    return value.equals(entry.getValue());
+                }
+                if (entry.getValue() == null && this.map.containsKey(entry.getKey())) {
+                    return true;
+                }
+                return false;
+            default:
+                return this.map.containsKey(obj);
+        }
+    }
+
+    @Override
+    public final Iterator iterator() {
+        switch (this.type) {
+            case 0:
+                h42 root = this.map.f;
+                // The iterator path has a fixed depth of 8. The j42 argument (0 or 1) is the only
+                // difference between the two iterators.
+                i42[] path = new i42[8];
+                for (int i = 0; i < 8; i++) {
+                    path[i] = new j42(0);
+                }
+                return new ub1(root, path);
+            default:
+                h42 root2 = this.map.f;
+                i42[] path2 = new i42[8];
+                for (int i2 = 0; i2 < 8; i2++) {
+                    path2[i2] = new j42(1);
+                }
+                return new ub1(root2, path2);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Holds a fixed size, alignment lines and rulers as they were passed in.
+ */
+public final class MeasuredLayout implements MeasureResult {
+	public final int width;
+	public final int height;
+
+	public final ContentLambda rulers;
+
+	public final Map alignmentLines;
+
+	public MeasuredLayout(int i, int i2, Map map, ContentLambda contentLambda) {
+		this.width = i;
+		this.height = i2;
+		this.alignmentLines = map;
+		this.rulers = contentLambda;
+	}
+
+	@Override // unnamed.MeasureResult
+	public final Map alignmentLines() {
+		return this.alignmentLines;
+	}
+
+	@Override // unnamed.MeasureResult
+	public final void placeChildren() {
+	}
+
+	@Override // unnamed.MeasureResult
+	public final int height() {
+		return this.height;
+	}
+
+	@Override // unnamed.MeasureResult
+	public final ContentLambda rulers() {
+		return this.rulers;
+	}
+
+	@Override // unnamed.MeasureResult
+	public final int width() {
+		return this.width;
+	}
+}

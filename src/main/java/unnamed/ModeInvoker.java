@@ -1,0 +1,41 @@
+/*
+ * Forwards a composer callback to one of two routines chosen by mode, passing the stored state,
+ * params and changed flags, and always returns n52.a.
+ */
+package unnamed;
+
+public final class ModeInvoker implements of0 {
+    public final int mode;
+    public final DrawState state;
+    public final ContentBlock params;
+    public final int changed;
+
+    public ModeInvoker(DrawState state, ContentBlock params, int changed, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.params = params;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        int mode = this.mode;
+        n52 unit = n52.a;
+        int changed = this.changed;
+        ContentBlock params = this.params;
+        DrawState state = this.state;
+        ds composer = (ds) o;
+        ((Integer) o1).getClass();
+        // Only 0 selects ContentHelper.draw; any other mode, such as 1 or 5, selects ProgressBar.
+        switch (mode) {
+            case 0:
+                // changed | 1 forces the lowest bit on, so a changed of 6 reaches
+                // updateChangedFlags as 7.
+                ContentHelper.draw(state, params, composer, RecomposeUtils.updateChangedFlags(changed | 1));
+                return unit;
+            default:
+                ComposeWidgets.ProgressBar(state, params, composer, RecomposeUtils.updateChangedFlags(changed | 1));
+                return unit;
+        }
+    }
+}

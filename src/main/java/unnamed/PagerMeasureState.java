@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class PagerMeasureState implements ScrollerState {
+    public final SessionState state;
+    public final boolean reverse;
+    public final DerivedState visibleRange;
+
+    public PagerMeasureState(SessionState session, boolean reverse) {
+        this.state = session;
+        this.reverse = reverse;
+        this.visibleRange = ComposeCaches.wrapComposable(new VisibleRangeCalculator(session, 1));
+    }
+
+    @Override
+    public final Object animateToPage(int i, Continuation continuation) {
+        Object result = SessionState.scrollToItem(this.state, i, continuation);
+        // COROUTINE_SUSPENDED is passed through so the caller suspends. A completed scroll is
+        // reported as Unit.
+        return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override
+    public final float getCurrentPosition() {
+        // Position is page * 500 plus the page offset, e.g. page 2 with offset 30 gives 1030.
+        return (this.state.getCurrentPage() * 500) + this.state.getCurrentPageOffset();
+    }
+
+    @Override
+    public final float getCurrentPositionExact() {
+        int page = this.state.getCurrentPage();
+        int pageOffset = this.state.getCurrentPageOffset();
+        // While scrolling, 100 is added to the same value, e.g. 1030 becomes 1130.
+        return this.state.isScrolling() ? (page * 500) + pageOffset + 100.0f : (page * 500) + pageOffset;
+    }
+
+    @Override
+    public final int getPageOffset() {
+        return -this.state.getLayoutInfo().startPadding + this.state.getLayoutInfo().endPadding;
+    }
+
+    @Override
+    public final int getPageSize() {
+        // Vertical orientation uses the low 32 bits of the packed size, and any other orientation
+        // uses the high 32 bits.
+        return (int) (this.state.getLayoutInfo().orientation == Orientation.Vertical ? this.state.getLayoutInfo().packedSize() & 0xFFFFFFFFL : this.state.getLayoutInfo().packedSize() >> 32);
+    }
+
+    @Override
+    public final ScrollPosition getVisibleRange() {
+        // reverse swaps which side of ScrollPosition gets the visible value and which gets 1.
+        return this.reverse ? new ScrollPosition(((Number)this.visibleRange.getValue()).intValue(), 1) : new ScrollPosition(1, ((Number)this.visibleRange.getValue()).intValue());
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.Comparator;
+
+public final class PairComparator implements Comparator {
+    public final int mode;
+    public final Comparator base;
+
+    /**
+     * The overload is chosen by static type: a PairComparator argument gives mode 1, and any other
+     * Comparator gives mode 0.
+     */
+    public PairComparator(PairComparator comparator) {
+        this.mode = 1;
+        this.base = comparator;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        int mode = this.mode;
+        Comparator base = this.base;
+        switch (mode) {
+            case 0: {
+                // Ties under the base comparator fall back to the nodes' z order.
+                int i = base.compare(obj, obj2);
+                if (i == 0) {
+                    LayoutNode node = ((Pair) obj).node;
+                    LayoutNode node2 = ((Pair) obj2).node;
+                    i = LayoutNode.ZComparator.compare(node, node2);
+                }
+                return i;
+            }
+            default: {
+                // Ties fall back to ascending order values, so pairs otherwise equal keep a fixed
+                // sequence.
+                int i = ((PairComparator) base).compare(obj, obj2);
+                return i == 0
+                        ? ((Comparable) Integer.valueOf(((Pair) obj).order))
+                        .compareTo((Object) Integer.valueOf(((Pair) obj2).order)) : i;
+            }
+        }
+    }
+
+    public PairComparator(Comparator comparator) {
+        this.mode = 0;
+        this.base = comparator;
+    }
+}

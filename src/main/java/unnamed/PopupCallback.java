@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class PopupCallback extends Lambda implements ContentLambda {
+    public final int callbackId;
+    public final PopupLayout popup;
+
+    public PopupCallback(PopupLayout popup, int i) {
+        super(1);
+        this.callbackId = i;
+        this.popup = popup;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.callbackId;
+        Unit unit = Unit.INSTANCE;
+        PopupLayout popupLayout = this.popup;
+        switch (i) {
+            // obj is the popup's own coordinates; the popup is given their parent.
+            case 0: {
+                NodeCoordinates parentLayoutCoordinates = ((NodeCoordinates) obj).getParent();
+                parentLayoutCoordinates.getClass();
+                popupLayout.updateParentCoordinates(parentLayoutCoordinates);
+                return unit;
+            }
+            case 1: {
+                ContractItem contractItem = (ContractItem) obj;
+                long packedValue = contractItem.packedValue;
+                // Position is recomputed only after the new size is stored.
+                popupLayout.setPopupContentSize_fhxjrPA(contractItem);
+                popupLayout.updatePosition();
+                return unit;
+            }
+            // Runs the action at once when already on the handler's thread, otherwise posts it;
+            // with no handler the action is dropped.
+            default: {
+                OrientationState orientationState = (OrientationState) obj;
+                Handler handler = popupLayout.getHandler();
+                if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
+                    orientationState.invoke();
+                } else {
+                    Handler handler2 = popupLayout.getHandler();
+                    if (handler2 != null) {
+                        handler2.post(new ActionRunnable(orientationState, 3));
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

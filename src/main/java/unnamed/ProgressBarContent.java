@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * Draws p42.g either inside a sized box, when size is specified, or directly with the caller's
+ * modifier.
+ */
+public final class ProgressBarContent implements of0 {
+    public final long size;
+    public final boolean enabled;
+    public final h01 modifier;
+    public final x41 state;
+
+    public ProgressBarContent(long size, boolean enabled, h01 modifier, x41 state) {
+        this.size = size;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ds composer = (ds) obj;
+        int intValue = (Integer) obj2;
+        // This mask differs from the three-argument bodies (3 and 2 here vs 17 and 16), because
+        // only one flag pair applies.
+        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+            long size = this.size;
+            boolean enabled = this.enabled;
+            h01 modifier = this.modifier;
+            x41 state = this.state;
+            jg1 emptyKey = xr.a;
+            // the packed pair of NaN halves marks an unspecified size
+            if (size != 9205357640488583168L) {
+                composer.W(3458246);
+                // enabled picks the box alignment, tg.f when true and tg.e otherwise, as well as
+                // being passed on to p42.g.
+                yc alignment = enabled ? tg.f : tg.e;
+                // b30.b and b30.a unpack the two halves of size into the two dimensions. The last
+                // two are left at 0 with mask 12.
+                h01 sizedModifier = yr1.i(modifier, b30.b(size), b30.a(size), 0.0f, 0.0f, 12);
+                lk1 measurePolicy = kk1.a(alignment, w2.p, composer, 0);
+                int hashCode = Long.hashCode(composer.T);
+                mb1 localMap = composer.l();
+                h01 materialized = cz0.O(composer, sizedModifier);
+                ur.c.getClass();
+                qs factory = tr.b;
+                composer.Z();
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.j0();
+                }
+                xy0.P(composer, tr.f, measurePolicy);
+                xy0.P(composer, tr.e, localMap);
+                xy0.y(composer, hashCode, tr.g);
+                xy0.N(composer, tr.h);
+                xy0.P(composer, tr.d, materialized);
+                boolean stateChanged = composer.h(state);
+                Object remembered = composer.L();
+                // The r8 callback is rebuilt when h reports a new state or the slot is empty.
+                // Otherwise the cached one is kept.
+                if (stateChanged || remembered == emptyKey) {
+                    remembered = new r8(state, 0);
+                    composer.g0(remembered);
+                }
+                ze0 callback = (ze0) remembered;
+                p42.g(e01.a, callback, enabled, composer, 6);
+                // The first p(true) closes the box node and p(false) closes the W group. Removing
+                // either unbalances the groups that follow.
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.W(4389176);
+                boolean stateChanged = composer.h(state);
+                Object remembered = composer.L();
+                if (stateChanged || remembered == emptyKey) {
+                    remembered = new r8(state, 1);
+                    composer.g0(remembered);
+                }
+                // Here the caller's modifier goes to p42.g unchanged. r8 is tagged 1 rather than
+                // 0.
+                p42.g(modifier, (ze0) remembered, enabled, composer, 0);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        return n52.a;
+    }
+}

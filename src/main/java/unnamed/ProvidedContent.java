@@ -1,0 +1,47 @@
+/*
+ * Builds a modifier for the composer: a holder kept in the composer's slot is reused across calls,
+ * ModifierFactory combines it with the provider, and a ContentWrapper with the same holder, the
+ * stored flags, scope and owner is chained after it. The W call comes before any slot access and
+ * p(false) after the last, so together they enclose the work.
+ */
+package unnamed;
+
+public final class ProvidedContent implements pf0 {
+    public final LocalProvider provider;
+    public final boolean enabled;
+    public final boolean important;
+    public final Scope scope;
+    public final ScopeOwner owner;
+
+    public ProvidedContent(LocalProvider provider, boolean enabled, boolean important, Scope scope, ScopeOwner owner) {
+        this.provider = provider;
+        this.enabled = enabled;
+        this.important = important;
+        this.scope = scope;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object c(Object o, Object o1, Object o2) {
+        Modifier2 modifier = (Modifier2) o;
+        ds composer = (ds) o1;
+        ((Number) o2).intValue();
+        composer.W(-1525724089);
+        // Reuse the remembered holder, creating and storing it on first use
+        Object value = composer.L();
+        if (value == EmptyKey.INSTANCE) {
+            value = new MutableHolder();
+            composer.g0(value);
+        }
+        MutableHolder holder = (MutableHolder) value;
+        // Both modifiers get the same holder instance, so they share its state.
+        Modifier2 modifier1 = ModifierFactory.create(EmptyModifier.INSTANCE, holder, provider);
+        Scope scope = this.scope;
+        ScopeOwner owner = this.owner;
+        boolean enabled = this.enabled;
+        boolean important = this.important;
+        Modifier2 result = modifier1.then(new ContentWrapper(enabled, holder, null, important, scope, owner));
+        composer.p(false);
+        return result;
+    }
+}

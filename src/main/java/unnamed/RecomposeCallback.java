@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class RecomposeCallback implements ComposableLambda {
+    public final Long key;
+    public final long seed;
+    public final ResultCallback onStart;
+    public final ResultCallback onEnd;
+    public final AnimationSpec animationSpec;
+    public final TransitionState transition;
+    public final BoundsInfo boundsInfo;
+    public final ModifierState modifierState;
+    public final CoroutineScope scope;
+
+    public RecomposeCallback(Long key, long seed, ResultCallback onStart, ResultCallback onEnd, AnimationSpec animationSpec, TransitionState transitionState, BoundsInfo boundsInfo, ModifierState modifierState, CoroutineScope coroutineScope, int flags) {
+        this.key = key;
+        this.seed = seed;
+        this.onStart = onStart;
+        this.onEnd = onEnd;
+        this.animationSpec = animationSpec;
+        this.transition = transitionState;
+        this.boundsInfo = boundsInfo;
+        this.modifierState = modifierState;
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        ContentRenderer.render(this.key, this.seed, this.onStart, this.onEnd, this.animationSpec, this.transition, this.boundsInfo, this.modifierState, this.scope, composer, ChangedFlags.update(1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Two composable bodies that share filterState, picked by sectionId.
+ */
+public final class ReminderListSection implements ComposeFunction4 {
+    // Selects which section content this lambda renders.
+    public final int sectionId;
+    public final MutableState filterState;
+
+    public ReminderListSection(MutableState mutableState, int i) {
+        this.sectionId = i;
+        this.filterState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Object result = Unit.INSTANCE;
+        EmptyValue empty = ComposerEmpty.VALUE;
+        MutableState mutableState = this.filterState;
+        switch (this.sectionId) {
+            case 0: {
+                ContractData contractData = (ContractData) obj;
+                ColumnScope columnScope = (ColumnScope) obj2;
+                Composer composer = (Composer) obj3;
+                int changedMask = ((Integer) obj4).intValue();
+                contractData.getClass();
+                Iterable reminders = contractData.reminders;
+                columnScope.getClass();
+                int flags;
+                // In Compose's changed mask, bits 1-2 describe contractData and bits 4-5
+                // columnScope; if the caller left them unset, they are compared here and set to 4
+                // (changed) or 2 (same).
+                if ((changedMask & 6) == 0) {
+                    flags = (((changedMask & 8) == 0 ? composer.changed(contractData) : composer.changedInstance(contractData)) ? 4 : 2) | changedMask;
+                } else {
+                    flags = changedMask;
+                }
+                if ((changedMask & 48) == 0) {
+                    flags |= composer.changed(columnScope) ? 32 : 16;
+                }
+                // Skips only when the mask shows no change and bit 1 does not force a run.
+                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                    // The default list is the active automations; "rezolvate" shows done,
+                    // undeleted reminders sorted, "cos" shows deleted ones, and any other filter
+                    // keeps the default.
+                    List shown = contractData.activeAutomations();
+                    ArrayList arrayList = new ArrayList();
+                    for (Object item : reminders) {
+                        AddressItem addressItem = (AddressItem) item;
+                        if (addressItem.done && !addressItem.deleted) {
+                            arrayList.add(item);
+                        }
+                    }
+                    List resolved = Sort.sortedWith(arrayList, new SortKey(11));
+                    ArrayList deleted = new ArrayList();
+                    for (Object item : reminders) {
+                        if (((AddressItem) item).deleted) {
+                            deleted.add(item);
+                        }
+                    }
+                    String filter = (String) mutableState.getValue();
+                    if (ModifierUtils.objectsEqual(filter, "rezolvate")) {
+                        shown = resolved;
+                    } else if (ModifierUtils.objectsEqual(filter, "cos")) {
+                        shown = deleted;
+                    }
+                    Border spacing = new Border(12.0F, true, new ActionContent(1));
+                    LayoutModifier modifier = SizeModifiers.FILL;
+                    // The remembered lambda is rebuilt only when the deleted or shown list
+                    // instance changes.
+                    boolean changed = composer.changedInstance(deleted) | composer.changedInstance(shown);
+                    Object content = composer.rememberedValue();
+                    if (changed || content == empty) {
+                        content = new ReminderFilterLambda(shown, deleted, mutableState);
+                        composer.updateRememberedValue(content);
+                    }
+                    // Shifting by 3 moves the columnScope bits into lazyColumn's third-parameter
+                    // slot: 32 (changed) becomes 256, which lies inside 896.
+                    MutableStateFactory.lazyColumn(modifier, null, columnScope, spacing, null, null, false, null, (ContentLambda) content, composer, ((flags << 3) & 896) | 24582);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            default: {
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                Composer composer2 = (Composer) obj3;
+                int changedMask = ((Integer) obj4).intValue();
+                lazyItemScope.getClass();
+                // Bits 4-5 describe the boolean; they are set to 32 if it changed and 16 if not.
+                if ((changedMask & 48) == 0) {
+                    changedMask |= composer2.changedFlag(booleanValue) ? 32 : 16;
+                }
+                if (composer2.shouldExecute(changedMask & 1, (changedMask & 145) != 144)) {
+                    // Each branch has its own replace-group key, so flipping the boolean swaps
+                    // remembered slots and each FilterAction is created once per branch.
+                    if (booleanValue) {
+                        composer2.startReplaceGroup(1555447415);
+                        Object action = composer2.rememberedValue();
+                        if (action == empty) {
+                            action = new FilterAction(mutableState, 20);
+                            composer2.updateRememberedValue(action);
+                        }
+                        OnboardingKt.LoginForm((OrientationState) action, composer2, 6);
+                    } else {
+                        composer2.startReplaceGroup(1555449067);
+                        Object action = composer2.rememberedValue();
+                        if (action == empty) {
+                            action = new FilterAction(mutableState, 21);
+                            composer2.updateRememberedValue(action);
+                        }
+                        OnboardingKt.WelcomeScreen((OrientationState) action, composer2, 6);
+                    }
+                    // Closes whichever replace group was started above.
+                    composer2.end(false);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return result;
+            }
+        }
+    }
+}

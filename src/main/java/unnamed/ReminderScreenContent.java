@@ -1,0 +1,241 @@
+package unnamed;
+
+/**
+ * Renders one of six bodies, chosen by the variant fixed at construction. Each case casts obj to a
+ * different scope type, so the variant must match the scope the caller passes in.
+ */
+public final class ReminderScreenContent implements pf0 {
+    public final int variant;
+    public final j21 state;
+
+    public ReminderScreenContent(j21 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        // Variant 0 is a text field, 1 is a button label, 2 is detail rows, 3 is the email switch
+        // row, and 4 is an icon with text. Any other value falls to the empty-list message.
+        int variant = this.variant;
+        ds composer = (ds) obj2;
+        jg1 composerEmpty = xr.a;
+        e01 emptyModifier = e01.a;
+        n52 unit = n52.a;
+        j21 mutableState = this.state;
+        switch (variant) {
+            case 0: {
+                ts0 rowScope = (ts0) obj;
+                int intValue = (Integer) obj3;
+                rowScope.getClass();
+                // When O returns false, the body is skipped and R is called instead. Every case
+                // follows this same shape.
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    String str = (String) mutableState.getValue();
+                    lb0 fieldModifier = yr1.a;
+                    dk1 defaultShape = ek1.a;
+                    kb1 cornerSize = new kb1(50.0f);
+                    dk1 roundedShape = new dk1(cornerSize, cornerSize, cornerSize, cornerSize);
+                    // The callback is built once: L returns the cached slot, and only when it
+                    // still holds xr.a is a new g9 created and stored with g0. Later calls reuse
+                    // that same instance.
+                    Object onChange = composer.L();
+                    if (onChange == composerEmpty) {
+                        onChange = new g9(mutableState, 19);
+                        composer.g0(onChange);
+                    }
+                    je0.c(str, (kf0) onChange, fieldModifier, false, false, null, null, sy.s, sy.t, null, null, false, null, null, null, true, 0, 0, roundedShape, null, composer, 113246640, 12582912, 6159992);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 1: {
+                mk1 rowScope = (mk1) obj;
+                int intValue = (Integer) obj3;
+                rowScope.getClass();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    // The label switches to the saving text while the Boolean state is true. The
+                    // same state drives the text on every pass.
+                    y02.b(((Boolean) mutableState.getValue()).booleanValue() ? "Se salvează…" : "Semnează", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 2: {
+                kn columnScope = (kn) obj;
+                int intValue = (Integer) obj3;
+                columnScope.getClass();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    d70.o("Data", d01.a(((ii1) mutableState.getValue()).c), false, composer, 6, 4);
+                    // Both branches call W with different keys, so the single p(false) below
+                    // always closes whichever group was opened. Each optional row below follows
+                    // the same pairing.
+                    if (ev1.g0(((ii1) mutableState.getValue()).i)) {
+                        composer.W(-1013661505);
+                    } else {
+                        composer.W(1352771680);
+                        // The repeat code may have no entry in ii1.o. It then falls back to an
+                        // empty string, so concat never runs on null.
+                        String repeatLabel = (String) ii1.o.get(((ii1) mutableState.getValue()).i);
+                        if (repeatLabel == null) {
+                            repeatLabel = "";
+                        }
+                        d70.o("Se repetă", repeatLabel.concat(((ii1) mutableState.getValue()).j ? " (pe pauză)" : ""), false, composer, 6, 4);
+                    }
+                    composer.p(false);
+                    if (ev1.g0(((ii1) mutableState.getValue()).f)) {
+                        composer.W(-1013597025);
+                    } else {
+                        composer.W(1352775961);
+                        d70.o("Firma", ((ii1) mutableState.getValue()).f, false, composer, 6, 4);
+                    }
+                    composer.p(false);
+                    // The email row is hidden when l is true, not when g is false. With l false
+                    // and g false it shows "Nu".
+                    if (((ii1) mutableState.getValue()).l) {
+                        composer.W(-1013500801);
+                    } else {
+                        composer.W(1352777670);
+                        d70.o("Pe email", ((ii1) mutableState.getValue()).g ? "Da, în ziua termenului" : "Nu", false, composer, 6, 4);
+                    }
+                    composer.p(false);
+                    // k is tested before h, so an item in the bin shows "În coș" even if it is
+                    // also marked resolved. The third argument is the same test that hides the
+                    // note row below.
+                    d70.o("Stare", ((ii1) mutableState.getValue()).k ? "În coș" : ((ii1) mutableState.getValue()).h ? "Rezolvat" : "De făcut", ev1.g0(((ii1) mutableState.getValue()).d), composer, 6, 0);
+                    if (ev1.g0(((ii1) mutableState.getValue()).d)) {
+                        composer.W(-1013297441);
+                    } else {
+                        composer.W(1352785253);
+                        d70.o("Notă", ((ii1) mutableState.getValue()).d, true, composer, 390, 0);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 3: {
+                kn columnScope = (kn) obj;
+                int intValue = (Integer) obj3;
+                columnScope.getClass();
+                // This builds two nested nodes: an outer row and an inner column holding the two
+                // texts. The first p(true) closes the inner one and the second closes the outer
+                // one, so the switch lands in the row after the column.
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    eg verticalAlignment = w2.q;
+                    lk1 outerPolicy = kk1.a(sy.b, verticalAlignment, composer, 48);
+                    int outerKeyHash = Long.hashCode(composer.T);
+                    mb1 outerLocals = composer.l();
+                    h01 outerModifier = cz0.O(composer, emptyModifier);
+                    ur.c.getClass();
+                    qs factory = tr.b;
+                    composer.Z();
+                    // The branch on composer.S picks k(factory) or j0(). The same setters then run
+                    // in the same order either way.
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    ha setPolicy = tr.f;
+                    xy0.P(composer, setPolicy, outerPolicy);
+                    ha setLocals = tr.e;
+                    xy0.P(composer, setLocals, outerLocals);
+                    Integer boxedKeyHash = outerKeyHash;
+                    ha setKeyHash = tr.g;
+                    xy0.y(composer, boxedKeyHash, setKeyHash);
+                    g4 keyHashUpdate = tr.h;
+                    xy0.N(composer, keyHashUpdate);
+                    ha setModifier = tr.d;
+                    xy0.P(composer, setModifier, outerModifier);
+                    // The inner column gets weight 1.0 so it takes the width left over, leaving
+                    // the switch at its own size at the end of the row.
+                    pr0 weightModifier = new pr0(1.0f, true);
+                    jn innerPolicy = hn.a(sy.d, w2.s, composer, 0);
+                    int innerKeyHash = Long.hashCode(composer.T);
+                    mb1 innerLocals = composer.l();
+                    h01 innerModifier = cz0.O(composer, weightModifier);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    xy0.P(composer, setPolicy, innerPolicy);
+                    xy0.P(composer, setLocals, innerLocals);
+                    jb0.q(innerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                    xy0.P(composer, setModifier, innerModifier);
+                    f50 styleLocal = e52.a;
+                    y02.b("Anunță-mă și pe email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c52) composer.j(styleLocal)).h, composer, 6, 0, 131070);
+                    t12 bodyStyle = ((c52) composer.j(styleLocal)).k;
+                    y02.b("Primești emailul în ziua termenului.", null, ((ym) composer.j(an.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                    composer.p(true);
+                    boolean checked = (Boolean) mutableState.getValue();
+                    Object onCheckedChange = composer.L();
+                    if (onCheckedChange == composerEmpty) {
+                        // The g9 tag differs from case 0 (12 vs 19), so the two cached callbacks
+                        // are different lambdas over the same state.
+                        onCheckedChange = new g9(mutableState, 12);
+                        composer.g0(onCheckedChange);
+                    }
+                    uw1.a(checked, (kf0) onCheckedChange, null, false, null, composer, 48);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 4: {
+                kn columnScope = (kn) obj;
+                int intValue = (Integer) obj3;
+                columnScope.getClass();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    eg verticalAlignment = w2.p;
+                    lk1 rowPolicy = kk1.a(sy.b, verticalAlignment, composer, 48);
+                    int keyHash = Long.hashCode(composer.T);
+                    mb1 localMap = composer.l();
+                    h01 rowModifier = cz0.O(composer, emptyModifier);
+                    ur.c.getClass();
+                    qs factory = tr.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    xy0.P(composer, tr.f, rowPolicy);
+                    xy0.P(composer, tr.e, localMap);
+                    xy0.y(composer, keyHash, tr.g);
+                    xy0.N(composer, tr.h);
+                    xy0.P(composer, tr.d, rowModifier);
+                    hk0.a(ve0.u(), null, null, ((ym) composer.j(an.a)).a, composer, 48, 4);
+                    vg0.b(composer, yr1.o(12.0f));
+                    String text = (String) mutableState.getValue();
+                    // This throws if the state holds null, before any text is emitted.
+                    text.getClass();
+                    y02.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c52) composer.j(e52.a)).k, composer, 0, 0, 131070);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default: {
+                ts0 rowScope = (ts0) obj;
+                int intValue = (Integer) obj3;
+                rowScope.getClass();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    // Both title and body come from the same comparison against "rezolvate". Any
+                    // other state value, null included, gets the "no deadlines" texts.
+                    eo0.u(om.v(), eo0.x((String) mutableState.getValue(), "rezolvate") ? "Nimic rezolvat încă" : "Niciun termen", eo0.x((String) mutableState.getValue(), "rezolvate") ? "Când bifezi un reminder ca făcut, apare aici." : "Adaugă un reminder: Declarația 100, plata impozitelor, depunerea bilanțului sau orice altceva.", null, null, composer, 0, 24);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Every switchId gives the same result: owner.enabled is cleared and Unit is returned.
+ */
+public final class ResetFlagAction implements OrientationState {
+    public final int switchId;
+    public final ScrollOwner owner;
+
+    public ResetFlagAction(int switchId, ScrollOwner owner) {
+        this.switchId = switchId;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (switchId) {
+            case 0:
+                owner.enabled = false;
+                return Unit.INSTANCE;
+            default:
+                owner.enabled = false;
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResumeContinuation extends ContinuationBase {
+	public Object result;
+	public int flags;
+	public ResumeState state;
+
+	public ResumeContinuation(Continuation continuation) {
+		super(continuation);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// Sets the sign bit so resume treats this as a resumed call, not a fresh start.
+		this.flags |= Integer.MIN_VALUE;
+		return MutableStateFactory.resume(null, this);
+	}
+}

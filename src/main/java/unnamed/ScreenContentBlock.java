@@ -1,0 +1,266 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+/**
+ * One Function3 body serves three lambdas chosen by variant: 0 draws an order item, 1 wraps
+ * variant 0 in a content box, and any other value fills a document dropdown field.
+ */
+public final class ScreenContentBlock implements Function3 {
+    public final int variant;
+    public final Object source;
+    public final Object target;
+    public final Object detail;
+    public final MutableState state;
+    public final Object host;
+
+    /**
+     * Used for variants 0 and 1. textState is stored in state and matchState in detail, and invoke
+     * reads them back in those roles.
+     */
+    public ScreenContentBlock(OrderItem orderItem, ContractViewModel contractViewModel, MutableState textState, MutableState matchState, Context context, int variant) {
+        this.variant = variant;
+        this.source = orderItem;
+        this.target = contractViewModel;
+        this.state = textState;
+        this.detail = matchState;
+        this.host = context;
+    }
+
+    /**
+     * Dropdown variant, fixed to 2. source holds the entries, and target is the id to look up
+     * among them.
+     */
+    public ScreenContentBlock(ArrayList arrayList, Object obj, String str, MutableState expandedState, ResultCallback callback) {
+        this.variant = 2;
+        this.source = arrayList;
+        this.target = obj;
+        this.detail = str;
+        this.state = expandedState;
+        this.host = callback;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) p1;
+                int changedFlags = ((Integer) p2).intValue();
+                // Bit 1 forces rendering; otherwise rendering is skipped only when the bits under
+                // mask 17 equal 16, and skipToGroupEnd then keeps the earlier output.
+                if (composer.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    OrderItem item = (OrderItem) this.source;
+                    ContractViewModel vm = (ContractViewModel) this.target;
+                    ReadableState matchState = (MutableState) this.detail;
+                    Context context = (Context) this.host;
+                    String header = item.title;
+                    // A blank title falls back to the fixed header text.
+                    if (NameFormatter.isBlank(header)) {
+                        header = "Scrisoare";
+                    }
+                    TextElement.draw(header, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TypographyAccessor.typographyKey)).headlineSmall, composer, 0, 0, 131070);
+                    ComposeWidgets.LoadingIndicator(null, null, 0L, ValueFactory.wrap(-844569561, new ItemLambda(5, item), composer), composer, 3072, 7);
+                    ComposeWidgets.SupportingText((String) this.state.getValue(), null, composer, 0);
+                    FaqEntry match = (FaqEntry) matchState.getValue();
+                    // With neither a match nor text, a full-width box 200 high holding a divider
+                    // row takes the content's place.
+                    if (match == null && ((String) this.state.getValue()) == null) {
+                        composer.startGroup(-949244846);
+                        Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillWidth, 200.0f);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(SharedConstants.boxAlignment, false);
+                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocals boxLocals = composer.currentLocals();
+                        Modifier boxApplied = ComposeLayoutUtils.applyModifier(composer, boxModifier);
+                        NodeFactory boxFactory = Defaults.nodeFactory;
+                        composer.startNode();
+                        // A node is created only while inserting; on recomposition the existing
+                        // node is reused and just updated below.
+                        if (composer.inserting) {
+                            composer.createNode(boxFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, Defaults.setMeasurePolicy, boxPolicy);
+                        Updaters.set(composer, Defaults.setLocals, boxLocals);
+                        Updaters.setHash(composer, boxKeyHash, Defaults.setKeyHash);
+                        Updaters.initialize(composer, Defaults.initializer);
+                        Updaters.set(composer, Defaults.setModifier, boxApplied);
+                        ComposeWidgets.DividerRow(null, composer, 0, 1);
+                        // This closes the box node; the group opened in either branch is closed
+                        // after the if.
+                        composer.endGroup(true);
+                    } else {
+                        // An empty group with its own key keeps the group structure distinct from
+                        // the box branch.
+                        composer.startGroup(638237547);
+                    }
+                    composer.endGroup(false);
+                    if (match != null) {
+                        composer.startGroup(638290402);
+                        RoundedShape contentPadding = Shapes.rounded(16.0f);
+                        long color = ArgbColor.baseColor;
+                        FillModifier shape = SizeModifiers.fillWidth;
+                        // The click action is rebuilt only when vm, item or match changed, or when
+                        // nothing was remembered yet; otherwise the stored instance is reused.
+                        boolean cardChanged = composer.changedInstance(vm) | composer.changedInstance(item) | composer.changedInstance(match);
+                        Object cardClick = composer.rememberedValue();
+                        // EmptyKey.value marks a slot that has never been written.
+                        if (cardChanged || cardClick == EmptyKey.value) {
+                            cardClick = new OrderItemAction(vm, item, match, 0);
+                            composer.updateRememberedValue(cardClick);
+                        }
+                        Cards.clickableCard((OrientationState) cardClick, shape, false, contentPadding, color, 0L, 0.0f, 2.0f, null, null, ValueFactory.wrap(-1854088550, new ContentLambda3(12, match, item), composer), composer, 12607536, 868);
+                        ActionContent actionContent = new ActionContent(1);
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0f, true, actionContent), SharedConstants.rowAlignment, composer, 6);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocals rowLocals = composer.currentLocals();
+                        Modifier rowApplied = ComposeLayoutUtils.applyModifier(composer, EmptyModifier.INSTANCE);
+                        NodeFactory rowFactory = Defaults.nodeFactory;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, Defaults.setMeasurePolicy, rowPolicy);
+                        Updaters.set(composer, Defaults.setLocals, rowLocals);
+                        Updaters.setHash(composer, rowKeyHash, Defaults.setKeyHash);
+                        Updaters.initialize(composer, Defaults.initializer);
+                        Updaters.set(composer, Defaults.setModifier, rowApplied);
+                        // Same remember pattern as the card click, with 1 instead of 0 as the last
+                        // argument.
+                        boolean openChanged = composer.changedInstance(vm) | composer.changedInstance(item) | composer.changedInstance(match);
+                        Object openAction = composer.rememberedValue();
+                        if (openChanged || openAction == EmptyKey.value) {
+                            openAction = new OrderItemAction(vm, item, match, 1);
+                            composer.updateRememberedValue(openAction);
+                        }
+                        OrientationState openClick = (OrientationState) openAction;
+                        // The weight must be positive and is capped at Float.MAX_VALUE; with 1.0
+                        // the check passes and the weight stays 1.0.
+                        if (!(1.0f > 0.0)) {
+                            ArgumentChecks.fail("invalid weight; must be greater than zero");
+                        }
+                        float openWeight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
+                        ComposeWidgets.ContentCard("Deschide", openClick, new WeightModifier(openWeight, true), false, false, null, composer, 6, 56);
+                        // The share action is keyed on context, match and item, and rebuilt when
+                        // any of them changes.
+                        boolean shareChanged = composer.changedInstance(context) | composer.changedInstance(match) | composer.changedInstance(item);
+                        Object shareAction = composer.rememberedValue();
+                        if (shareChanged || shareAction == EmptyKey.value) {
+                            shareAction = new StateMachineTask(context, match, item, 9);
+                            composer.updateRememberedValue(shareAction);
+                        }
+                        OrientationState onClick = (OrientationState) shareAction;
+                        if (!(1.0f > 0.0)) {
+                            ArgumentChecks.fail("invalid weight; must be greater than zero");
+                        }
+                        WeightModifier shareWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                        ComposeWidgets.IconContentCard(6, 8, composer, onClick, IconSet.shareIcon(), shareWeight, "Distribuie", false);
+                        // The first call closes the row node, the second the group opened for the
+                        // match.
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    } else {
+                        // An empty group with its own key keeps the structure stable when there is
+                        // no match.
+                        composer.startGroup(639067851);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ContainerScope $this$BorderBox = (ContainerScope) p0;
+                Composer composer2 = (Composer) p1;
+                int changedFlags2 = ((Integer) p2).intValue();
+                // When the scope bits are unset, they are filled in: 4 if the scope changed,
+                // otherwise 2.
+                if ((changedFlags2 & 6) == 0) {
+                    changedFlags2 |= composer2.changed($this$BorderBox) ? 4 : 2;
+                }
+                if (composer2.shouldRender(changedFlags2 & 1, (changedFlags2 & 19) != 18)) {
+                    // Wraps variant 0 with the same fields. Mask 14 passes the scope bits on, and
+                    // 48 is added.
+                    ComposeWidgets.ContentBox($this$BorderBox, ValueFactory.wrap(61581975, new ScreenContentBlock((OrderItem) this.source, (ContractViewModel) this.target, this.state, (MutableState) this.detail, (Context) this.host, 0), composer2), composer2, (changedFlags2 & 14) | 48);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                ArrayList arrayList = (ArrayList) this.source;
+                String label = (String) this.detail;
+                ResultCallback callback = (ResultCallback) this.host;
+                DropdownScope $this$DocumentTextField = (DropdownScope) p0;
+                Composer composer3 = (Composer) p1;
+                int i2 = ((Integer) p2).intValue();
+                // Bit 8 selects whether the scope is compared with changed or with
+                // changedInstance.
+                if ((i2 & 6) == 0) {
+                    i2 |= ((i2 & 8) == 0 ? composer3.changed($this$DocumentTextField) : composer3.changedInstance($this$DocumentTextField)) ? 4 : 2;
+                }
+                if (composer3.shouldRender(i2 & 1, (i2 & 19) != 18)) {
+                    // Linear search for the first entry whose id equals target. With no match the
+                    // field shows an empty string.
+                    int size = arrayList.size();
+                    int index = 0;
+                    Object found;
+                    while (true) {
+                        if (index >= size) {
+                            found = null;
+                            break;
+                        }
+                        found = arrayList.get(index);
+                        index++;
+                        if (ComposeWidgets.objectsEqual(((FaqEntry) found).id, this.target)) {
+                            break;
+                        }
+                    }
+                    FaqEntry preview = (FaqEntry) found;
+                    String previewText = preview != null ? (String) preview.value : null;
+                    String fieldText = previewText == null ? "" : previewText;
+                    RoundedShape docInputPadding = Shapes.rounded(14.0f);
+                    Modifier widthModifier = SizeRules.applyWidth(SizeModifiers.fillWidth, $this$DocumentTextField.anchorWidth);
+                    MutableState anchorKey = $this$DocumentTextField.expandedState;
+                    StateLambda widthListener = new StateLambda(anchorKey, 29);
+                    Modifier anchoredModifier = widthModifier.then(new CallbackElement(widthListener));
+                    boolean needsWidth = $this$DocumentTextField.editable;
+                    ResultCallback expandedChange = $this$DocumentTextField.expandedChange;
+                    AnchorHandler anchorHandler = new AnchorHandler(anchorKey, expandedChange, needsWidth);
+                    MutableState selected = $this$DocumentTextField.focusState;
+                    String openLabel = $this$DocumentTextField.openLabel;
+                    String closeLabel = $this$DocumentTextField.closeLabel;
+                    String toggleLabel = $this$DocumentTextField.toggleLabel;
+                    InputController prefix = $this$DocumentTextField.textInput;
+                    // Pointer input and focus go to the anchor handler, and the semantics get the
+                    // open, close and toggle labels.
+                    Modifier fieldModifier = anchoredModifier.then(Semantics.apply(ComposeLayoutUtils.attach(PointerInput.handle(EmptyModifier.INSTANCE, anchorHandler, new HandlerLambda(3, anchorHandler)), new AnchorFocusHandler(anchorHandler, needsWidth, selected)), false, new SemanticsBlock(needsWidth, openLabel, closeLabel, toggleLabel, anchorHandler, prefix)));
+                    Object valueChange = composer3.rememberedValue();
+                    // Remembered once and never rebuilt, since it takes no keys.
+                    if (valueChange == EmptyKey.value) {
+                        valueChange = new NoOpCallback(3);
+                        composer3.updateRememberedValue(valueChange);
+                    }
+                    TextUtils2.textField(fieldText, (ResultCallback) valueChange, fieldModifier, false, true, null, ValueFactory.wrap(2106001782, new LabelLambda(label, 12), composer3), null, null, ValueFactory.wrap(384496441, new SecurityPanelLambda(this.state, 8), composer3), null, false, null, null, null, false, 0, 0, docInputPadding, null, composer3, 806903856, 0, 6290856);
+                    boolean expanded = ((Boolean) this.state.getValue()).booleanValue();
+                    Object dismiss = composer3.rememberedValue();
+                    // The dismiss lambda is created once, bound to state, which also drives the
+                    // expanded flag.
+                    if (dismiss == EmptyKey.value) {
+                        dismiss = new StateLambda(this.state, 19);
+                        composer3.updateRememberedValue(dismiss);
+                    }
+                    // The shift moves the scope bits into the positions the menu call expects; for
+                    // example 4 becomes 32 and 2 becomes 16, and the mask 112 keeps only that
+                    // range.
+                    $this$DocumentTextField.showMenu(expanded, (OrientationState) dismiss, null, null, false, null, 0L, 0.0f, ValueFactory.wrap(890993490, new DocumentPreviewContent(arrayList, callback, this.state, 1), composer3), composer3, 48, 6 | (i2 << 3) & 112);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,824 @@
+/*
+ * Supplies many small pieces of screen content through one three-argument function object, and the
+ * index fixed at construction picks which piece invoke runs. Most branches take a Composer and an
+ * int of flag bits and ask the composer whether to run. When it says yes they emit text, icons,
+ * spacers and nested row, column or box nodes; otherwise they skip to the end of the current
+ * group. A few branches are layout measure functions that measure one child and report a size, and
+ * one returns a Modifier that draws with a remembered callback keyed on the current color. The
+ * only shared mutable state is two static chevron icon fields, filled the first time each icon is
+ * needed.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Each instance is bound to one branch, and the types invoke casts its arguments to depend on that
+ * branch. Passing the wrong kind of object to a branch fails with a ClassCastException at the
+ * first cast, before anything is emitted.
+ */
+public final class ScreenContentLambda implements Function3 {
+    /**
+     * Branch selector read on every invoke. Values 0 to 27 reach named cases; every other value,
+     * including negatives and 28, falls to the default branch.
+     */
+    public final int index;
+
+    public ScreenContentLambda(int i) {
+        this.index = i;
+    }
+
+    /**
+     * Returns Unit for content branches, a measure result for layout branches 4, 5 and 7, and a
+     * Modifier for branch 6. The shared locals are fetched once up front, so any branch can
+     * compare remembered values against the empty key and build on the empty modifier.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Copied into a local once; the switch then dispatches on it, and every case returns, so
+        // nothing runs after the switch.
+        int i3 = this.index;
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        EmptyComposerKey emptyComposerKey = ComposerEmpty.key;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        // Always false, so each later "? true : z2" reduces to the plain comparison beside it.
+        boolean z2 = false;
+        switch (i3) {
+            // Thin full-width divider strip colored from the passed menu colors. Because this
+            // branch reads its first argument, that argument's change state is folded into the
+            // flags before deciding.
+            case 0: {
+                ContextMenuColors contextMenuColors = (ContextMenuColors) obj;
+                Composer composer = (Composer) obj2;
+                // Unboxing the third argument throws a NullPointerException if it is null, in this
+                // and every branch that reads it as an int.
+                int n = (Integer) obj3;
+                // When bits 2 and 4 are both clear, the caller has not recorded whether the colors
+                // changed, so the composer is asked and 4 (changed) or 2 (unchanged) is set.
+                // Example: n = 16 with unchanged colors becomes 18, and 18 & 0x13 is 18, so the
+                // second argument to shouldExecute is false.
+                if ((n & 6) == 0) {
+                    n |= composer.changed(contextMenuColors) ? 4 : 2;
+                }
+                // shouldExecute gets the lowest bit of n and whether the masked bits differ from
+                // 18. When it answers false, skipToGroupEnd must run so the composer stays aligned
+                // with the slots this body would have written.
+                if (composer.shouldExecute(n & 1, (n & 0x13) != 18)) {
+                    // Applied in order: vertical padding, then full width, then a fixed height,
+                    // then a rectangle background. The colored strip therefore sits inside the
+                    // padding rather than covering it.
+                    BoxLayout.box(UiHelpers.background(SizeModifiers.height(PaddingModifiers.paddingSymmetric(emptyModifier, 0.0F, LineDimens.verticalPadding, 1).then(SizeModifiers.fillMaxWidth), LineDimens.thickness), contextMenuColors.color, DividerHelpers.rectangleShape), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Expandable question-and-answer list with one entry per pair in faqItems. The first
+            // argument is ignored, and only bits 1 and 16 of n decide whether to run.
+            case 1: {
+                Composer composer = (Composer) obj2;
+                int n = (Integer) obj3;
+                // Mask 0x11 keeps bits 1 and 16. For example, n = 16 gives 16 and a false second
+                // argument, while n = 0 or n = 17 gives true.
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    Iterator it = ContractScreensKt.faqItems.iterator();
+                    int position = 0;
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        // The running index is kept apart from the iterator. A negative index can
+                        // only come from int overflow after more than Integer.MAX_VALUE entries,
+                        // and that path never returns because the helper throws.
+                        int nextPosition = position + 1;
+                        if (position < 0) {
+                            ListUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                        TextPair faqEntry = (TextPair) next;
+                        String question = (String) faqEntry.first;
+                        String answer = (String) faqEntry.second;
+                        // Divider between entries, none above the first one
+                        if (position > 0) {
+                            // The two branches open replace groups with different keys, so the
+                            // composer can tell a first entry, which has no divider, from later
+                            // ones. Each group is closed straight after it is opened.
+                            composer.startReplaceGroup(-2120686995);
+                            DividerHelpers.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+                        } else {
+                            composer.startReplaceGroup(-1316769144);
+                        }
+                        composer.endGroup(false);
+                        // Each entry reads the next remembered slot in order, so every question
+                        // gets its own expanded flag, starting false. Inserting another remembered
+                        // value before this point would shift which slot each read sees.
+                        Object expandedValue = composer.rememberedValue();
+                        if (expandedValue == emptyComposerKey) {
+                            expandedValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                            composer.updateRememberedValue(expandedValue);
+                        }
+                        MutableState mutableState = (MutableState) expandedValue;
+                        FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+                        // The click handler is remembered once per entry and built around that
+                        // entry's state object, so it is not recreated on every recomposition.
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == emptyComposerKey) {
+                            onClick = new StateLambda(mutableState, 13);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        // Full-width click target, with 16 of padding applied after clickable so
+                        // the padding sits inside the clickable area.
+                        Modifier entryModifier = PaddingModifiers.padding(LayoutHelpers.clickable(fillMaxWidth, false, null, null, (Function0) onClick, 15), 16.0F);
+                        // Column node for one entry. After the node is created on first insertion
+                        // or reused on recomposition, its measure policy, local map, key hash,
+                        // reconcile step and modifier are written in this fixed order.
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutHelpers.arrangementTop, Alignments.start, composer, 0);
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeHelpers.materializeModifier(composer, entryModifier);
+                        NodeFactory constructor = NodeSetters.constructor;
+                        // Opens the entry's node group. It stays open until the second
+                        // endGroup(true) near the end of the loop body, after the answer.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        ComposerSetters.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                        ComposerSetters.set(composer, setLocalMap, localMap);
+                        Integer keyHashValue = keyHash;
+                        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        ComposerSetters.setInt(composer, keyHashValue, setCompositeKeyHash);
+                        NodeAction reconcile = NodeSetters.reconcile;
+                        ComposerSetters.updateNode(composer, reconcile);
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        ComposerSetters.set(composer, setModifier, materialized);
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        // Inner row holding the question and the chevron, vertically centered. It
+                        // is closed by the first endGroup(true) after the icon.
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutHelpers.arrangementStart, centerVertically, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
+                        composer.startReusableNode();
+                        // The same state object drives both the chevron choice and the answer's
+                        // visibility, so both change on the same recomposition.
+                        State expandedState = mutableState;
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetters.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposerSetters.set(composer, setLocalMap, rowLocalMap);
+                        NodeUpdates.setKeyHashAndReconcile(rowKeyHash, composer, setCompositeKeyHash, composer, reconcile);
+                        ComposerSetters.set(composer, setModifier, rowMaterialized);
+                        TextStyle questionStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).titleMedium;
+                        // The weight modifier gives the question the row width left over after the
+                        // icon, so the chevron keeps its place beside long questions.
+                        TextViews.text(question, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, questionStyle, composer, 0, 0,
+                                131068);
+                        ImageVector icon;
+                        // Chevron icons are built once and cached
+                        if ((Boolean) expandedState.getValue()) {
+                            icon = IconCache.expandLessIcon;
+                            // Null only before the first expanded entry is drawn. After that, the
+                            // stored vector is returned without rebuilding the path.
+                            if (icon == null) {
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = VectorDefaults.fillType;
+                                SolidColor fill = new SolidColor(Colors.black);
+                                // One filled black path of absolute and relative segments, closed
+                                // at the end. It is added to the builder before build is called.
+                                ArrayList list = new ArrayList<>(32);
+                                list.add(new PathMoveTo(12.0F, 8.0F));
+                                list.add(new PathRelativeLineTo(-6.0F, 6.0F));
+                                list.add(new PathRelativeLineTo(1.41F, 1.41F));
+                                list.add(new PathLineTo(12.0F, 10.83F));
+                                list.add(new PathRelativeLineTo(4.59F, 4.58F));
+                                list.add(new PathLineTo(18.0F, 14.0F));
+                                list.add(PathClose.INSTANCE);
+                                ImageVectorBuilder.addPath(builder, list, fill);
+                                icon = builder.build();
+                                IconCache.expandLessIcon = icon;
+                            }
+                        } else {
+                            icon = PaddingModifiers.expandMoreIcon;
+                            // Same lazy build as the expanded icon, but stored in a separate
+                            // static field, so each chevron is built at most once per assignment.
+                            if (icon == null) {
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = VectorDefaults.fillType;
+                                SolidColor fill = new SolidColor(Colors.black);
+                                ArrayList list = new ArrayList<>(32);
+                                list.add(new PathMoveTo(16.59F, 8.59F));
+                                list.add(new PathLineTo(12.0F, 13.17F));
+                                list.add(new PathLineTo(7.41F, 8.59F));
+                                list.add(new PathLineTo(6.0F, 10.0F));
+                                list.add(new PathRelativeLineTo(6.0F, 6.0F));
+                                list.add(new PathRelativeLineTo(6.0F, -6.0F));
+                                list.add(PathClose.INSTANCE);
+                                ImageVectorBuilder.addPath(builder, list, fill);
+                                icon = builder.build();
+                                PaddingModifiers.expandMoreIcon = icon;
+                            }
+                        }
+                        IconViews.icon(icon, null, null, 0L, composer, 48, 12);
+                        // Closes the question row, so the answer below becomes the next child of
+                        // the entry's column.
+                        composer.endGroup(true);
+                        // The answer text is wrapped in a composable lambda and shown only while
+                        // the entry's flag is true; animatedVisibility animates it in and out.
+                        ComposeHelpers.animatedVisibility((Boolean) expandedState.getValue(), null, null, null, null, LayoutHelpers.composableLambda(-1203848856, new ComposableBlock(answer, 2), composer),
+                                composer, 1572870);
+                        // Closes the entry's column before the index advances to the next pair.
+                        composer.endGroup(true);
+                        position = nextPosition;
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Hero block inside a column scope: a weighted full-width centered box holding a faint
+            // circle and a white rounded surface, then a two-line tagline, a spacer, a row of
+            // three feature items and a final spacer.
+            case 2: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int n = (Integer) obj3;
+                // Same change check as branch 0, applied here to the column scope, because this
+                // branch calls weight on it.
+                if ((n & 6) == 0) {
+                    n |= composer.changed(columnScope) ? 4 : 2;
+                }
+                if (composer.shouldExecute(n & 1, (n & 0x13) != 18)) {
+                    // Weight with fill true makes the box take the height the column has left
+                    // after its other children; the box centers its content within that space.
+                    Modifier boxModifier = columnScope.weight(SizeModifiers.fillMaxWidth, true);
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposeHelpers.materializeModifier(composer, boxModifier);
+                    NodeFactory constructor = NodeSetters.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    ComposerSetters.set(composer, setMeasurePolicy, boxPolicy);
+                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                    ComposerSetters.set(composer, setLocalMap, localMap);
+                    Integer keyHashValue = keyHash;
+                    NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                    ComposerSetters.setInt(composer, keyHashValue, setCompositeKeyHash);
+                    NodeAction reconcile = NodeSetters.reconcile;
+                    ComposerSetters.updateNode(composer, reconcile);
+                    NodeSetter setModifier = NodeSetters.setModifier;
+                    ComposerSetters.set(composer, setModifier, materialized);
+                    // The circle and the surface are both children of the centered box. The 104
+                    // surface is emitted after the 170 circle, so it is drawn over the circle's
+                    // centre.
+                    Modifier circle = ClipHelpers.clip(SizeModifiers.size(emptyModifier, 170.0F), Shapes.circleShape);
+                    long white = Colors.white;
+                    // White at 10 percent alpha fills the circle. The circle clip is applied
+                    // before the background, so the rectangle fill only shows inside the circle.
+                    BoxLayout.box(UiHelpers.background(circle, Colors.withAlpha(0.1F, white), DividerHelpers.rectangleShape), composer, 0);
+                    RoundedShape roundedShape = Shapes.roundedCorner(30.0F);
+                    Surfaces.surface(SizeModifiers.size(emptyModifier, 104.0F), roundedShape, white, 0L, 10.0F, null, ScreenSingletons.surfaceContent, composer, 12779910, 88);
+                    // Closes the box node, so the tagline below becomes a sibling of the box
+                    // inside the column.
+                    composer.endGroup(true);
+                    // Tagline in white at 92 percent alpha with the titleMedium style; the
+                    // embedded newline splits it across two lines.
+                    TextViews.text("Contracte, corespondență și termene,\nîntr-un singur loc.", null,
+                            Colors.withAlpha(0.92F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKeys.localTypography)).titleMedium, composer,
+                            390, 0, 131066);
+                    Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 18.0F));
+                    // Feature row with items spaced 8 apart and aligned to the top. The
+                    // arrangement object's other arguments are passed through as given.
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpec(8.0F, true, new ActionContent(1)), Alignments.top, composer, 6);
+                    int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetters.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposerSetters.set(composer, setLocalMap, rowLocalMap);
+                    NodeUpdates.setKeyHashAndReconcile(rowKeyHash, composer, setCompositeKeyHash, composer, reconcile);
+                    ComposerSetters.set(composer, setModifier, rowMaterialized);
+                    // Three feature items, each built from an icon and a short label, placed left
+                    // to right in the order called.
+                    FeatureItems.featureItem(UiHelpers.contractIcon(), "Contracte", composer, 48);
+                    FeatureItems.featureItem(LetterIcons.letterIcon(), "Scrisori", composer, 48);
+                    FeatureItems.featureItem(ListUtils.deadlinesIcon(), "Termene", composer, 48);
+                    // Closes the feature row; the spacer after it adds 8 below the row inside the
+                    // column.
+                    composer.endGroup(true);
+                    Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Footer line in the small body style and the scheme's onSurfaceVariant color,
+            // spanning the full width with a small padding on one side.
+            case 3: {
+                Composer composer = (Composer) obj2;
+                int n = (Integer) obj3;
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16 ? true : z2)) {
+                    TextStyle footerStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).bodySmall;
+                    long mutedColor = ((ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme)).onSurfaceVariant;
+                    TextViews.text("Casa Firmei 1.1.0 · casafirmei.example",
+                            PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth, 0.0F, 4.0F, 0.0F, 0.0F, 13), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle,
+                            composer, 48, 0, 131064);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Measure function that narrows its child horizontally. The value 10 is rounded to
+            // whole pixels, the constraints are offset by twice that amount, and the reported
+            // width drops by the same amount. Example: if 10 rounds to 25 px, doublePadding is 50,
+            // and a child measured 400 wide gives a layout 350 wide with the child's height.
+            case 4: {
+                MeasureScope measureScope = (MeasureScope) obj;
+                Measurable measurable = (Measurable) obj2;
+                ConstraintBits constraintBits = (ConstraintBits) obj3;
+                int roundToPx = measureScope.roundToPx(10.0F);
+                long constraints = constraintBits.value;
+                int doublePadding = roundToPx * 2;
+                Placeable placeable = measurable.measure(ConstraintsUtils.offset(doublePadding, 0, constraints));
+                int height = placeable.height;
+                // No alignment lines are reported. The placement block receives the rounded pixel
+                // amount and the measured child and does the placing later, during layout.
+                return measureScope.layout(placeable.width - doublePadding, height, emptyMap, new PlacementBlock(roundToPx, 1, placeable));
+            }
+            // Vertical counterpart of branch 4. Constraints are offset only on the second axis,
+            // the width is kept, and the height is the child height minus twice the rounded
+            // amount; with 25 px and a 120 high child, the layout is 70 high.
+            case 5: {
+                MeasureScope measureScope = (MeasureScope) obj;
+                Measurable measurable = (Measurable) obj2;
+                ConstraintBits constraintBits = (ConstraintBits) obj3;
+                int roundToPx = measureScope.roundToPx(10.0F);
+                long constraints = constraintBits.value;
+                int doublePadding = roundToPx * 2;
+                Placeable placeable = measurable.measure(ConstraintsUtils.offset(0, doublePadding, constraints));
+                int height = placeable.height - doublePadding;
+                return measureScope.layout(placeable.width, height, emptyMap, new PlacementBlock(roundToPx, 0, placeable));
+            }
+            // Returns the incoming modifier extended with a draw step whose callback depends only
+            // on the color read from the composition local.
+            case 6: {
+                Modifier modifier = (Modifier) obj;
+                Composer composer = (Composer) obj2;
+                // The replace group gives this block's remembered slot a stable position; it is
+                // closed only after the modifier is built.
+                composer.startReplaceGroup(-2126899193);
+                long color = ((ColorValue) composer.consume(ColorValueKeys.localColorValue)).color;
+                boolean colorChanged = composer.changed(color);
+                Object callback = composer.rememberedValue();
+                // The callback is rebuilt on first use and whenever the color changed, so drawing
+                // never uses an old color. Otherwise the stored instance is reused.
+                if (colorChanged || callback == emptyComposerKey) {
+                    callback = new ValueHolder(0, color);
+                    composer.updateRememberedValue(callback);
+                }
+                Modifier result = modifier.then(ComposeHelpers.drawWith(emptyModifier, (Function1) callback));
+                composer.endGroup(false);
+                return result;
+            }
+            // Pass-through measure: the child is measured with the incoming constraints unchanged,
+            // and the layout reports exactly the child's width and height, with an empty alignment
+            // map, a ruler holder and a placement lambda around the measured child.
+            case 7: {
+                MeasureScope measureScope = (MeasureScope) obj;
+                Placeable measure = ((Measurable) obj2).measure(((ConstraintBits) obj3).value);
+                int width = measure.width;
+                int height = measure.height;
+                PlaceableHolder placeableHolder = new PlaceableHolder(5);
+                PlaceLambda placeLambda = new PlaceLambda(measure, 1);
+                return measureScope.layoutWithRulers(width, height, EmptyMap.INSTANCE, placeableHolder, placeLambda);
+            }
+            // Plain button label with the default style and color; the first argument is ignored.
+            case 8: {
+                Composer composer = (Composer) obj2;
+                int n = (Integer) obj3;
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16 ? true : z2)) {
+                    TextViews.text("Renunță", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                            262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Plain label for the action of deleting a signature and signing again, using the
+            // default style and color.
+            case 9: {
+                Composer composer = (Composer) obj2;
+                int n = (Integer) obj3;
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16 ? true : z2)) {
+                    TextViews.text("Șterge și semnează din nou", null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                            0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Notice row: an icon tinted with the primary color, a 10-wide gap, then a column of
+            // the main notice text and a muted footnote line.
+            case 10: {
+                Composer composer = (Composer) obj2;
+                int n = (Integer) obj3;
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    VerticalAlignment top = Alignments.top;
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutHelpers.arrangementStart, top, composer, 48);
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
+                    NodeFactory constructor = NodeSetters.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    ComposerSetters.set(composer, setMeasurePolicy, rowPolicy);
+                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                    ComposerSetters.set(composer, setLocalMap, localMap);
+                    Integer keyHashValue = keyHash;
+                    NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                    ComposerSetters.setInt(composer, keyHashValue, setCompositeKeyHash);
+                    NodeAction reconcile = NodeSetters.reconcile;
+                    ComposerSetters.updateNode(composer, reconcile);
+                    NodeSetter setModifier = NodeSetters.setModifier;
+                    ComposerSetters.set(composer, setModifier, materialized);
+                    // The icon sits at the top of the row because the row aligns children to the
+                    // top, which keeps it level with the first text line.
+                    ImageVector icon = DividerHelpers.noticeIcon();
+                    CompositionLocal localColorScheme = ColorSchemeKeys.localColorScheme;
+                    IconViews.icon(icon, null, null, ((ColorScheme) composer.consume(localColorScheme)).primary, composer, 48, 4);
+                    Spacers.spacer(composer, SizeModifiers.width(10.0F));
+                    // Text column nested in the row. It is opened after the icon and gap, so it
+                    // takes the row's third slot.
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutHelpers.arrangementTop, Alignments.start, composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetters.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposerSetters.set(composer, setLocalMap, columnLocalMap);
+                    NodeUpdates.setKeyHashAndReconcile(columnKeyHash, composer, setCompositeKeyHash, composer, reconcile);
+                    ComposerSetters.set(composer, setModifier, columnMaterialized);
+                    CompositionLocal localTypography = TypographyKeys.localTypography;
+                    // The asterisk at the end of this text is answered by the footnote line below
+                    // it.
+                    TextViews.text("Primești contractul instant după plată. Dacă nu ajunge în 60 de minute, îți returnăm banii.*",
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyMedium, composer, 6, 0,
+                            131070);
+                    TextStyle smallStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+                    TextViews.text("* Se aplică termeni și condiții.", null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L,
+                            null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
+                    // The first endGroup closes the text column and the second closes the outer
+                    // row, matching the two startReusableNode calls in reverse order.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Same label as branch 8, but tinted with the color scheme's error color.
+            case 11: {
+                Composer composer = (Composer) obj2;
+                int n = (Integer) obj3;
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16 ? true : z2)) {
+                    TextViews.text("Renunță", null, ((ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 6, 0, 262138);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Plain label for continuing an order, using the default style and color.
+            case 12: {
+                Composer composer = (Composer) obj2;
+                int n = (Integer) obj3;
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16 ? true : z2)) {
+                    TextViews.text("Continuă comanda", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                            0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Ordered step list from stepTitles. Each pair gives a title in titleMedium and a
+            // muted description in bodyMedium, with the same index overflow guard as the question
+            // list.
+            case 13: {
+                Composer composer = (Composer) obj2;
+                int n = (Integer) obj3;
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    Iterator it2 = ContractScreens.stepTitles.iterator();
+                    int position = 0;
+                    while (it2.hasNext()) {
+                        Object next = it2.next();
+                        int nextPosition = position + 1;
+                        if (position < 0) {
+                            ListUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                        TextPair step = (TextPair) next;
+                        String title = (String) step.first;
+                        String description = (String) step.second;
+                        // Gap between entries, none above the first one
+                        if (position > 0) {
+                            // As in the question list, different replace-group keys separate the
+                            // first entry from later ones; only later entries get the 10-high
+                            // spacer above them.
+                            composer.startReplaceGroup(1476336889);
+                            Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 10.0F));
+                        } else {
+                            composer.startReplaceGroup(-1478167865);
+                        }
+                        composer.endGroup(false);
+                        CompositionLocal localTypography = TypographyKeys.localTypography;
+                        TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).titleMedium, composer, 0, 0,
+                                131070);
+                        TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+                        // Descriptions use onSurfaceVariant, so they read as secondary to the
+                        // titles above them.
+                        TextViews.text(description, null, ((ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                                131066);
+                        position = nextPosition;
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Confirmation row: a check icon in the confirmed status color, a 10-wide gap and the
+            // signed-contract message, all vertically centered.
+            case 14: {
+                Composer composer = (Composer) obj2;
+                int n = (Integer) obj3;
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16 ? true : z2)) {
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutHelpers.arrangementStart, centerVertically, composer, 48);
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
+                    NodeFactory constructor = NodeSetters.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetters.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+                    ComposerSetters.set(composer, NodeSetters.setLocalMap, localMap);
+                    ComposerSetters.setInt(composer, keyHash, NodeSetters.setCompositeKeyHash);
+                    ComposerSetters.updateNode(composer, NodeSetters.reconcile);
+                    ComposerSetters.set(composer, NodeSetters.setModifier, materialized);
+                    IconViews.icon(UiHelpers.checkIcon(), null, null, StatusColors.confirmed, composer, 48, 4);
+                    Spacers.spacer(composer, SizeModifiers.width(10.0F));
+                    TextViews.text("Contractul este semnat. Semnătura apare în contractul final, în dreptul locatarului.",
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKeys.localTypography)).bodyMedium, composer, 6, 0,
+                            131070);
+                    // Closes the single row node opened above; no other node is open in this
+                    // branch.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Plain label for a pick action, using the default style and color.
+            case 15: {
+                Composer composer = (Composer) obj2;
+                int n = (Integer) obj3;
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16 ? true : z2)) {
+                    TextViews.text("Alege", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Plain label identical to branches 8 and 18.
+            case 16: {
+                Composer composer = (Composer) obj2;
+                int n = (Integer) obj3;
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16 ? true : z2)) {
+                    TextViews.text("Renunță", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                            262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Delete label tinted with the color scheme's error color, the same styling as branch
+            // 11.
+            case 17: {
+                Composer composer = (Composer) obj2;
+                int n = (Integer) obj3;
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16 ? true : z2)) {
+                    TextViews.text("Șterge", null, ((ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 262138);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Plain label identical to branch 16.
+            case 18: {
+                Composer composer = (Composer) obj2;
+                int n = (Integer) obj3;
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16 ? true : z2)) {
+                    TextViews.text("Renunță", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                            262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Emits nothing when it runs. It still calls skipToGroupEnd when told not to run, so
+            // the composer's group position stays consistent.
+            case 19: {
+                Composer composer = (Composer) obj2;
+                int n = (Integer) obj3;
+                if (!composer.shouldExecute(n & 1, (n & 0x11) != 16 ? true : z2)) {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Plain label for skipping a step, using the default style and color.
+            case 20: {
+                Composer composer = (Composer) obj2;
+                int n = (Integer) obj3;
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16 ? true : z2)) {
+                    TextViews.text("Sari peste", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Header pair on a dark background: 28 of space, a white headlineMedium title, 6 of
+            // space, then a bodyLarge subtitle in white at 88 percent alpha.
+            case 21: {
+                Composer composer = (Composer) obj2;
+                int n = (Integer) obj3;
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16 ? true : z2)) {
+                    Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 28.0F));
+                    long white = Colors.white;
+                    CompositionLocal localTypography = TypographyKeys.localTypography;
+                    TextViews.text("Intră în cont", null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((Typography) composer.consume(localTypography)).headlineMedium, composer, 390, 0, 131066);
+                    Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 6.0F));
+                    TextViews.text("Cu adresa de email din comandă și parola ta.", null, Colors.withAlpha(0.88F, white), 0L, null,
+                            0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyLarge, composer, 390, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Same header layout as branch 21, with the forgotten-password title and the text
+            // about the reset link.
+            case 22: {
+                Composer composer = (Composer) obj2;
+                int n = (Integer) obj3;
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16 ? true : z2)) {
+                    Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 28.0F));
+                    long white = Colors.white;
+                    CompositionLocal localTypography = TypographyKeys.localTypography;
+                    TextViews.text("Am uitat parola", null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).headlineMedium,
+                            composer, 390, 0, 131066);
+                    Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 6.0F));
+                    TextViews.text("Îți trimitem pe email un link prin care îți setezi o parolă nouă. Linkul e valabil 48 de ore.",
+                            null, Colors.withAlpha(0.88F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyLarge, composer,
+                            390, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Indices 23 to 27 go to helpers that take the same three arguments and always return
+            // Unit.
+            case 23:
+                return showReminderNotice(obj, obj2, obj3);
+            case 24:
+                return showNoLettersMessage(obj, obj2, obj3);
+            case 25:
+                return showNoDeadlinesMessage(obj, obj2, obj3);
+            case 26:
+                return showViewContractButton(obj, obj2, obj3);
+            case 27:
+                return showExtendButton(obj, obj2, obj3);
+            // Handles index 28 and any other unmatched value, showing the contract expiry reminder
+            // text in muted bodyMedium.
+            default: {
+                Composer composer = (Composer) obj2;
+                int n = (Integer) obj3;
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16 ? true : z2)) {
+                    TextStyle bodyStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).bodyMedium;
+                    TextViews.text("Pe lângă reminderele tale, îți amintim singuri de expirarea contractului: cu 60, 30 și 7 zile înainte și în ziua expirării.",
+                            null, ((ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+                            131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Muted bodyMedium note about deleted reminders. The mask test here has no always-false
+     * fallback, and it behaves the same as the inline branches.
+     */
+    private final Object showReminderNotice(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int force = (Integer) obj3;
+        if (composer.shouldExecute(force & 1, (force & 0x11) != 16)) {
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).bodyMedium;
+            TextViews.text("Reminderele șterse stau aici 30 de zile, apoi dispar singure.", null, ((ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme)).onSurfaceVariant, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Empty-state message for letters, passed to SectionTitle with 6 as its final argument.
+     */
+    private final Object showNoLettersMessage(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int force = (Integer) obj3;
+        if (composer.shouldExecute(force & 1, (force & 0x11) != 16)) {
+            NavDestinations.SectionTitle("Nicio scrisoare deocamdată. Când sosește ceva la sediu, o scanăm și apare aici.",
+                    composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Empty-state message for deadlines, emitted the same way as the letters message.
+     */
+    private final Object showNoDeadlinesMessage(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int force = (Integer) obj3;
+        if (composer.shouldExecute(force & 1, (force & 0x11) != 16)) {
+            NavDestinations.SectionTitle("Niciun termen în perioada următoare. Adaugă un reminder pentru declarații, taxe sau plăți.",
+                    composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Plain label for viewing the contract, using the default style and color.
+     */
+    private final Object showViewContractButton(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int force = (Integer) obj3;
+        if (composer.shouldExecute(force & 1, (force & 0x11) != 16)) {
+            TextViews.text("Vezi contractul", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Plain label for extending, using the default style and color.
+     */
+    private final Object showExtendButton(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int force = (Integer) obj3;
+        if (composer.shouldExecute(force & 1, (force & 0x11) != 16)) {
+            TextViews.text("Prelungește", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

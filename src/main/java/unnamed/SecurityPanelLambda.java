@@ -1,0 +1,288 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Each index selects a different lambda body, and the type held in state depends on it: a list for
+ * 2, a Boolean for 5 and 8, an AddressItem for 7, and an Offset for the default case.
+ */
+public final class SecurityPanelLambda implements ComposableLambda {
+	public final int index;
+	public final MutableState state;
+
+	public SecurityPanelLambda(MutableState mutableState, int i) {
+		this.index = i;
+		this.state = mutableState;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		switch (this.index) {
+			case 0: {
+				Composer composer3 = (Composer) obj;
+				int intValue = ((Integer) obj2).intValue();
+				// When the low two bits of the changed flags equal 2, no parameter changed, so the
+				// group may be skipped; bit 0 is passed as the first argument.
+				if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+					Object rememberedValue = composer3.rememberedValue();
+					EmptyValue empty = ComposerEmpty.empty;
+					// The callback is created only when nothing is remembered yet, found by
+					// identity with the empty sentinel, so recompositions reuse one instance.
+					if (rememberedValue == empty) {
+						rememberedValue = new OrientationCallback(this.state, 4);
+						composer3.updateRememberedValue(rememberedValue);
+					}
+					ButtonWidgets.button((OrientationState) rememberedValue, null, false, null, null, null, ComposeLayoutUtils.buttonContent, composer3, 805306374, 510);
+				} else {
+					composer3.skipToGroupEnd();
+				}
+				return Unit.INSTANCE;
+			}
+			case 1: {
+				Composer composer3 = (Composer) obj;
+				int intValue = ((Integer) obj2).intValue();
+				if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+					Object rememberedValue2 = composer3.rememberedValue();
+					EmptyValue empty2 = ComposerEmpty.empty;
+					if (rememberedValue2 == empty2) {
+						rememberedValue2 = new OrientationCallback(this.state, 5);
+						composer3.updateRememberedValue(rememberedValue2);
+					}
+					ValueFactory.iconButton((OrientationState) rememberedValue2, null, false, null, null, ComposeLayoutUtils.iconButtonContent, composer3, 1572870, 62);
+				} else {
+					composer3.skipToGroupEnd();
+				}
+				return Unit.INSTANCE;
+			}
+			case 2: {
+				ChangeHolder holder = (ChangeHolder) obj;
+				// getClass() throws on a null holder before any state is touched.
+				holder.getClass();
+				ChangeEvent changeEvent = (ChangeEvent) obj2;
+				List setConfidence = ContractScreens2.legalForms;
+				List list = (List) this.state.getValue();
+				long j = holder.packedValue;
+				// A new list with one more event, built from holder.packedValue, replaces the old
+				// list in state.
+				this.state.setValue(CollectionUtils.plusElement(list, new ChangeEvent(j)));
+				return Unit.INSTANCE;
+			}
+			case 3: {
+				Composer composer3 = (Composer) obj;
+				int intValue = ((Integer) obj2).intValue();
+				if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+					Object rememberedValue3 = composer3.rememberedValue();
+					EmptyValue empty3 = ComposerEmpty.empty;
+					if (rememberedValue3 == empty3) {
+						rememberedValue3 = new OrientationCallback(this.state, 11);
+						composer3.updateRememberedValue(rememberedValue3);
+					}
+					ButtonWidgets.button((OrientationState) rememberedValue3, null, false, null, null, null, ComposableSingletons.content1, composer3, 805306374, 510);
+				} else {
+					composer3.skipToGroupEnd();
+				}
+				return Unit.INSTANCE;
+			}
+			case 4: {
+				Composer composer3 = (Composer) obj;
+				int intValue = ((Integer) obj2).intValue();
+				if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+					Object rememberedValue4 = composer3.rememberedValue();
+					EmptyValue empty4 = ComposerEmpty.empty;
+					if (rememberedValue4 == empty4) {
+						rememberedValue4 = new OrientationCallback(this.state, 12);
+						composer3.updateRememberedValue(rememberedValue4);
+					}
+					// The icon content is case 5 of this class over the same state, so the icon
+					// follows the same Boolean.
+					ValueFactory.iconButton((OrientationState) rememberedValue4, null, false, null, null, ValueFactory.composableLambda(-1810003517, new SecurityPanelLambda(this.state, 5), composer3), composer3, 1572870, 62);
+				} else {
+					composer3.skipToGroupEnd();
+				}
+				return Unit.INSTANCE;
+			}
+			case 5: {
+				Composer composer4 = (Composer) obj;
+				int intValue = ((Integer) obj2).intValue();
+				if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+					// The icon is built once and then cached.
+					VectorImage icon;
+					// True shows the crossed-out icon and the hide label; false shows the open one
+					// and the show label.
+					if (((Boolean) this.state.getValue()).booleanValue()) {
+						icon = IconCache.visibilityOff;
+						if (icon == null) {
+							VectorImageBuilder builder = new VectorImageBuilder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+							int fillType = VectorDefaults.fillType;
+							SolidBrush brush = new SolidBrush(Colors.defaultFill);
+							PathCommands path = new PathCommands(1);
+							path.moveTo(12.0f, 7.0f);
+							path.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
+							path.curveToRelative(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f);
+							path.lineToRelative(2.92f, 2.92f);
+							path.curveToRelative(1.51f, -1.26f, 2.7f, -2.89f, 3.43f, -4.75f);
+							path.curveToRelative(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
+							path.curveToRelative(-1.4f, 0.0f, -2.74f, 0.25f, -3.98f, 0.7f);
+							path.lineToRelative(2.16f, 2.16f);
+							path.curveTo(10.74f, 7.13f, 11.35f, 7.0f, 12.0f, 7.0f);
+							path.close();
+							path.moveTo(2.0f, 4.27f);
+							path.lineToRelative(2.28f, 2.28f);
+							path.lineToRelative(0.46f, 0.46f);
+							path.curveTo(3.08f, 8.3f, 1.78f, 10.02f, 1.0f, 12.0f);
+							path.curveToRelative(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
+							path.curveToRelative(1.55f, 0.0f, 3.03f, -0.3f, 4.38f, -0.84f);
+							path.lineToRelative(0.42f, 0.42f);
+							path.lineTo(19.73f, 22.0f);
+							path.lineTo(21.0f, 20.73f);
+							path.lineTo(3.27f, 3.0f);
+							path.lineTo(2.0f, 4.27f);
+							path.close();
+							path.moveTo(7.53f, 9.8f);
+							path.lineToRelative(1.55f, 1.55f);
+							path.curveToRelative(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+							path.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+							path.curveToRelative(0.22f, 0.0f, 0.44f, -0.03f, 0.65f, -0.08f);
+							path.lineToRelative(1.55f, 1.55f);
+							path.curveToRelative(-0.67f, 0.33f, -1.41f, 0.53f, -2.2f, 0.53f);
+							path.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+							path.curveToRelative(0.0f, -0.79f, 0.2f, -1.53f, 0.53f, -2.2f);
+							path.close();
+							path.moveTo(11.84f, 9.02f);
+							path.lineToRelative(3.15f, 3.15f);
+							path.lineToRelative(0.02f, -0.16f);
+							path.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
+							path.lineToRelative(-0.17f, 0.01f);
+							path.close();
+							VectorImageBuilder.addPath(builder, path.nodes, brush);
+							icon = builder.build();
+							IconCache.visibilityOff = icon;
+						}
+					} else {
+						icon = MutableStateFactory.visibilityIcon;
+						if (icon == null) {
+							VectorImageBuilder builder = new VectorImageBuilder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+							int fillType = VectorDefaults.fillType;
+							SolidBrush brush = new SolidBrush(Colors.defaultFill);
+							PathCommands path = new PathCommands(1);
+							path.moveTo(12.0f, 4.5f);
+							path.curveTo(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
+							path.curveToRelative(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
+							path.reflectiveCurveToRelative(9.27f, -3.11f, 11.0f, -7.5f);
+							path.curveToRelative(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
+							path.close();
+							path.moveTo(12.0f, 17.0f);
+							path.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+							path.reflectiveCurveToRelative(2.24f, -5.0f, 5.0f, -5.0f);
+							path.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f);
+							path.reflectiveCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f);
+							path.close();
+							path.moveTo(12.0f, 9.0f);
+							path.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+							path.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
+							path.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
+							path.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
+							path.close();
+							VectorImageBuilder.addPath(builder, path.nodes, brush);
+							icon = builder.build();
+							MutableStateFactory.visibilityIcon = icon;
+						}
+					}
+					// State is read again here, so the label always matches the icon chosen above.
+					IconWidgets.icon(icon, ((Boolean) this.state.getValue()).booleanValue() ? "Ascunde parola" : "Arată parola", null, 0L, composer4, 0, 12);
+				} else {
+					composer4.skipToGroupEnd();
+				}
+				return Unit.INSTANCE;
+			}
+			case 6: {
+				Composer composer3 = (Composer) obj;
+				int intValue = ((Integer) obj2).intValue();
+				if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+					Object rememberedValue5 = composer3.rememberedValue();
+					EmptyValue empty5 = ComposerEmpty.empty;
+					if (rememberedValue5 == empty5) {
+						rememberedValue5 = new OrientationCallback(this.state, 18);
+						composer3.updateRememberedValue(rememberedValue5);
+					}
+					ButtonWidgets.button((OrientationState) rememberedValue5, null, false, null, null, null, LambdaSingletons.content2, composer3, 805306374, 510);
+				} else {
+					composer3.skipToGroupEnd();
+				}
+				return Unit.INSTANCE;
+			}
+			case 7: {
+				Composer composer5 = (Composer) obj;
+				int intValue = ((Integer) obj2).intValue();
+				if (composer5.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+					// The message quotes the title of the AddressItem currently in state.
+					DialogWidgets.alertDialog("Reminderul „" + ((AddressItem) this.state.getValue()).title + "” dispare și nu mai poate fi recuperat.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+				} else {
+					composer5.skipToGroupEnd();
+				}
+				return Unit.INSTANCE;
+			}
+			case 8: {
+				Composer composer6 = (Composer) obj;
+				int intValue = ((Integer) obj2).intValue();
+				if (composer6.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+					// The switch only mirrors the Boolean in state.
+					WidgetDefaults.switchDefaults.switchWidget(((Boolean) this.state.getValue()).booleanValue(), null, composer6, 384);
+				} else {
+					composer6.skipToGroupEnd();
+				}
+				return Unit.INSTANCE;
+			}
+			default: {
+				// Position of the overlap's center relative to the second bounds, per axis.
+				Bounds bounds = (Bounds) obj;
+				Bounds bounds2 = (Bounds) obj2;
+				int i = bounds2.left;
+				int i2 = bounds2.bottom;
+				int i3 = bounds2.right;
+				int i4 = bounds2.top;
+				int i5 = bounds.right;
+				int i6 = bounds.top;
+				int i7 = bounds.bottom;
+				int i8 = bounds.left;
+				float f = 1.0f;
+				float f2;
+				// If bounds2 does not start left of bounds' right edge, there is no horizontal
+				// overlap and x is 0.
+				if (i < i5) {
+					// If bounds2 ends at or before bounds' left edge, x is 1.
+					if (i3 <= i8) {
+						f2 = 1.0f;
+					} else if (bounds2.width() != 0) {
+						// Integer division truncates the center before the float step. Example:
+						// bounds2 0..100 and bounds 50..150 give center 75 and x = 0.75.
+						f2 = (float) (((Math.min(bounds.right, i3) + Math.max(i8, i)) / 2) - i) / bounds2.width();
+					} else {
+						// A zero-width bounds2 gives 0 instead of dividing by zero.
+						f2 = 0.0f;
+					}
+				} else {
+					f2 = 0.0f;
+				}
+				// f starts at 1, so it stays 1 when bounds2 ends at or above bounds' top edge.
+				if (i4 < i7) {
+					if (i2 > i6) {
+						if (bounds2.height() != 0) {
+							// Same as x: the truncated center of the vertical overlap, measured
+							// from bounds2.top and divided by its height.
+							f = (float) (((Math.min(i7, i2) + Math.max(i6, i4)) / 2) - i4) / bounds2.height();
+						} else {
+							f = 0.0f;
+						}
+					}
+				} else {
+					f = 0.0f;
+				}
+				// x and y are packed into one long for the Offset.
+				long packFloats = FloatPacking.packFloats(f2, f);
+				this.state.setValue(new Offset(packFloats));
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+// Class: SelectorFactory
+public final class SelectorFactory implements ResultCallback {
+    public final int variant;
+    public final Transition transition;
+
+    public SelectorFactory(Transition message, int flag) {
+        this.variant = flag;
+        this.transition = message;
+    }
+
+    @Override
+    public final Object invoke(final Object obj) {
+        DisposableScope scope = (DisposableScope) obj;
+        // Variant 0 builds segment kind 0. Every other variant builds kind 1.
+        switch (this.variant) {
+            case 0: {
+                return new TransitionSegment(this.transition, 0);
+            }
+            default: {
+                return new TransitionSegment(this.transition, 1);
+            }
+        }
+    }
+}

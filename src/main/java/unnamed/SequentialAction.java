@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Invokes first and then second with the same argument, then returns Unit. Both modes do the same,
+ * and an exception in first means second is not called.
+ */
+public final class SequentialAction implements ResultCallback {
+    public final int mode;
+    public final ResultCallback first;
+    public final ResultCallback second;
+
+    public SequentialAction(ResultCallback result, ResultCallback result2, int i) {
+        this.mode = i;
+        this.first = result;
+        this.second = result2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (mode) {
+            case 0: {
+                first.invoke(obj);
+                second.invoke(obj);
+                return Unit.INSTANCE;
+            }
+            default: {
+                first.invoke(obj);
+                second.invoke(obj);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,248 @@
+package unnamed;
+
+/**
+ * Composable lambda selected by mode. Mode 0 draws a full-size surface in the theme background
+ * hosting mode 1. Mode 1 shows the screen state. Modes 2-6 are text buttons, mode 7 a content
+ * card, mode 8 an icon button, and mode 9 and above are menu items.
+ */
+public final class SettingsDialogContent implements ComposableLambda {
+    public final int mode;
+    public final ContractViewModel viewModel;
+
+    public SettingsDialogContent(ContractViewModel settingsViewModel, int i) {
+        this.mode = i;
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        NullMarker nullMarker = EmptyKey.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        // Shared by all cases, but each invocation runs exactly one case, so every case starts
+        // from false.
+        boolean z = false;
+        ContractViewModel settingsViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                boolean z2 = true;
+                // Bits 0-1 equal to 2 mean no argument changed. The body may then be skipped
+                // unless bit 0 forces execution.
+                if ((intValue & 3) == 2) {
+                    z2 = false;
+                }
+                if (composer.shouldExecute(intValue & 1, z2)) {
+                    long j = ((AppColors) composer.consume(ThemeLocals.colors)).background;
+                    // Key -50957211 identifies the remembered mode 1 lambda, so it must stay
+                    // stable for the lambda to survive recomposition. The two trailing integers
+                    // are the flag words passed to surface.
+                    SurfaceComponents.surface(SizeModifiers.fillMaxSize, null, j, 0L, 0.0f, null, ValueFactory.rememberLambda(-50957211, new SettingsDialogContent(settingsViewModel, 1), composer), composer, 12582918, 122);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if ((intValue2 & 3) != 2) {
+                    z = true;
+                }
+                if (composer2.shouldExecute(intValue2 & 1, z)) {
+                    // Reads the screen state's current value on each composition.
+                    DisplayModel displayModel = (DisplayModel) FlowState.currentValue(settingsViewModel.screenState);
+                    boolean changed = composer2.changedInstance(settingsViewModel);
+                    Object remembered = composer2.rememberedValue();
+                    // Created on first composition and again whenever the view model instance
+                    // changes. Otherwise the same callback is reused, so the display sees a stable
+                    // argument.
+                    if (changed || remembered == nullMarker) {
+                        remembered = new ContractCallback(4, settingsViewModel);
+                        composer2.updateRememberedValue(remembered);
+                    }
+                    ListUtils.displayContent(displayModel, null, (ResultCallback) remembered, null, "ecran", null, ListUtils.defaultSlot, composer2, 1597440, 42);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                if ((intValue3 & 3) != 2) {
+                    z = true;
+                }
+                if (composer3.shouldExecute(intValue3 & 1, z)) {
+                    // Each button below follows this pattern: its action is remembered and rebuilt
+                    // only when the view model instance changes. This keeps the action tied to the
+                    // current view model without allocating on every composition.
+                    boolean changed2 = composer3.changedInstance(settingsViewModel);
+                    Object remembered2 = composer3.rememberedValue();
+                    if (changed2 || remembered2 == nullMarker) {
+                        // The integer selects which view model action runs. Every button passes a
+                        // different value (10, 4, 9, 6, 8, 28, 17, 18, 16), and the values must
+                        // stay distinct to keep the buttons apart.
+                        remembered2 = new ContractAction(settingsViewModel, 10);
+                        composer3.updateRememberedValue(remembered2);
+                    }
+                    // The label is passed as a literal. The trailing 6 and 28 are the flag words
+                    // for AnimatedTextButton and match those in the other text buttons.
+                    ComposeWidgets.AnimatedTextButton("Ajutor", (Action) remembered2, null, null, false, composer3, 6, 28);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                int intValue4 = ((Integer) obj2).intValue();
+                if ((intValue4 & 3) != 2) {
+                    z = true;
+                }
+                if (composer4.shouldExecute(intValue4 & 1, z)) {
+                    boolean changed3 = composer4.changedInstance(settingsViewModel);
+                    Object remembered3 = composer4.rememberedValue();
+                    if (changed3 || remembered3 == nullMarker) {
+                        remembered3 = new ContractAction(settingsViewModel, 4);
+                        composer4.updateRememberedValue(remembered3);
+                    }
+                    ComposeWidgets.AnimatedTextButton("Schimbă parola", (Action) remembered3, null, null, false, composer4, 6, 28);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                int intValue5 = ((Integer) obj2).intValue();
+                if ((intValue5 & 3) != 2) {
+                    z = true;
+                }
+                if (composer5.shouldExecute(intValue5 & 1, z)) {
+                    boolean changed4 = composer5.changedInstance(settingsViewModel);
+                    Object remembered4 = composer5.rememberedValue();
+                    if (changed4 || remembered4 == nullMarker) {
+                        remembered4 = new ContractAction(settingsViewModel, 9);
+                        composer5.updateRememberedValue(remembered4);
+                    }
+                    ComposeWidgets.AnimatedTextButton("Notificări", (Action) remembered4, null, null, false, composer5, 6, 28);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                int intValue6 = ((Integer) obj2).intValue();
+                if ((intValue6 & 3) != 2) {
+                    z = true;
+                }
+                if (composer6.shouldExecute(intValue6 & 1, z)) {
+                    boolean changed5 = composer6.changedInstance(settingsViewModel);
+                    Object remembered5 = composer6.rememberedValue();
+                    if (changed5 || remembered5 == nullMarker) {
+                        remembered5 = new ContractAction(settingsViewModel, 6);
+                        composer6.updateRememberedValue(remembered5);
+                    }
+                    ComposeWidgets.AnimatedTextButton("Reminder nou", (Action) remembered5, null, null, false, composer6, 6, 28);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            case 6:
+                Composer composer7 = (Composer) obj;
+                int intValue7 = ((Integer) obj2).intValue();
+                if ((intValue7 & 3) != 2) {
+                    z = true;
+                }
+                if (composer7.shouldExecute(intValue7 & 1, z)) {
+                    boolean changed6 = composer7.changedInstance(settingsViewModel);
+                    Object remembered6 = composer7.rememberedValue();
+                    if (changed6 || remembered6 == nullMarker) {
+                        remembered6 = new ContractAction(settingsViewModel, 8);
+                        composer7.updateRememberedValue(remembered6);
+                    }
+                    ComposeWidgets.AnimatedTextButton("Datele de contact", (Action) remembered6, null, null, false, composer7, 6, 28);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unit;
+            case 7:
+                Composer composer8 = (Composer) obj;
+                int intValue8 = ((Integer) obj2).intValue();
+                if ((intValue8 & 3) != 2) {
+                    z = true;
+                }
+                if (composer8.shouldExecute(intValue8 & 1, z)) {
+                    boolean changed7 = composer8.changedInstance(settingsViewModel);
+                    Object remembered7 = composer8.rememberedValue();
+                    if (changed7 || remembered7 == nullMarker) {
+                        remembered7 = new ContractAction(settingsViewModel, 28);
+                        composer8.updateRememberedValue(remembered7);
+                    }
+                    // Unlike the text buttons, this entry is a content card, and its trailing flag
+                    // word is 60.
+                    ComposeWidgets.ContentCard("Comandă sediul", (Action) remembered7, null, false, false, null, composer8, 6, 60);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return unit;
+            case 8:
+                Composer composer9 = (Composer) obj;
+                int intValue9 = ((Integer) obj2).intValue();
+                if ((intValue9 & 3) != 2) {
+                    z = true;
+                }
+                if (composer9.shouldExecute(intValue9 & 1, z)) {
+                    boolean changed8 = composer9.changedInstance(settingsViewModel);
+                    Object remembered8 = composer9.rememberedValue();
+                    if (changed8 || remembered8 == nullMarker) {
+                        remembered8 = new ContractAction(settingsViewModel, 17);
+                        composer9.updateRememberedValue(remembered8);
+                    }
+                    // The icon content is the shared ValueFactory.iconButtonContent, so only the
+                    // remembered action differs per view model.
+                    ValueFactory.iconButton((Action) remembered8, null, false, null, null, ValueFactory.iconButtonContent, composer9, 1572864, 62);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return unit;
+            case 9:
+                Composer composer10 = (Composer) obj;
+                int intValue10 = ((Integer) obj2).intValue();
+                if ((intValue10 & 3) != 2) {
+                    z = true;
+                }
+                if (composer10.shouldExecute(intValue10 & 1, z)) {
+                    boolean changed9 = composer10.changedInstance(settingsViewModel);
+                    Object remembered9 = composer10.rememberedValue();
+                    if (changed9 || remembered9 == nullMarker) {
+                        remembered9 = new ContractAction(settingsViewModel, 18);
+                        composer10.updateRememberedValue(remembered9);
+                    }
+                    // Icon and text come from ValueFactory. The last argument, 54, is this call's
+                    // flag word.
+                    MenuItems.item(ValueFactory.firstItemIcon, ValueFactory.firstItemText, (Action) remembered9, null, false, null, 0L, 0L, null, composer10, 54);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return unit;
+            // Covers mode 10 and every higher mode, not only 10.
+            default:
+                Composer composer11 = (Composer) obj;
+                int intValue11 = ((Integer) obj2).intValue();
+                if ((intValue11 & 3) != 2) {
+                    z = true;
+                }
+                if (composer11.shouldExecute(intValue11 & 1, z)) {
+                    boolean changed10 = composer11.changedInstance(settingsViewModel);
+                    Object remembered10 = composer11.rememberedValue();
+                    if (changed10 || remembered10 == nullMarker) {
+                        remembered10 = new ContractAction(settingsViewModel, 16);
+                        composer11.updateRememberedValue(remembered10);
+                    }
+                    MenuItems.item(ValueFactory.secondItemIcon, ValueFactory.secondItemText, (Action) remembered10, null, false, null, 0L, 0L, null, composer11, 54);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

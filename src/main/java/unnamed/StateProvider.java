@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StateProvider extends SemanticsKey, OrientationState {
+    /**
+     * Returns the value this provider currently holds.
+     */
+    Object get();
+}

@@ -1,0 +1,291 @@
+package unnamed;
+
+/**
+ * Composables for a menu container and its labeled rows, plus the default colors used when colors
+ * is defaulted.
+ */
+public abstract class SurfaceComponents {
+    public static final ContextMenuColors defaultColors;
+
+    static {
+        ProvidedValue local = LocalDefaults.local;
+        long surface = ArgbColor.surface;
+        // The last two colors are surface at 0.38 alpha.
+        defaultColors = new ContextMenuColors(ArgbColor.primary, surface, surface, ArgbColor.withAlpha(0.38f, surface),
+                ArgbColor.withAlpha(0.38f, surface));
+    }
+
+    /**
+     * Each parameter owns a 3-bit slot in changed starting at bit 1: colors 6, modifier 48,
+     * content 384.
+     */
+    public static final void RenderContainer(ContextMenuColors colors, Modifier2 modifier, ContentBlock content, Composer
+            composer, int changed) {
+        composer.startRestartGroup(-527864079);
+        int t;
+        // A zero slot means the caller gave no information, so the composer is asked; the result
+        // is 4 for changed, 2 for same.
+        if ((changed & 6) == 0) {
+            t = (composer.changed(colors) ? 4 : 2) | changed;
+        } else {
+            t = changed;
+        }
+        if ((changed & 48) == 0) {
+            t |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            t |= composer.changedInstance(content) ? 256 : 128;
+        }
+
+        // 0x93 keeps bit 0 and the low bit of each slot. It equals 146 only when bit 0 is clear
+        // and all three slots report same (2 + 16 + 128); otherwise the body runs.
+        if (composer.shouldExecute(t & 1, (t & 0x93) != 146)) {
+
+            VerticalAlignment alignment = ComponentDefaults.centerVertically;
+            CornerSize cornerSize = CornerSizes.cornerSize(4.0f);
+            // With the constant 3.0 > 0 this is always true, so the Border branch below is always
+            // taken.
+            boolean enabled = DpMath.compare(3.0f, 0.0f) > 0;
+            long shadowColor = ColorDefaults.transparent;
+
+            Modifier2 modifier3 = (DpMath.compare(3.0f, 0.0f) <= 0 && !enabled ? modifier
+                    : modifier.then(new Border(cornerSize, enabled, shadowColor, shadowColor)));
+            modifier3 = ModifierUtils.withBackground(modifier3, colors.backgroundColor, TemplateUtils.defaultShape);
+            modifier3 = ModifierUtils.withOnLayoutCallback(modifier3, YogaNodeMax.Max);
+            modifier3 = SizeModifiers.padding(modifier3, 0.0f, ComponentDefaults.verticalPadding, 1);
+            modifier3 = ScrollModifiers.scroll(modifier3, ScrollModifiers.rememberState(composer));
+
+            // Moves content's slot from bits 7-9 to bits 10-12; the shift below brings it to bits
+            // 4-6. If content is same (128), the lambda receives 0x10 | 6 = 22.
+            int shiftedChanged = t << 3 & 0x1C00;
+            ColumnMeasurePolicy measurePolicy = LayoutDefaults.measure(ValueFactory.topArrangement, Alignment.start, composer, 0);
+            int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
+            CompositionLocalMap localMap = composer.compositionLocalMap();
+            Modifier2 materialized = ComposerModifiers.materialize(composer, modifier3);
+
+            ComposeNodeCompanion.Companion.getClass();
+            ComposeNodeFactory nodeFactory = Defaults.nodeFactory;
+
+            composer.startNode();
+            // A node is created only while inserting; otherwise the node already at this position
+            // is reused.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, Defaults.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, Defaults.setLocalMap, localMap);
+            Updater.setInt(composer, keyHash, Defaults.setCompositeKeyHash);
+            Updater.runUpdate(composer, Defaults.applyUpdate);
+            Updater.set(composer, Defaults.setModifier, materialized);
+
+            Integer contentChanged = shiftedChanged >> 6 & 0x70 | 6;
+            content.invoke(Content.INSTANCE, composer, contentChanged);
+            // endGroup(true) closes the node opened by startNode.
+            composer.endGroup(true);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+
+        // When a scope is returned, its update block reruns this with the original arguments and
+        // changed, not the computed t.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeScopeUpdate(colors, modifier, content, changed, 5);
+        }
+    }
+
+    public static final void RenderContainerWithIcon(Modifier2 modifier, ContextMenuColors colors, MenuContent content,
+                                                     Composer composer, int changed,
+                                                     int changed1) {
+        composer.startRestartGroup(-625529233);
+        // Bits 0 and 1 of changed1 mark modifier and colors as defaulted. A defaulted slot is
+        // forced to both bits set (6, or 0x30 for colors) instead of asking the composer.
+        int defaultModifier = changed1 & 1;
+        int changed2;
+        if (defaultModifier != 0) {
+            changed2 = changed | 6;
+        } else {
+            changed2 = (composer.changed(modifier) ? 4 : 2) | changed;
+        }
+        int defaultColorsFlag = changed1 & 2;
+        // content's slot is always filled from changedInstance, on top of whatever the caller
+        // passed.
+        changed2 = (defaultColorsFlag != 0 ? changed2 | 0x30 : changed2 | (composer.changed(colors) ? 32 : 16))
+                | (composer.changedInstance(content) ? 256 : 128);
+
+        if (composer.shouldExecute(changed2 & 1, (changed2 & 0x93) != 146)) {
+            // Defaults are substituted only when the body runs. The restart block captures the
+            // current variables with the original changed1, so a rerun substitutes again.
+            if (defaultModifier != 0) {
+                modifier = EmptyModifier.INSTANCE;
+            }
+            if (defaultColorsFlag != 0) {
+                colors = defaultColors;
+            }
+
+            // RenderContainer takes colors before modifier, so the slots are swapped: modifier
+            // moves up 3 bits, colors moves down 3, and content's slot is set to 0x180. With
+            // modifier changed (4) and colors same (16), the value is 32 | 2 | 0x180 = 418.
+            RenderContainer(colors, modifier, ValueFactory.composableLambda(-250345048, new LambdaBlock(3, content,
+                    colors), composer), composer,
+                    changed2 << 3 & 0x70 | (changed2 >> 3 & 14 | 0x180));
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeScopeUpdate(modifier, colors, content, changed, changed1);
+        }
+    }
+
+
+    public static final void RenderLabeledItem(String text, boolean enabled, ContextMenuColors colors, Modifier2 modifier, IconContent
+            icon, OrientationState orientation, Composer composer, int changed) {
+        composer.startRestartGroup(-2001167027);
+        int changed1;
+        // Six 3-bit slots: text 6, enabled 0x30, colors 0x180, modifier 0xC00, icon 0x6000,
+        // orientation 0x30000.
+        if ((changed & 6) == 0) {
+            changed1 = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            changed1 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            changed1 |= (composer.changed(enabled) ? 32 : 16);
+        }
+        if ((changed & 0x180) == 0) {
+            changed1 |= (composer.changed(colors) ? 256 : 128);
+        }
+        if ((changed & 0xC00) == 0) {
+            changed1 |= (composer.changed(modifier) ? 0x800 : 0x400);
+        }
+        if ((changed & 0x6000) == 0) {
+            changed1 |= (composer.changedInstance(icon) ? 0x4000 : 8192);
+        }
+        if ((changed & 0x30000) == 0) {
+            changed1 |= (composer.changedInstance(orientation) ? 0x20000 : 0x10000);
+        }
+
+        // 74898 is 0x12492: bit 0 clear and all six slots reporting same. Any other combination
+        // runs the body.
+        if (composer.shouldExecute(changed1 & 1, (0x12493 & changed1) != 74898)) {
+            VerticalAlignment alignment = ComponentDefaults.centerVertically;
+            float c = ComponentDefaults.horizontalPadding;
+            ItemBorder itemBorder = new ItemBorder(c, true, new ActionContent(1));
+            // The remembered click handler depends only on enabled and orientation. A slot counts
+            // as changed only when its value is exactly 0x20 or 0x20000, so changes to text,
+            // colors or modifier keep the old handler.
+            int changeFlags = ((changed1 & 0x70) == 0x20 ? 1 : 0) | ((0x70000 & changed1) == 0x20000 ? 1 : 0);
+            Object clickHandler = composer.rememberedValue();
+
+            // ComposerEmpty.INSTANCE marks an empty remembered slot, so a handler is created and
+            // stored.
+            if (changeFlags != 0 || clickHandler == ComposerEmpty.INSTANCE) {
+                clickHandler = new OpenCustomTabHandler(1, orientation, enabled);
+
+                composer.updateRememberedValue(clickHandler);
+            }
+
+            Modifier2 rowModifier = ValueFactory.withBackground(modifier, enabled, text, null, ((OrientationState) clickHandler), 12);
+
+            rowModifier = rowModifier.then(YogaSpacing.defaultSpring);
+
+            rowModifier = YogaSpacing.withClickAction(rowModifier, 112.0f, 48.0f, 280.0f, 48.0f);
+
+            rowModifier = SizeModifiers.padding(rowModifier, c, 0.0f, 2);
+
+            RowMeasurePolicy measurePolicy = BoxDefaults.measurePolicy(itemBorder, alignment, composer, 0x36);
+            int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
+            CompositionLocalMap localMap = composer.compositionLocalMap();
+            Modifier2 materialized = ComposerModifiers.materialize(composer, rowModifier);
+            ComposeNodeCompanion.Companion.getClass();
+            ComposeNodeFactory nodeFactory = Defaults.nodeFactory;
+
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            }
+            else {
+                composer.useNode();
+            }
+
+            // The setters are held in locals so the nested icon node below reuses the same ones.
+            NodeSetter setMeasurePolicy = Defaults.setMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, measurePolicy);
+            NodeSetter setLocalMap = Defaults.setLocalMap;
+            Updater.set(composer, setLocalMap, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = Defaults.setCompositeKeyHash;
+            Updater.setInt(composer, keyHashValue, setKeyHash);
+            NodeUpdate applyUpdate = Defaults.applyUpdate;
+            Updater.runUpdate(composer, applyUpdate);
+            NodeSetter setModifier = Defaults.setModifier;
+            Updater.set(composer, setModifier, materialized);
+
+            // Both branches open a replaceable group with distinct keys, so switching icon between
+            // null and non-null replaces the group instead of reusing its slots.
+            if (icon == null) {
+                composer.startReplaceableGroup(-1597947094);
+                composer.endGroup(false);
+            }
+            else {
+                composer.startReplaceableGroup(-1597947093);
+
+                float e0 = ComponentDefaults.iconPadding;
+                Modifier2 m = YogaSpacing.padding(EmptyModifier.INSTANCE, e0, 0.0f, e0, e0, 2);
+
+                MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(Alignment.center, false);
+                int iconKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
+                CompositionLocalMap iconLocalMap = composer.compositionLocalMap();
+                Modifier2 iconModifier = ComposerModifiers.materialize(composer, m);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+
+                Updater.set(composer, setMeasurePolicy, columnPolicy);
+                Updater.set(composer, setLocalMap, iconLocalMap);
+                NodeUpdates.setCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer, applyUpdate);
+                Updater.set(composer, setModifier, iconModifier);
+
+                long iconColor = enabled ? colors.iconColor : colors.disabledIconColor;
+                icon.invoke(new ArgbColor(iconColor), composer, 0);
+                // Closes the icon node, then the replaceable group, in the reverse of the order
+                // they were opened.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+
+
+            long textColor = enabled ? colors.textColor : colors.disabledTextColor;
+            int textAlign = ComponentDefaults.labelTextAlign;
+            long fontSize = ComponentDefaults.labelFontSize;
+            FontWeightValue fontWeight = ComponentDefaults.labelFontWeight;
+            long lineHeight = ComponentDefaults.labelLineHeight;
+            long letterSpacing = ComponentDefaults.labelLetterSpacing;
+            TextStyle s = new TextStyle(textColor, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, 16613240);
+
+            TextColorProvider textColorProvider = new TextColorProvider(1.0f, true);
+
+            // Only text's slot (bits 1-3) of changed1 is forwarded to Text.
+            TextKt.Text(text, textColorProvider, s, 0, false, 1, 0, composer, changed1 & 14 | 0x180000, 952);
+
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RenderLabeledItemUpdate(text, enabled, colors, modifier, icon, orientation, changed);
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation extends ContinuationBase {
+    public final ContinuationState target;
+    public ContinuationState prev;
+    public Object input;
+    public int label;
+
+    public SuspendContinuation(ContinuationState target, ContinuationBase completion) {
+        super(completion);
+        this.target = target;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The top bit of label is set while the lower state bits are kept. The result is stored in
+        // input before re-entering target.
+        label |= Integer.MIN_VALUE;
+        input = result;
+        return target.resume(this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ContinuationBase {
+    public LockedRunner owner;
+    public ScopeHandle scope;
+    public SimpleMutex mutex;
+    public Object value;
+    public int label;
+    public final LockedRunner parent;
+
+    public SuspendContinuation2(LockedRunner lockedRunner, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.parent = lockedRunner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // Marks the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Resumes by calling runLocked again with this continuation. The high bit set on label
+        // above distinguishes this call from a fresh one.
+        return LockedRunner.runLocked(this.parent, null, null, this);
+    }
+}

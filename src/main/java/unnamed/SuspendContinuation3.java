@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation3 extends ContinuationBase {
+    public Object result;
+    public long offset;
+    public int label;
+    public final SuspendTarget owner;
+
+    public SuspendContinuation3(SuspendTarget owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label tells execute it is being resumed through this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(0L, null, this);
+    }
+}

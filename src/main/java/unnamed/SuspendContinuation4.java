@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
+    public SavedState savedState;
+    public Object argument;
+    public int labelBits;
+    public final SuspendOwner owner;
+
+    public SuspendContinuation4(SuspendOwner suspendOwner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = suspendOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.argument = result;
+        // The top bit of labelBits marks that owner.resume is being re-entered with this
+        // continuation.
+        this.labelBits |= 0x80000000;
+        return this.owner.resume(null, null, null, null, null, false, this);
+    }
+}

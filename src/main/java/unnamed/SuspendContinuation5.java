@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation5 extends ou {
+    public Object result;
+    public int resumed;
+    public final sq1 owner;
+
+    public SuspendContinuation5(sq1 owner, ou completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Bit 31 of resumed is set and the other bits are kept. Then owner.q is re-entered with
+        // this continuation.
+        this.resumed |= Integer.MIN_VALUE;
+        return this.owner.q(null, null, this);
+    }
+}

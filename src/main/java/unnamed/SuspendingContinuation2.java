@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingContinuation2 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final FlowSource owner;
+
+    public SuspendingContinuation2(FlowSource owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit of label marks this call as a resumption, so the re-entered collect
+        // continues from the stored result instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

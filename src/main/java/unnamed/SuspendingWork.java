@@ -1,0 +1,22 @@
+package unnamed;
+
+// Class: SuspendingWork
+public final class SuspendingWork extends ContinuationBase {
+    public ResultCallback block;
+    public PendingFlow flow;
+    public Object result;
+    public int label;
+
+    public SuspendingWork(ContinuationHandle prev) {
+        super(prev);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label flags a resumption, so await continues with this object rather
+        // than starting a new frame.
+        this.label |= Integer.MIN_VALUE;
+        return SuspendHelpers.await(null, 0L, null, this);
+    }
+}

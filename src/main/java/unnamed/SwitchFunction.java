@@ -1,0 +1,92 @@
+package unnamed;
+
+/**
+ * Composable lambda dispatched by kind. For kinds 0, 2, 3 and 4, index is the item index.
+ */
+public final class SwitchFunction implements ComposableLambda {
+    public final int kind;
+    public final Object target;
+    public final int index;
+
+    public SwitchFunction(int index, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedValue) {
+        int i = this.kind;
+        NoResult result = NoResult.INSTANCE;
+        int index = this.index;
+        Object target = this.target;
+        switch (i) {
+            case 0:
+                ContractViewModel this$0 = (ContractViewModel) target;
+                Composer composer1 = (Composer) composer;
+                int intValue = (Integer) changedValue;
+                // The body is skipped when the low two bits mark the arguments as unchanged.
+                if (composer1.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+                    SurfaceBox.draw(null, ((ColorPalette) composer1.consume(PaletteLocals.CURRENT)).surfaceColor, 0L, null, ComposableLambdas.create(-2052327511, new ContractContent(this$0, index), composer1), composer1, 196608);
+                } else {
+                    composer1.skipGroup();
+                }
+                return result;
+            case 1:
+                OrientationState this$02 = (OrientationState) target;
+                Composer composer2 = (Composer) composer;
+                ((Integer) changedValue).getClass();
+                // For kind 1, index carries the changed flags; bit 0 is set before they are
+                // normalised.
+                OrientationViews.content(this$02, composer2, CoreUtils.normalizeFlags(index | 1));
+                return result;
+            case 2:
+                GridItemsState state = (GridItemsState) target;
+                Composer composer3 = (Composer) composer;
+                int intValue2 = (Integer) changedValue;
+                if (composer3.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    Interval interval = state.content.gridIntervals.intervalAt(index);
+                    // Converts the global index to a position inside its interval. Example: start
+                    // 10 and index 13 give 3.
+                    int i3 = index - interval.startIndex;
+                    ContentBlock contentBlock = ((GridInterval) interval.value).itemContent;
+                    Integer valueOf = Integer.valueOf(i3);
+                    Integer flags = 6;
+                    contentBlock.render(GridScopeInstance.INSTANCE, valueOf, composer3, flags);
+                } else {
+                    composer3.skipGroup();
+                }
+                return result;
+            case 3:
+                ListItemsState state2 = (ListItemsState) target;
+                Composer composer4 = (Composer) composer;
+                int intValue3 = (Integer) changedValue;
+                if (composer4.shouldRun(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    Interval interval2 = state2.content.listIntervals.intervalAt(index);
+                    // Same local-index conversion as the grid case, with the item scope taken from
+                    // the state.
+                    int a4 = index - interval2.startIndex;
+                    ((ListInterval) interval2.value).itemContent.render(state2.itemScope, a4, composer4, 0);
+                } else {
+                    composer4.skipGroup();
+                }
+                return result;
+            default:
+                PagerItemsState state3 = (PagerItemsState) target;
+                Composer composer5 = (Composer) composer;
+                int intValue4 = (Integer) changedValue;
+                if (composer5.shouldRun(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    Interval interval3 = state3.content.pagerIntervals().intervalAt(index);
+                    // Same local-index conversion, with the fixed pager scope and flags 0.
+                    int a5 = index - interval3.startIndex;
+                    ComposableBlock content2 = ((PagerInterval) interval3.value).itemContent;
+                    Integer valueOf3 = Integer.valueOf(a5);
+                    Integer flags3 = 0;
+                    content2.render(PagerScopeInstance.INSTANCE, valueOf3, composer5, flags3);
+                } else {
+                    composer5.skipGroup();
+                }
+                return result;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * One class serving three lambdas chosen by type. Type 0 is a draw modifier, type 1 is an icon,
+ * and any other type is a layout that places the measured child.
+ */
+public final class TintedIcon implements pf0 {
+    public final int type;
+    public final Object payload;
+    public final boolean enabled;
+
+    /**
+     * This constructor always sets type 1 and takes a route as the payload.
+     */
+    public TintedIcon(boolean enabled, vl0 route) {
+        this.type = 1;
+        this.enabled = enabled;
+        this.payload = route;
+    }
+
+    public TintedIcon(int type, Object payload, boolean enabled) {
+        this.type = type;
+        this.payload = payload;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        int type = this.type;
+        boolean enabled = this.enabled;
+        Object payload = this.payload;
+        switch (type) {
+            case 0:
+                h01 composed = (h01) obj;
+                ds composer = (ds) obj2;
+                ((Number) obj3).intValue();
+                composer.W(-196777734);
+                long color = ((m12) composer.j(n12.a)).a;
+                ze0 provider = (ze0) payload;
+                // The | ensures that all three comparisons run and record their slots. The draw
+                // block is rebuilt only when color, provider or enabled changes.
+                boolean changed = composer.e(color) | composer.f(provider) | composer.g(enabled);
+                Object drawSlot = composer.L();
+                if (changed || drawSlot == xr.a) {
+                    u8 drawBlock = new u8(color, provider, enabled);
+                    composer.g0(drawBlock);
+                    drawSlot = drawBlock;
+                }
+                h01 result = cz0.C(composed, (kf0) drawSlot);
+                composer.p(false);
+                return result;
+            case 1:
+                hh receiver = (hh) obj;
+                ds composer2 = (ds) obj2;
+                int flags = ((Number) obj3).intValue();
+                vl0 route = (vl0) payload;
+                receiver.getClass();
+                if (composer2.O(flags & 1, (flags & 17) != 16)) {
+                    // Enabled shows route.c; otherwise route.d is shown.
+                    hk0.a(enabled ? route.c : route.d, null, null, 0L, composer2, 48, 12);
+                } else {
+                    composer2.R();
+                }
+                return n52.a;
+            default:
+                lz0 scope = (lz0) obj;
+                ez0 measurable = (ez0) obj2;
+                // The child is measured with the incoming constraints, and the layout takes the
+                // child's own width and height.
+                dc1 placeable = measurable.e(((ot) obj3).a);
+                int width = placeable.f;
+                int height = placeable.g;
+                s81 placement = new s81((pu1) payload, enabled, placeable);
+                return scope.j0(width, height, k90.f, placement);
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+/**
+ * A composable body with two kinds. Kind 0 draws a row with a toggle, a title, an optional
+ * subtitle and optional trailing text. Kind 1 forwards to b5.b.
+ */
+public final class ToggleRowContent implements ComposableLambda {
+    public final int kind;
+    public final boolean selected;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Kind 0: first is the trailing text, second the title and third the subtitle. Trailing text
+     * and subtitle may be null.
+     */
+    public ToggleRowContent(boolean selected, String first, String second, String third) {
+        this.kind = 0;
+        this.selected = selected;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int kind = this.kind;
+        n52 unit = n52.a;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                String trailing = (String) first;
+                String title = (String) second;
+                String subtitle = (String) third;
+                ds composer = (ds) obj;
+                int flags = ((Integer) obj2).intValue();
+                // When O returns false, the row is not built and R skips this group.
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    Modifier2 padded = ta2.H(EmptyModifier.INSTANCE, 16.0f);
+                    eg verticalAlignment = w2.q;
+                    lk1 rowPolicy = kk1.a(ValueFactory.b, verticalAlignment, composer, 48);
+                    int rowKey = Long.hashCode(composer.T);
+                    mb1 rowLocals = composer.l();
+                    Modifier2 rowModifier = cz0.O(composer, padded);
+                    ur.c.getClass();
+                    qs nodeFactory = Defaults.b;
+                    // The row node is inserted through the factory while composer.S is set.
+                    // Otherwise the existing node is reused. The setters below then run in a fixed
+                    // order.
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    ha setPolicy = Defaults.f;
+                    xy0.P(composer, setPolicy, rowPolicy);
+                    ha setLocals = Defaults.e;
+                    xy0.P(composer, setLocals, rowLocals);
+                    ha setKey = Defaults.g;
+                    xy0.y(composer, Integer.valueOf(rowKey), setKey);
+                    g4 keyUpdate = Defaults.h;
+                    xy0.N(composer, keyUpdate);
+                    ha setModifier = Defaults.d;
+                    xy0.P(composer, setModifier, rowModifier);
+                    // The toggle comes first, followed by a 12-unit gap before the text column.
+                    xy0.c(this.selected, null, false, null, composer, 48);
+                    SpacerUtils.b(composer, yr1.o(12.0f));
+                    // This is the same weight of 1.0 with fill that WeightScope.weight builds.
+                    pr0 weight = new pr0(1.0f, true);
+                    jn columnPolicy = hn.a(ValueFactory.d, w2.s, composer, 0);
+                    int columnKey = Long.hashCode(composer.T);
+                    mb1 columnLocals = composer.l();
+                    Modifier2 columnModifier = cz0.O(composer, weight);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    // Column setters follow the same order as the row setters above.
+                    xy0.P(composer, setPolicy, columnPolicy);
+                    xy0.P(composer, setLocals, columnLocals);
+                    ErrorFactory.q(columnKey, composer, setKey, composer, keyUpdate);
+                    xy0.P(composer, setModifier, columnModifier);
+                    f50 typography = e52.a;
+                    y02.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c52) composer.j(typography)).h, composer, 0, 0, 131070);
+                    // Each branch opens a group with its own key, so having a subtitle and having
+                    // none occupy different slots.
+                    if (subtitle != null) {
+                        composer.W(-389974207);
+                        t12 subtitleStyle = ((c52) composer.j(typography)).k;
+                        y02.b(subtitle, null, ((ym) composer.j(an.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                    } else {
+                        composer.W(-389871380);
+                    }
+                    // Closes the subtitle group first, then the column node.
+                    composer.p(false);
+                    composer.p(true);
+                    // The trailing text gets the same branch-keyed group treatment as the
+                    // subtitle.
+                    if (trailing != null) {
+                        composer.W(-1301704580);
+                        t12 trailingStyle = ((c52) composer.j(typography)).h;
+                        y02.b(trailing, null, ((ym) composer.j(an.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, trailingStyle, composer, 0, 0, 131066);
+                    } else {
+                        composer.W(-1301606558);
+                    }
+                    // Closes the trailing group first, then the row node.
+                    composer.p(false);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                break;
+            default:
+                ((Integer) obj2).intValue();
+                // Kind 1 ignores the incoming flags and passes fixed changed bits built by
+                // gg0.Q(3121).
+                b5.b(this.selected, (ResultCallback) first, (Modifier2) second, (ContentBlock) third, (ds) obj, gg0.Q(3121));
+                break;
+        }
+        return unit;
+    }
+
+    /**
+     * Kind 1: first is the click callback, second the modifier and third the content.
+     */
+    public ToggleRowContent(boolean selected, ResultCallback onClick, Modifier2 modifier, ContentBlock content, int changed) {
+        this.kind = 1;
+        this.selected = selected;
+        this.first = onClick;
+        this.second = modifier;
+        this.third = content;
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AccelerateInterpolator;
+import android.view.animation.DecelerateInterpolator;
+import android.view.animation.Interpolator;
+import android.view.animation.PathInterpolator;
+
+import java.util.List;
+
+public final class TransitionUtils extends t82 {
+    public static final PathInterpolator overshootInterpolator;
+    public static final gb0 sharedHelper;
+    public static final DecelerateInterpolator decelerateInterpolator;
+    public static final AccelerateInterpolator accelerateInterpolator;
+    static {
+        // The second control point has y = 1.1, so the curve passes beyond the end value before
+        // settling at 1.
+        overshootInterpolator = new PathInterpolator(0f, 1.1f, 0f, 1f);
+        sharedHelper = new gb0();
+        decelerateInterpolator = new DecelerateInterpolator(1.5f);
+        accelerateInterpolator = new AccelerateInterpolator(1.5f);
+    }
+
+    /**
+     * Recursive view dispatching.
+     */
+    public static void dispatchApply(u82 state, View view) {
+        // A view's own state is handled first. If its g is 0, none of its descendants are visited.
+        l82 viewState = getViewState(view);
+        if (viewState != null) {
+            viewState.b(state);
+            if (viewState.g == 0) {
+                return;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup vg = (ViewGroup) view;
+            for (int i = 0; i < vg.getChildCount(); i++) {
+                TransitionUtils.dispatchApply(state, vg.getChildAt(i));
+            }
+        }
+    }
+
+    public static void applyInsets(View view, u82 state,
+                                   m92 insets,
+                                   boolean insetsRestored) {
+        l82 viewState = getViewState(view);
+        if (viewState != null) {
+            viewState.f = insets;
+            // Once a state reports g == 0 after c(), true is passed down, so descendants still get
+            // f set but skip c().
+            if (!insetsRestored) {
+                viewState.c();
+                insetsRestored = viewState.g == 0;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup vg = (ViewGroup) view;
+            for (int i = 0; i < vg.getChildCount(); i++) {
+                TransitionUtils.applyInsets(vg.getChildAt(i), state, insets, insetsRestored);
+            }
+        }
+    }
+
+    public static void dispatchInsets(View view, m92 insets, List names) {
+        l82 viewState = TransitionUtils.getViewState(view);
+        if (viewState != null) {
+            // The insets returned by d replace the incoming ones, so children see their ancestor's
+            // result, not the original.
+            insets = viewState.d(insets, names);
+            if (viewState.g == 0) {
+                return;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup vg = (ViewGroup) view;
+            for (int i = 0; i < vg.getChildCount(); i++) {
+                TransitionUtils.dispatchInsets(vg.getChildAt(i), insets, names);
+            }
+        }
+    }
+
+    public static void dispatchEvent(View view, u82 state, z42 event) {
+        l82 viewState = getViewState(view);
+        if (viewState != null) {
+            viewState.e(state, event);
+            if (viewState.g == 0) {
+                return;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup vg = (ViewGroup) view;
+            for (int i = 0; i < vg.getChildCount(); i++) {
+                TransitionUtils.dispatchEvent(vg.getChildAt(i), state, event);
+            }
+        }
+    }
+
+    public static l82 getViewState(View view) {
+        // The state is found only through this tag. Any tag that is not a p82, or no tag at all,
+        // gives null and the view is treated as having no state.
+        Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
+        if (tag instanceof p82) {
+            return ((p82) tag).a;
+        }
+        return null;
+    }
+
+    public TransitionUtils(int index, Interpolator interpolator, long duration) {
+        super(index, interpolator, duration);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class UnsignedIntMapper extends dq0 implements kf0 {
+    public final int type;
+    public final kf0 mapper;
+
+    public UnsignedIntMapper(kf0 mapper, int type) {
+        super(1);
+        this.type = type;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        int type = this.type;
+        kf0 mapper = this.mapper;
+        switch (type) {
+            case 0:
+                {
+                    // Only the low 32 bits of a are passed to the mapper, and the result is masked
+                    // as unsigned. For example, -1 becomes 4294967295 instead of a negative long.
+                    long value = ((Number) mapper.g((int) (((ln0) obj).a & 4294967295L))).intValue() & 4294967295L;
+                    return new en0(value);
+                }
+            default:
+                {
+                    long value = ((Number) mapper.g((int) (((ln0) obj).a & 4294967295L))).intValue() & 4294967295L;
+                    return new en0(value);
+                }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ValidationException extends Exception {
+    public final String detail;
+    public final int code;
+    public final List errors;
+
+    public ValidationException(String str, int i, List list) {
+        super(str);
+        this.detail = str;
+        this.code = i;
+        this.errors = list;
+    }
+
+    /**
+     * The message becomes the single error, so errors is never empty through this constructor.
+     */
+    public ValidationException(String str, int i) {
+        this(str, i, ListUtils.listOf(str));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ValueHolder {
+    /**
+     * The field starts null, and any holder of this object can reassign it.
+     */
+    public fy0 value;
+}
