@@ -55,6 +55,15 @@ public final class CompanyOrderForm {
     public final StateValue acceptedMarketing = MutableStateFactory.create(Boolean.FALSE);
     public final StateValue notes = MutableStateFactory.create("");
 
+    // The order once sent: its id is kept in cuiOverride, and its details are the contract draft.
+    public final StateValue orderToken = MutableStateFactory.create(null);
+    public final StateValue orderDetails = draftSource;
+    public final StateValue paid = MutableStateFactory.create(Boolean.FALSE);
+    public final StateValue completed = paid;
+    // Set when the payment page is opened, so the order is fetched again on return.
+    public final StateValue paymentStarted = MutableStateFactory.create(Boolean.FALSE);
+    public final StateValue shouldRefresh = paymentStarted;
+
     public final String getCui() {
         return (String) cui.getValue();
     }

@@ -1,0 +1,107 @@
+package ro.gazduiresediu.app;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import unnamed.ActivityActions;
+import unnamed.ActivityLifecycleObserver;
+import unnamed.ContextAwareHelper;
+import unnamed.ContractViewModel;
+import unnamed.LifecycleEvent;
+import unnamed.LifecycleOwner;
+import unnamed.LifecycleRegistry;
+import unnamed.PendingUpdate;
+import unnamed.ViewModelStore;
+import unnamed.k51;
+import unnamed.ml1;
+import unnamed.rp;
+
+/**
+ * The app's only activity. It sends its lifecycle to the observers registered on f, keeps the
+ * view model in a store that outlives configuration changes, and hands back to its back
+ * dispatcher.
+ */
+public class MainActivity extends Activity implements LifecycleOwner, rp {
+    private static final String VIEW_MODEL = "model";
+
+    public final LifecycleRegistry f = new LifecycleRegistry(this);
+    public final PendingUpdate pending = new PendingUpdate(this);
+    /** Runs the report of being fully drawn: the pending update. */
+    public final PendingUpdate k = pending;
+    public final ContextAwareHelper navigator = new ContextAwareHelper();
+    private ViewModelStore store;
+    private k51 backDispatcher;
+    public ContractViewModel viewModel;
+
+    public MainActivity() {
+        f.a(new ActivityLifecycleObserver(this, 0));
+        f.a(new ActivityLifecycleObserver(this, 1));
+    }
+
+    public ViewModelStore getStore() {
+        if (store == null) {
+            store = (ViewModelStore) new ActivityActions(this, 4).a();
+        }
+        return store;
+    }
+
+    public k51 getOnBackPressedDispatcher() {
+        if (backDispatcher == null) {
+            backDispatcher = (k51) new ActivityActions(this, 2).a();
+        }
+        return backDispatcher;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        navigator.context = this;
+        super.onCreate(savedInstanceState);
+        viewModel = (ContractViewModel) getStore().closeables.get(VIEW_MODEL);
+        if (viewModel == null) {
+            viewModel = ((ml1) new ActivityActions(this, 1).a()).create();
+            getStore().closeables.put(VIEW_MODEL, viewModel);
+        }
+        getOnBackPressedDispatcher();
+        f.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        f.handleLifecycleEvent(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        f.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        f.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        f.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        f.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        super.onDestroy();
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return getStore();
+    }
+
+    @Override
+    public void onBackPressed() {
+        getOnBackPressedDispatcher().onBackPressed();
+    }
+}

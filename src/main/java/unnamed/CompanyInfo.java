@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The account's profile: the name the client goes by.
+ */
+public final class CompanyInfo {
+    public final String displayName;
+
+    public CompanyInfo(String displayName) {
+        this.displayName = displayName;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CompanyInfo && Objects.equals(displayName, ((CompanyInfo) other).displayName);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(displayName);
+    }
+
+    @Override
+    public String toString() {
+        return "Profil(nume=" + displayName + ')';
+    }
+}

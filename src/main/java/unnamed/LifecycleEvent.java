@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The lifecycle events an owner sends to its observers, in the order they happen.
+ */
+public enum LifecycleEvent implements kv0 {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Collection;
+
+public final class MutableCollectionUtils {
+    private MutableCollectionUtils() {
+    }
+
+    public static boolean addAll(Collection target, Iterable items) {
+        boolean changed = false;
+        for (Object item : items) {
+            changed |= target.add(item);
+        }
+        return changed;
+    }
+}

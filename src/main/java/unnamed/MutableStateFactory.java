@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MutableStateFactory {
+    private MutableStateFactory() {
+    }
+
+    public static <T> MutableState<T> create(T value) {
+        return new MutableState(value);
+    }
+}

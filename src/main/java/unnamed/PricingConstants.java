@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class PricingConstants {
+    /** No plans until the server's are loaded. */
+    public static final List DEFAULT_PLANS = Collections.emptyList();
+
+    private PricingConstants() {
+    }
+}

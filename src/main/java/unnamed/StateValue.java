@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface StateValue<T> {
+    T getValue();
+
+    void setValue(T value);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The single "no result" value that the project's functions return.
+ */
+public final class UnitValue implements n52 {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class cz0 {
+    private cz0() {
+    }
+
+    /**
+     * Launches the block in the scope. Bit 1 of defaults leaves out the context, bit 2 the start
+     *.
+     */
+    public static Job L(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        CoroutineContext given = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, given, CoroutineStart.DEFAULT, block);
+    }
+}

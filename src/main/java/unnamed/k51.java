@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
+
+import java.util.ArrayList;
+
+/**
+ * The activity's back dispatcher. Back goes to the last enabled callback, or, when none is
+ * enabled, to the fallback. From API 33 it registers with the window's back dispatcher (e) while
+ * some callback is enabled (g).
+ */
+public final class k51 {
+    private final Runnable fallback;
+    private final ArrayList<CallbackHolder> callbacks = new ArrayList<>();
+    public OnBackInvokedDispatcher e;
+    public boolean g;
+    private OnBackInvokedCallback invokedCallback;
+    private boolean registered;
+
+    public k51(Runnable fallback) {
+        this.fallback = fallback;
+    }
+
+    /** Registers with or unregisters from the window's back dispatcher. */
+    public void d(boolean shouldBeRegistered) {
+        if (e == null) {
+            return;
+        }
+        if (invokedCallback == null) {
+            invokedCallback = this::onBackPressed;
+        }
+        if (shouldBeRegistered && !registered) {
+            e.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, invokedCallback);
+            registered = true;
+        } else if (!shouldBeRegistered && registered) {
+            e.unregisterOnBackInvokedCallback(invokedCallback);
+            registered = false;
+        }
+    }
+
+    public void onBackPressed() {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            CallbackHolder callback = callbacks.get(i);
+            if (callback.enabled) {
+                callback.onChanged();
+                return;
+            }
+        }
+        fallback.run();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import ro.gazduiresediu.app.MainActivity;
+
+/**
+ * Makes the activity's view model, on the application's context so it outlives the activity.
+ */
+public final class ml1 {
+    public final Application application;
+    public final MainActivity owner;
+    public final Bundle extras;
+
+    public ml1(Application application, MainActivity owner, Bundle extras) {
+        this.application = application;
+        this.owner = owner;
+        this.extras = extras;
+    }
+
+    public ContractViewModel create() {
+        SettingsStore settings = new SettingsStore(application);
+        return new ContractViewModel(new CoroutineHost(), application, new SessionStore(application, settings), settings);
+    }
+}

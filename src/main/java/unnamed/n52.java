@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Short name of UnitValue.
+ */
+public interface n52 {
+    UnitValue a = UnitValue.INSTANCE;
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * A Runnable chosen by kind. Kind 3 is the activity's own back: it closes the activity.
+ */
+public final class p4 implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public p4(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            default:
+                ((Activity) target).finish();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Short name of LifecycleOwner.
+ */
+public interface qv0 {
+}
