@@ -78,7 +78,7 @@ public final class CertificateCard implements of0 {
             long contentColor = um.c;
             long labelColor = um.b(0.75f, contentColor);
             f50 typographyLocal = e52.a;
-            t12 labelStyle = ((c52) composer.j(typographyLocal)).n;
+            t12 labelStyle = ((Typography) composer.j(typographyLocal)).n;
             nk1 rowScope = nk1.a;
             y02.b(
                     "FIRMA TA",
@@ -132,7 +132,7 @@ public final class CertificateCard implements of0 {
                     false,
                     2,
                     0,
-                    ((c52) composer.j(typographyLocal)).f,
+                    ((Typography) composer.j(typographyLocal)).f,
                     composer,
                     384,
                     24960,
@@ -166,7 +166,7 @@ public final class CertificateCard implements of0 {
                     false,
                     0,
                     0,
-                    ((c52) composer.j(typographyLocal)).k,
+                    ((Typography) composer.j(typographyLocal)).k,
                     composer,
                     384,
                     0,
@@ -194,7 +194,7 @@ public final class CertificateCard implements of0 {
                 jb0.q(validityKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 xy0.P(composer, setModifier, validityModifier);
                 String validText = "Valabil până la ".concat(d01.a(validUntil));
-                t12 validStyle = ((c52) composer.j(typographyLocal)).k;
+                t12 validStyle = ((Typography) composer.j(typographyLocal)).k;
                 y02.b(
                         validText,
                         rowScope.a(modifier, 1.0f),
@@ -220,7 +220,7 @@ public final class CertificateCard implements of0 {
                     composer.W(1505547911);
                     // Zero shows "expiră azi", and 5 shows "încă 5 zile".
                     String remainingText = daysLeft.longValue() == 0L ? "expiră azi" : "încă " + daysLeft + " zile";
-                    t12 remainingStyle = ((c52) composer.j(typographyLocal)).k;
+                    t12 remainingStyle = ((Typography) composer.j(typographyLocal)).k;
                     y02.b(
                             remainingText,
                             null,

@@ -23,4 +23,28 @@ public final class CollectionUtils {
         MutableCollectionUtils.addAll(list, items);
         return list;
     }
+
+    /**
+     * The items' texts joined by the separator; the other parameters (prefix, postfix, transform)
+     * are left out by the callers (the defaults mask), so nothing goes around or between but it.
+     */
+    public static String joinToString(Iterable items, String separator, Object prefix, Object postfix, Object transform, int defaults) {
+        StringBuilder text = new StringBuilder();
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                text.append(separator);
+            }
+            text.append(item);
+            first = false;
+        }
+        return text.toString();
+    }
+
+    /** A new list of the items followed by one more. */
+    public static List plusElement(Collection collection, Object element) {
+        ArrayList list = new ArrayList(collection);
+        list.add(element);
+        return list;
+    }
 }

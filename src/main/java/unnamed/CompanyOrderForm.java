@@ -56,7 +56,7 @@ public final class CompanyOrderForm {
     public final StateValue notes = MutableStateFactory.create("");
 
     // The order once sent: its id is kept in cuiOverride, and its details are the contract draft.
-    public final StateValue orderToken = MutableStateFactory.create(null);
+    public final StateValue<String> orderToken = MutableStateFactory.create(null);
     public final StateValue orderDetails = draftSource;
     public final StateValue paid = MutableStateFactory.create(Boolean.FALSE);
     public final StateValue completed = paid;
@@ -251,4 +251,43 @@ public final class CompanyOrderForm {
         // callers write "throw sneakyThrow(...)", but the method never returns normally.
         throw (T) thrown;
     }
+
+    // Names the order screens and CoroutineStateMachine.kt use for the fields above.
+    public final StateValue invoiceRegcom = tradeRegister;
+    public final StateValue orderId = cuiOverride;
+    public final Customer user = new Customer();
+
+    public final JSONObject orderJson() {
+        return buildFirmaJson();
+    }
+
+    public final JSONObject billingJson() {
+        return buildPersonJson();
+    }
+
+    public final void goToStep(int step) {
+        setStep(step);
+    }
+
+    public final String currentOrderId() {
+        return getCuiOverride();
+    }
+
+    public final List<PricingPlan> getPlanList() {
+        return getPlans();
+    }
+
+    /** The chosen plan's code. */
+    public final String getPlan() {
+        return getLocation();
+    }
+
+    /** The person ordering: the email the contract and invoice go to, and the account's name. */
+    public final class Customer {
+        public final StateValue<String> email = CompanyOrderForm.this.email;
+        public final StateValue<String> displayName = MutableStateFactory.create("");
+    }
+
+    // The number of the order once sent, shown on the success screen.
+    public final StateValue orderNumber = MutableStateFactory.create(null);
 }

@@ -79,7 +79,7 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                         // The illustration takes weight 1, so it fills whatever height the text
                         // column leaves in the outer column.
                         StartScreens.pageIllustration(new LayoutWeight(1.0F, true), null, 40.0F,
-                                Arrangements.rememberComposableLambda(193121731, new ComposableContent(0, content), composer),
+                                Arrangements.rememberComposableLambda(193121731, new SlideIllustrationLambda(0, content), composer),
                                 composer, 3456, 2);
                         // Inner padded column node holding the texts
                         Modifier paddedModifier = Paddings.padding(SizeModifiers.FILL_MAX_WIDTH, 28.0F, 28.0F, 28.0F, 8.0F);
@@ -101,7 +101,7 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                         // For example, the Turkish dotted i is not used.
                         String tag = content.tag.toUpperCase(Locale.ROOT);
                         CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TypographyStyle labelStyle = ((Typography) composer.consume(typographyLocal)).label;
+                        TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).label;
                         CompositionLocal colorLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
                         Texts.text(tag, null, ((ColorScheme) composer.consume(colorLocal)).primary, 0L, FontWeight.BOLD, 0L,
                                 null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
@@ -111,7 +111,7 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                                 ((Typography) composer.consume(typographyLocal)).title, composer, 0, 0, 131070);
                         Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 10.0F));
                         String description = content.description;
-                        TypographyStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).body;
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).body;
                         long mutedColor = ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant;
                         Texts.text(description, SizeModifiers.widthIn(emptyModifier, 124.0F, 0.0F, 2), mutedColor, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
@@ -126,7 +126,7 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                 }
             case 1:
                 {
-                    ContractsState state = (ContractsState) o;
+                    UserContact state = (UserContact) o;
                     PaddingValues padding = (PaddingValues) o2;
                     Composer composer = (Composer) o3;
                     int flags = (Integer) o4;
@@ -166,7 +166,7 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                             // rebuilt only when state changed. Otherwise lazyColumn keeps the same
                             // content object.
                             if (stateChanged != 0 || listContent == ComposerSentinels.EMPTY) {
-                                listContent = new ContentLambda(10, state);
+                                listContent = new ItemsContent(10, state);
                                 composer.updateRememberedValue(listContent);
                             }
                             // dirty << 3 & 0x380 moves padding's flag bits from 0x70 into 0x380,

@@ -97,7 +97,7 @@ public final class ComposeBlock implements Function3 {
                             | composer.changedInstance(interactionHandler) | composer.changedInstance(viewHolder);
                     Object effect = composer.rememberedValue();
                     if (keysChanged || effect == marker) {
-                        effect = new ContentLambda3(content, state, interactionHandler, viewHolder, 3);
+                        effect = new ContextMenuEffect(content, state, interactionHandler, viewHolder, 3);
                         composer.updateRememberedValue(effect);
                     }
                     ComposeEffects.disposableEffect(keys, (ResultCallback) effect, composer);
@@ -190,10 +190,10 @@ public final class ComposeBlock implements Function3 {
                     final boolean keysChanged = composer.changed(text) | composer.changed(range);
                     Object taskValue = composer.rememberedValue();
                     if (keysChanged || taskValue == marker) {
-                        taskValue = new LaunchedEffectTask(parentContext, block);
+                        taskValue = new JobHolder(parentContext, block);
                         composer.updateRememberedValue(taskValue);
                     }
-                    final LaunchedEffectTask task = (LaunchedEffectTask) taskValue;
+                    final JobHolder task = (JobHolder) taskValue;
                     final boolean inputsChanged = composer.changedInstance(toggle) | composer.changedInstance(indexMapper)
                             | composer.changed(placement) | composer.changedInstance(measureState) | composer.changed(color);
                     Object handlerValue = composer.rememberedValue();

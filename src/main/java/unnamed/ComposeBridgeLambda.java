@@ -9,7 +9,7 @@ public final class ComposeBridgeLambda implements ComposableLambda {
 	public final Object primary;
 
 	public final Object secondary;
-	public final ComposeBlock block;
+	public final Object block;
 	public final int changed;
 	public final int extraFlags;
 	public final String tag;

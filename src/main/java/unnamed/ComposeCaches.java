@@ -22,4 +22,12 @@ public abstract class ComposeCaches {
     public static final DerivedState wrapComposable(OrientationState calculation) {
         return new DerivedState(calculation, null);
     }
+
+    /** The nesting depth of derived state calculations on each thread (a SnapshotCounter). */
+    public static final LocalHolder counterLocal = new LocalHolder();
+
+    /** derivedStateOf: a state whose value is the calculation's result. */
+    public static final DerivedState derivedStateOf(OrientationState calculation) {
+        return wrapComposable(calculation);
+    }
 }

@@ -90,7 +90,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                 return unit;
             case 3:
                 {
-                    TermsState termsState = (TermsState) capture0;
+                    CompanyOrderForm termsState = (CompanyOrderForm) capture0;
                     Context context = (Context) capture1;
                     ContractViewModel contractViewModel = (ContractViewModel) capture2;
                     Composer composer = (Composer) first;

@@ -32,14 +32,14 @@ public final class ComposeLambda3 implements pf0 {
                     y02.b("Contul tău", null, 0L, 0L, null,
                         0L, null, 0L, 0, false,
                         0, 0,
-                        ((c52) composer.j(typographyLocal)).h,
+                        ((Typography) composer.j(typographyLocal)).h,
                         composer, 6, 0, 131070);
                     // A non-null account shows the in-app text. A null account shows the text
                     // about the email link.
                     String message = owner.getAccount() != null
                         ? "Contractul apare acum și în aplicație, la „Contracte”."
                         : "Îți trimitem pe email un link prin care îți setezi parola. Apoi intri în aplicație cu emailul și parola și vezi contractul, corespondența și termenele firmei.";
-                    t12 bodyStyle = ((c52) composer.j(typographyLocal)).k;
+                    t12 bodyStyle = ((Typography) composer.j(typographyLocal)).k;
                     y02.b(message, null, ((ym) composer.j(an.a)).s, 0L, null,
                         0L, null, 0L, 0, false,
                         0, 0, bodyStyle, composer, 0, 0, 131066);

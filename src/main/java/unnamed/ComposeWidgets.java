@@ -9,4 +9,369 @@ public final class ComposeWidgets {
     public static boolean objectsEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** The "Outlined.Event" icon once the navigation destinations have built it. */
+    public static ImageVector outlinedEvent;
+
+    /** The "Filled.CalendarMonth" icon once a date row has built it. */
+    public static ImageVector warningIcon;
+
+    /** Color roles and disabled alphas of the menu item colors (see ThemeLocals.resolve). */
+    public static final ColorToken onSurfaceRole2 = ColorToken.ON_SURFACE;
+    public static final ColorToken onSurfaceRole3 = ColorToken.ON_SURFACE;
+    public static final ColorToken onSurfaceRole4 = ColorToken.ON_SURFACE;
+    public static final ColorToken onSurfaceRole5 = ColorToken.ON_SURFACE;
+    public static final ColorToken onSurfaceVariantRole2 = ColorToken.ON_SURFACE_VARIANT;
+    public static final ColorToken onSurfaceVariantRole3 = ColorToken.ON_SURFACE_VARIANT;
+    public static final float disabledAlpha2 = 0.38f;
+    public static final float disabledAlpha3 = 0.38f;
+    public static final float disabledAlpha4 = 0.38f;
+
+    // The widgets of the screens, on the stand-in widgets (see MaterialWidgets). Where a call
+    // passes a defaults mask, a defaulted parameter takes its default (bit 3 is enabled).
+
+    /** A button with its label (the icon beside it is decoration). */
+    public static void ActionButton(String label, OrientationState onClick, Modifier2 modifier, boolean enabled, boolean loading, Object icon, Composer composer,
+            int changed, int defaults) {
+        AppComponents.primaryButton(label, onClick, modifier, enabled, loading, icon, composer, changed, defaults);
+    }
+
+    /** The filled button with its label; while loading it shows but cannot be pressed. */
+    public static void ContentCard(String label, OrientationState onClick, Modifier2 modifier, boolean enabled, boolean loading, Object icon, Composer composer,
+            int changed, int defaults) {
+        AppComponents.primaryButton(label, onClick, modifier, enabled, loading, icon, composer, changed, defaults);
+    }
+
+    /** A text button with its label. */
+    public static void textButton(int changed, int defaults, Composer composer, OrientationState onClick, Modifier2 modifier, Object icon, String label,
+            boolean enabled) {
+        MaterialWidgets.button(composer, modifier, label, onClick, (defaults & 8) != 0 || enabled, null);
+    }
+
+    /** A button with an icon and its label. */
+    public static void IconWithLabel(int changed, int defaults, Composer composer, OrientationState onClick, Object icon, Modifier2 modifier, String label,
+            boolean enabled) {
+        MaterialWidgets.button(composer, modifier, label, onClick, (defaults & 8) != 0 || enabled, null);
+    }
+
+    public static void IconContentCard(int changed, int defaults, Composer composer, OrientationState onClick, Object icon, Modifier2 modifier, String label,
+            boolean enabled) {
+        IconWithLabel(changed, defaults, composer, onClick, icon, modifier, label, enabled);
+    }
+
+    /** A link-style button with its label. */
+    public static void ScreenTitle(String label, OrientationState onClick, long color, Composer composer, int changed, int defaults) {
+        MaterialWidgets.button(composer, null, label, onClick, true, null);
+    }
+
+    public static void ScreenTitle$default(String label, OrientationState onClick, long color, Composer composer, int changed, int defaults) {
+        ScreenTitle(label, onClick, color, composer, changed, defaults);
+    }
+
+    /**
+     * A text button with its label, or, given top bar actions and a scroll behavior instead of a
+     * click, the screen's top app bar: its title and its actions.
+     */
+    public static void AnimatedTextButton(String text, OrientationState onClick, ComposableLambda actions, ButtonColors scrollBehavior, boolean large,
+            Composer composer, int changed, int defaults) {
+        if (scrollBehavior == null) {
+            MaterialWidgets.button(composer, null, text, onClick, true, null);
+        } else {
+            MaterialWidgets.box(composer, null, new TopBar(text, actions));
+        }
+    }
+
+    /** The top app bar's content: the title, then the actions. */
+    public static final class TopBar implements ComposableLambda {
+        public final String title;
+        public final ComposableLambda actions;
+
+        public TopBar(String title, ComposableLambda actions) {
+            this.title = title;
+            this.actions = actions;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            MaterialWidgets.text(composer, null, title);
+            if (actions != null) {
+                composer.startReplaceableGroup(-1900001);
+                actions.invoke(composer, 0);
+            } else {
+                composer.startReplaceableGroup(-1900002);
+            }
+            composer.endReplaceableGroup(false);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** A card: its column content inside a container. */
+    public static void CardHeader(Modifier2 modifier, ComposableLambda content, Composer composer, int changed) {
+        MaterialWidgets.box(composer, modifier, MaterialWidgets.inScope(ContentScope.INSTANCE, content));
+    }
+
+    public static void sectionCard(Modifier2 modifier, ComposableLambda content, Composer composer, int changed) {
+        CardHeader(modifier, content, composer, changed);
+    }
+
+    public static void InfoCard(Modifier2 modifier, Object shape, long color, ComposableLambda content, Composer composer, int changed, int defaults) {
+        CardHeader(modifier, content, composer, changed);
+    }
+
+    public static void LoadingIndicator(Modifier2 modifier, Object shape, long color, ComposableLambda content, Composer composer, int changed, int defaults) {
+        CardHeader(modifier, content, composer, changed);
+    }
+
+    /** A card a person can tap (without a click action, a plain card). */
+    public static void ClickableCard(Modifier2 modifier, OrientationState onClick, long color, ComposableLambda content, Composer composer, int changed,
+            int defaults) {
+        MaterialWidgets.clickableBox(composer, modifier, onClick, true, MaterialWidgets.inScope(ContentScope.INSTANCE, content));
+    }
+
+    /** A container in the given scope running its column content. */
+    public static void ContentBox(Object scope, ComposableLambda content, Composer composer, int changed) {
+        MaterialWidgets.box(composer, null, MaterialWidgets.inScope(ContentScope.INSTANCE, content));
+    }
+
+    /** A progress indicator: an empty container (the stand-in host shows no spinner). */
+    public static void LoadingIndicator(Modifier2 modifier, Composer composer, int changed, int defaults) {
+        MaterialWidgets.box(composer, modifier, null);
+    }
+
+    public static void progressIndicator(Modifier2 modifier, Composer composer, int changed, int defaults) {
+        LoadingIndicator(modifier, composer, changed, defaults);
+    }
+
+    /** A divider line. */
+    public static void DividerRow(Modifier2 modifier, Composer composer, int changed, int defaults) {
+        LayoutHelpers.divider(modifier, 0.0f, 0L, composer, changed, (defaults & 1) | 6);
+    }
+
+    /** A border of the width (dp) in the color. */
+    public static BorderSpec createBorder(float width, long color) {
+        return new BorderSpec(width, color);
+    }
+
+    /** A section title, with an action button after it when one is given. */
+    public static void LabeledField(String title, Modifier2 modifier, String actionLabel, OrientationState onAction, Composer composer, int changed, int defaults) {
+        MaterialWidgets.box(composer, modifier, new Title(title, actionLabel, onAction));
+    }
+
+    public static void sectionTitle(String title, Modifier2 modifier, String actionLabel, OrientationState onAction, Composer composer, int changed, int defaults) {
+        LabeledField(title, modifier, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** A section title's content. */
+    public static final class Title implements ComposableLambda {
+        public final String title;
+        public final String actionLabel;
+        public final OrientationState onAction;
+
+        public Title(String title, String actionLabel, OrientationState onAction) {
+            this.title = title;
+            this.actionLabel = actionLabel;
+            this.onAction = onAction;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            MaterialWidgets.text(composer, null, title);
+            if (actionLabel != null && onAction != null) {
+                composer.startReplaceableGroup(-1900003);
+                MaterialWidgets.button(composer, null, actionLabel, onAction, true, null);
+            } else {
+                composer.startReplaceableGroup(-1900004);
+            }
+            composer.endReplaceableGroup(false);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** A status label in its color. */
+    public static void SectionLabel(String text, long color, Composer composer, int changed) {
+        MaterialWidgets.text(composer, null, text);
+    }
+
+    /** An error line: shown only while there is an error. */
+    public static void errorText(String error, Modifier2 modifier, Composer composer, int changed) {
+        AppComponents.errorText(error, modifier, composer, changed);
+    }
+
+    /** A line under a field: shown only while there is one. */
+    public static void SupportingText(String text, Modifier2 modifier, Composer composer, int changed) {
+        AppComponents.errorText(text, modifier, composer, changed);
+    }
+
+    /** The empty state: title and explanation (the icon is decoration). */
+    public static void emptyState(Object icon, String title, String text, Modifier2 modifier, ComposableLambda action, Composer composer, int changed,
+            int defaults) {
+        eo0.u(icon, title, text, modifier, action, composer, changed, defaults);
+    }
+
+    public static void IconTextRow(Object icon, String title, String text, Modifier2 modifier, ComposableLambda action, Composer composer, int changed,
+            int defaults) {
+        eo0.u(icon, title, text, modifier, action, composer, changed, defaults);
+    }
+
+    /** A list row a person taps: its title and, when given, its second line. */
+    public static void ListItemContent(String title, String subtitle, Object icon, long tint, boolean highlighted, OrientationState onClick, Composer composer,
+            int changed, int defaults) {
+        MaterialWidgets.clickableBox(composer, null, onClick, true, new d70.Row(title, subtitle));
+    }
+
+    public static void ListItemRow(String title, String meta, Object icon, long color, boolean highlighted, OrientationState onClick, Composer composer,
+            int changed, int defaults) {
+        ListItemContent(title, meta, icon, color, highlighted, onClick, composer, changed, defaults);
+    }
+
+    /**
+     * A choice among several (a radio option): checked while selected; choosing it runs onClick.
+     * Its title is the label; the description and the trailing text show inside it.
+     */
+    public static void SelectableRow(boolean selected, OrientationState onClick, String title, String description, Modifier2 modifier, String trailing,
+            Composer composer, int changed, int defaults) {
+        MaterialWidgets.toggle(composer, modifier, LayoutNode.Kind.CHECKBOX, title, selected, new MaterialWidgets.ClickOnChange(onClick), true,
+                new d70.Row(description, trailing));
+    }
+
+    /**
+     * The form's text field: label, current value, and, when given, the hint under it; a
+     * password field hides what is typed.
+     */
+    public static void OptionDialog(String value, ResultCallback onValueChange, String label, Modifier2 modifier, String hint, int keyboardType, boolean password,
+            boolean singleLine, boolean multiLine, boolean readOnly, boolean isError, Composer composer, int changed, int changed1, int defaults) {
+        MaterialWidgets.field(composer, modifier, label, value, onValueChange, password, true, hint == null ? null : new Dropdowns.ShownText(hint));
+    }
+
+    /** A date field: typing a date (yyyy-MM-dd) gives it to onValueChange. */
+    public static void DateRangePicker(String value, ResultCallback onValueChange, String label, Modifier2 modifier, Object minDate, Object maxDate,
+            Composer composer, int changed, int defaults) {
+        MaterialWidgets.field(composer, modifier, label, value, onValueChange, false, true, null);
+    }
+
+    /** A solid background; see ModifierUtils.withBackground. */
+    public static Modifier withBackground(Modifier2 modifier, long color, Object shape) {
+        return ModifierUtils.withBackground(modifier, color, shape);
+    }
+
+    /** Reports the content's size after layout; the stand-in lays nothing out, so nothing is reported. */
+    public static Modifier withOnSizeChanged(Modifier modifier, ResultCallback onSizeChanged) {
+        return modifier;
+    }
+
+    private static ImageVector addIcon;
+    private static ImageVector errorIconImage;
+    private static ImageVector successIconImage;
+
+    /** The material "Filled.Description" icon (the contracts tab); see AppComponents.contractIcon. */
+    public static ImageVector descriptionIconCached() {
+        return AppComponents.contractIcon();
+    }
+
+    /** The icon of the empty contract list: the contract icon. */
+    public static ImageVector defaultIcon() {
+        return AppComponents.contractIcon();
+    }
+
+    /** The material "Filled.Add" icon (a plus), built on first use. */
+    public static ImageVector addIconCached() {
+        if (addIcon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder(1);
+            path.moveTo(19f, 13f);
+            path.horizontalLineToRelative(-6f);
+            path.verticalLineToRelative(6f);
+            path.horizontalLineToRelative(-2f);
+            path.verticalLineToRelative(-6f);
+            path.horizontalLineTo(5f);
+            path.verticalLineToRelative(-2f);
+            path.horizontalLineToRelative(6f);
+            path.verticalLineTo(5f);
+            path.horizontalLineToRelative(2f);
+            path.verticalLineToRelative(6f);
+            path.horizontalLineToRelative(6f);
+            path.verticalLineToRelative(2f);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(0xff000000L));
+            addIcon = builder.build();
+        }
+        return addIcon;
+    }
+
+    /** The material "Filled.Error" icon (an exclamation mark in a disc), built on first use. */
+    public static ImageVector errorIcon() {
+        if (errorIconImage == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Error", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder(1);
+            path.moveTo(12f, 2f);
+            path.curveTo(6.48f, 2f, 2f, 6.48f, 2f, 12f);
+            path.reflectiveCurveToRelative(4.48f, 10f, 10f, 10f);
+            path.reflectiveCurveToRelative(10f, -4.48f, 10f, -10f);
+            path.reflectiveCurveTo(17.52f, 2f, 12f, 2f);
+            path.close();
+            path.moveTo(13f, 17f);
+            path.horizontalLineToRelative(-2f);
+            path.verticalLineToRelative(-2f);
+            path.horizontalLineToRelative(2f);
+            path.verticalLineToRelative(2f);
+            path.close();
+            path.moveTo(13f, 13f);
+            path.horizontalLineToRelative(-2f);
+            path.verticalLineTo(7f);
+            path.horizontalLineToRelative(2f);
+            path.verticalLineToRelative(6f);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(0xff000000L));
+            errorIconImage = builder.build();
+        }
+        return errorIconImage;
+    }
+
+    /** The material "Filled.CheckCircle" icon (a tick in a disc), built on first use. */
+    public static ImageVector successIcon() {
+        if (successIconImage == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckCircle", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder(1);
+            path.moveTo(12f, 2f);
+            path.curveTo(6.48f, 2f, 2f, 6.48f, 2f, 12f);
+            path.reflectiveCurveToRelative(4.48f, 10f, 10f, 10f);
+            path.reflectiveCurveToRelative(10f, -4.48f, 10f, -10f);
+            path.reflectiveCurveTo(17.52f, 2f, 12f, 2f);
+            path.close();
+            path.moveTo(10f, 17f);
+            path.lineToRelative(-5f, -5f);
+            path.lineToRelative(1.41f, -1.41f);
+            path.lineTo(10f, 14.17f);
+            path.lineToRelative(7.59f, -7.59f);
+            path.lineTo(19f, 8f);
+            path.lineToRelative(-9f, 9f);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(0xff000000L));
+            successIconImage = builder.build();
+        }
+        return successIconImage;
+    }
+
+    /** The full-width modifier. */
+    public static Modifier fullWidth() {
+        return SizeModifiers.FILL_MAX_WIDTH;
+    }
+
+    /** Whether both are equal (both null counts as equal). */
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /**
+     * The groups on the writer's path down to group, outermost first, for a composition trace.
+     * The stand-in writer keeps no group tree, only its current group, so the path is that group
+     * alone (with its source information; its key is not kept).
+     */
+    public static java.util.List collectNodes(GroupWriter writer, Object sourceInfo, int group, Object child) {
+        java.util.List entries = new java.util.ArrayList();
+        entries.add(new GroupEntry(group, sourceInfo, null));
+        return entries;
+    }
 }

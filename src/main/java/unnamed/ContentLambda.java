@@ -64,4 +64,9 @@ public final class ContentLambda implements ComposableLambda {
         this.id = 1;
         this.action = onboardingSlideData;
     }
+
+    /** Composes the body (invoke under the name the size-tracking box uses). */
+    public void renderContent(Composer composer, int changed) {
+        invoke(composer, changed);
+    }
 }

@@ -81,7 +81,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                         UiModifier modifier = EmptyModifier.INSTANCE;
                         // The 18 padding always applies; the 380 width cap applies only while
                         // collapsed, and the empty modifier stands in when expanded.
-                        UiModifier padded = MaterialWidgets.padding(modifier, 18.0F)
+                        Modifier2 padded = MaterialWidgets.padding(modifier, 18.0F)
                                 .then(!((Boolean) expanded.getValue()).booleanValue()
                                         ? SizeModifiers.maxWidth(modifier, 380.0F) : modifier);
                         // Children are spaced 8 apart and aligned to the start.
@@ -241,7 +241,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 }
             case 12:
                 {
-                    ValuePair pair = (ValuePair) first;
+                    FaqEntry pair = (FaqEntry) first;
                     FileEntry entry = (FileEntry) second;
                     CompositionWriter composer = (CompositionWriter) arg;
                     int changed = (Integer) arg2;
@@ -338,7 +338,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 }
             case 17:
                 {
-                    SlotMarker marker = (SlotMarker) first;
+                    ClassificationItem marker = (ClassificationItem) first;
                     Drawable drawable = (Drawable) second;
                     CompositionWriter composer = (CompositionWriter) arg;
                     // This case passes updateChangedFlags(49) instead of 1.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.time.LocalDate;
@@ -622,7 +621,7 @@ public abstract class ContractScreens {
         // Skipping depends only on the caller's i: a skip is possible when bit 4 is set and bit 0
         // is clear, for example i = 16.
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
-            InfoRow.text("Adresa \u0219i durata", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TypographyAccessor.typographyKey)).screenTitle,
+            InfoRow.text("Adresa \u0219i durata", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).screenTitle,
                     composer, 6, 0, 131070);
             // While no plans are loaded, a 120-unit-high centred loading indicator takes their
             // place. With an empty list the loop below renders nothing.
@@ -747,7 +746,7 @@ public abstract class ContractScreens {
             // Falls back to 0.15 when findPlan returns null. The cast truncates, e.g. 0.15 * 100.0
             // gives 15.000000000000002, which shows as 15%.
             String discountText = Inlines.concat("Fiecare an \u00een plus are ", (int) ((plan2 != null ? plan2.yearDiscount : 0.15) * 100.0), "% reducere.");
-            TextStyleSpec bodySmall = ((TextStyles) composer.consume(TypographyAccessor.typographyKey)).bodySmall;
+            TextStyleSpec bodySmall = ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodySmall;
             InfoRow.text(discountText, null, ((AppColors) composer.consume(ColorsLocal.COLORS)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
             ComposeWidgets.LabeledField("Limba contractului", null, null, null, composer, 6, 14);
             // The two language rows are the negation of each other, so exactly one is always
@@ -996,9 +995,9 @@ public abstract class ContractScreens {
             // Shown as the CUI field's error text. It starts null.
             ReadableValue mutableState2 = (MutableValue) rememberedValue2;
             LocalKey typographyKey = TypographyAccessor.typographyKey;
-            InfoRow.text("Datele pentru contract", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyKey)).screenTitle, composer,
+            InfoRow.text("Datele pentru contract", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).screenTitle, composer,
                     6, 0, 131070);
-            TextStyleSpec body = ((TextStyles) composer.consume(typographyKey)).body;
+            TextStyleSpec body = ((Typography) composer.consume(typographyKey)).body;
             InfoRow.text("Apar \u00een contract exact cum le scrii. Le folosim doar pentru contract \u0219i factur\u0103.",
                     null, ((AppColors) composer.consume(ColorsLocal.COLORS)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 0, 131066);
             ComposeWidgets.LabeledField("Firma", null, null, null, composer, 6, 14);
@@ -1156,9 +1155,9 @@ public abstract class ContractScreens {
         composer.startRestartGroup(-883912009);
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             LocalKey typographyKey = TypographyAccessor.typographyKey;
-            InfoRow.text("Ce tip de firm\u0103 ai?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyKey)).screenTitle, composer,
+            InfoRow.text("Ce tip de firm\u0103 ai?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).screenTitle, composer,
                     6, 0, 131070);
-            TextStyleSpec body = ((TextStyles) composer.consume(typographyKey)).body;
+            TextStyleSpec body = ((Typography) composer.consume(typographyKey)).body;
             InfoRow.text("\u00cen func\u021bie de el \u00ee\u021bi cerem doar datele necesare.", null, ((AppColors) composer.consume(ColorsLocal.COLORS)).secondaryText,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 0, 131066);
             // The row for a firm in formation is selected when isEstablished is false, so the two
@@ -1208,9 +1207,9 @@ public abstract class ContractScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LOCAL);
             LocalKey typographyKey = TypographyAccessor.typographyKey;
-            InfoRow.text("Factura \u0219i plata", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyKey)).screenTitle, composer, 6,
+            InfoRow.text("Factura \u0219i plata", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).screenTitle, composer, 6,
                     0, 131070);
-            TextStyleSpec body = ((TextStyles) composer.consume(typographyKey)).body;
+            TextStyleSpec body = ((Typography) composer.consume(typographyKey)).body;
             LocalKey colorsKey = ColorsLocal.COLORS;
             InfoRow.text("Pl\u0103te\u0219ti cu cardul, \u00een siguran\u021b\u0103, prin Stripe. Contractul \u0219i factura vin pe email imediat dup\u0103 plat\u0103.",
                     null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 0, 131066);
@@ -1555,7 +1554,7 @@ public abstract class ContractScreens {
                     int textAlign = 3;
                     if (isSignatures) {
                         composer.startReplaceableGroup(-1736300410);
-                        TextStyleSpec caption = ((TextStyles) composer.consume(TypographyAccessor.typographyKey)).caption;
+                        TextStyleSpec caption = ((Typography) composer.consume(TypographyAccessor.typographyKey)).caption;
                         long muted = BrandColors.MUTED;
                         InfoRow.text("[ semn\u0103turile p\u0103r\u021bilor ]", SizeModifiers.FILL_WIDTH, muted, 0L, null, 0L, new TextAlignSpec(3), 0L, 0,
                                 false, 0, 0, caption, composer, 54, 0, 130040);
@@ -1618,16 +1617,16 @@ public abstract class ContractScreens {
                                 // type, "li" and an empty one included, uses bodySmall.
                                 if ("titlu".equals(type)) {
                                     composer.startReplaceableGroup(-1441453859);
-                                    blockStyle = ((TextStyles) composer.consume(TypographyAccessor.typographyKey)).title;
+                                    blockStyle = ((Typography) composer.consume(TypographyAccessor.typographyKey)).title;
                                 } else if ("sub".equals(type)) {
                                     composer.startReplaceableGroup(-1441452227);
-                                    blockStyle = ((TextStyles) composer.consume(TypographyAccessor.typographyKey)).heading;
+                                    blockStyle = ((Typography) composer.consume(TypographyAccessor.typographyKey)).heading;
                                 } else if ("h".equals(type)) {
                                     composer.startReplaceableGroup(-1441452227);
-                                    blockStyle = ((TextStyles) composer.consume(TypographyAccessor.typographyKey)).heading;
+                                    blockStyle = ((Typography) composer.consume(TypographyAccessor.typographyKey)).heading;
                                 } else {
                                     composer.startReplaceableGroup(-1441450787);
-                                    blockStyle = ((TextStyles) composer.consume(TypographyAccessor.typographyKey)).bodySmall;
+                                    blockStyle = ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodySmall;
                                 }
                                 composer.endReplaceableGroup(false);
                                 // "titlu" and "sub" keep the alignment set to 3 above. Every other
@@ -1667,4 +1666,17 @@ public abstract class ContractScreens {
         // it is.
         throw (T) thrown;
     }
+
+    /** The order flow for the given contract (contractScreen under the name restart blocks use). */
+    public static void previewStep(String s, Composer composer, int changed) {
+        contractScreen(s, (UiComposer) composer, changed);
+    }
+
+    /** A price row: label left, value right (labelValueRow under the name the price card uses). */
+    public static void infoRow(String label, String value, long color, boolean emphasized, Composer composer, int changed, int defaults) {
+        labelValueRow(label, value, color, emphasized, (UiComposer) composer, changed, defaults);
+    }
+
+    /** The order flow's step names under the name its header reads them by (stepTitles). */
+    public static final List steps = stepTitles;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.ArrayDeque;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
  * The app's state: the screen shown, the tab of the signed-in shell, the signed-in account and
  * its loading state, and the backend (repository) with the saved settings.
  */
-public class ContractViewModel extends BaseViewModel {
+public class ContractViewModel extends BaseViewModel implements Navigator, ju1, ScreenModel {
     public final SettingsStore settings;
     public final SessionStore repository;
     public final CoroutineScope scope;
@@ -81,5 +82,37 @@ public class ContractViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         host.cancel();
+    }
+
+    /** The screens left by navigate, most recent first. */
+    private final ArrayDeque<Destination> backStack = new ArrayDeque<>();
+
+    /** Opens a screen; back returns to the one shown before it. */
+    public void navigate(Destination destination) {
+        backStack.push((Destination) screen.getValue());
+        screen.setValue(destination);
+    }
+
+    /** Shows a screen in place of everything open so far, so back has nothing to return to. */
+    public void reset(Destination destination) {
+        backStack.clear();
+        screen.setValue(destination);
+    }
+
+    /**
+     * Returns to the screen shown before the current one; with none, to the signed-in shell or,
+     * without a session, to the entry screen.
+     */
+    public void back() {
+        if (backStack.isEmpty()) {
+            screen.setValue(repository.hasSession() ? HomeDestination.INSTANCE : WelcomeDestination.INSTANCE);
+        } else {
+            screen.setValue(backStack.pop());
+        }
+    }
+
+    /** The signed-in account (currentContact), as the tabs' loading and success screens read it. */
+    public UserContact getContractData() {
+        return currentContact();
     }
 }

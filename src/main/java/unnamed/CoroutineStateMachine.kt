@@ -136,7 +136,7 @@ internal suspend fun bringCursorIntoView(
     requester: ViewRequester,
     value: FieldValue,
     fieldState: LegacyFieldState,
-    layoutHolder: LayoutHolder,
+    layoutHolder: TextLayoutHolder,
     offsetMapper: OffsetMapper,
 ) {
     val delegate = fieldState.textDelegate
@@ -151,7 +151,7 @@ internal suspend fun bringCursorIntoView(
     } else {
         val size = minimumSize(delegate.style, delegate.density, delegate.fontResolver)
         // the low 32 bits of the packed size give the last bound
-        Bounds(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt())
+        Bounds(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
     }
     requester.bringIntoView(bounds)
 }

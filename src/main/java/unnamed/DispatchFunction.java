@@ -209,12 +209,12 @@ public final class DispatchFunction implements ResultCallback {
                 int size2 = list3.size();
                 ListContentHelper listContentHelper = new ListContentHelper(1, list3);
                 ListContentItem listContentItem = new ListContentItem(list3, jState);
-                ComposableLambda composableLambda = new ComposableLambda(802480018, listContentItem, true);
+                ContentBlock composableLambda = new ContentBlock(802480018, listContentItem, true);
                 ((LazyScope) arg).intervalContent.add(size2, new LazyItem(null, listContentHelper, composableLambda));
                 return unit;
             case 14:
                 LazyScope lazyScope = (LazyScope) arg;
-                UserContactState userContactState = (UserContactState) first;
+                ContractViewModel userContactState = (ContractViewModel) first;
                 UserContact userContact = (UserContact) second;
                 // Sections are added in a fixed order: the optional message, the current contract
                 // or a fallback, drafts that carry data, the profile, up to three drafts, then the
@@ -223,7 +223,7 @@ public final class DispatchFunction implements ResultCallback {
                 lazyScope.getClass();
                 String str = (String) userContactState.messageState.getValue();
                 if (str != null) {
-                    ComposableLambda composableLambda2 = new ComposableLambda(-1756137097, new TextHelper(str, 3), true);
+                    ContentBlock composableLambda2 = new ContentBlock(-1756137097, new TextHelper(str, 3), true);
                     LazyScope.item(lazyScope, composableLambda2);
                 }
                 ArrayList destination = new ArrayList();
@@ -280,10 +280,10 @@ public final class DispatchFunction implements ResultCallback {
                     contractItem2 = (ContractItem) found;
                 }
                 if (contractItem2 == null) {
-                    ComposableLambda composableLambda3 = new ComposableLambda(291390364, new OnClickHelper(userContactState, 2), true);
+                    ContentBlock composableLambda3 = new ContentBlock(291390364, new OnClickHelper(userContactState, 2), true);
                     LazyScope.item(lazyScope, composableLambda3);
                 } else {
-                    ComposableLambda composableLambda4 = new ComposableLambda(-1094841037, new ContractCard(contractItem2, 1), true);
+                    ContentBlock composableLambda4 = new ContentBlock(-1094841037, new ContractCard(contractItem2, 1), true);
                     LazyScope.item(lazyScope, composableLambda4);
                 }
                 ArrayList destination2 = new ArrayList();
@@ -297,29 +297,29 @@ public final class DispatchFunction implements ResultCallback {
                 }
                 Iterator it4 = destination2.iterator();
                 while (it4.hasNext()) {
-                    ComposableLambda composableLambda5 = new ComposableLambda(-262823229, new DraftItem(userContactState, (ContractItem) it4.next()), true);
+                    ContentBlock composableLambda5 = new ContentBlock(-262823229, new DraftItem(userContactState, (ContractItem) it4.next()), true);
                     LazyScope.item(lazyScope, composableLambda5);
                 }
                 // At most three drafts are listed. The profile item is added whether or not any
                 // exist, and an empty result shows the emptyDrafts item.
                 List draftClause = ListHelper.take(userContact.drafts(), 3);
-                ComposableLambda composableLambda6 = new ComposableLambda(-400975785, new ProfileItem(userContact, userContactState), true);
+                ContentBlock composableLambda6 = new ContentBlock(-400975785, new ProfileItem(userContact, userContactState), true);
                 LazyScope.item(lazyScope, composableLambda6);
                 if (draftClause.isEmpty()) {
                     LazyScope.item(lazyScope, ErrorFactory.emptyDrafts);
                 } else {
-                    ComposableLambda composableLambda7 = new ComposableLambda(1832685596, new ListContent(draftClause, userContact, 1), true);
+                    ContentBlock composableLambda7 = new ContentBlock(1832685596, new ListContent(draftClause, userContact, 1), true);
                     LazyScope.item(lazyScope, composableLambda7);
                 }
                 // The reminders header is always added; an empty list of up to three reminders
                 // shows emptyReminders.
                 List dueReminder = ListHelper.take(userContact.reminders(), 3);
-                ComposableLambda composableLambda8 = new ComposableLambda(-1377705408, new OnClickHelper(userContactState, 5), true);
+                ContentBlock composableLambda8 = new ContentBlock(-1377705408, new OnClickHelper(userContactState, 5), true);
                 LazyScope.item(lazyScope, composableLambda8);
                 if (dueReminder.isEmpty()) {
                     LazyScope.item(lazyScope, ErrorFactory.emptyReminders);
                 } else {
-                    ComposableLambda composableLambda9 = new ComposableLambda(2076222459, new ReminderItem(4, dueReminder), true);
+                    ContentBlock composableLambda9 = new ContentBlock(2076222459, new ReminderItem(4, dueReminder), true);
                     LazyScope.item(lazyScope, composableLambda9);
                 }
                 return unit;

@@ -55,7 +55,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     UiModifier padded = PaddingModifiers.padding(EmptyModifier.INSTANCE, $this$Box);
                     SizeModifier fill = SizeModifiers.fillAll;
-                    UiModifier filled = padded.then(fill);
+                    Modifier2 filled = padded.then(fill);
                     ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.localColors);
                     UiModifier withBackground = ComposeWidgets.withBackground(filled, colors.backgroundColor, Shapes.rectangle);
                     MeasureRule policy = BoxLayouts.measureRule(SharedInstances.boxAlignment, false);
@@ -190,7 +190,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                         composer.updateRememberedValue(result2);
                     }
                     NoArgFunction firstToggle = (NoArgFunction) result2;
-                    ComposableBlock firstContent = ValueFactory.rememberBlock(1040881696, new ListContent(0, list), composer);
+                    ComposableBlock firstContent = ValueFactory.rememberBlock(1040881696, new AllLettersLabel(0, list), composer);
                     SelectableItems.option(it3, firstToggle, firstContent, null, false, null, null, null, null, composer, 432);
                     boolean it4 = ((Boolean) mutableState.getValue()).booleanValue();
                     Object result3 = composer.rememberedValue();

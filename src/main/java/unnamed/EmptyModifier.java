@@ -4,8 +4,9 @@ package unnamed;
  * The identity modifier. then returns the other modifier, foldIn returns the initial value
  * unchanged, and all is vacuously true.
  */
-public final class EmptyModifier implements Modifier2 {
+public final class EmptyModifier implements Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
 
     @Override
     public final boolean all(ResultCallback resultCallback) {
@@ -18,8 +19,8 @@ public final class EmptyModifier implements Modifier2 {
     }
 
     @Override
-    public final Modifier2 then(Modifier2 other) {
-        return other;
+    public final Modifier then(Modifier2 other) {
+        return (Modifier) other;
     }
 
     @Override

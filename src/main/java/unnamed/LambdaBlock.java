@@ -173,7 +173,7 @@ public final class LambdaBlock implements Function3 {
                     return unit;
                 case 5:
                     ContentBlock contentBlock = (ContentBlock) this.first;
-                    ContractData contractData = (ContractData) this.second;
+                    UserContact contractData = (UserContact) this.second;
                     ContentScope contentScope = (ContentScope) p1;
                     Composer composer6 = (Composer) p2;
                     int i8 = (Integer) p3;
@@ -186,7 +186,7 @@ public final class LambdaBlock implements Function3 {
                 case 6:
                     MutableState mutableState = (MutableState) this.second;
                     ArrayList arrayList3 = (ArrayList) this.first;
-                    StartEndPair startEndPair = (StartEndPair) p1;
+                    LazyItemScope startEndPair = (LazyItemScope) p1;
                     Composer composer7 = (Composer) p2;
                     int i9 = (Integer) p3;
                     if (composer7.shouldExecute(i9 & 1, (i9 & 17) != 16)) {
@@ -268,7 +268,7 @@ public final class LambdaBlock implements Function3 {
                     // Masked with 19, the flags equal 18 only when nothing changed, and then the
                     // body is skipped.
                     if (composer8.shouldExecute(i10 & 1, (i10 & 19) != 18)) {
-                        ContractData contractData2 = contractViewModel.getContractData();
+                        UserContact contractData2 = contractViewModel.getContractData();
                         StateValue mutableStateImpl = contractViewModel.error;
                         EmptyModifier modifier2 = EmptyModifier.INSTANCE;
                         // There are three states. An error with no data shows the message and a

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * A letter that arrived at the client's registered office, scanned as a PDF or an image, with
  * the order (contract) it belongs to.
  */
-public final class Letter extends OrderItem {
+public final class Letter extends OrderItem implements LetterState {
     public final String mime;
     public final String orderId;
 

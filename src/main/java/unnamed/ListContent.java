@@ -68,7 +68,7 @@ public final class ListContent implements Function3 {
          return VoidResult.INSTANCE;
       }
       default: {
-         StartEndPair pair = (StartEndPair)var1;
+         LazyItemScope pair = (LazyItemScope)var1;
          Composer composer = (Composer)var2;
          int changed = (Integer)var3;
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -21,4 +21,177 @@ public final class ListUtils {
         Object retained = activity.getLastNonConfigurationInstance();
         return retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
     }
+
+    /** Attaches where in the composition the failure happened (trace's text) to exception. */
+    public static void addSuppressed(Throwable exception, OrientationState trace) {
+        exception.addSuppressed(new IllegalStateException("Composition stack when thrown: " + trace.invoke()));
+    }
+
+    /** The content of the root's animated screen switch: the screen of each destination. */
+    public static final ComposableLambda2 defaultSlot = new ComposableLambda2(2);
+
+    /** The given elements as a set, in order. */
+    public static java.util.Set<Object> setOf(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** The elements of collection as a set, in order. */
+    public static java.util.Set<Object> toSet(java.util.Collection<Object> collection) {
+        return kotlin.collections.CollectionsKt.toSet(collection);
+    }
+
+    /**
+     * Animated content: composes the content for the target only (the stand-in does not
+     * animate), with the animated content scope and the target, in a group of the target's own,
+     * so each target keeps its remembered values apart.
+     */
+    public static void animatedContent(Object target, Modifier2 modifier, ResultCallback transitionSpec, Object contentAlignment, String label, Object contentKey,
+            kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(java.util.Objects.hashCode(target));
+        MaterialWidgets.box(composer, modifier, new TargetContent(target, content));
+        composer.endReplaceableGroup(false);
+    }
+
+    /** The root screen switch: animated content over the displayed model. */
+    public static void displayContent(Object target, Modifier2 modifier, ResultCallback transitionSpec, Object contentAlignment, String label, Object contentKey,
+            kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
+        animatedContent(target, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
+
+    /** Runs animated content for its target. */
+    public static final class TargetContent implements ComposableLambda {
+        public final Object target;
+        public final kotlin.jvm.functions.Function4 content;
+
+        public TargetContent(Object target, kotlin.jvm.functions.Function4 content) {
+            this.target = target;
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return content.invoke(ContentScope.INSTANCE, target, composer, 0);
+        }
+    }
+
+    /**
+     * An alert dialog, composed inline while shown: its icon, title and text, then its dismiss and
+     * confirm buttons, each when given; while it shows, the system back dismisses it.
+     */
+    public static void showSheet(OrientationState onDismiss, ComposableLambda confirmButton, Modifier2 modifier, ComposableLambda dismissButton,
+            ComposableLambda icon, ComposableLambda title, ComposableLambda text, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, Composer composer, int changed) {
+        ValueFactory.backHandler(true, onDismiss, composer, 0, 0);
+        MaterialWidgets.box(composer, modifier, new DialogParts(new ComposableLambda[]{icon, title, text, dismissButton, confirmButton}));
+    }
+
+    /** The dialog's parts in order, each when given. */
+    public static final class DialogParts implements ComposableLambda {
+        public final ComposableLambda[] parts;
+
+        public DialogParts(ComposableLambda[] parts) {
+            this.parts = parts;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            for (int index = 0; index < parts.length; index++) {
+                if (parts[index] != null) {
+                    composer.startReplaceableGroup(2 * index);
+                    parts[index].invoke(composer, 0);
+                } else {
+                    composer.startReplaceableGroup(2 * index + 1);
+                }
+                composer.endReplaceableGroup(false);
+            }
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** The "Filled.Call" icon once the help screen has built it. */
+    public static mk0 callIcon;
+
+    private static ImageVector eventIcon;
+
+    /** The material "Filled.Event" icon (a calendar page), built on first use. */
+    public static ImageVector defaultIcon() {
+        if (eventIcon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Event", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder(1);
+            path.moveTo(17f, 12f);
+            path.horizontalLineToRelative(-5f);
+            path.verticalLineToRelative(5f);
+            path.horizontalLineToRelative(5f);
+            path.verticalLineToRelative(-5f);
+            path.close();
+            path.moveTo(16f, 1f);
+            path.verticalLineToRelative(2f);
+            path.horizontalLineTo(8f);
+            path.verticalLineTo(1f);
+            path.horizontalLineTo(6f);
+            path.verticalLineToRelative(2f);
+            path.horizontalLineTo(5f);
+            path.curveToRelative(-1.11f, 0f, -1.99f, 0.9f, -1.99f, 2f);
+            path.lineTo(3f, 19f);
+            path.curveToRelative(0f, 1.1f, 0.89f, 2f, 2f, 2f);
+            path.horizontalLineToRelative(14f);
+            path.curveToRelative(1.1f, 0f, 2f, -0.9f, 2f, -2f);
+            path.verticalLineTo(5f);
+            path.curveToRelative(0f, -1.1f, -0.9f, -2f, -2f, -2f);
+            path.horizontalLineToRelative(-1f);
+            path.verticalLineTo(1f);
+            path.horizontalLineToRelative(-2f);
+            path.close();
+            path.moveTo(19f, 19f);
+            path.horizontalLineTo(5f);
+            path.verticalLineTo(8f);
+            path.horizontalLineToRelative(14f);
+            path.verticalLineToRelative(11f);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(0xff000000L));
+            eventIcon = builder.build();
+        }
+        return eventIcon;
+    }
+
+    /** The deadlines icon: the calendar page of {@link #defaultIcon()}. */
+    public static ImageVector deadlineIcon() {
+        return defaultIcon();
+    }
+
+    /** A list of the one item. */
+    public static List singletonListOf(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** A list of the one item. */
+    public static List singleton(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** The index of the list's last element (-1 when empty). */
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    /** Fails an indexed loop whose index went past Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The number of items when known (a collection), else 10: the capacity of a list built from them. */
+    public static int collectionSize(Iterable items) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : 10;
+    }
+
+    /** The deadlines icon under another name: {@link #deadlineIcon()}. */
+    public static ImageVector deadlinesIcon() {
+        return deadlineIcon();
+    }
+
+    /** A list holding the one element (Kotlin's listOf(element)). */
+    public static List wrap(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

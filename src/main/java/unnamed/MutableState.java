@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for the toolkit's snapshot state: one value that screens read and write. Writing a
  * different value asks the host to compose again.
  */
-public class MutableState<T> implements androidx.compose.runtime.MutableState<T>, StateValue<T> {
+public class MutableState<T> implements androidx.compose.runtime.MutableState<T>, StateValue<T>, MutableValue<T>, SnapshotValue<T>,
+        ValueState<T>, ObservableState<T>, j21<T>, SnapshotMutableStateImpl<T>, MutableStateHolder<T>, JState<T>, ReadableValue<T>,
+        ValueSource<T>, ReadableState<T>, AnimatedState<T> {
     private T value;
 
     public MutableState(T value) {
@@ -24,6 +26,7 @@ public class MutableState<T> implements androidx.compose.runtime.MutableState<T>
     public void setValue(T value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
+            Recomposer.invalidate();
         }
     }
 
@@ -38,6 +41,15 @@ public class MutableState<T> implements androidx.compose.runtime.MutableState<T>
             setValue(value);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** Sets the value when it still is the expected one (compared by identity). */
+    public synchronized boolean compareAndSet(T expected, T value) {
+        if (this.value != expected) {
+            return false;
+        }
+        setValue(value);
+        return true;
     }
 
     @Override

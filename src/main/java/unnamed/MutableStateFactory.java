@@ -7,4 +7,67 @@ public final class MutableStateFactory {
     public static <T> MutableState<T> create(T value) {
         return new MutableState(value);
     }
+
+    /** The "Filled.Person" icon once the navigation destinations have built it. */
+    public static ImageVector filledPerson;
+
+    /** A new state holding value (mutableStateOf). */
+    public static <T> MutableState<T> mutableStateOf(T value) {
+        return create(value);
+    }
+
+    /**
+     * A remembered state that holds the latest value passed here on each composition. Callbacks
+     * read it later, so storing a new value does not ask for another composition.
+     */
+    public static <T> MutableState<T> rememberUpdatedState(T value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyKey.EMPTY) {
+            remembered = new LatestValue<T>(value);
+            composer.updateRememberedValue(remembered);
+        }
+        LatestValue<T> state = (LatestValue<T>) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    /** The state of rememberUpdatedState: written during composition, read by callbacks. */
+    static final class LatestValue<T> extends MutableState<T> {
+        private T latest;
+
+        LatestValue(T value) {
+            super(value);
+            this.latest = value;
+        }
+
+        @Override
+        public T getValue() {
+            return latest;
+        }
+
+        @Override
+        public void setValue(T value) {
+            this.latest = value;
+        }
+    }
+
+    /** value kept within minimum..maximum. */
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** The animation spec of a motion scheme token. */
+    public static EffectState rememberEffects(EffectDefaults token, Composer composer) {
+        return token.spec;
+    }
+
+    /** A lazy column (IntMath.lazyColumn). */
+    public static void lazyColumn(Modifier2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, ResultCallback content, Composer composer, int changed) {
+        IntMath.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect,
+                content, composer, changed);
+    }
+
+    /** The "Filled.Visibility" icon once the password field has built it. */
+    public static VectorImage visibilityIcon;
 }

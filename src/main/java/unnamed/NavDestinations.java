@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.time.LocalDate;
@@ -933,5 +932,15 @@ public abstract class NavDestinations
         long bodyText = ((ThemeColors) composer0.consume(ThemeLocals.LocalThemeColors)).bodyText;
         composer0.endGroup(false);
         return bodyText;
+    }
+
+    /** The home tab as the shell's tab switch names its fourth branch (HomeScreen). */
+    public static final void FourthDestinationScreen(int v, Composer composer0) {
+        HomeScreen(v, composer0);
+    }
+
+    /** The color of a contract's status label: statusColor under another name. */
+    public static final long labelFor(ContractItem contractItem0, Composer composer0) {
+        return statusColor(contractItem0, composer0);
     }
 }

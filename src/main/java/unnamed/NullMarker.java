@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A marker object; kind tells the markers apart.
  */
-public final class NullMarker {
+public class NullMarker {
+    public static final NullMarker standard = new NullMarker(1);
     public final int kind;
 
     public NullMarker(int kind) {

@@ -1078,4 +1078,14 @@ public abstract class OnboardingKt {
             scope.updateBlock = new RestartWithCallback(changed, 2, onLogin);
         }
     }
+
+    /** The login screen as the entry screen's content names it (LoginScreen). */
+    public static final void LoginForm(OrientationState onBack, UiComposer composer, int changed) {
+        LoginScreen((Callback0) onBack, composer, changed);
+    }
+
+    /** The slide illustration as its restart block names it (SlideIllustration). */
+    public static final void slideContent(OnboardingSlideData slide, Composer composer, int changed) {
+        SlideIllustration(slide, (UiComposer) composer, changed);
+    }
 }

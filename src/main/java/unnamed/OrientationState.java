@@ -3,15 +3,29 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A no-argument function. Implementations override either invoke or its short name a.
+ * A no-argument function. Implementations override invoke or one of its other names (a, resume,
+ * get); each name calls the next, so any of them reaches the one overridden.
  */
 public interface OrientationState extends Function0 {
-    default Object a() {
-        return invoke();
-    }
-
     @Override
     default Object invoke() {
         return a();
+    }
+
+    default Object a() {
+        return resume();
+    }
+
+    default Object resume() {
+        return get();
+    }
+
+    default Object get() {
+        return invoke();
+    }
+
+    /** The value this function gives (another name of invoke). */
+    default Object current() {
+        return invoke();
     }
 }

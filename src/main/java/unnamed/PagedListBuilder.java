@@ -52,7 +52,6 @@ public final class PagedListBuilder {
         return new PageSlice(offset, placeholders);
     }
 
-
     public final int getPageIndex(int itemIndex) {
         if (getTotalCount() <= 0) {
             return 0;
@@ -78,4 +77,24 @@ public final class PagedListBuilder {
         return (int) (pageItem.value);
     }
 
+    /**
+     * The slots of a line as the grid's item code reads it (the line configurations use pageSize;
+     * neither is set by the included files).
+     */
+    public int slotsPerLine;
+
+    /** The configuration of the line: its first item and the items' spans (createPage). */
+    public final PageResult lineInfo(int lineIndex) {
+        return createPage(lineIndex);
+    }
+
+    /** The same, under the name the line builder calls. */
+    public final LineItems lineAt(int lineIndex) {
+        return createPage(lineIndex);
+    }
+
+    /** The slots the item takes (getItemValue). */
+    public final int spanOf(int itemIndex) {
+        return getItemValue(itemIndex);
+    }
 }

@@ -9,4 +9,7 @@ public final class PricingConstants {
 
     private PricingConstants() {
     }
+
+    /** The shared empty list that lists start as before they get their own. */
+    public static final List EMPTY_LIST = Collections.emptyList();
 }

@@ -23,7 +23,7 @@ public final class ReminderListSection implements ComposeFunction4 {
         MutableState mutableState = this.filterState;
         switch (this.sectionId) {
             case 0: {
-                ContractData contractData = (ContractData) obj;
+                UserContact contractData = (UserContact) obj;
                 ColumnScope columnScope = (ColumnScope) obj2;
                 Composer composer = (Composer) obj3;
                 int changedMask = ((Integer) obj4).intValue();
@@ -80,7 +80,7 @@ public final class ReminderListSection implements ComposeFunction4 {
                     }
                     // Shifting by 3 moves the columnScope bits into lazyColumn's third-parameter
                     // slot: 32 (changed) becomes 256, which lies inside 896.
-                    MutableStateFactory.lazyColumn(modifier, null, columnScope, spacing, null, null, false, null, (ContentLambda) content, composer, ((flags << 3) & 896) | 24582);
+                    MutableStateFactory.lazyColumn(modifier, null, columnScope, spacing, null, null, false, null, (ReminderFilterLambda) content, composer, ((flags << 3) & 896) | 24582);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class ReminderListSection implements ComposeFunction4 {
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                Composer composer2 = (Composer) obj3;
+                UiComposer composer2 = (UiComposer) obj3;
                 int changedMask = ((Integer) obj4).intValue();
                 lazyItemScope.getClass();
                 // Bits 4-5 describe the boolean; they are set to 32 if it changed and 16 if not.
@@ -114,7 +114,7 @@ public final class ReminderListSection implements ComposeFunction4 {
                             action = new FilterAction(mutableState, 21);
                             composer2.updateRememberedValue(action);
                         }
-                        OnboardingKt.WelcomeScreen((OrientationState) action, composer2, 6);
+                        OnboardingKt.WelcomeScreen((Callback0) action, composer2, 6);
                     }
                     // Closes whichever replace group was started above.
                     composer2.end(false);

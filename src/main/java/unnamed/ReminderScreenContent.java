@@ -169,8 +169,8 @@ public final class ReminderScreenContent implements pf0 {
                     jb0.q(innerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     xy0.P(composer, setModifier, innerModifier);
                     f50 styleLocal = e52.a;
-                    y02.b("Anunță-mă și pe email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c52) composer.j(styleLocal)).h, composer, 6, 0, 131070);
-                    t12 bodyStyle = ((c52) composer.j(styleLocal)).k;
+                    y02.b("Anunță-mă și pe email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(styleLocal)).h, composer, 6, 0, 131070);
+                    t12 bodyStyle = ((Typography) composer.j(styleLocal)).k;
                     y02.b("Primești emailul în ziua termenului.", null, ((ym) composer.j(an.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     composer.p(true);
                     boolean checked = (Boolean) mutableState.getValue();
@@ -216,7 +216,7 @@ public final class ReminderScreenContent implements pf0 {
                     String text = (String) mutableState.getValue();
                     // This throws if the state holds null, before any text is emitted.
                     text.getClass();
-                    y02.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c52) composer.j(e52.a)).k, composer, 0, 0, 131070);
+                    y02.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(e52.a)).k, composer, 0, 0, 131070);
                     composer.p(true);
                 } else {
                     composer.R();

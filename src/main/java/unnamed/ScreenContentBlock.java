@@ -60,7 +60,7 @@ public final class ScreenContentBlock implements Function3 {
                     if (NameFormatter.isBlank(header)) {
                         header = "Scrisoare";
                     }
-                    TextElement.draw(header, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TypographyAccessor.typographyKey)).headlineSmall, composer, 0, 0, 131070);
+                    TextElement.draw(header, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).headlineSmall, composer, 0, 0, 131070);
                     ComposeWidgets.LoadingIndicator(null, null, 0L, ValueFactory.wrap(-844569561, new ItemLambda(5, item), composer), composer, 3072, 7);
                     ComposeWidgets.SupportingText((String) this.state.getValue(), null, composer, 0);
                     FaqEntry match = (FaqEntry) matchState.getValue();
@@ -226,7 +226,7 @@ public final class ScreenContentBlock implements Function3 {
                     Modifier widthModifier = SizeRules.applyWidth(SizeModifiers.fillWidth, $this$DocumentTextField.anchorWidth);
                     MutableState anchorKey = $this$DocumentTextField.expandedState;
                     StateLambda widthListener = new StateLambda(anchorKey, 29);
-                    Modifier anchoredModifier = widthModifier.then(new CallbackElement(widthListener));
+                    Modifier2 anchoredModifier = widthModifier.then(new CallbackElement(widthListener));
                     boolean needsWidth = $this$DocumentTextField.editable;
                     ResultCallback expandedChange = $this$DocumentTextField.expandedChange;
                     AnchorHandler anchorHandler = new AnchorHandler(anchorKey, expandedChange, needsWidth);
@@ -237,11 +237,11 @@ public final class ScreenContentBlock implements Function3 {
                     InputController prefix = $this$DocumentTextField.textInput;
                     // Pointer input and focus go to the anchor handler, and the semantics get the
                     // open, close and toggle labels.
-                    Modifier fieldModifier = anchoredModifier.then(Semantics.apply(ComposeLayoutUtils.attach(PointerInput.handle(EmptyModifier.INSTANCE, anchorHandler, new HandlerLambda(3, anchorHandler)), new AnchorFocusHandler(anchorHandler, needsWidth, selected)), false, new SemanticsBlock(needsWidth, openLabel, closeLabel, toggleLabel, anchorHandler, prefix)));
+                    Modifier2 fieldModifier = anchoredModifier.then(Semantics.apply(ComposeLayoutUtils.attach(PointerInput.handle(EmptyModifier.INSTANCE, anchorHandler, new HandlerLambda(3, anchorHandler)), new AnchorFocusHandler(anchorHandler, needsWidth, selected)), false, new SemanticsBlock(needsWidth, openLabel, closeLabel, toggleLabel, anchorHandler, prefix)));
                     Object valueChange = composer3.rememberedValue();
                     // Remembered once and never rebuilt, since it takes no keys.
                     if (valueChange == EmptyKey.value) {
-                        valueChange = new NoOpCallback(3);
+                        valueChange = new IgnoreValueChange(3);
                         composer3.updateRememberedValue(valueChange);
                     }
                     TextUtils2.textField(fieldText, (ResultCallback) valueChange, fieldModifier, false, true, null, ValueFactory.wrap(2106001782, new LabelLambda(label, 12), composer3), null, null, ValueFactory.wrap(384496441, new SecurityPanelLambda(this.state, 8), composer3), null, false, null, null, null, false, 0, 0, docInputPadding, null, composer3, 806903856, 0, 6290856);

@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements Function3 {
             // branch reads its first argument, that argument's change state is folded into the
             // flags before deciding.
             case 0: {
-                ContextMenuColors contextMenuColors = (ContextMenuColors) obj;
+                ArgbColor contextMenuColors = (ArgbColor) obj;
                 Composer composer = (Composer) obj2;
                 // Unboxing the third argument throws a NullPointerException if it is null, in this
                 // and every branch that reads it as an int.
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements Function3 {
                             ListUtils.throwIndexOverflow();
                             throw null;
                         }
-                        TextPair faqEntry = (TextPair) next;
+                        FaqEntry faqEntry = (FaqEntry) next;
                         String question = (String) faqEntry.first;
                         String answer = (String) faqEntry.second;
                         // Divider between entries, none above the first one
@@ -391,7 +391,7 @@ public final class ScreenContentLambda implements Function3 {
                 // The callback is rebuilt on first use and whenever the color changed, so drawing
                 // never uses an old color. Otherwise the stored instance is reused.
                 if (colorChanged || callback == emptyComposerKey) {
-                    callback = new ValueHolder(0, color);
+                    callback = new HandleDrawCallback(0, color);
                     composer.updateRememberedValue(callback);
                 }
                 Modifier result = modifier.then(ComposeHelpers.drawWith(emptyModifier, (Function1) callback));
@@ -544,7 +544,7 @@ public final class ScreenContentLambda implements Function3 {
                             ListUtils.throwIndexOverflow();
                             throw null;
                         }
-                        TextPair step = (TextPair) next;
+                        FaqEntry step = (FaqEntry) next;
                         String title = (String) step.first;
                         String description = (String) step.second;
                         // Gap between entries, none above the first one

@@ -235,8 +235,8 @@ public final class SecurityPanelLambda implements ComposableLambda {
 			}
 			default: {
 				// Position of the overlap's center relative to the second bounds, per axis.
-				Bounds bounds = (Bounds) obj;
-				Bounds bounds2 = (Bounds) obj2;
+				IntRect bounds = (IntRect) obj;
+				IntRect bounds2 = (IntRect) obj2;
 				int i = bounds2.left;
 				int i2 = bounds2.bottom;
 				int i3 = bounds2.right;

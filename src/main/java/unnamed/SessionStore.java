@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.Uri;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -235,5 +236,24 @@ public final class SessionStore {
             throw new ValidationException(detail, code, errors.isEmpty() ? ListUtils.listOf(detail) : errors);
         }
         return bytes.toByteArray();
+    }
+
+    /**
+     * The firm registered under the CUI as the tax authority (ANAF) knows it: its name ("denumire"),
+     * trade register number ("regcom"), street address ("adresa"), locality ("localitate") and
+     * county ("judet").
+     */
+    public JSONObject lookupCompany(String cui) throws ValidationException {
+        return json("GET", "/api/anaf/" + Uri.encode(cui.trim()), session(), null);
+    }
+
+    /** Saves the client's signature on the order (a PNG picture in base64), for its contract. */
+    public void uploadSignature(String orderId, String token, String png) throws ValidationException {
+        json("PUT", "/api/comenzi/" + orderId + "/semnatura", token, object("semnatura", png));
+    }
+
+    /** Saves the signed contract of the order; the pair holds the file and the server's name for it. */
+    public FaqEntry downloadContract(String orderId) throws ValidationException {
+        return downloadFile("/api/cont/comenzi/" + orderId + "/contract", "contract-" + orderId + ".pdf");
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public interface StateValue<T> {
+/**
+ * A state that can also be written (MutableState).
+ */
+public interface StateValue<T> extends SnapshotValue<T> {
+    @Override
     T getValue();
 
     void setValue(T value);

@@ -143,7 +143,6 @@ public abstract class SurfaceComponents {
         }
     }
 
-
     public static final void RenderLabeledItem(String text, boolean enabled, ContextMenuColors colors, Modifier2 modifier, IconContent
             icon, OrientationState orientation, Composer composer, int changed) {
         composer.startRestartGroup(-2001167027);
@@ -263,7 +262,6 @@ public abstract class SurfaceComponents {
                 composer.endGroup(false);
             }
 
-
             long textColor = enabled ? colors.textColor : colors.disabledTextColor;
             int textAlign = ComponentDefaults.labelTextAlign;
             long fontSize = ComponentDefaults.labelFontSize;
@@ -288,4 +286,9 @@ public abstract class SurfaceComponents {
         }
     }
 
+    /** A surface: a container with its content inside. Shape, colors and elevation are drawing. */
+    public static void surface(Modifier2 modifier, Object shape, long color, long contentColor, float elevation, Object border, ComposableLambda content,
+            Composer composer, int changed, int defaults) {
+        MaterialWidgets.box(composer, modifier, content);
+    }
 }

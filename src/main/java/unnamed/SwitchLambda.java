@@ -30,7 +30,7 @@ public final class SwitchLambda implements ResultCallback {
      * Builds kind 4, which the default branch handles. Note that first holds the Placement and
      * second the CursorState.
      */
-    public SwitchLambda(CursorState trackDeviceInput, IndexMapper trackPositionProvider, Placement thumbDepPaddingPx, MeasureState sizeSource, SolidColorPainter gestureExclusionRectsProvider) {
+    public SwitchLambda(CursorState trackDeviceInput, IndexMapper trackPositionProvider, Placement thumbDepPaddingPx, MeasureState sizeSource, BrushBase gestureExclusionRectsProvider) {
         this.kind = 4;
         this.second = trackDeviceInput;
         this.third = trackPositionProvider;
@@ -123,7 +123,7 @@ public final class SwitchLambda implements ResultCallback {
                 IndexMapper trackPositionProvider = (IndexMapper) this.third;
                 Placement thumbDepPaddingPx = (Placement) this.first;
                 MeasureState sizeSource = (MeasureState) this.fourth;
-                SolidColorPainter gestureExclusionRectsProvider = (SolidColorPainter) this.fifth;
+                BrushBase gestureExclusionRectsProvider = (BrushBase) this.fifth;
                 DrawNode menuItem = (DrawNode) obj;
                 menuItem.drawContent();
                 CanvasScope $this$drawWithContent$iv$iv = menuItem.canvasScope;

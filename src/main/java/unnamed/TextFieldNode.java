@@ -35,4 +35,8 @@ public final class TextFieldNode extends LayoutModifierBase implements ModifierN
         // Coordinates are kept in state, so readers observe every new global position.
         this.layoutCoordinates.setValue(coordinates);
     }
+
+    /** The text field states a decoration draws with. */
+    public State firstState;
+    public State secondState;
 }

@@ -194,4 +194,59 @@ public final class Typography {
         // style's own toString.
         return "Typography(displayLarge=" + this.displayLarge + ", displayMedium=" + this.displayMedium + ",displaySmall=" + this.displaySmall + ", headlineLarge=" + this.headlineLarge + ", headlineMedium=" + this.headlineMedium + ", headlineSmall=" + this.headlineSmall + ", titleLarge=" + this.titleLarge + ", titleMedium=" + this.titleMedium + ", titleSmall=" + this.titleSmall + ", bodyLarge=" + this.bodyLarge + ", bodyMedium=" + this.bodyMedium + ", bodySmall=" + this.bodySmall + ", labelLarge=" + this.labelLarge + ", labelMedium=" + this.labelMedium + ", labelSmall=" + this.labelSmall + ", displayLargeEmphasized=" + this.displayLargeEmphasized + ", displayMediumEmphasized=" + this.displayMediumEmphasized + ", displaySmallEmphasized=" + this.displaySmallEmphasized + ", headlineLargeEmphasized=" + this.headlineLargeEmphasized + ", headlineMediumEmphasized=" + this.headlineMediumEmphasized + ", headlineSmallEmphasized=" + this.headlineSmallEmphasized + ", titleLargeEmphasized=" + this.titleLargeEmphasized + ", titleMediumEmphasized=" + this.titleMediumEmphasized + ", titleSmallEmphasized=" + this.titleSmallEmphasized + ", bodyLargeEmphasized=" + this.bodyLargeEmphasized + ", bodyMediumEmphasized=" + this.bodyMediumEmphasized + ", bodySmallEmphasized=" + this.bodySmallEmphasized + ", labelLargeEmphasized=" + this.labelLargeEmphasized + ", labelMediumEmphasized=" + this.labelMediumEmphasized + ", labelSmallEmphasized=" + this.labelSmallEmphasized + ")";
     }
+
+    /*
+     * Role names other screens read the styles by. They are set by standard() from the thirty
+     * fields above: f headlineSmall, h titleMedium, k bodyMedium, n labelMedium (the short
+     * names), screenTitle headlineSmall, title titleMedium, heading titleSmall, body bodyMedium,
+     * caption bodySmall, label labelMedium, labelStrong labelLargeEmphasized, labelStyle labelLarge.
+     */
+    public t12 f;
+    public t12 h;
+    public t12 k;
+    public t12 n;
+    public t12 screenTitle;
+    public t12 title;
+    public t12 heading;
+    public t12 body;
+    public t12 caption;
+    public t12 label;
+    public t12 labelStrong;
+    public t12 labelStyle;
+
+    /**
+     * The app's typography: sizes and line heights in sp as in Material 3 (display 57/45/36,
+     * headline 32/28/24, title 22/16/14, body 16/14/12, label 14/12/11); titleMedium, titleSmall
+     * and the labels are medium weight, the others normal, and each emphasized style is the same
+     * size in bold.
+     */
+    public static Typography standard() {
+        FontWeight normal = FontWeight.NORMAL;
+        FontWeight medium = FontWeight.MEDIUM;
+        FontWeight bold = FontWeight.BOLD;
+        Typography typography = new Typography(
+                t12.of(57.0f, normal, 64.0f), t12.of(45.0f, normal, 52.0f), t12.of(36.0f, normal, 44.0f),
+                t12.of(32.0f, normal, 40.0f), t12.of(28.0f, normal, 36.0f), t12.of(24.0f, normal, 32.0f),
+                t12.of(22.0f, normal, 28.0f), t12.of(16.0f, medium, 24.0f), t12.of(14.0f, medium, 20.0f),
+                t12.of(16.0f, normal, 24.0f), t12.of(14.0f, normal, 20.0f), t12.of(12.0f, normal, 16.0f),
+                t12.of(14.0f, medium, 20.0f), t12.of(12.0f, medium, 16.0f), t12.of(11.0f, medium, 16.0f),
+                t12.of(57.0f, bold, 64.0f), t12.of(45.0f, bold, 52.0f), t12.of(36.0f, bold, 44.0f),
+                t12.of(32.0f, bold, 40.0f), t12.of(28.0f, bold, 36.0f), t12.of(24.0f, bold, 32.0f),
+                t12.of(22.0f, bold, 28.0f), t12.of(16.0f, bold, 24.0f), t12.of(14.0f, bold, 20.0f),
+                t12.of(16.0f, bold, 24.0f), t12.of(14.0f, bold, 20.0f), t12.of(12.0f, bold, 16.0f),
+                t12.of(14.0f, bold, 20.0f), t12.of(12.0f, bold, 16.0f), t12.of(11.0f, bold, 16.0f));
+        typography.f = typography.headlineSmall;
+        typography.h = typography.titleMedium;
+        typography.k = typography.bodyMedium;
+        typography.n = typography.labelMedium;
+        typography.screenTitle = typography.headlineSmall;
+        typography.title = typography.titleMedium;
+        typography.heading = typography.titleSmall;
+        typography.body = typography.bodyMedium;
+        typography.caption = typography.bodySmall;
+        typography.label = typography.labelMedium;
+        typography.labelStrong = typography.labelLargeEmphasized;
+        typography.labelStyle = typography.labelLarge;
+        return typography;
+    }
 }

@@ -4,7 +4,7 @@ public abstract class TypographyAccessor {
     /**
      * Composition local holding the Typography that textStyleFor reads.
      */
-    public static final CompositionLocalKey typographyKey = new CompositionLocalKey(new ValueHolder(16), 1);
+    public static final CompositionLocalKey typographyKey = new CompositionLocalKey(new DefaultValue(16), 1);
 
     /**
      * Maps the style's ordinal to a Typography field. Ordinals 0 to 14 are the base styles and 15
@@ -80,4 +80,10 @@ public abstract class TypographyAccessor {
                 return null;
         }
     }
+
+    /** The typography local (typographyKey) under another name. */
+    public static final CompositionLocalKey LOCAL_TYPOGRAPHY = typographyKey;
+
+    /** The typography local (typographyKey) under another name. */
+    public static final CompositionLocalKey local = typographyKey;
 }

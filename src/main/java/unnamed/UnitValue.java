@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The single "no result" value that the project's functions return.
  */
-public final class UnitValue implements n52 {
+public final class UnitValue implements n52, Unit, UnitResult, VoidResult, NoResult, UnitType {
     public static final UnitValue INSTANCE = new UnitValue();
+    public static final UnitValue instance = INSTANCE;
 
     private UnitValue() {
     }

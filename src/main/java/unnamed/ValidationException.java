@@ -6,12 +6,14 @@ public final class ValidationException extends Exception {
     public final String detail;
     public final int code;
     public final List errors;
+    public final List<String> messages;
 
     public ValidationException(String str, int i, List list) {
         super(str);
         this.detail = str;
         this.code = i;
         this.errors = list;
+        this.messages = list;
     }
 
     /**

@@ -20,4 +20,9 @@ public final class cz0 {
         CoroutineContext given = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, given, CoroutineStart.DEFAULT, block);
     }
+
+    /** The modifier with its composed parts resolved for this composer (Modifier2.materialize). */
+    public static Modifier O(Composer composer, Modifier2 modifier) {
+        return Modifier2.materialize(composer, modifier);
+    }
 }

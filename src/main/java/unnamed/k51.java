@@ -10,9 +10,8 @@ import java.util.ArrayList;
  * enabled, to the fallback. From API 33 it registers with the window's back dispatcher (e) while
  * some callback is enabled (g).
  */
-public final class k51 {
+public final class k51 extends BackCallbackOwner {
     private final Runnable fallback;
-    private final ArrayList<CallbackHolder> callbacks = new ArrayList<>();
     public OnBackInvokedDispatcher e;
     public boolean g;
     private OnBackInvokedCallback invokedCallback;
@@ -48,5 +47,26 @@ public final class k51 {
             }
         }
         fallback.run();
+    }
+
+    /** Adds a callback; the last added enabled one gets back first. */
+    public void addCallback(CallbackHolder callback) {
+        callbacks.add(callback);
+        updateEnabled();
+    }
+
+    public void removeCallback(CallbackHolder callback) {
+        callbacks.remove(callback);
+        updateEnabled();
+    }
+
+    /** Notes whether some callback is enabled (g) and registers with the window while one is. */
+    public void updateEnabled() {
+        boolean anyEnabled = false;
+        for (CallbackHolder callback : callbacks) {
+            anyEnabled |= callback.enabled;
+        }
+        g = anyEnabled;
+        d(anyEnabled);
     }
 }

@@ -3,25 +3,33 @@ package ro.gazduiresediu.app;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import unnamed.ActivityActions;
 import unnamed.ActivityLifecycleObserver;
+import unnamed.ComposeView;
+import unnamed.CompositionLocalMap;
 import unnamed.ContextAwareHelper;
 import unnamed.ContractViewModel;
 import unnamed.LifecycleEvent;
+import unnamed.LifecycleHolder;
 import unnamed.LifecycleOwner;
 import unnamed.LifecycleRegistry;
 import unnamed.PendingUpdate;
+import unnamed.SettingsDialogContent;
+import unnamed.ViewModelLocal;
 import unnamed.ViewModelStore;
 import unnamed.k51;
 import unnamed.ml1;
 import unnamed.rp;
 
 /**
- * The app's only activity. It sends its lifecycle to the observers registered on f, keeps the
- * view model in a store that outlives configuration changes, and hands back to its back
- * dispatcher.
+ * The app's only activity. It shows the app's root content (SettingsDialogContent mode 0) with
+ * the view model and the Android locals provided, sends its lifecycle to the observers
+ * registered on f, keeps the view model in a store that outlives configuration changes, and
+ * hands back to its back dispatcher.
  */
-public class MainActivity extends Activity implements LifecycleOwner, rp {
+public class MainActivity extends Activity implements LifecycleHolder, rp {
     private static final String VIEW_MODEL = "model";
 
     public final LifecycleRegistry f = new LifecycleRegistry(this);
@@ -32,10 +40,16 @@ public class MainActivity extends Activity implements LifecycleOwner, rp {
     private ViewModelStore store;
     private k51 backDispatcher;
     public ContractViewModel viewModel;
+    public ComposeView content;
 
     public MainActivity() {
         f.a(new ActivityLifecycleObserver(this, 0));
         f.a(new ActivityLifecycleObserver(this, 1));
+    }
+
+    @Override
+    public LifecycleRegistry lifecycle() {
+        return f;
     }
 
     public ViewModelStore getStore() {
@@ -62,6 +76,15 @@ public class MainActivity extends Activity implements LifecycleOwner, rp {
             getStore().closeables.put(VIEW_MODEL, viewModel);
         }
         getOnBackPressedDispatcher();
+        content = new ComposeView(this);
+        setContentView(content);
+        CompositionLocalMap locals = CompositionLocalMap.EMPTY.plus(
+                ViewModelLocal.LOCAL.provides(viewModel),
+                AndroidCompositionLocals_androidKt.b.provides(this),
+                AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(getResources().getConfiguration()),
+                AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(this),
+                AndroidCompositionLocals_androidKt.LocalView.provides(content));
+        content.setContent(locals, new SettingsDialogContent(viewModel, 0));
         f.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     }
 
@@ -91,6 +114,7 @@ public class MainActivity extends Activity implements LifecycleOwner, rp {
 
     @Override
     protected void onDestroy() {
+        content.disposeComposition();
         f.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         super.onDestroy();
     }

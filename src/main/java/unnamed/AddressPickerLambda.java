@@ -1,0 +1,45 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The "ANAF" button of the invoice step: looks the invoiced firm's CUI up at the tax authority
+ * through the server, off the main thread, and fills in its name, trade register number and
+ * address (street, locality, county). A failed lookup shows its message under the CUI field.
+ */
+public final class AddressPickerLambda implements OrientationState {
+    public final ContractViewModel viewModel;
+    public final CompanyOrderForm form;
+    public final MutableValue status;
+    public final int kind;
+
+    public AddressPickerLambda(ContractViewModel viewModel, CompanyOrderForm form, MutableValue status, int kind) {
+        this.viewModel = viewModel;
+        this.form = form;
+        this.status = status;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        SessionStore repository = viewModel.repository;
+        String cui = (String) form.taxId.getValue();
+        status.setValue(null);
+        cz0.L(viewModel.scope, Dispatchers.getIO(), (scope, continuation) -> {
+            try {
+                JSONObject firm = repository.lookupCompany(cui);
+                form.businessName.setValue(firm.optString("denumire"));
+                form.tradeRegister.setValue(firm.optString("regcom"));
+                form.address.setValue(firm.optString("adresa"));
+                form.city.setValue(firm.optString("localitate"));
+                form.county.setValue(firm.optString("judet"));
+            } catch (ValidationException e) {
+                status.setValue(e.detail);
+            }
+            return UnitValue.INSTANCE;
+        }, 2);
+        return UnitValue.INSTANCE;
+    }
+}

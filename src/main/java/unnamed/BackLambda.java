@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The system back action: runs the screen's own back handler.
+ */
+public final class BackLambda implements OrientationState {
+    public final OrientationState onBack;
+    public final int kind;
+
+    public BackLambda(OrientationState onBack, int kind) {
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onBack.invoke();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A two-argument callback (ComposableLambda).
+ */
+public interface BiResultCallback extends ComposableLambda {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A two-argument function (ComposableLambda).
+ */
+public interface BinaryFunction extends ComposableLambda {
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's Rect: a rectangle in pixels given by its four edges.
+ */
+public class Bounds {
+    public static final Bounds ZERO = new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
+
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public final float width() {
+        return right - left;
+    }
+
+    public final float height() {
+        return bottom - top;
+    }
+
+    /**
+     * The same rectangle moved by an offset packed as two float bit patterns, x in the high 32
+     * bits and y in the low 32 bits.
+     */
+    public final Bounds translate(long packedOffset) {
+        float dx = Float.intBitsToFloat((int) (packedOffset >> 32));
+        float dy = Float.intBitsToFloat((int) packedOffset);
+        return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Bounds)) {
+            return false;
+        }
+        Bounds b = (Bounds) other;
+        return left == b.left && top == b.top && right == b.right && bottom == b.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's spaced arrangement under another name (SpacedArrangement).
+ */
+public final class BoxOptions extends SpacedArrangement {
+    public BoxOptions(float space, boolean rtlMirror, ComposableLambda alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's text classification settings.
+ */
+public final class ClassifierFlag {
+}

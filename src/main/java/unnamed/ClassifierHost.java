@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's text classifier of a selection: gives the actions for selected text.
+ */
+public interface ClassifierHost {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's column measure policy factory under another name (Columns).
+ */
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return Columns.measurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's ColumnScopeInstance: the scope every column's content runs in.
+ */
+public final class ColumnScopeInstance implements kn, ColumnReceiver, LayoutReceiver {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+
+    private ColumnScopeInstance() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A four-argument function (ComposableFunction4).
+ */
+public interface ComposeFunction4 extends ComposableFunction4 {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Restart lambdas of the screens' composables, kept as objects by kind; each calls the
+ * composable again with the captured arguments (kind 8: NavDestinations.TitleSubtitleRow).
+ */
+public final class ComposeNativeGestureHoverMove2 implements ComposableLambda {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public ComposeNativeGestureHoverMove2(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        NavDestinations.TitleSubtitleRow((String) first, (String) second, (Modifier2) third, (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,173 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the toolkit's host view: it holds the root node of the content and shows it
+ * plainly, one row per text, button, field, switch, checkbox or described image, in tree order.
+ * It also offers what a person does: tap what shows a text, type into the field with a label.
+ */
+public final class ComposeView extends LinearLayout {
+    private final LayoutNode root = new LayoutNode();
+    private final List<LayoutNode> shown = new ArrayList<>();
+    private Recomposer recomposer;
+
+    public ComposeView(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+    }
+
+    /** Shows the content with the given locals, and again after each change it reads. */
+    public void setContent(CompositionLocalMap locals, ComposableLambda content) {
+        if (recomposer != null) {
+            recomposer.dispose();
+        }
+        recomposer = new Recomposer(root, locals, content, this::showRows);
+        recomposer.start();
+    }
+
+    /** Stops composing: what the content remembered is forgotten. */
+    public void disposeComposition() {
+        if (recomposer != null) {
+            recomposer.dispose();
+            recomposer = null;
+        }
+    }
+
+    /** The screen as text, one line per row. */
+    public List<String> screenLines() {
+        List<String> lines = new ArrayList<>();
+        for (LayoutNode node : shown) {
+            lines.add(rowText(node));
+        }
+        return lines;
+    }
+
+    /**
+     * Taps the first row that shows the text: a button, switch or checkbox is pressed; a text
+     * taps the nearest enclosing element that can be clicked. Returns false when nothing did.
+     */
+    public boolean tap(String text) {
+        for (LayoutNode node : shown) {
+            if (text.equals(shownText(node))) {
+                for (LayoutNode target = node; target != null; target = target.parent) {
+                    if (target.kind == LayoutNode.Kind.SWITCH || target.kind == LayoutNode.Kind.CHECKBOX) {
+                        if (target.enabled && target.onCheckedChange != null) {
+                            target.onCheckedChange.invoke(!Boolean.TRUE.equals(target.checked));
+                            return true;
+                        }
+                    }
+                    if (target.onClick != null) {
+                        if (!target.enabled) {
+                            return false;
+                        }
+                        target.onClick.invoke();
+                        return true;
+                    }
+                }
+                return false;
+            }
+        }
+        return false;
+    }
+
+    /** Types the text into the field with the label, replacing what it held. */
+    public boolean type(String label, String text) {
+        for (LayoutNode node : shown) {
+            if (node.kind == LayoutNode.Kind.FIELD && label.equals(node.label) && node.enabled && node.onValueChange != null) {
+                node.onValueChange.invoke(text);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void showRows() {
+        shown.clear();
+        collect(root);
+        removeAllViews();
+        for (LayoutNode node : shown) {
+            TextView row = new TextView(getContext());
+            row.setText(rowText(node));
+            addView(row);
+        }
+    }
+
+    private void collect(LayoutNode node) {
+        switch (node.kind) {
+            case TEXT:
+                if (node.text != null && !node.text.isEmpty()) {
+                    shown.add(node);
+                }
+                return;
+            case BUTTON:
+            case SWITCH:
+            case CHECKBOX:
+                if (shownText(node) != null) {
+                    shown.add(node);
+                    return;
+                }
+                break;
+            case FIELD:
+                shown.add(node);
+                return;
+            case IMAGE:
+                if (node.label != null) {
+                    shown.add(node);
+                }
+                return;
+            default:
+                break;
+        }
+        for (LayoutNode child : node.children()) {
+            collect(child);
+        }
+    }
+
+    /** The text a row is found by: its own text or label, or the texts inside it. */
+    private static String shownText(LayoutNode node) {
+        if (node.kind == LayoutNode.Kind.TEXT) {
+            return node.text;
+        }
+        if (node.label != null) {
+            return node.label;
+        }
+        StringBuilder inner = new StringBuilder();
+        innerTexts(node, inner);
+        return inner.length() == 0 ? null : inner.toString();
+    }
+
+    private static void innerTexts(LayoutNode node, StringBuilder out) {
+        for (LayoutNode child : node.children()) {
+            if (child.kind == LayoutNode.Kind.TEXT && child.text != null && !child.text.isEmpty()) {
+                out.append(out.length() == 0 ? "" : " ").append(child.text);
+            } else {
+                innerTexts(child, out);
+            }
+        }
+    }
+
+    private static String rowText(LayoutNode node) {
+        String text = shownText(node);
+        String off = node.enabled ? "" : " (inactiv)";
+        switch (node.kind) {
+            case BUTTON:
+                return "[" + text + "]" + off;
+            case FIELD:
+                String value = node.text == null ? "" : node.text;
+                return (node.label == null ? "" : node.label) + ": «" + (node.password ? "•".repeat(value.length()) : value) + "»" + off;
+            case SWITCH:
+            case CHECKBOX:
+                return (Boolean.TRUE.equals(node.checked) ? "[x] " : "[ ] ") + text + off;
+            case IMAGE:
+                return "(imagine: " + text + ")";
+            default:
+                return text;
+        }
+    }
+}

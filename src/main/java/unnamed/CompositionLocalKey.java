@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A composition local made with its default factory; kind tells how it is compared (unused).
+ */
+public class CompositionLocalKey extends ProvidableCompositionLocal {
+    public CompositionLocalKey(OrientationState defaultFactory, int kind) {
+        super(defaultFactory);
+    }
+}

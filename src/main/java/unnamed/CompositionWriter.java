@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The composer under another name (Composer).
+ */
+public class CompositionWriter extends ComposeContext {
+}

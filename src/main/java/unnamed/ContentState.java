@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the state a content block shows (see ContentBlockKt.ContentBlock).
+ */
+public interface ContentState {
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * "Deschide contractul" on a contract's screen: downloads the signed contract off the main thread
+ * and shows it in the app (the document screen, where it can also be shared or opened in another
+ * app); when the download fails, the server's message shows as a toast.
+ */
+public final class ContractActionRow implements ze0, Callback0, Function0 {
+    public final int id;
+    public final ContractItem contract;
+    public final ContractViewModel viewModel;
+    public final Context context;
+
+    public ContractActionRow(int id, ContractItem contract, ContractViewModel viewModel, Context context) {
+        this.id = id;
+        this.contract = contract;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public Object a() {
+        ContractViewModel vm = viewModel;
+        ContractItem item = contract;
+        Context activity = context;
+        cz0.L(vm.scope, Dispatchers.getIO(), (scope, continuation) -> {
+            try {
+                FaqEntry downloaded = vm.repository.downloadContract(item.id);
+                cz0.L(vm.scope, null, (main, next) -> {
+                    vm.navigate(new CheckoutDestination("application/pdf", (java.io.File) downloaded.first, item.title));
+                    return UnitValue.INSTANCE;
+                }, 3);
+            } catch (ValidationException e) {
+                cz0.L(vm.scope, null, (main, next) -> {
+                    Toast.makeText(activity, e.detail, Toast.LENGTH_LONG).show();
+                    return UnitValue.INSTANCE;
+                }, 3);
+            }
+            return UnitValue.INSTANCE;
+        }, 2);
+        return UnitValue.INSTANCE;
+    }
+}

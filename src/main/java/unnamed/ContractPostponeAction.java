@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A contract's actions by id: 0 "Prelungește contractul" opens the order flow for extending it
+ * (the flow finds the contract to copy by its email), 1 "Adaugă un reminder pentru firmă" opens
+ * the new reminder's screen.
+ */
+public final class ContractPostponeAction implements ze0, Callback0, Function0 {
+    public final ContractViewModel viewModel;
+    public final ContractItem contract;
+    public final int id;
+
+    public ContractPostponeAction(ContractViewModel viewModel, ContractItem contract, int id) {
+        this.viewModel = viewModel;
+        this.contract = contract;
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        if (id == 0) {
+            viewModel.navigate(new PaymentDestination(contract.email));
+        } else {
+            viewModel.navigate(new InvoiceDestination(null));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

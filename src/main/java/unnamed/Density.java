@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's Density: pixels per dp and the font scale, with the dp to pixel
+ * conversion.
+ */
+public class Density {
+    public final float density;
+    public final float fontScale;
+
+    public Density(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    /** A length in dp as whole pixels. */
+    public int toPx(float dp) {
+        return Math.round(dp * density);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The restart block of a letter's row: composes the row again with the same arguments.
+ */
+public final class DocumentItemUpdate implements ComposableLambda {
+    public final OrderItem item;
+    public final boolean selected;
+    public final boolean hideNote;
+    public final int changed;
+    public final int defaults;
+
+    public DocumentItemUpdate(OrderItem item, boolean selected, boolean hideNote, int changed, int defaults) {
+        this.item = item;
+        this.selected = selected;
+        this.hideNote = hideNote;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        NavDestinations.DocumentItem(item, selected, hideNote, (Composer) composer, changed | 1, defaults);
+        return UnitValue.INSTANCE;
+    }
+}

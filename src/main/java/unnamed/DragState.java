@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's scroll observation of one node for accessibility: the node
+ * (pointerId), the last scroll values seen on each axis and the axes' scroll ranges.
+ */
+public final class DragState {
+    public final int pointerId;
+    public Float lastX;
+    public Float lastY;
+    public AxisRange xRange;
+    public AxisRange yRange;
+
+    public DragState(int pointerId, Float lastX, Float lastY, AxisRange xRange, AxisRange yRange) {
+        this.pointerId = pointerId;
+        this.lastX = lastX;
+        this.lastY = lastY;
+        this.xRange = xRange;
+        this.yRange = yRange;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The receiver a disposable effect's block is called with.
+ */
+public final class EffectScope implements ContentContext {
+    public static final EffectScope INSTANCE = new EffectScope();
+
+    private EffectScope() {
+    }
+}

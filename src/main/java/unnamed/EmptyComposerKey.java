@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A marker object known by several names; EmptyKey.EMPTY, what the composer gives for a slot
+ * that holds nothing yet, is one.
+ */
+public final class EmptyComposerKey extends NullMarker implements EmptyMarker, ComposerMarker, SlotMarker, jg1, EmptyValue, DefaultMarker {
+    public EmptyComposerKey(int kind) {
+        super(kind);
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * What the composer's rememberedValue gives for a slot that holds nothing yet.
+ */
+public final class EmptyKey {
+    public static final EmptyComposerKey EMPTY = new EmptyComposerKey(0);
+    public static final EmptyComposerKey INSTANCE = EMPTY;
+    public static final EmptyComposerKey VALUE = EMPTY;
+    public static final EmptyComposerKey value = EMPTY;
+
+    private EmptyKey() {
+    }
+}

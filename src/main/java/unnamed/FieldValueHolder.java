@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's the holder of a text field's current value.
+ */
+public interface FieldValueHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for what a HeaderRenderer composes.
+ */
+public interface HeaderModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's Arrangement.Horizontal: how a row spreads its children.
+ */
+public interface HorizontalArrangement {
+}

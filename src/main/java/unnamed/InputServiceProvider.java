@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's the provider of text input services.
+ */
+public interface InputServiceProvider {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds the "Filled.Gavel" icon (the terms and conditions row) once it is built. */
+public final class IntConversions {
+    public static mk0 gavelIcon;
+
+    private IntConversions() {
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Small helpers under the name IntMath: clamping an int, the state factory and the lazy column.
+ */
+public final class IntMath {
+    private IntMath() {
+    }
+
+    /** value kept within minimum..maximum (an empty range fails, as Kotlin's coerceIn). */
+    public static int clamp(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static <T> MutableState<T> mutableStateOf(T value) {
+        return MutableStateFactory.create(value);
+    }
+
+    /**
+     * A lazy column: content adds the items to a list scope, and every item is shown in order in
+     * a container with the modifier (the stand-in does not virtualise, scroll or space items).
+     */
+    public static void lazyColumn(Modifier2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, ResultCallback content, Composer composer, int changed) {
+        ItemListBuilder.lazyList(composer, modifier, content);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's layout constants and small composables the onboarding screens use:
+ * the fixed arrangements, the composable-lambda factory, the icon button and the back handler.
+ */
+public final class Layouts {
+    public static final SpacedArrangement ARRANGE_TOP = new SpacedArrangement(0.0f, false, new SpacingAlignment(0));
+    public static final SpacedArrangement ARRANGE_START = new SpacedArrangement(0.0f, true, new SpacingAlignment(1));
+    public static final SpacedArrangement ARRANGE_CENTER = new SpacedArrangement(0.0f, true, new SpacingAlignment(2));
+
+    private Layouts() {
+    }
+
+    /** Composable content kept as an object for its call site key. */
+    public static ContentBlock composableLambda(int key, Object block, Composer composer) {
+        return new ContentBlock(key, block, true);
+    }
+
+    /**
+     * An icon button: a node a person can tap, showing the icon content. Bit 1 of defaults means no
+     * modifier, bit 2 means enabled; colors and interaction source only style it.
+     */
+    public static void iconButton(OrientationState onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource,
+            ComposableLambda content, Composer composer, int changed, int defaults) {
+        Modifiers.emitButton(composer, (defaults & 2) != 0 ? EmptyModifier.INSTANCE : modifier, onClick, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** While enabled, a back press runs onBack instead of leaving the screen. */
+    public static void backHandler(boolean enabled, OrientationState onBack, Composer composer, int changed, int defaults) {
+        ValueFactory.backHandler(enabled, onBack, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's lazy item content factory: where the current item provider comes
+ * from, and the holder that keeps each item's saved state.
+ */
+public final class LazyItemFactory {
+    public final OrientationState itemProvider;
+    public final Object stateHolder;
+
+    public LazyItemFactory(OrientationState itemProvider, Object stateHolder) {
+        this.itemProvider = itemProvider;
+        this.stateHolder = stateHolder;
+    }
+}

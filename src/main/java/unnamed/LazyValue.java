@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value made on first read (Kotlin's Lazy).
+ */
+public interface LazyValue extends kotlin.Lazy<Object> {
+}

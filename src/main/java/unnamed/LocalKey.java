@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A composition local under another name (CompositionLocal).
+ */
+public interface LocalKey {
+}

@@ -1,0 +1,234 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The screens opened over the signed-in shell, each with a top bar whose back button returns to
+ * the screen before: a contract (details), the order flow (payment), a downloaded document
+ * (checkout), a letter (review), a reminder (invoice), the notifications (orders), the contracts,
+ * the contact data (account) and the help screen.
+ */
+public final class MainScreens {
+    private MainScreens() {
+    }
+
+    /** A contract: its top bar ("Contract" when it is not known) and its details and actions. */
+    public static void detailsScreen(Object id, Composer composer, int changed) {
+        ContractViewModel viewModel = viewModel(composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        ContractItem contract = null;
+        UserContact contact = viewModel.currentContact();
+        if (contact != null) {
+            for (Object item : contact.orders) {
+                if (((ContractItem) item).id.equals(id)) {
+                    contract = (ContractItem) item;
+                }
+            }
+        }
+        ThemeTokens.Scaffold(null, new ContentLambda3(10, contract, viewModel), null, null, null, 0, 0L, 0L, null,
+                new ContractScreenContent(0, contract, viewModel, context), composer, 0, 509);
+    }
+
+    /** The order flow: a new order, or the extension of the contract id names. */
+    public static void paymentScreen(Object id, Composer composer, int changed) {
+        ContractScreens.contractScreen((String) id, (UiComposer) composer, changed);
+    }
+
+    /** A downloaded document (mime type, file, title): shown in the app, to share or open elsewhere. */
+    public static void checkoutScreen(Object mimeType, Object file, Object title, Composer composer, int changed) {
+        ContractViewModel viewModel = viewModel(composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Parts actions = new Parts(Parts.PREVIEW_ACTIONS, context, file, mimeType, title);
+        ThemeTokens.Scaffold(null, Parts.topBar((String) title, new ViewModelAction(viewModel, 14), actions), null, null, null, 0, 0L, 0L, null,
+                new DocumentPreviewContent((String) mimeType, (File) file, (String) title), composer, 0, 509);
+    }
+
+    /**
+     * A letter: marked read and downloaded when the screen opens, then previewed, opened in
+     * another app or shared.
+     */
+    public static void reviewScreen(Object id, Composer composer, int changed) {
+        ContractViewModel viewModel = viewModel(composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Letter letter = null;
+        UserContact contact = viewModel.currentContact();
+        if (contact != null) {
+            for (Object item : contact.allNotifications()) {
+                if (((Letter) item).id.equals(id)) {
+                    letter = (Letter) item;
+                }
+            }
+        }
+        Object fileHolder = composer.rememberedValue();
+        if (fileHolder == EmptyKey.EMPTY) {
+            fileHolder = MutableStateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(fileHolder);
+        }
+        MutableState file = (MutableState) fileHolder;
+        Object errorHolder = composer.rememberedValue();
+        if (errorHolder == EmptyKey.EMPTY) {
+            errorHolder = MutableStateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(errorHolder);
+        }
+        MutableState error = (MutableState) errorHolder;
+        if (letter == null) {
+            composer.startReplaceGroup(-1172367011);
+            ThemeTokens.Scaffold(null, Parts.topBar("Scrisoare", new ViewModelAction(viewModel, 14), null), null, null, null, 0, 0L, 0L, null, null,
+                    composer, 0, 509);
+        } else {
+            composer.startReplaceGroup(-1172360143);
+            ComposableUtils.launchedEffect(composer, new Parts(Parts.LETTER_DOWNLOAD, viewModel, letter, file, error), letter);
+            ThemeTokens.Scaffold(null, new ContentLambda2(viewModel, file, context, letter, 3), null, null, null, 0, 0L, 0L, null,
+                    new ScreenContentBlock(letter, viewModel, error, file, context, 1), composer, 0, 509);
+        }
+        composer.end(false);
+    }
+
+    /** A reminder: its details (the new reminder's form is not part of these screens). */
+    public static void invoiceScreen(Object reminder, Composer composer, int changed) {
+        ContractViewModel viewModel = viewModel(composer);
+        String title = reminder instanceof AddressItem ? ((AddressItem) reminder).title : "Reminder nou";
+        ThemeTokens.Scaffold(null, Parts.topBar(title, new ViewModelAction(viewModel, 14), null), null, null, null, 0, 0L, 0L, null,
+                reminder instanceof AddressItem ? new Parts(Parts.REMINDER, reminder, null, null, null) : null, composer, 0, 509);
+    }
+
+    /** "Notificări": the letters not read yet and the deadlines of the next 30 days. */
+    public static void ordersScreen(int changed, Composer composer) {
+        ContractViewModel viewModel = viewModel(composer);
+        UserContact contact = viewModel.currentContact();
+        Parts content = null;
+        if (contact != null) {
+            ArrayList letters = new ArrayList();
+            for (Object item : contact.allNotifications()) {
+                if (!contact.readIds.contains(((OrderItem) item).id)) {
+                    letters.add(item);
+                }
+            }
+            ArrayList reminders = new ArrayList();
+            for (Object item : contact.activeReminders()) {
+                Long days = DateUtils.parseDays(((AddressItem) item).dueDate);
+                if (days != null && days >= 0L && days <= 30L) {
+                    reminders.add(item);
+                }
+            }
+            content = new Parts(Parts.NOTIFICATIONS, letters, reminders, null, null);
+        }
+        ThemeTokens.Scaffold(null, Parts.topBar("Notific\u0103ri", new ViewModelAction(viewModel, 14), null), null, null, null, 0, 0L, 0L, null,
+                content, composer, 0, 509);
+    }
+
+    /** The list of contracts. */
+    public static void contractsScreen(int changed, Composer composer) {
+        NavDestinations.ContractsListScreen(changed, composer);
+    }
+
+    /** "Datele de contact": the account's name and email. */
+    public static void accountScreen(int changed, Composer composer) {
+        ContractViewModel viewModel = viewModel(composer);
+        UserContact contact = viewModel.currentContact();
+        ThemeTokens.Scaffold(null, Parts.topBar("Datele de contact", new ViewModelAction(viewModel, 14), null), null, null, null, 0, 0L, 0L, null,
+                contact == null ? null : new Parts(Parts.CONTACT, contact.displayName(), contact.email, null, null), composer, 0, 509);
+    }
+
+    /** "Ajutor": call or write to the company, and the frequent questions. */
+    public static void helpScreen(int changed, Composer composer) {
+        ContractViewModel viewModel = viewModel(composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        ThemeTokens.Scaffold(null, Parts.topBar("Ajutor", new ViewModelAction(viewModel, 14), null), null, null, null, 0, 0L, 0L, null,
+                new FooterContent(context, viewModel, 0), composer, 0, 509);
+    }
+
+    private static ContractViewModel viewModel(Composer composer) {
+        return (ContractViewModel) composer.consume(ViewModelLocal.LocalViewModel);
+    }
+
+    /** The pieces of these screens, by kind. */
+    static final class Parts implements ComposableLambda, Function3 {
+        /** A top bar: (title, back action, actions). */
+        static final int TOP_BAR = 0;
+        /** The document's top bar actions, share and open elsewhere: (context, file, mime type, title). */
+        static final int PREVIEW_ACTIONS = 1;
+        /** The notifications' body: (unread letters, coming reminders); 3 is its column. */
+        static final int NOTIFICATIONS = 2;
+        static final int NOTIFICATIONS_COLUMN = 3;
+        /** The contact data: (name, email); 5 is its column. */
+        static final int CONTACT = 4;
+        static final int CONTACT_COLUMN = 5;
+        /** A reminder's details: (reminder); 7 is its column. */
+        static final int REMINDER = 6;
+        static final int REMINDER_COLUMN = 7;
+        /** The letter's download, run as the screen's effect: (view model, letter, file, error). */
+        static final int LETTER_DOWNLOAD = 8;
+        /** A web address as a link that opens it: (address, open action); 10 is its column. */
+        static final int LINK = 9;
+        static final int LINK_COLUMN = 10;
+
+        final int kind;
+        final Object a;
+        final Object b;
+        final Object c;
+        final Object d;
+
+        Parts(int kind, Object a, Object b, Object c, Object d) {
+            this.kind = kind;
+            this.a = a;
+            this.b = b;
+            this.c = c;
+            this.d = d;
+        }
+
+        static Parts topBar(String title, OrientationState onBack, Function3 actions) {
+            return new Parts(TOP_BAR, title, onBack, actions, null);
+        }
+
+        /** Top bars, columns and the letter's download (which gets (scope, continuation)). */
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            if (kind == LETTER_DOWNLOAD) {
+                return CoroutineStateMachineKt.runPdfPreview((ContractViewModel) a, (Letter) b, (MutableState) c, (MutableState) d,
+                        (Continuation) changed);
+            }
+            Composer composer = (Composer) composerArg;
+            switch (kind) {
+                case TOP_BAR:
+                    CommonUtils.topBar((String) a, (OrientationState) b, null, (Function3) c, false, composer, 0, c == null ? 12 : 4);
+                    break;
+                case NOTIFICATIONS_COLUMN:
+                    new LambdaBlock(4, a, b).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+                    break;
+                case LINK_COLUMN:
+                    AppComponents.linkButton((String) a, (OrientationState) b, 0L, composer, 0, 4);
+                    break;
+                case CONTACT_COLUMN:
+                    d70.o("Nume", (String) a, false, composer, 6, 4);
+                    d70.o("Email", (String) b, false, composer, 6, 4);
+                    break;
+                default:
+                    new ReminderScreenContent((j21) MutableStateFactory.mutableStateOf(a), 2).c(ColumnScopeInstance.INSTANCE, composer, 0);
+                    break;
+            }
+            return UnitValue.INSTANCE;
+        }
+
+        /** Scaffold content (scope: the padding) and top bar actions (scope: the bar's row). */
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            if (kind == PREVIEW_ACTIONS) {
+                return new ContentLambda2((Context) a, (File) b, (String) c, (String) d).invoke(composer, changed);
+            }
+            Modifier2 modifier = PaddingModifiers.paddingAll(Scrolling.verticalScroll(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, (PaddingSpec) scope),
+                    Scrolling.rememberScrollState(composer)), 16.0F);
+            MaterialWidgets.box(composer, modifier, new Parts(kind + 1, a, b, c, d));
+            return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for a lazy layout's measure lambda: measures the items for the packed constraints.
+ */
+public interface MeasureBlock {
+    MeasureResult measure(ItemMeasureScope scope, long constraints);
+}

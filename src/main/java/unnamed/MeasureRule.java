@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's box measure policy under another name (BoxMeasurePolicy).
+ */
+public interface MeasureRule extends MeasurePolicy {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's two-dimensional alignment as a function: the offset (packed x high, y
+ * low) of an item of a packed size in a packed space.
+ */
+public interface Measurer2 {
+    long measure(long size, long space, LayoutDirection layoutDirection);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A hook run on a node (NodeOp).
+ */
+public interface NodeAction extends ResultCallback {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stores a value on a node: (node, value) (NodeOp).
+ */
+public interface NodeSetter extends ComposableLambda {
+}

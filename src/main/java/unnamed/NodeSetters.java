@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * What the composer does to the nodes it makes (NodeOp), under the names the content uses.
+ */
+public final class NodeSetters {
+    public static final NodeOp CONSTRUCTOR = new NodeOp(NodeOp.MAKE);
+    public static final NodeOp SET_MEASURE_POLICY = new NodeOp(NodeOp.MEASURE_POLICY);
+    public static final NodeOp SET_LOCALS = new NodeOp(NodeOp.LOCALS);
+    public static final NodeOp SET_KEY_HASH = new NodeOp(NodeOp.KEY_HASH);
+    public static final NodeOp SET_MODIFIER = new NodeOp(NodeOp.MODIFIER);
+    public static final NodeOp ON_REUSE = new NodeOp(NodeOp.HOOK);
+    public static final NodeOp constructor = CONSTRUCTOR;
+    public static final NodeOp SET_LOCAL_MAP = SET_LOCALS;
+    public static final NodeOp setLocalMap = SET_LOCALS;
+    public static final NodeOp setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeOp setCompositeKeyHash = SET_KEY_HASH;
+    public static final NodeOp setModifier = SET_MODIFIER;
+    public static final NodeOp reconcile = ON_REUSE;
+
+    private NodeSetters() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An observer registered with a Subscription's registry.
+ */
+public interface Observer {
+}

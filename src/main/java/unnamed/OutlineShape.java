@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's Shape: what every shape value (rectangle, rounded corners, circle)
+ * is. Its outline for a size is the rectangle it fills; the stand-in draws no curves.
+ */
+public interface OutlineShape extends Shape {
+    /** The outline for a size given as two float bit patterns (width high, height low). */
+    default Bounds createOutline(long size, LayoutDirection layoutDirection, Density density) {
+        return MeasureResult.fromOffsetAndSize(0L, size);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's Constraints as a boxed value: packed constraints (see ConstraintBits).
+ */
+public final class PackedConstraints {
+    public final long value;
+
+    public PackedConstraints(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedConstraints && ((PackedConstraints) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}

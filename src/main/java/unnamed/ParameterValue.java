@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Shared values: the empty list that a new signature stroke starts from.
+ */
+public final class ParameterValue {
+    public static final List DEFAULT_PLAN = Collections.emptyList();
+
+    private ParameterValue() {
+    }
+}

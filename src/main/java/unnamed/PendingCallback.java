@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a frame callback posted on a handler: when it runs, its callback gets the frame
+ * time (nanoseconds).
+ */
+public class PendingCallback implements Runnable {
+    public ResultCallback callback;
+
+    @Override
+    public void run() {
+        if (callback != null) {
+            callback.invoke(Long.valueOf(System.nanoTime()));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A composition local that content can provide a value for (CompositionLocal).
+ */
+public class ProvidableCompositionLocal extends CompositionLocal {
+    public ProvidableCompositionLocal(OrientationState defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's row measure policy under another name (RowMeasurePolicy).
+ */
+public interface ProviderValue extends MeasurePolicy {
+}

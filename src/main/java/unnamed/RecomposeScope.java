@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The scope of a restartable group, where its content keeps the block that would run it again.
+ */
+public class RecomposeScope {
+    public Object updateScope;
+    public Object updateBlock;
+    public Object restartBlock;
+
+    /** Asks for the content to be composed again. */
+    public void invalidate() {
+        Recomposer.invalidate();
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * The restart block of an onboarding composable without arguments: invoke(composer, flags) calls
+ * the composable chosen by kind again with the flags it had.
+ */
+public final class RestartLambda implements ComposableLambda {
+    public final int changed;
+    public final int kind;
+
+    public RestartLambda(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object flags) {
+        UiComposer composer = (UiComposer) composerArg;
+        int passed = Recomposer.updateChangedFlags(changed | 1);
+        switch (kind) {
+            case 8:
+                OnboardingKt.EntryFlow(passed, composer);
+                break;
+            case 9:
+                OnboardingKt.OnboardingPager(passed, composer);
+                break;
+            case 10:
+                OnboardingKt.BackgroundBlobs(passed, composer);
+                break;
+            case 11:
+            case 12:
+                OnboardingKt.StatusBarAppearance(passed, composer);
+                break;
+            default:
+                OnboardingKt.PasswordLinkScreen(passed, composer);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A restartable group's scope under another name (RecomposeScope).
+ */
+public final class RestartScope extends RecomposeScope {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the data one row of a list shows.
+ */
+public interface RowModel {
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * rememberSaveable, and the mail icon of the onboarding slides ("Filled.Email", built on first
+ * use). Values are kept as long as they are remembered; nothing restores them after the process
+ * is recreated.
+ */
+public final class SaveableHelpers {
+    private static ImageVector email;
+
+    private SaveableHelpers() {
+    }
+
+    /** The value made by factory, made again when one of inputs changes. */
+    public static Object rememberSaveable(Object[] inputs, StateSaver saver, OrientationState factory, Composer composer, int changed) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (inputsChanged || value == EmptyKey.EMPTY) {
+            value = factory.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** An envelope. */
+    public static ImageVector mailIcon() {
+        if (email == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Email", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder(1);
+            path.moveTo(2f, 4f);
+            path.horizontalLineToRelative(20f);
+            path.verticalLineToRelative(16f);
+            path.horizontalLineToRelative(-20f);
+            path.close();
+            path.moveTo(2f, 4f);
+            path.lineToRelative(10f, 8f);
+            path.lineToRelative(10f, -8f);
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(0xff000000L));
+            email = builder.build();
+        }
+        return email;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for what a SectionRenderer composes.
+ */
+public interface SectionModel {
+}

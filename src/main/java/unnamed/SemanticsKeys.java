@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's semantics properties: the keys a node's semantics are stored under
+ * and the setters of the common ones.
+ */
+public final class SemanticsKeys {
+    private SemanticsKeys() {
+    }
+
+    public static final AccessibilityKey contentDescription = new AccessibilityKey("ContentDescription");
+    public static final AccessibilityKey role = new AccessibilityKey("Role");
+
+    /** The text read out for the node. */
+    public static void setContentDescription(SemanticsBuilder builder, String description) {
+        builder.set(contentDescription, description);
+    }
+
+    /**
+     * What the node is (the toolkit's Role: 0 button, 1 checkbox, 2 switch, 3 radio button, 4 tab,
+     * 5 image, 6 dropdown list).
+     */
+    public static void setRole(SemanticsBuilder builder, int value) {
+        builder.set(role, Integer.valueOf(value));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A no-argument function (OrientationState).
+ */
+public interface SetterBlock extends OrientationState {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's shape roles of a component.
+ */
+public enum ShapeToken {
+    CORNER
+}

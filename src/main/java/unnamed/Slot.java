@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Content that renders itself with the change flags it is given.
+ */
+public interface Slot {
+    void render(int changed, Composer composer);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+/**
+ * Helpers: a rect as the toolkit's rect, a drawable resource as a painter, and the "Filled.Home"
+ * and "Outlined.Notifications" icons once the screens have built them.
+ */
+public final class SnapshotUtils {
+    public static ImageVector filledHome;
+    public static ImageVector notificationsIcon;
+
+    private SnapshotUtils() {
+    }
+
+    public static RectWrapper wrap(RectF rect) {
+        return new RectWrapper(rect);
+    }
+
+    public static Painters loadPainter(int resId, Composer composer) {
+        return Painters.painterResource(resId, composer);
+    }
+}

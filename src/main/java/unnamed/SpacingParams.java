@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's spaced arrangement under another name (SpacedArrangement).
+ */
+public final class SpacingParams extends SpacedArrangement {
+    public SpacingParams(float space, boolean rtlMirror, ComposableLambda alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The entry screens' submit buttons. Kind 0, "Intră": logs in with the email and password,
+ * remembers the email and opens the signed-in shell. Kind 1, "Trimite linkul": asks the server to
+ * email a password link and notes where it went. The server is called off the main thread; its
+ * error message goes to the error state, and the loading flag is on meanwhile.
+ */
+public final class SubmitAction implements Callback0 {
+    public final ContractViewModel viewModel;
+    public final StateValue first;
+    public final StateValue second;
+    public final StateValue third;
+    public final StateValue fourth;
+    public final int kind;
+
+    /**
+     * Kind 0 takes (email, password, error, loading); kind 1 takes (loading, email, sentTo, error).
+     */
+    public SubmitAction(ContractViewModel viewModel, StateValue first, StateValue second, StateValue third, StateValue fourth, int kind) {
+        this.viewModel = viewModel;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ContractViewModel vm = viewModel;
+        if (kind == 0) {
+            StateValue error = third;
+            StateValue loading = fourth;
+            String email = (String) first.getValue();
+            String password = (String) second.getValue();
+            loading.setValue(Boolean.TRUE);
+            cz0.L(vm.scope, Dispatchers.getIO(), (scope, continuation) -> {
+                try {
+                    vm.repository.login(email, password);
+                    // The email is stored only after a successful login.
+                    vm.repository.preferences.edit().putString("ultimul_email", email).apply();
+                    vm.screen.setValue(Screen.Acasa);
+                    vm.showNotice(null);
+                    vm.reload();
+                } catch (ValidationException e) {
+                    error.setValue(e.detail);
+                } finally {
+                    loading.setValue(Boolean.FALSE);
+                }
+                return UnitValue.INSTANCE;
+            }, 2);
+        } else {
+            StateValue loading = first;
+            StateValue sentTo = third;
+            StateValue error = fourth;
+            String email = (String) second.getValue();
+            loading.setValue(Boolean.TRUE);
+            cz0.L(vm.scope, Dispatchers.getIO(), (scope, continuation) -> {
+                try {
+                    vm.repository.requestPasswordLink(email);
+                    sentTo.setValue(email);
+                } catch (ValidationException e) {
+                    error.setValue(e.detail);
+                } finally {
+                    loading.setValue(Boolean.FALSE);
+                }
+                return UnitValue.INSTANCE;
+            }, 2);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Composable content that shows one text, kept as an object (kind 9: the text of an FAQ entry).
+ * Its static draw is the toolkit's Text composable under this name (see Texts).
+ */
+public final class TextBlock implements ComposableLambda, Function3 {
+    public final String text;
+    public final int kind;
+
+    public TextBlock(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    public static void draw(String text, Modifier2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        Texts.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed,
+                changed1, defaults);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's Text composable under the name TextComponents: shows the string as a text
+ * node (see Texts).
+ */
+public final class TextComponents {
+    private TextComponents() {
+    }
+
+    public static void Text(String text, Modifier2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        Texts.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed,
+                changed1, defaults);
+    }
+}

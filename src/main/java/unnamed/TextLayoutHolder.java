@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's holder of a text field's last text layout.
+ */
+public final class TextLayoutHolder {
+    public TextLayout layout;
+}

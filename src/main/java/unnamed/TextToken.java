@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's text-style roles of a component.
+ */
+public enum TextToken {
+    BODY
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * Helpers of the toolkit under one holder: unsigned conversion, the filled mail icon,
+ * rememberSaveable and the pull-to-refresh box.
+ */
+public final class TextUtils2 {
+    private static ImageVector filledMail;
+
+    private TextUtils2() {
+    }
+
+    /** The value read as an unsigned 64-bit number. */
+    public static double unsigned(long value) {
+        return (double) (value >>> 11) * 2048.0 + (double) (value & 2047L);
+    }
+
+    /** The material "Filled.Mail" icon (an envelope), built on first use. */
+    public static ImageVector filledMailIcon() {
+        if (filledMail == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Mail", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder(1);
+            path.moveTo(2f, 4f);
+            path.horizontalLineToRelative(20f);
+            path.verticalLineToRelative(16f);
+            path.horizontalLineToRelative(-20f);
+            path.close();
+            path.moveTo(4f, 8f);
+            path.lineToRelative(8f, 5f);
+            path.lineToRelative(8f, -5f);
+            path.verticalLineTo(6f);
+            path.lineToRelative(-8f, 5f);
+            path.lineTo(4f, 6f);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(0xff000000L));
+            filledMail = builder.build();
+        }
+        return filledMail;
+    }
+
+    /**
+     * A value made by init once for this place and remembered there. The saver says how the value
+     * would be saved with the activity's state; the stand-in host keeps no saved state, so the
+     * value lives as long as the composition.
+     */
+    public static Object rememberSaveable(Object[] inputs, TextInput saver, OrientationState init, Composer composer, int changed) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (inputsChanged || value == EmptyKey.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /**
+     * A pull-to-refresh box: its content inside a container. Pulling is a gesture the stand-in
+     * host does not offer, so refreshing and onRefresh are not shown.
+     */
+    public static void toggle(boolean refreshing, OrientationState onRefresh, Modifier2 modifier, Object state, Object contentAlignment, Object indicator,
+            ComposableLambda content, Composer composer, int changed) {
+        MaterialWidgets.box(composer, modifier, MaterialWidgets.inScope(ContentScope.INSTANCE, content));
+    }
+
+    /**
+     * A text field with composable decorations: the label, placeholder, leading and trailing
+     * icons run inside the field, each when given; typing calls onValueChange with the new text.
+     * A defaulted enabled (bit 3 of the last mask) is true.
+     */
+    public static void textField(String value, ResultCallback onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly, Object textStyle,
+            ComposableLambda label, ComposableLambda placeholder, ComposableLambda leadingIcon, ComposableLambda trailingIcon, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        MaterialWidgets.field(composer, modifier, null, value, onValueChange, false, (defaults & 8) != 0 || enabled,
+                new ListUtils.DialogParts(new ComposableLambda[]{label, leadingIcon, placeholder, trailingIcon}));
+    }
+}

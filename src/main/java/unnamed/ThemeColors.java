@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The app's color scheme (ColorScheme) under the name the lists, menus and document preview read
+ * these roles by. menuItemColors caches the menu colors made from this scheme.
+ */
+public class ThemeColors extends AppColors {
+    public final long onSurface;
+    public final long onSurfaceVariant;
+    public final long bodyText;
+    public final long baseColor;
+    public final long accent;
+    public final long accentColor;
+    public final long backgroundColor;
+    public ColorPalette2 menuItemColors;
+
+    protected ThemeColors(long primary, long primaryContainer, long accent, long background, long surface,
+                          long onSurface, long onSurfaceVariant, long subtleText, long outline, long inactive,
+                          long error) {
+        super(primary, primaryContainer, background, surface, onSurfaceVariant, subtleText, outline, inactive, error);
+        this.onSurface = onSurface;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.bodyText = onSurface;
+        this.baseColor = onSurface;
+        this.accent = accent;
+        this.accentColor = accent;
+        this.backgroundColor = background;
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+/**
+ * The app's theme as the screens read it (color scheme, typography) and the scaffold that lays
+ * out a screen: top bar, content, bottom bar, snackbar host and floating action button.
+ */
+public final class ThemeTokens {
+    private static ImageVector pdf;
+
+    private ThemeTokens() {
+    }
+
+    /** The "Filled.PictureAsPdf" icon of PDF letters (a page with a folded corner), built on first use. */
+    public static ImageVector pdfIcon() {
+        if (pdf == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PictureAsPdf", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder(1);
+            path.moveTo(6f, 2f);
+            path.horizontalLineToRelative(8f);
+            path.lineToRelative(6f, 6f);
+            path.verticalLineToRelative(14f);
+            path.horizontalLineTo(6f);
+            path.close();
+            path.moveTo(13f, 3.5f);
+            path.verticalLineTo(9f);
+            path.horizontalLineToRelative(5.5f);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColorPainter(ArgbColor.pathFill));
+            pdf = builder.build();
+        }
+        return pdf;
+    }
+
+    public static ColorScheme colors(Composer composer) {
+        return ThemeAccess.colors(composer);
+    }
+
+    public static Typography typography(Composer composer) {
+        return ThemeAccess.typography(composer);
+    }
+
+    /**
+     * Stand-in for the toolkit's scaffold: one node holding, in order, the top bar, the content
+     * (given the padding the bars leave, none here since the bars are rows of their own), the
+     * bottom bar, the snackbar host and the floating action button. Null slots are left out.
+     * fabPosition, the colors and contentWindowInsets change nothing in the plain layout; changed
+     * and defaults are the toolkit's call flags.
+     */
+    public static void Scaffold(Modifier2 modifier, ComposableLambda topBar, ComposableLambda bottomBar,
+                                ComposableLambda snackbarHost, ComposableLambda floatingActionButton, int fabPosition,
+                                long containerColor, long contentColor, Object contentWindowInsets, Function3 content,
+                                Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1219521777);
+        LayoutNode.emit(composer, modifier, null,
+                new Slots(topBar, content, bottomBar, snackbarHost, floatingActionButton));
+        composer.endReplaceableGroup(false);
+    }
+
+    public static void scaffold(Modifier2 modifier, ComposableLambda topBar, ComposableLambda bottomBar,
+                                ComposableLambda snackbarHost, ComposableLambda floatingActionButton, int fabPosition,
+                                long containerColor, long contentColor, Object contentWindowInsets, Function3 content,
+                                Composer composer, int changed, int defaults) {
+        Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+
+    /** The scaffold's slots, composed in the order a person reads the screen. */
+    private static final class Slots implements ComposableLambda {
+        private final ComposableLambda topBar;
+        private final Function3 content;
+        private final ComposableLambda bottomBar;
+        private final ComposableLambda snackbarHost;
+        private final ComposableLambda floatingActionButton;
+
+        Slots(ComposableLambda topBar, Function3 content, ComposableLambda bottomBar, ComposableLambda snackbarHost,
+              ComposableLambda floatingActionButton) {
+            this.topBar = topBar;
+            this.content = content;
+            this.bottomBar = bottomBar;
+            this.snackbarHost = snackbarHost;
+            this.floatingActionButton = floatingActionButton;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object flags) {
+            Composer composer = (Composer) composerArg;
+            slot(composer, 1, topBar);
+            composer.startReplaceableGroup(2);
+            if (content != null) {
+                content.invoke(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
+            }
+            composer.endReplaceableGroup(false);
+            slot(composer, 3, bottomBar);
+            slot(composer, 4, snackbarHost);
+            slot(composer, 5, floatingActionButton);
+            return UnitValue.INSTANCE;
+        }
+
+        private static void slot(Composer composer, int key, ComposableLambda lambda) {
+            composer.startReplaceableGroup(key);
+            if (lambda != null) {
+                lambda.invoke(composer, 0);
+            }
+            composer.endReplaceableGroup(false);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A three-argument function (Function3).
+ */
+public interface ThreeArgFunction extends Function3 {
+}

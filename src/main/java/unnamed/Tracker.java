@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's remembered coroutine scope under another name (CoroutineScopeHolder).
+ */
+public interface Tracker extends CoroutineScopeHandle {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's animation spec of a content transition (here only passed along).
+ */
+public interface TransitionSpec {
+}

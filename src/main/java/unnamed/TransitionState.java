@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+/**
+ * An integer progression: from first to last (inclusive) by step; shared is the empty one.
+ */
+public final class TransitionState implements Iterable<Integer> {
+    public static final TransitionState shared = new TransitionState(1, 0, 1);
+
+    public final int first;
+    public final int last;
+    public final int step;
+
+    public TransitionState(int first, int last, int step) {
+        this.first = first;
+        this.last = last;
+        this.step = step;
+    }
+
+    public boolean isEmpty() {
+        return step > 0 ? first > last : first < last;
+    }
+
+    @Override
+    public Iterator<Integer> iterator() {
+        return new Iterator<Integer>() {
+            private int next = first;
+            private boolean hasNext = !isEmpty();
+
+            @Override
+            public boolean hasNext() {
+                return hasNext;
+            }
+
+            @Override
+            public Integer next() {
+                if (!hasNext) {
+                    throw new NoSuchElementException();
+                }
+                int value = next;
+                long following = (long) value + step;
+                if (step > 0 ? following > last : following < last) {
+                    hasNext = false;
+                } else {
+                    next = (int) following;
+                }
+                return value;
+            }
+        };
+    }
+}

@@ -1,0 +1,159 @@
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ro.gazduiresediu.app.MainActivity;
+
+/**
+ * Shared pieces of the screens: composable-lambda factories, the back handler, the icon button,
+ * the clickable modifier, default arrangements and measure policy, cached icons and the
+ * composable singletons (labels kept as objects). An instance is a lazy grid's line provider.
+ */
+public final class ValueFactory {
+    public static final VerticalArrangement topArrangement = Layouts.ARRANGE_TOP;
+    public static final HorizontalArrangement startArrangement = Layouts.ARRANGE_START;
+    public static final MeasurePolicy boxMeasure = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
+    /** The deadline filter chips' labels "Urmează" and "Rezolvate". */
+    public static final ContentBlock upcomingLabel = new ContentBlock(-1097436512, new ActionContent(26), false);
+    public static final ContentBlock resolvedLabel = new ContentBlock(-1458497215, new ActionContent(27), false);
+    /**
+     * The icon button and the two menu entries of an overflow menu (SettingsDialogContent modes
+     * 8 to 10, which no screen builds). Their icons and labels are not in the app's files, so
+     * they stay empty.
+     */
+    public static ComposableLambda iconButtonContent;
+    public static ComposableLambda firstItemIcon;
+    public static ComposableLambda firstItemText;
+    public static ComposableLambda secondItemIcon;
+    public static ComposableLambda secondItemText;
+    /** Icons built on first use by the screens that show them. */
+    public static ImageVector closeIcon;
+    public static ImageVector cachedErrorOutline;
+
+    /**
+     * As a lazy grid's line provider: the cross-axis size (px) of each slot, the spacing between
+     * slots, and the grid's span layout.
+     */
+    public final int[] slotSizes;
+    public final int spacing;
+    public final PagedListBuilder spanProvider;
+
+    public ValueFactory(int[] slotSizes, int spacing, PagedListBuilder spanProvider) {
+        this.slotSizes = slotSizes;
+        this.spacing = spacing;
+        this.spanProvider = spanProvider;
+    }
+
+    /** Constraints for a child taking span slots from startSlot: their width with the spacing between. */
+    public long childConstraints(int startSlot, int span) {
+        int width = 0;
+        for (int slot = startSlot; slot < startSlot + span; slot++) {
+            width += slotSizes[slot];
+        }
+        width += spacing * (span - 1);
+        return ConstraintBits.pack(width, Integer.MAX_VALUE);
+    }
+
+    /** Composable content kept as an object for the calling place. */
+    public static ContentBlock composableLambda(int key, Object block, Composer composer) {
+        return new ContentBlock(key, block, true);
+    }
+
+    public static ContentBlock rememberLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ContentBlock wrap(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableBlock rememberBlock(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ContentBlock D(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /** An icon button with its icon content inside; bit 2 of defaults leaves it enabled. */
+    public static void iconButton(OrientationState onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambda content,
+            Composer composer, int changed, int defaults) {
+        MaterialWidgets.button(composer, modifier, null, onClick, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** Makes the content tappable: a click element the host finds on the node's modifier. */
+    public static Modifier2 withBackground(Modifier2 modifier, boolean enabled, String label, Object role, OrientationState onClick, int defaults) {
+        return modifier.then(new ClickableElement(onClick, enabled, label));
+    }
+
+    /**
+     * While enabled, the system back runs onBack instead of the activity's own back. The callback
+     * is registered with the activity's back dispatcher while it is remembered here; bit 0 of
+     * defaults leaves it enabled.
+     */
+    public static void backHandler(boolean enabled, OrientationState onBack, Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 1) != 0 || enabled;
+        MainActivity activity = (MainActivity) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyKey.EMPTY) {
+            remembered = new BackCallback(activity.getOnBackPressedDispatcher(), isEnabled);
+            composer.updateRememberedValue(remembered);
+        }
+        BackCallback callback = (BackCallback) remembered;
+        callback.callback = onBack;
+        callback.setEnabled(isEnabled);
+    }
+
+    /** The back handler's callback: runs the handler, registered while remembered. */
+    public static final class BackCallback extends CallbackHolder implements RememberObserver {
+        public final k51 dispatcher;
+
+        public BackCallback(k51 dispatcher, boolean enabled) {
+            super(enabled);
+            this.dispatcher = dispatcher;
+        }
+
+        public void setEnabled(boolean enabled) {
+            if (this.enabled != enabled) {
+                this.enabled = enabled;
+                dispatcher.updateEnabled();
+            }
+        }
+
+        @Override
+        public void onChanged() {
+            if (enabled) {
+                callback.invoke();
+            }
+        }
+
+        @Override
+        public void start() {
+            dispatcher.addCallback(this);
+        }
+
+        @Override
+        public void detach() {
+            dispatcher.removeCallback(this);
+        }
+
+        @Override
+        public void dispose() {
+            dispatcher.removeCallback(this);
+        }
+    }
+
+    /**
+     * A coroutine scope over context, with a job of its own when context has none (kotlinx's
+     * CoroutineScope(context)).
+     */
+    public static unnamed.CoroutineScope createScope(unnamed.CoroutineContext context) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
+
+    /** An icon button with its icon content inside; see iconButton. */
+    public static void actionButton(OrientationState onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambda content,
+            Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A state under another name (State).
+ */
+public interface ValueSource<T> extends State<T> {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The signed-in shell's body over the view model (ComposeLambda3's bodies): 6 shows the selected
+ * tab above the bottom bar.
+ */
+public final class ViewModelLambda implements pf0 {
+    public final ContractViewModel viewModel;
+    public final int variant;
+
+    public ViewModelLambda(ContractViewModel viewModel, int variant) {
+        this.viewModel = viewModel;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        return new ComposeLambda3(viewModel, variant).c(scope, composer, changed);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A bring-into-view request: the bounds it wants shown, and who waits for it.
+ */
+public final class ViewRequest {
+    public final OrientationState boundsProvider;
+    public final Continuation continuation;
+
+    public ViewRequest(OrientationState boundsProvider, Continuation continuation) {
+        this.boundsProvider = boundsProvider;
+        this.continuation = continuation;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's spaced arrangement under another name (SpacedArrangement).
+ */
+public final class bd extends SpacedArrangement {
+    public bd(float space, boolean rtlMirror, ComposableLambda alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's ColumnScope under another name.
+ */
+public interface kn extends ColumnScope {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The composition locals at a point of the content under another name (CompositionLocalMap).
+ */
+public interface mb1 {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's ButtonDefaults under a short name: the default colors of a filled
+ * button (a) and of an outlined one (b) in the color scheme. Disabled buttons use the content
+ * color at 12% (container) and 38% (content).
+ */
+public final class pi {
+    private pi() {
+    }
+
+    public static oi a(ym scheme) {
+        return new oi(scheme.a, ArgbColor.WHITE, um.b(0.12f, ArgbColor.BLACK), um.b(0.38f, ArgbColor.BLACK));
+    }
+
+    public static oi b(ym scheme) {
+        return new oi(0L, scheme.a, 0L, um.b(0.38f, ArgbColor.BLACK));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds the "Filled.Public" icon (the website row) once it is built. */
+public final class qd0 {
+    public static mk0 publicIcon;
+
+    private qd0() {
+    }
+}

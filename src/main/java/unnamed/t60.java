@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * "Prelungește" on the company card: opens the order flow for extending the contract; the flow
+ * finds the contract to copy by its email.
+ */
+public final class t60 implements ze0, Callback0, Function0 {
+    public final ju1 viewModel;
+    public final ln contract;
+    public final int id;
+
+    public t60(ju1 viewModel, ln contract, int id) {
+        this.viewModel = viewModel;
+        this.contract = contract;
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        ((ContractViewModel) viewModel).navigate(new PaymentDestination(((ContractItem) contract).email));
+        return UnitValue.INSTANCE;
+    }
+}
