@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -32,26 +33,10 @@ public final class SubmitAction implements Callback0 {
     public Object invoke() {
         ContractViewModel vm = viewModel;
         if (kind == 0) {
-            StateValue error = third;
-            StateValue loading = fourth;
-            String email = (String) first.getValue();
-            String password = (String) second.getValue();
-            loading.setValue(Boolean.TRUE);
-            cz0.L(vm.scope, Dispatchers.getIO(), (scope, continuation) -> {
-                try {
-                    vm.repository.login(email, password);
-                    // The email is stored only after a successful login.
-                    vm.repository.preferences.edit().putString("ultimul_email", email).apply();
-                    vm.screen.setValue(Screen.Acasa);
-                    vm.showNotice(null);
-                    vm.reload();
-                } catch (ValidationException e) {
-                    error.setValue(e.detail);
-                } finally {
-                    loading.setValue(Boolean.FALSE);
-                }
-                return UnitValue.INSTANCE;
-            }, 2);
+            fourth.setValue(Boolean.TRUE);
+            // runLoginSubmit logs in, remembers the email, opens the shell and reloads the account.
+            cz0.L(vm.scope, Dispatchers.getIO(), (scope, continuation) -> CoroutineStateMachineKt.runLoginSubmit(vm,
+                    (MutableState) first, (MutableState) second, (MutableState) third, (MutableState) fourth, (Continuation) continuation), 2);
         } else {
             StateValue loading = first;
             StateValue sentTo = third;
