@@ -1,14 +1,22 @@
 package unnamed;
 
 /**
- * Holds the state of sq1.m while it is suspended. Resumption re-enters m with this object.
+ * Holds the state of a suspended call while it waits: of sq1.m or of q20.j, whichever made it.
+ * Resumption re-enters that function with this object.
  */
 public final class SuspendCallContinuation extends ContinuationBase {
+    public q20 savedOwner;
     public Object result;
     public int label;
-    public final sq1 owner;
+    public Object savedValue;
+    public final Object owner;
 
     public SuspendCallContinuation(sq1 owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    public SuspendCallContinuation(q20 owner, nu completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,7 +26,12 @@ public final class SuspendCallContinuation extends ContinuationBase {
         this.result = result;
         // mark the call as resumed
         this.label |= Integer.MIN_VALUE;
+        // The resumed value is stored in result and the top bit of label is raised before calling
+        // back into the owner. The lower bits keep the step that was reached.
         // Null arguments are passed because the state is read back from this continuation.
-        return this.owner.m(null, null, this);
+        if (this.owner instanceof sq1) {
+            return ((sq1) this.owner).m(null, null, this);
+        }
+        return ((q20) this.owner).j(null, this);
     }
 }

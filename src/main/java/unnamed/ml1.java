@@ -19,8 +19,9 @@ public final class ml1 {
         this.extras = extras;
     }
 
+    /** Made by the factory lambda (ComposableLambda2's last kind) from its four parts. */
     public ContractViewModel create() {
         SettingsStore settings = new SettingsStore(application);
-        return new ContractViewModel(new CoroutineHost(), application, new SessionStore(application, settings), settings);
+        return (ContractViewModel) new ComposableLambda2(3).invoke(new CoroutineHost(), application, new SessionStore(application, settings), settings);
     }
 }

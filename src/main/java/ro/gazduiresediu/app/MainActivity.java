@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import unnamed.ActivityActions;
 import unnamed.ActivityLifecycleObserver;
+import unnamed.ColorScheme;
 import unnamed.ComposeView;
 import unnamed.CompositionLocalMap;
 import unnamed.ContextAwareHelper;
@@ -17,6 +18,9 @@ import unnamed.LifecycleOwner;
 import unnamed.LifecycleRegistry;
 import unnamed.PendingUpdate;
 import unnamed.SettingsDialogContent;
+import unnamed.ThemeLocals;
+import unnamed.Typography;
+import unnamed.TypographyAccessor;
 import unnamed.ViewModelLocal;
 import unnamed.ViewModelStore;
 import unnamed.k51;
@@ -25,7 +29,7 @@ import unnamed.rp;
 
 /**
  * The app's only activity. It shows the app's root content (SettingsDialogContent mode 0) with
- * the view model and the Android locals provided, sends its lifecycle to the observers
+ * the theme, the view model and the Android locals provided, sends its lifecycle to the observers
  * registered on f, keeps the view model in a store that outlives configuration changes, and
  * hands back to its back dispatcher.
  */
@@ -80,6 +84,8 @@ public class MainActivity extends Activity implements LifecycleHolder, rp {
         setContentView(content);
         CompositionLocalMap locals = CompositionLocalMap.EMPTY.plus(
                 ViewModelLocal.LOCAL.provides(viewModel),
+                ThemeLocals.LOCAL_COLORS.provides(ColorScheme.LIGHT),
+                TypographyAccessor.typographyKey.provides(Typography.standard()),
                 AndroidCompositionLocals_androidKt.b.provides(this),
                 AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(this),
