@@ -2,11 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-import org.json.JSONObject;
-
 import java.util.List;
 
-import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -160,75 +158,33 @@ public final class BottomBarContent implements ComposableLambda, Callback0 {
     }
 
     /**
-     * Sends the order (the company, the representative and who signs), keeps its id, token and
-     * number, saves it as the order being paid, fetches the contract draft and goes to "Contractul".
+     * Sends the order through submitOrderFlow: the company, the representative and who signs; it
+     * keeps the order's id, token and number and goes to "Contractul" with the contract draft.
      */
     private void submitOrder() {
-        ContractViewModel vm = viewModel;
-        CompanyOrderForm order = form;
-        JSONObject body = order.orderJson();
         busy.setValue(Boolean.TRUE);
-        cz0.L(vm.scope, Dispatchers.getIO(), (scope, continuation) -> {
-            try {
-                Pair<OrderReceipt, String> sent = vm.repository.submitOrder(body);
-                OrderReceipt receipt = sent.getFirst();
-                String token = sent.getSecond();
-                order.orderId.setValue(receipt.id);
-                order.orderToken.setValue(token);
-                order.orderNumber.setValue(receipt.number);
-                order.paid.setValue(receipt.paid);
-                // A new order has no signature yet, even when an earlier one of this form had.
-                order.acceptedMarketing.setValue(Boolean.FALSE);
-                // The session is saved before the draft is fetched, so it is kept even if that fails.
-                vm.repository.saveOrderSession(receipt.id, token);
-                order.orderDetails.setValue(vm.repository.fetchOrderDetails(receipt.id, token));
-                order.goToStep(3);
-            } catch (ValidationException e) {
-                error.setValue(message(e));
-            } finally {
-                busy.setValue(Boolean.FALSE);
-            }
-            return UnitValue.INSTANCE;
-        }, 2);
+        cz0.L(viewModel.scope, Dispatchers.getIO(), (scope, continuation) -> CoroutineStateMachineKt.submitOrderFlow(viewModel, form,
+                onError(), setLoading(), (Continuation) continuation), 2);
     }
 
-    /** Sends the invoice data, then opens the order's card payment page in the browser. */
+    /** Sends the invoice data and opens the card payment page, through openPaymentFlow. */
     private void pay() {
-        ContractViewModel vm = viewModel;
-        CompanyOrderForm order = form;
-        Context activity = context;
-        String orderId = order.currentOrderId();
-        String token = (String) order.orderToken.getValue();
-        JSONObject billing = order.billingJson();
         busy.setValue(Boolean.TRUE);
-        cz0.L(vm.scope, Dispatchers.getIO(), (scope, continuation) -> {
-            try {
-                // The invoice data must be saved before the payment page is asked for.
-                vm.repository.updateBilling(orderId, token, billing);
-                String url = vm.repository.fetchPaymentUrl(orderId, token);
-                order.paymentStarted.setValue(Boolean.TRUE);
-                cz0.L(vm.scope, null, (main, next) -> {
-                    ContractScreensKt.openUrl(activity, url);
-                    return UnitValue.INSTANCE;
-                }, 3);
-            } catch (ValidationException e) {
-                error.setValue(message(e));
-            } finally {
-                busy.setValue(Boolean.FALSE);
-            }
-            return UnitValue.INSTANCE;
-        }, 2);
+        cz0.L(viewModel.scope, Dispatchers.getIO(), (scope, continuation) -> CoroutineStateMachineKt.openPaymentFlow(viewModel, form,
+                context, onError(), setLoading(), (Continuation) continuation), 2);
     }
 
-    /** The server's messages, one a line, or its detail when it gave none. */
-    private static String message(ValidationException e) {
-        StringBuilder text = new StringBuilder();
-        for (Object item : e.errors) {
-            String line = (String) item;
-            if (!line.trim().isEmpty()) {
-                text.append(text.length() == 0 ? "" : "\n").append(line);
-            }
-        }
-        return text.length() == 0 ? e.detail : text.toString();
+    private kotlin.jvm.functions.Function1<String, Unit> onError() {
+        return message -> {
+            error.setValue(message);
+            return UnitValue.INSTANCE;
+        };
+    }
+
+    private kotlin.jvm.functions.Function1<Boolean, Unit> setLoading() {
+        return loading -> {
+            busy.setValue(loading);
+            return UnitValue.INSTANCE;
+        };
     }
 }

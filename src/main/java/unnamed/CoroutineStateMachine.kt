@@ -45,7 +45,7 @@ internal suspend fun runSelectionUpdate(
     if (contact != null) {
         val match = contact.commands.firstOrNull { it.email == email }
         if (match != null) {
-            form.userType.value = "infiintata"
+            form.companyStatus.value = "infiintata"
             form.companyName.value = match.name.ifBlank { "SRL" }
             form.cui.value = match.cui
             form.location.value = match.location
@@ -64,7 +64,7 @@ internal suspend fun runSelectionUpdate(
         form.plans.value = value
         // A chosen plan that is still in the list is kept as is.
         if (!form.plan.isBlank() && form.planList.any { it.code == form.plan }) return
-        form.cui.value = form.planList.firstOrNull()?.code.orEmpty()
+        form.location.value = form.planList.firstOrNull()?.code.orEmpty()
     } catch (error: ValidationException) {
         errorMessage.value = error.detail
     }
