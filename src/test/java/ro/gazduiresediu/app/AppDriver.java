@@ -19,6 +19,9 @@ import unnamed.SettingsStore;
  * runs until the screen stops changing (network calls run on other threads and post back).
  */
 public final class AppDriver {
+    /** The app started last; a new start closes it, so earlier tests leave nothing running. */
+    private static AppDriver last;
+
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
 
@@ -29,13 +32,15 @@ public final class AppDriver {
 
     /** Points the app at the server (when given) and starts MainActivity. */
     public static AppDriver start(String server) {
+        if (last != null && !last.activity.isDestroyed()) {
+            last.controller.pause().stop().destroy();
+        }
         Application app = RuntimeEnvironment.getApplication();
         if (server != null) {
             app.getSharedPreferences(SettingsStore.FILE, Context.MODE_PRIVATE).edit().putString(SessionStore.SERVER, server).commit();
         }
-        AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
-        driver.settle();
-        return driver;
+        last = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
+        return last.settle();
     }
 
     public List<String> screen() {
