@@ -1,20 +1,28 @@
 package unnamed;
 
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 /**
  * Stand-in for the toolkit's painters: what an image shows. painterResource gives the painter of
- * a drawable resource, which holds the resource id.
+ * a drawable resource, which holds the drawable loaded from the app's resources.
  */
 public abstract class Painters {
     /** The painter of a drawable resource. */
     public static final class ResourcePainter extends Painters {
         public final int resId;
+        public final Drawable drawable;
 
-        public ResourcePainter(int resId) {
+        public ResourcePainter(int resId, Drawable drawable) {
             this.resId = resId;
+            this.drawable = drawable;
         }
     }
 
     public static Painters painterResource(int resId, Composer composer) {
-        return new ResourcePainter(resId);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        return new ResourcePainter(resId, context.getDrawable(resId));
     }
 }
