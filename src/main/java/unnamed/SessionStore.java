@@ -58,10 +58,15 @@ public final class SessionStore {
         json("POST", "/api/cont/parola", null, object("email", email.strip()));
     }
 
-    /** Ends the session here and, as far as it can be reached, on the server. */
-    public void logout() {
+    /** Ends the session here; the token it had, for logout. */
+    public String endSession() {
         String token = preferences.getString(TOKEN, null);
         preferences.edit().remove(TOKEN).apply();
+        return token;
+    }
+
+    /** Ends the session on the server, as far as it can be reached. */
+    public void logout(String token) {
         try {
             json("POST", "/api/cont/iesire", token, null);
         } catch (ValidationException e) {

@@ -78,11 +78,12 @@ public class ViewModelAction implements Callback0, Action, NoArgFunction, ze0, F
                 viewModel.destination.setValue(DestinationKind.Termene);
                 break;
             case 24:
-                // The session ends on the server off the main thread; here the account goes at
-                // once, and the next sign-in starts again on the first tab.
+                // The session ends here at once and on the server off the main thread; the account
+                // goes at once too, and the next sign-in starts again on the first tab.
                 SessionStore repository = viewModel.repository;
+                String token = repository.endSession();
                 cz0.L(viewModel.scope, Dispatchers.getIO(), (scope, continuation) -> {
-                    repository.logout();
+                    repository.logout(token);
                     return UnitValue.INSTANCE;
                 }, 2);
                 viewModel.updateContact(null);
