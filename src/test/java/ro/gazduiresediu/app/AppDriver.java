@@ -8,7 +8,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Iterator;
 import java.util.List;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import unnamed.SessionStore;
 import unnamed.SettingsStore;
@@ -74,7 +78,10 @@ public final class AppDriver {
         return settle();
     }
 
-    /** Runs the main looper until the screen has not changed for a while (at most 10 s). */
+    /**
+     * Runs the main looper until the view model has no work running and the screen has not
+     * changed for a while (at most 10 s).
+     */
     public AppDriver settle() {
         String last = null;
         int quiet = 0;
@@ -82,7 +89,7 @@ public final class AppDriver {
         while (quiet < 8 && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             String now = activity.isFinishing() ? "" : screenText();
-            quiet = now.equals(last) ? quiet + 1 : 0;
+            quiet = now.equals(last) && !busy() ? quiet + 1 : 0;
             last = now;
             try {
                 Thread.sleep(25);
@@ -91,5 +98,15 @@ public final class AppDriver {
             }
         }
         return this;
+    }
+
+    private boolean busy() {
+        Iterator<Job> jobs = JobKt.getJob(activity.viewModel.scope.getCoroutineContext()).getChildren().iterator();
+        while (jobs.hasNext()) {
+            if (jobs.next().isActive()) {
+                return true;
+            }
+        }
+        return false;
     }
 }
