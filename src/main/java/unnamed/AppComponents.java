@@ -11,29 +11,10 @@ public final class AppComponents {
     private AppComponents() {
     }
 
-    /** The material "Filled.Description" icon (a page with lines), built on first use. */
+    /** The material "Filled.Description" icon, built on first use. */
     public static ImageVector contractIcon() {
         if (contract == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Description", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            PathBuilder path = new PathBuilder(1);
-            path.moveTo(6f, 2f);
-            path.horizontalLineToRelative(8f);
-            path.lineToRelative(6f, 6f);
-            path.verticalLineToRelative(14f);
-            path.horizontalLineTo(6f);
-            path.close();
-            path.moveTo(8f, 12f);
-            path.horizontalLineToRelative(8f);
-            path.verticalLineToRelative(2f);
-            path.horizontalLineTo(8f);
-            path.close();
-            path.moveTo(8f, 16f);
-            path.horizontalLineToRelative(8f);
-            path.verticalLineToRelative(2f);
-            path.horizontalLineTo(8f);
-            path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(0xff000000L));
-            contract = builder.build();
+            contract = ImageVectors.placeholder("Filled.Description", false);
         }
         return contract;
     }

@@ -18,33 +18,10 @@ public final class ComposeHelpers {
         return modifier;
     }
 
-    /** The material "Filled.Repeat" icon (two arrows in a loop), built on first use. */
+    /** The material "Filled.Repeat" icon, built on first use. */
     public static ImageVector repeatIcon() {
         if (repeat == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Repeat", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            PathBuilder path = new PathBuilder(1);
-            path.moveTo(7f, 7f);
-            path.horizontalLineToRelative(10f);
-            path.verticalLineToRelative(3f);
-            path.lineToRelative(4f, -4f);
-            path.lineToRelative(-4f, -4f);
-            path.verticalLineToRelative(3f);
-            path.horizontalLineTo(5f);
-            path.verticalLineToRelative(6f);
-            path.horizontalLineToRelative(2f);
-            path.close();
-            path.moveTo(17f, 17f);
-            path.horizontalLineTo(7f);
-            path.verticalLineToRelative(-3f);
-            path.lineToRelative(-4f, 4f);
-            path.lineToRelative(4f, 4f);
-            path.verticalLineToRelative(-3f);
-            path.horizontalLineToRelative(12f);
-            path.verticalLineToRelative(-6f);
-            path.horizontalLineToRelative(-2f);
-            path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(0xff000000L));
-            repeat = builder.build();
+            repeat = ImageVectors.placeholder("Filled.Repeat", false);
         }
         return repeat;
     }

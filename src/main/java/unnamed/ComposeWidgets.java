@@ -275,81 +275,26 @@ public final class ComposeWidgets {
         return AppComponents.contractIcon();
     }
 
-    /** The material "Filled.Add" icon (a plus), built on first use. */
+    /** The material "Filled.Add" icon, built on first use. */
     public static ImageVector addIconCached() {
         if (addIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            PathBuilder path = new PathBuilder(1);
-            path.moveTo(19f, 13f);
-            path.horizontalLineToRelative(-6f);
-            path.verticalLineToRelative(6f);
-            path.horizontalLineToRelative(-2f);
-            path.verticalLineToRelative(-6f);
-            path.horizontalLineTo(5f);
-            path.verticalLineToRelative(-2f);
-            path.horizontalLineToRelative(6f);
-            path.verticalLineTo(5f);
-            path.horizontalLineToRelative(2f);
-            path.verticalLineToRelative(6f);
-            path.horizontalLineToRelative(6f);
-            path.verticalLineToRelative(2f);
-            path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(0xff000000L));
-            addIcon = builder.build();
+            addIcon = ImageVectors.placeholder("Filled.Add", false);
         }
         return addIcon;
     }
 
-    /** The material "Filled.Error" icon (an exclamation mark in a disc), built on first use. */
+    /** The material "Filled.Error" icon, built on first use. */
     public static ImageVector errorIcon() {
         if (errorIconImage == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Error", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            PathBuilder path = new PathBuilder(1);
-            path.moveTo(12f, 2f);
-            path.curveTo(6.48f, 2f, 2f, 6.48f, 2f, 12f);
-            path.reflectiveCurveToRelative(4.48f, 10f, 10f, 10f);
-            path.reflectiveCurveToRelative(10f, -4.48f, 10f, -10f);
-            path.reflectiveCurveTo(17.52f, 2f, 12f, 2f);
-            path.close();
-            path.moveTo(13f, 17f);
-            path.horizontalLineToRelative(-2f);
-            path.verticalLineToRelative(-2f);
-            path.horizontalLineToRelative(2f);
-            path.verticalLineToRelative(2f);
-            path.close();
-            path.moveTo(13f, 13f);
-            path.horizontalLineToRelative(-2f);
-            path.verticalLineTo(7f);
-            path.horizontalLineToRelative(2f);
-            path.verticalLineToRelative(6f);
-            path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(0xff000000L));
-            errorIconImage = builder.build();
+            errorIconImage = ImageVectors.placeholder("Filled.Error", false);
         }
         return errorIconImage;
     }
 
-    /** The material "Filled.CheckCircle" icon (a tick in a disc), built on first use. */
+    /** The material "Filled.CheckCircle" icon, built on first use. */
     public static ImageVector successIcon() {
         if (successIconImage == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckCircle", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            PathBuilder path = new PathBuilder(1);
-            path.moveTo(12f, 2f);
-            path.curveTo(6.48f, 2f, 2f, 6.48f, 2f, 12f);
-            path.reflectiveCurveToRelative(4.48f, 10f, 10f, 10f);
-            path.reflectiveCurveToRelative(10f, -4.48f, 10f, -10f);
-            path.reflectiveCurveTo(17.52f, 2f, 12f, 2f);
-            path.close();
-            path.moveTo(10f, 17f);
-            path.lineToRelative(-5f, -5f);
-            path.lineToRelative(1.41f, -1.41f);
-            path.lineTo(10f, 14.17f);
-            path.lineToRelative(7.59f, -7.59f);
-            path.lineTo(19f, 8f);
-            path.lineToRelative(-9f, 9f);
-            path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(0xff000000L));
-            successIconImage = builder.build();
+            successIconImage = ImageVectors.placeholder("Filled.CheckCircle", false);
         }
         return successIconImage;
     }

@@ -12,26 +12,28 @@ public final class ImageVectors {
     private ImageVectors() {
     }
 
-    /** The account icon (a head above shoulders), built on first use. */
+    /** The account icon, built on first use. */
     public static ImageVector accountIcon() {
         if (account == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccountCircle", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            PathBuilder path = new PathBuilder(1);
-            path.moveTo(9f, 5f);
-            path.horizontalLineToRelative(6f);
-            path.verticalLineToRelative(6f);
-            path.horizontalLineToRelative(-6f);
-            path.close();
-            path.moveTo(4f, 20f);
-            path.verticalLineToRelative(-2f);
-            path.curveToRelative(0f, -2.7f, 5.3f, -4f, 8f, -4f);
-            path.reflectiveCurveToRelative(8f, 1.3f, 8f, 4f);
-            path.verticalLineToRelative(2f);
-            path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(0xff000000L));
-            account = builder.build();
+            account = ImageVectors.placeholder("Filled.AccountCircle", false);
         }
         return account;
+    }
+
+    /**
+     * A placeholder for a material icon: one filled square, under the icon's name. The icons here
+     * are shown by their description, never drawn.
+     */
+    public static ImageVector placeholder(String name, boolean autoMirror) {
+        ImageVectorBuilder builder = new ImageVectorBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, autoMirror, 96);
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(4f, 4f);
+        path.horizontalLineTo(20f);
+        path.verticalLineTo(20f);
+        path.horizontalLineTo(4f);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(0xff000000L));
+        return builder.build();
     }
 
     /** Shows a picture; defaults marks the arguments left out. */

@@ -114,48 +114,15 @@ public final class ListUtils {
 
     private static ImageVector eventIcon;
 
-    /** The material "Filled.Event" icon (a calendar page), built on first use. */
+    /** The material "Filled.Event" icon, built on first use. */
     public static ImageVector defaultIcon() {
         if (eventIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Event", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            PathBuilder path = new PathBuilder(1);
-            path.moveTo(17f, 12f);
-            path.horizontalLineToRelative(-5f);
-            path.verticalLineToRelative(5f);
-            path.horizontalLineToRelative(5f);
-            path.verticalLineToRelative(-5f);
-            path.close();
-            path.moveTo(16f, 1f);
-            path.verticalLineToRelative(2f);
-            path.horizontalLineTo(8f);
-            path.verticalLineTo(1f);
-            path.horizontalLineTo(6f);
-            path.verticalLineToRelative(2f);
-            path.horizontalLineTo(5f);
-            path.curveToRelative(-1.11f, 0f, -1.99f, 0.9f, -1.99f, 2f);
-            path.lineTo(3f, 19f);
-            path.curveToRelative(0f, 1.1f, 0.89f, 2f, 2f, 2f);
-            path.horizontalLineToRelative(14f);
-            path.curveToRelative(1.1f, 0f, 2f, -0.9f, 2f, -2f);
-            path.verticalLineTo(5f);
-            path.curveToRelative(0f, -1.1f, -0.9f, -2f, -2f, -2f);
-            path.horizontalLineToRelative(-1f);
-            path.verticalLineTo(1f);
-            path.horizontalLineToRelative(-2f);
-            path.close();
-            path.moveTo(19f, 19f);
-            path.horizontalLineTo(5f);
-            path.verticalLineTo(8f);
-            path.horizontalLineToRelative(14f);
-            path.verticalLineToRelative(11f);
-            path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(0xff000000L));
-            eventIcon = builder.build();
+            eventIcon = ImageVectors.placeholder("Filled.Event", false);
         }
         return eventIcon;
     }
 
-    /** The deadlines icon: the calendar page of {@link #defaultIcon()}. */
+    /** The deadlines icon: the icon of {@link #defaultIcon()}. */
     public static ImageVector deadlineIcon() {
         return defaultIcon();
     }

@@ -28,18 +28,7 @@ public final class SaveableHelpers {
     /** An envelope. */
     public static ImageVector mailIcon() {
         if (email == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Email", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            PathBuilder path = new PathBuilder(1);
-            path.moveTo(2f, 4f);
-            path.horizontalLineToRelative(20f);
-            path.verticalLineToRelative(16f);
-            path.horizontalLineToRelative(-20f);
-            path.close();
-            path.moveTo(2f, 4f);
-            path.lineToRelative(10f, 8f);
-            path.lineToRelative(10f, -8f);
-            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(0xff000000L));
-            email = builder.build();
+            email = ImageVectors.placeholder("Filled.Email", false);
         }
         return email;
     }

@@ -15,25 +15,10 @@ public final class TextUtils2 {
         return (double) (value >>> 11) * 2048.0 + (double) (value & 2047L);
     }
 
-    /** The material "Filled.Mail" icon (an envelope), built on first use. */
+    /** The material "Filled.Mail" icon, built on first use. */
     public static ImageVector filledMailIcon() {
         if (filledMail == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Mail", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            PathBuilder path = new PathBuilder(1);
-            path.moveTo(2f, 4f);
-            path.horizontalLineToRelative(20f);
-            path.verticalLineToRelative(16f);
-            path.horizontalLineToRelative(-20f);
-            path.close();
-            path.moveTo(4f, 8f);
-            path.lineToRelative(8f, 5f);
-            path.lineToRelative(8f, -5f);
-            path.verticalLineTo(6f);
-            path.lineToRelative(-8f, 5f);
-            path.lineTo(4f, 6f);
-            path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(0xff000000L));
-            filledMail = builder.build();
+            filledMail = ImageVectors.placeholder("Filled.Mail", false);
         }
         return filledMail;
     }

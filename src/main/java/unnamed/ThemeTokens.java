@@ -10,23 +10,10 @@ public final class ThemeTokens {
     private ThemeTokens() {
     }
 
-    /** The "Filled.PictureAsPdf" icon of PDF letters (a page with a folded corner), built on first use. */
+    /** The "Filled.PictureAsPdf" icon of PDF letters, built on first use. */
     public static ImageVector pdfIcon() {
         if (pdf == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PictureAsPdf", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            PathBuilder path = new PathBuilder(1);
-            path.moveTo(6f, 2f);
-            path.horizontalLineToRelative(8f);
-            path.lineToRelative(6f, 6f);
-            path.verticalLineToRelative(14f);
-            path.horizontalLineTo(6f);
-            path.close();
-            path.moveTo(13f, 3.5f);
-            path.verticalLineTo(9f);
-            path.horizontalLineToRelative(5.5f);
-            path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColorPainter(ArgbColor.pathFill));
-            pdf = builder.build();
+            pdf = ImageVectors.placeholder("Filled.PictureAsPdf", false);
         }
         return pdf;
     }
