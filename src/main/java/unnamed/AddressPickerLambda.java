@@ -2,8 +2,6 @@ package unnamed;
 
 import org.json.JSONObject;
 
-import kotlinx.coroutines.Dispatchers;
-
 /**
  * The "ANAF" button of the invoice step: looks the invoiced firm's CUI up at the tax authority
  * through the server, off the main thread, and fills in its name, trade register number and
@@ -27,19 +25,14 @@ public final class AddressPickerLambda implements OrientationState {
         SessionStore repository = viewModel.repository;
         String cui = (String) form.taxId.getValue();
         status.setValue(null);
-        cz0.L(viewModel.scope, Dispatchers.getIO(), (scope, continuation) -> {
-            try {
-                JSONObject firm = repository.lookupCompany(cui);
-                form.businessName.setValue(firm.optString("denumire"));
-                form.tradeRegister.setValue(firm.optString("regcom"));
-                form.address.setValue(firm.optString("adresa"));
-                form.city.setValue(firm.optString("localitate"));
-                form.county.setValue(firm.optString("judet"));
-            } catch (ValidationException e) {
-                status.setValue(e.detail);
-            }
-            return UnitValue.INSTANCE;
-        }, 2);
+        viewModel.io(null, status, () -> {
+            JSONObject firm = repository.lookupCompany(cui);
+            form.businessName.setValue(firm.optString("denumire"));
+            form.tradeRegister.setValue(firm.optString("regcom"));
+            form.address.setValue(firm.optString("adresa"));
+            form.city.setValue(firm.optString("localitate"));
+            form.county.setValue(firm.optString("judet"));
+        });
         return UnitValue.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import org.json.JSONObject;
 
-import kotlinx.coroutines.Dispatchers;
-
 /**
  * The "ANAF" button of the company data step: looks the firm's CUI up at the tax authority
  * through the server, off the main thread, and fills in the firm's name, trade register number
@@ -31,21 +29,13 @@ public final class AnafLambda implements OrientationState {
         StateValue errorState = (StateValue) error;
         SessionStore repository = viewModel.repository;
         String cui = form.getCui();
-        busyState.setValue(Boolean.TRUE);
         errorState.setValue(null);
-        cz0.L(viewModel.scope, Dispatchers.getIO(), (scope, continuation) -> {
-            try {
-                JSONObject firm = repository.lookupCompany(cui);
-                form.companyName.setValue(firm.optString("denumire"));
-                form.regcom.setValue(firm.optString("regcom"));
-                form.seat.setValue(address(firm));
-            } catch (ValidationException e) {
-                errorState.setValue(e.detail);
-            } finally {
-                busyState.setValue(Boolean.FALSE);
-            }
-            return UnitValue.INSTANCE;
-        }, 2);
+        viewModel.io(busyState, errorState, () -> {
+            JSONObject firm = repository.lookupCompany(cui);
+            form.companyName.setValue(firm.optString("denumire"));
+            form.regcom.setValue(firm.optString("regcom"));
+            form.seat.setValue(address(firm));
+        });
         return UnitValue.INSTANCE;
     }
 

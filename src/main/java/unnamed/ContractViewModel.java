@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+
 import java.util.ArrayDeque;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -65,15 +66,34 @@ public class ContractViewModel extends BaseViewModel implements Navigator, ju1, 
 
     /** Loads the account again from the server. */
     public void reload() {
-        loading.setValue(Boolean.TRUE);
+        io(loading, error, () -> {
+            updateContact(repository.fetchAccount());
+            error.setValue(null);
+        });
+    }
+
+    /** A call to the server, which may refuse it with its message. */
+    public interface ServerCall {
+        void run() throws ValidationException;
+    }
+
+    /**
+     * Runs the call off the main thread in the view model's scope; loading (when given) is on
+     * meanwhile, and a refusal's message goes to error.
+     */
+    public void io(StateValue loading, StateValue error, ServerCall call) {
+        if (loading != null) {
+            loading.setValue(Boolean.TRUE);
+        }
         cz0.L(scope, Dispatchers.getIO(), (coroutineScope, continuation) -> {
             try {
-                updateContact(repository.fetchAccount());
-                error.setValue(null);
+                call.run();
             } catch (ValidationException e) {
                 error.setValue(e.detail);
             } finally {
-                loading.setValue(Boolean.FALSE);
+                if (loading != null) {
+                    loading.setValue(Boolean.FALSE);
+                }
             }
             return UnitValue.INSTANCE;
         }, 2);

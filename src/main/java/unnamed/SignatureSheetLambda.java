@@ -10,8 +10,6 @@ import android.util.Base64;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 
-import kotlinx.coroutines.Dispatchers;
-
 /**
  * The signature sheet's confirm button, "Semnează" ("Se salvează…" while saving). It draws the
  * strokes into a picture, saves it on the order off the main thread, marks the contract signed
@@ -60,20 +58,12 @@ public final class SignatureSheetLambda implements ComposableLambda, Callback0 {
         String orderId = form.currentOrderId();
         String token = (String) form.orderToken.getValue();
         String png = picture();
-        saving.setValue(Boolean.TRUE);
         error.setValue(null);
-        cz0.L(vm.scope, Dispatchers.getIO(), (scope, continuation) -> {
-            try {
-                vm.repository.uploadSignature(orderId, token, png);
-                form.acceptedMarketing.setValue(Boolean.TRUE);
-                dismiss.invoke();
-            } catch (ValidationException e) {
-                error.setValue(e.detail);
-            } finally {
-                saving.setValue(Boolean.FALSE);
-            }
-            return UnitValue.INSTANCE;
-        }, 2);
+        vm.io(saving, error, () -> {
+            vm.repository.uploadSignature(orderId, token, png);
+            form.acceptedMarketing.setValue(Boolean.TRUE);
+            dismiss.invoke();
+        });
         return UnitValue.INSTANCE;
     }
 

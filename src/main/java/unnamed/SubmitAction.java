@@ -42,18 +42,10 @@ public final class SubmitAction implements Callback0 {
             StateValue sentTo = third;
             StateValue error = fourth;
             String email = (String) second.getValue();
-            loading.setValue(Boolean.TRUE);
-            cz0.L(vm.scope, Dispatchers.getIO(), (scope, continuation) -> {
-                try {
-                    vm.repository.requestPasswordLink(email);
-                    sentTo.setValue(email);
-                } catch (ValidationException e) {
-                    error.setValue(e.detail);
-                } finally {
-                    loading.setValue(Boolean.FALSE);
-                }
-                return UnitValue.INSTANCE;
-            }, 2);
+            vm.io(loading, error, () -> {
+                vm.repository.requestPasswordLink(email);
+                sentTo.setValue(email);
+            });
         }
         return UnitValue.INSTANCE;
     }
