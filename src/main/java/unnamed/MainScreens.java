@@ -34,7 +34,7 @@ public final class MainScreens {
             }
         }
         ThemeTokens.Scaffold(null, new ContentLambda3(10, contract, viewModel), null, null, null, 0, 0L, 0L, null,
-                new ContractScreenContent(0, contract, viewModel, context), composer, 0, 509);
+                new Parts(Parts.DETAILS, contract, viewModel, context, null), composer, 0, 509);
     }
 
     /** The order flow: a new order, or the extension of the contract id names. */
@@ -170,6 +170,9 @@ public final class MainScreens {
         /** A web address as a link that opens it: (address, open action); 10 is its column. */
         static final int LINK = 9;
         static final int LINK_COLUMN = 10;
+        /** A contract's details and actions: (contract, view model, context); 12 is its column. */
+        static final int DETAILS = 11;
+        static final int DETAILS_COLUMN = 12;
 
         final int kind;
         final Object a;
@@ -206,6 +209,9 @@ public final class MainScreens {
                     break;
                 case LINK_COLUMN:
                     AppComponents.linkButton((String) a, (OrientationState) b, 0L, composer, 0, 4);
+                    break;
+                case DETAILS_COLUMN:
+                    new ContractScreenContent(0, (ContractItem) a, (ContractViewModel) b, (Context) c).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
                     break;
                 case CONTACT_COLUMN:
                     d70.o("Nume", (String) a, false, composer, 6, 4);
