@@ -24,7 +24,7 @@ public final class ReminderListSection implements ComposeFunction4 {
         switch (this.sectionId) {
             case 0: {
                 UserContact contractData = (UserContact) obj;
-                ColumnScope columnScope = (ColumnScope) obj2;
+                PaddingValues columnScope = (PaddingValues) obj2;
                 Composer composer = (Composer) obj3;
                 int changedMask = ((Integer) obj4).intValue();
                 contractData.getClass();
