@@ -9,8 +9,10 @@ import java.util.List;
 
 /**
  * Stand-in for the toolkit's host view: it holds the root node of the content and shows it
- * plainly, one row per text, button, field, switch, checkbox or described image, in tree order.
- * It also offers what a person does: tap what shows a text, type into the field with a label.
+ * plainly, one row per text, button, field, switch, checkbox or described image, in tree order;
+ * what a labelled control holds besides its label (a description, a price, a field's supporting
+ * text or icons) follows its row. It also offers what a person does: tap what shows a text, type
+ * into the field with a label (or placeholder), pull to refresh, draw a stroke on a drawing pad.
  */
 public final class ComposeView extends LinearLayout {
     private final LayoutNode root = new LayoutNode();
@@ -76,11 +78,50 @@ public final class ComposeView extends LinearLayout {
         return false;
     }
 
-    /** Types the text into the field with the label, replacing what it held. */
+    /**
+     * Types the text into the field with the label (or, for a field without one, the
+     * placeholder), replacing what it held.
+     */
     public boolean type(String label, String text) {
         for (LayoutNode node : shown) {
-            if (node.kind == LayoutNode.Kind.FIELD && label.equals(node.label) && node.enabled && node.onValueChange != null) {
+            if (node.kind == LayoutNode.Kind.FIELD && node.enabled && node.onValueChange != null
+                    && (label.equals(fieldLabel(node)) || fieldLabel(node) == null && label.equals(slotText(node, LayoutNode.Kind.PLACEHOLDER)))) {
                 node.onValueChange.invoke(text);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Pulls the screen down: the first pull-to-refresh container refreshes. */
+    public boolean pull() {
+        return pull(root);
+    }
+
+    private static boolean pull(LayoutNode node) {
+        if (node.onRefresh != null) {
+            node.onRefresh.invoke();
+            return true;
+        }
+        for (LayoutNode child : node.children()) {
+            if (pull(child)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Draws one stroke, a line across, on the first drawing pad shown (an image taking strokes). */
+    public boolean sign() {
+        for (LayoutNode node : shown) {
+            if (node.kind == LayoutNode.Kind.IMAGE && node.onValueChange != null) {
+                List<Offset> stroke = new ArrayList<>();
+                for (int step = 0; step <= 10; step++) {
+                    float x = 20F + 26F * step;
+                    float y = 100F - 40F * (float) Math.sin(step * 0.6);
+                    stroke.add(new Offset(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL)));
+                }
+                node.onValueChange.invoke(stroke);
                 return true;
             }
         }
@@ -110,11 +151,16 @@ public final class ComposeView extends LinearLayout {
             case CHECKBOX:
                 if (shownText(node) != null) {
                     shown.add(node);
-                    return;
+                    if (node.label == null) {
+                        return;
+                    }
                 }
                 break;
             case FIELD:
                 shown.add(node);
+                break;
+            case FIELD_LABEL:
+            case PLACEHOLDER:
                 return;
             case IMAGE:
                 if (node.label != null) {
@@ -152,22 +198,54 @@ public final class ComposeView extends LinearLayout {
         }
     }
 
+    /** A field's label: its own, or the text of its label slot. */
+    private static String fieldLabel(LayoutNode node) {
+        return node.label != null ? node.label : slotText(node, LayoutNode.Kind.FIELD_LABEL);
+    }
+
+    /** The texts inside the node's first child of the slot kind, or null. */
+    private static String slotText(LayoutNode node, LayoutNode.Kind slot) {
+        for (LayoutNode child : node.children()) {
+            if (child.kind == slot) {
+                StringBuilder text = new StringBuilder();
+                innerTexts(child, text);
+                return text.toString();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Whether the row shows a selected choice: a selected chip, or a text on a highlighted tappable
+     * surface (a switch or checkbox shows its own state).
+     */
+    private static boolean selected(LayoutNode node) {
+        LayoutNode target = node;
+        while (target != null && target.onClick == null && target.onCheckedChange == null) {
+            target = target.parent;
+        }
+        return target != null && target.onClick != null && Boolean.TRUE.equals(target.checked);
+    }
+
     private static String rowText(LayoutNode node) {
         String text = shownText(node);
-        String off = node.enabled ? "" : " (inactiv)";
+        String off = (node.enabled ? "" : " (inactiv)") + (selected(node) ? " (selectat)" : "");
         switch (node.kind) {
             case BUTTON:
                 return "[" + text + "]" + off;
             case FIELD:
                 String value = node.text == null ? "" : node.text;
-                return (node.label == null ? "" : node.label) + ": «" + (node.password ? "•".repeat(value.length()) : value) + "»" + off;
+                String label = fieldLabel(node);
+                String placeholder = slotText(node, LayoutNode.Kind.PLACEHOLDER);
+                return (label == null ? "" : label) + ": «" + (node.password ? "•".repeat(value.length()) : value) + "»"
+                        + (value.isEmpty() && placeholder != null ? " (" + placeholder + ")" : "") + off;
             case SWITCH:
             case CHECKBOX:
                 return (Boolean.TRUE.equals(node.checked) ? "[x] " : "[ ] ") + text + off;
             case IMAGE:
                 return "(imagine: " + text + ")";
             default:
-                return text;
+                return text + off;
         }
     }
 }

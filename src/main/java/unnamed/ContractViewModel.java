@@ -131,6 +131,12 @@ public class ContractViewModel extends BaseViewModel implements Navigator, ju1, 
         }
     }
 
+    /** Whether a screen over the roots (the shell, the entry screen, the slides) is shown: back returns from it. */
+    public boolean onInnerScreen() {
+        Object shown = screen.getValue();
+        return !(shown.equals(HomeDestination.INSTANCE) || shown.equals(WelcomeDestination.INSTANCE) || shown.equals(IntroDestination.INSTANCE));
+    }
+
     /** The signed-in account (currentContact), as the tabs' loading and success screens read it. */
     public UserContact getContractData() {
         return currentContact();

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class LayoutNode {
     /** What the node shows, for the host's rows. */
-    public enum Kind { BOX, TEXT, BUTTON, FIELD, SWITCH, CHECKBOX, IMAGE }
+    public enum Kind { BOX, TEXT, BUTTON, FIELD, SWITCH, CHECKBOX, IMAGE, FIELD_LABEL, PLACEHOLDER }
 
     private final ArrayList<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
@@ -28,6 +28,8 @@ public final class LayoutNode {
     public OrientationState onClick;
     public ResultCallback onValueChange;
     public ResultCallback onCheckedChange;
+    /** A pull-to-refresh container's refresh action. */
+    public OrientationState onRefresh;
 
     /**
      * Emits a node at this point of the content with the modifier, runs the setup on it (a widget

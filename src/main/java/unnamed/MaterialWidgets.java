@@ -21,6 +21,7 @@ public final class MaterialWidgets {
         public OrientationState onClick;
         public ResultCallback onValueChange;
         public ResultCallback onCheckedChange;
+        public OrientationState onRefresh;
 
         public NodeSpec(LayoutNode.Kind kind) {
             this.kind = kind;
@@ -38,6 +39,7 @@ public final class MaterialWidgets {
             node.onClick = onClick;
             node.onValueChange = onValueChange;
             node.onCheckedChange = onCheckedChange;
+            node.onRefresh = onRefresh;
             return UnitValue.INSTANCE;
         }
     }
@@ -103,6 +105,35 @@ public final class MaterialWidgets {
         spec.password = password;
         spec.enabled = enabled;
         return LayoutNode.emit(composer, modifier, spec, content);
+    }
+
+    /**
+     * A text field's slots: the label and the placeholder each in a node of their kind (the host
+     * shows them in the field's row), then the other slots (icons, supporting text) as they are.
+     */
+    public static ComposableLambda fieldSlots(ComposableLambda label, ComposableLambda placeholder, ComposableLambda... others) {
+        ComposableLambda[] slots = new ComposableLambda[others.length + 2];
+        slots[0] = label == null ? null : new Slot(LayoutNode.Kind.FIELD_LABEL, label);
+        slots[1] = placeholder == null ? null : new Slot(LayoutNode.Kind.PLACEHOLDER, placeholder);
+        System.arraycopy(others, 0, slots, 2, others.length);
+        return new ListUtils.DialogParts(slots);
+    }
+
+    /** A slot's content inside a node of the slot's kind. */
+    public static final class Slot implements ComposableLambda {
+        public final LayoutNode.Kind kind;
+        public final ComposableLambda content;
+
+        public Slot(LayoutNode.Kind kind, ComposableLambda content) {
+            this.kind = kind;
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            LayoutNode.emit((Composer) composer, null, new NodeSpec(kind), content);
+            return UnitValue.INSTANCE;
+        }
     }
 
     /** A switch or checkbox; toggling calls onCheckedChange with the new state. */

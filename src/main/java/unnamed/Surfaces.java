@@ -13,10 +13,17 @@ public final class Surfaces {
         MaterialWidgets.box(composer, modifier, content);
     }
 
-    /** The clickable surface; bit 2 of defaults leaves it enabled. */
+    /**
+     * The clickable surface; bit 2 of defaults leaves it enabled. One filled with the theme's
+     * primary colour is the highlighted choice among its kind: the host shows it as selected.
+     */
     public static void surface(OrientationState onClick, Modifier2 modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object interactionSource, ComposableLambda content, Composer composer, int changed, int defaults) {
-        MaterialWidgets.clickableBox(composer, modifier, onClick, (defaults & 4) != 0 || enabled, content);
+        MaterialWidgets.NodeSpec spec = new MaterialWidgets.NodeSpec(LayoutNode.Kind.BOX);
+        spec.onClick = onClick;
+        spec.enabled = (defaults & 4) != 0 || enabled;
+        spec.checked = color == ThemeTokens.colors(composer).primary;
+        LayoutNode.emit(composer, modifier, spec, content);
     }
 
     public static void surfaceWithBorder(Modifier2 modifier, Object shape, long color, long contentColor, float elevation, Object border, ComposableLambda content,

@@ -42,12 +42,14 @@ public final class TextUtils2 {
     }
 
     /**
-     * A pull-to-refresh box: its content inside a container. Pulling is a gesture the stand-in
-     * host does not offer, so refreshing and onRefresh are not shown.
+     * A pull-to-refresh box: its content inside a container that carries onRefresh, which the
+     * host's pull runs. The refreshing indicator is not shown.
      */
     public static void toggle(boolean refreshing, OrientationState onRefresh, Modifier2 modifier, Object state, Object contentAlignment, Object indicator,
             ComposableLambda content, Composer composer, int changed) {
-        MaterialWidgets.box(composer, modifier, MaterialWidgets.inScope(ContentScope.INSTANCE, content));
+        MaterialWidgets.NodeSpec spec = new MaterialWidgets.NodeSpec(LayoutNode.Kind.BOX);
+        spec.onRefresh = onRefresh;
+        LayoutNode.emit(composer, modifier, spec, MaterialWidgets.inScope(ContentScope.INSTANCE, content));
     }
 
     /**
@@ -60,6 +62,6 @@ public final class TextUtils2 {
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
         MaterialWidgets.field(composer, modifier, null, value, onValueChange, false, (defaults & 8) != 0 || enabled,
-                new ListUtils.DialogParts(new ComposableLambda[]{label, leadingIcon, placeholder, trailingIcon}));
+                MaterialWidgets.fieldSlots(label, placeholder, leadingIcon, trailingIcon));
     }
 }

@@ -8,7 +8,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import unnamed.ActivityActions;
 import unnamed.ActivityLifecycleObserver;
 import unnamed.ColorScheme;
+import unnamed.ComposableLambda;
 import unnamed.ComposeView;
+import unnamed.Composer;
 import unnamed.CompositionLocalMap;
 import unnamed.ContextAwareHelper;
 import unnamed.ContractViewModel;
@@ -21,6 +23,8 @@ import unnamed.SettingsDialogContent;
 import unnamed.ThemeLocals;
 import unnamed.Typography;
 import unnamed.TypographyAccessor;
+import unnamed.ValueFactory;
+import unnamed.ViewModelAction;
 import unnamed.ViewModelLocal;
 import unnamed.ViewModelStore;
 import unnamed.k51;
@@ -29,7 +33,8 @@ import unnamed.rp;
 
 /**
  * The app's only activity. It shows the app's root content (SettingsDialogContent mode 0) with
- * the theme, the view model and the Android locals provided, sends its lifecycle to the observers
+ * the theme, the view model and the Android locals provided (on a screen over the roots, back
+ * returns as the screen's "Înapoi" does: ViewModelAction 14), sends its lifecycle to the observers
  * registered on f, keeps the view model in a store that outlives configuration changes, and
  * hands back to its back dispatcher.
  */
@@ -90,7 +95,7 @@ public class MainActivity extends Activity implements LifecycleHolder, rp {
                 AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(this),
                 AndroidCompositionLocals_androidKt.LocalView.provides(content));
-        content.setContent(locals, new SettingsDialogContent(viewModel, 0));
+        content.setContent(locals, new Root(viewModel));
         f.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     }
 
@@ -133,5 +138,20 @@ public class MainActivity extends Activity implements LifecycleHolder, rp {
     @Override
     public void onBackPressed() {
         getOnBackPressedDispatcher().onBackPressed();
+    }
+
+    /** The root content: the back handler of the screens over the roots, then the app's content. */
+    private static final class Root implements ComposableLambda {
+        private final ContractViewModel viewModel;
+
+        Root(ContractViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ValueFactory.backHandler(viewModel.onInnerScreen(), new ViewModelAction(viewModel, 14), (Composer) composer, 0, 0);
+            return new SettingsDialogContent(viewModel, 0).invoke(composer, changed);
+        }
     }
 }

@@ -1,19 +1,26 @@
 package ro.gazduiresediu.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
+import unnamed.ServerTest;
 import unnamed.SessionStore;
 import unnamed.SettingsStore;
 
@@ -47,6 +54,16 @@ public final class AppDriver {
         return last.settle();
     }
 
+    /** Starts the app against the server and signs the seed client in, past the slides. */
+    public static AppDriver signedIn(String server) {
+        AppDriver app = start(server).tap("Sari peste").tap("Vreau să mă loghez");
+        app.type("Adresa de email", ServerTest.EMAIL).type("Parola", ServerTest.PASSWORD).tap("Intră");
+        if (!app.shows("Bună, Ana Popescu")) {
+            throw new AssertionError("not signed in:\n" + app.screenText());
+        }
+        return app;
+    }
+
     public List<String> screen() {
         return activity.content.screenLines();
     }
@@ -77,6 +94,51 @@ public final class AppDriver {
         activity.onBackPressed();
         return settle();
     }
+
+    public AppDriver pull() {
+        if (!activity.content.pull()) {
+            throw new AssertionError("nothing to pull on:\n" + screenText());
+        }
+        return settle();
+    }
+
+    public AppDriver sign() {
+        if (!activity.content.sign()) {
+            throw new AssertionError("no signature pad on:\n" + screenText());
+        }
+        return settle();
+    }
+
+    /**
+     * What the app handed to Android since the last call, a line each: the activities it started
+     * (action, address, type, the chooser's title, the file it attaches) and its newest toast.
+     */
+    public List<String> handedOn() {
+        List<String> lines = new ArrayList<>();
+        for (Intent intent = shadowOf(activity).getNextStartedActivity(); intent != null; intent = shadowOf(activity).getNextStartedActivity()) {
+            StringBuilder line = new StringBuilder("→ ");
+            if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+                line.append("alege aplicația «").append(intent.getCharSequenceExtra(Intent.EXTRA_TITLE)).append("»: ");
+                intent = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            }
+            line.append(intent.getAction());
+            Uri file = intent.getParcelableExtra(Intent.EXTRA_STREAM);
+            file = file == null && intent.getData() != null && "content".equals(intent.getData().getScheme()) ? intent.getData() : file;
+            for (Object part : new Object[] {intent.getDataString(), intent.getType(), file == null ? null : "fișier " + file.getLastPathSegment()}) {
+                if (part != null) {
+                    line.append(' ').append(part);
+                }
+            }
+            lines.add(line.toString());
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            lines.add("(mesaj: " + ShadowToast.getTextOfLatestToast() + ")");
+        }
+        return lines;
+    }
+
+    private int toasts;
 
     /**
      * Runs the main looper until the view model has no work running and the screen has not

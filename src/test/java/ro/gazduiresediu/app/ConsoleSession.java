@@ -14,8 +14,9 @@ import server.StubServer;
 
 /**
  * Starts the backend stand-in, launches MainActivity pointed at it and prints what it shows; then
- * reads commands from standard input, one a line, printing the screen after each:
- * "tap <text>", "type <label> = <text>", "back", "screen", "quit".
+ * reads commands from standard input, one a line, printing the screen after each with what the
+ * app handed to Android (activities, toasts): "tap <text>", "type <label> = <text>", "back",
+ * "pull", "sign", "screen", "quit".
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleSession {
@@ -32,19 +33,24 @@ public class ConsoleSession {
                     break;
                 } else if (command.equals("back")) {
                     app.back();
+                } else if (command.equals("pull")) {
+                    app.pull();
+                } else if (command.equals("sign")) {
+                    app.sign();
                 } else if (command.startsWith("tap ")) {
                     app.tap(command.substring(4).strip());
                 } else if (command.startsWith("type ") && command.contains(" = ")) {
                     int split = command.indexOf(" = ");
                     app.type(command.substring(5, split).strip(), command.substring(split + 3));
                 } else if (!command.equals("screen")) {
-                    System.out.println("? commands: tap <text>, type <label> = <text>, back, screen, quit");
+                    System.out.println("? commands: tap <text>, type <label> = <text>, back, pull, sign, screen, quit");
                     continue;
                 }
             } catch (AssertionError e) {
                 System.out.println("! " + e.getMessage().lines().findFirst().orElse(""));
                 continue;
             }
+            app.handedOn().forEach(System.out::println);
             if (app.activity.isFinishing()) {
                 System.out.println("(the app closed)");
                 break;

@@ -26,10 +26,7 @@ public class EntryJobsTest extends ServerTest {
     }
 
     private AppDriver signedIn() {
-        AppDriver app = loginScreen();
-        app.type("Adresa de email", EMAIL).type("Parola", PASSWORD).tap("Intră");
-        assertTrue(app.screenText(), app.shows("Bună, Ana Popescu"));
-        return app;
+        return AppDriver.signedIn(address);
     }
 
     private static AppDriver restart(AppDriver app) {
