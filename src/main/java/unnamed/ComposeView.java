@@ -146,9 +146,14 @@ public final class ComposeView extends LinearLayout {
                     shown.add(node);
                 }
                 return;
-            case BUTTON:
             case SWITCH:
             case CHECKBOX:
+                if (shownText(node) == null) {
+                    shown.add(node);
+                    return;
+                }
+                // fall through: a toggle with a text shows like a button
+            case BUTTON:
                 if (shownText(node) != null) {
                     shown.add(node);
                     if (node.label == null) {
@@ -241,7 +246,7 @@ public final class ComposeView extends LinearLayout {
                         + (value.isEmpty() && placeholder != null ? " (" + placeholder + ")" : "") + off;
             case SWITCH:
             case CHECKBOX:
-                return (Boolean.TRUE.equals(node.checked) ? "[x] " : "[ ] ") + text + off;
+                return (Boolean.TRUE.equals(node.checked) ? "[x]" : "[ ]") + (text == null ? "" : " " + text) + off;
             case IMAGE:
                 return "(imagine: " + text + ")";
             default:

@@ -1198,9 +1198,8 @@ public abstract class ContractScreens {
      * county and email are shared by both.
      */
     public static final void invoiceStep(CompanyOrderForm formViewModel, UiComposer composer, int i) {
-        // formViewModel.vatRegistered holds the invoice CUI text, read below and checked for
-        // length.
-        SnapshotValue vatRegistered = formViewModel.vatRegistered;
+        // formViewModel.taxId holds the invoice CUI text, read below and checked for length.
+        SnapshotValue vatRegistered = formViewModel.taxId;
         VerticalAlign center = Alignments.centerVertically;
         composer.startRestartGroup(-362929242);
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
@@ -1600,7 +1599,7 @@ public abstract class ContractScreens {
                                     ArrayList spans = builder.spans;
                                     spans.add(range);
                                     builder.styleStack.add(range);
-                                    int spanIndex = spans.size() - 1;
+                                    int spanIndex = builder.styleStack.size() - 1;
                                     // pop runs even if the append throws, so the style stack stays
                                     // balanced.
                                     try {

@@ -16,15 +16,14 @@ public final class ValueFactory {
     public static final ContentBlock upcomingLabel = new ContentBlock(-1097436512, new ActionContent(26), false);
     public static final ContentBlock resolvedLabel = new ContentBlock(-1458497215, new ActionContent(27), false);
     /**
-     * The icon button and the two menu entries of an overflow menu (SettingsDialogContent modes
-     * 8 to 10, which no screen builds). Their icons and labels are not in the app's files, so
-     * they stay empty.
+     * The shell's actions (SettingsDialogContent modes 8 to 10): the home tab's notifications
+     * icon, the deadlines tab's "Reminder nou" and the contracts tab's "Comandă nouă" entries.
      */
-    public static ComposableLambda iconButtonContent;
-    public static ComposableLambda firstItemIcon;
-    public static ComposableLambda firstItemText;
-    public static ComposableLambda secondItemIcon;
-    public static ComposableLambda secondItemText;
+    public static final ComposableLambda iconButtonContent = new ContentBlock(-1203839618, new ActionContent(18), false);
+    public static final ComposableLambda firstItemIcon = new ContentBlock(-1203839625, new ActionContent(25), false);
+    public static final ComposableLambda firstItemText = new ContentBlock(-1203839624, new ActionContent(24), false);
+    public static final ComposableLambda secondItemIcon = new ContentBlock(-1203839620, new ActionContent(20), false);
+    public static final ComposableLambda secondItemText = new ContentBlock(-1203839619, new ActionContent(19), false);
     /** Icons built on first use by the screens that show them. */
     public static ImageVector closeIcon;
     public static ImageVector cachedErrorOutline;

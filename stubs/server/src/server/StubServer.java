@@ -120,17 +120,22 @@ public final class StubServer {
                     throw new Answer(404, "Contractul nu este încă disponibil.");
                 }
                 sendFile(exchange, order.optString("fisier_contract"), "application/pdf");
+            } else if (method.equals("GET") && (m = match("/api/anaf/([^/]+)", path)) != null) {
+                send(exchange, 200, firm(m.group(1)));
             } else if (method.equals("GET") && path.equals("/api/planuri")) {
                 send(exchange, 200, new JSONObject().put("planuri", data.getJSONArray("planuri")));
             } else if (method.equals("POST") && path.equals("/api/comenzi")) {
                 send(exchange, 201, newOrder(exchange, body));
-            } else if ((m = match("/api/comenzi/([^/]+)(/facturare|/plata)?", path)) != null) {
+            } else if ((m = match("/api/comenzi/([^/]+)(/facturare|/plata|/semnatura)?", path)) != null) {
                 JSONObject order = orderByToken(exchange, m.group(1));
                 String rest = m.group(2) == null ? "" : m.group(2);
                 if (method.equals("GET") && rest.isEmpty()) {
                     send(exchange, 200, orderDetails(order));
                 } else if (method.equals("PUT") && rest.equals("/facturare")) {
                     order.put("facturare", body);
+                    send(exchange, 200, new JSONObject());
+                } else if (method.equals("PUT") && rest.equals("/semnatura")) {
+                    order.put("semnatura", required(body, "semnatura", "Semnează contractul.")).put("semnata", true);
                     send(exchange, 200, new JSONObject());
                 } else if (method.equals("POST") && rest.equals("/plata")) {
                     if (!order.has("facturare")) {
@@ -201,15 +206,17 @@ public final class StubServer {
         JSONObject request = order.optJSONObject("cerere");
         JSONObject company = request == null ? null : request.optJSONObject("firma");
         String name = company == null ? order.optString("firma") : company.optString("denumire");
+        String cui = company == null ? order.optString("cui") : company.optString("cui");
+        JSONObject[] tenant = cui.isEmpty() ? new JSONObject[] {run("Locatar: ", true, false), run(name, false, false)}
+                : new JSONObject[] {run("Locatar: ", true, false), run(name, false, false), run(", CUI ", false, false), run(cui, false, true)};
         JSONArray blocks = new JSONArray()
                 .put(block("titlu", run("CONTRACT DE GĂZDUIRE A SEDIULUI SOCIAL", false, false)))
                 .put(block("sub", run("Părțile", false, false)))
-                .put(block("p", run("Locatar: ", true, false), run(name, false, false), run(", CUI ", false, false),
-                        run(company == null ? order.optString("cui") : company.optString("cui"), false, true)))
-                .put(block("li", run("Durata: " + order.optInt("ani", 1) + " ani", false, false)))
+                .put(block("p", tenant))
+                .put(block("li", run("Durata: " + (order.optInt("ani", 1) == 1 ? "1 an" : order.optInt("ani", 1) + " ani"), false, false)))
                 .put(block("semnaturi"));
         return new JSONObject().put("id", order.optString("id")).put("numar", order.optString("numar"))
-                .put("platita", "activ".equals(order.optString("status"))).put("blocuri", blocks);
+                .put("platita", "activ".equals(order.optString("status"))).put("semnata", order.optBoolean("semnata")).put("blocuri", blocks);
     }
 
     private static JSONObject block(String type, JSONObject... runs) throws JSONException {
@@ -222,6 +229,17 @@ public final class StubServer {
 
     private static JSONObject run(String text, boolean bold, boolean covered) throws JSONException {
         return new JSONObject().put("text", text).put("bold", bold).put("cenzurat", covered);
+    }
+
+    /** The firm registered under the CUI, as the tax authority (ANAF) knows it. */
+    private JSONObject firm(String cui) throws Answer {
+        JSONArray firms = data.optJSONArray("firme_anaf");
+        for (int i = 0; i < firms.length(); i++) {
+            if (firms.optJSONObject(i).optString("cui").equals(cui.strip())) {
+                return firms.optJSONObject(i);
+            }
+        }
+        throw new Answer(404, "ANAF nu are nicio firmă cu CUI-ul " + cui.strip() + ".");
     }
 
     private JSONObject session(HttpExchange exchange) throws Answer {
