@@ -52,17 +52,16 @@ public final class ComposeView extends LinearLayout {
 
     /**
      * Taps the first row that shows the text: a button, switch or checkbox is pressed; a text
-     * taps the nearest enclosing element that can be clicked. Returns false when nothing did.
+     * taps the nearest enclosing element that can be clicked, or else the switch or checkbox
+     * without a text of its own that it stands beside (the first text in their row). Returns false
+     * when nothing did.
      */
     public boolean tap(String text) {
         for (LayoutNode node : shown) {
             if (text.equals(shownText(node))) {
                 for (LayoutNode target = node; target != null; target = target.parent) {
-                    if (target.kind == LayoutNode.Kind.SWITCH || target.kind == LayoutNode.Kind.CHECKBOX) {
-                        if (target.enabled && target.onCheckedChange != null) {
-                            target.onCheckedChange.invoke(!Boolean.TRUE.equals(target.checked));
-                            return true;
-                        }
+                    if (toggle(target)) {
+                        return true;
                     }
                     if (target.onClick != null) {
                         if (!target.enabled) {
@@ -72,10 +71,35 @@ public final class ComposeView extends LinearLayout {
                         return true;
                     }
                 }
-                return false;
+                break;
+            }
+        }
+        for (LayoutNode node : shown) {
+            if (shownText(node) == null && node.parent != null && text.equals(firstText(node.parent, node)) && toggle(node)) {
+                return true;
             }
         }
         return false;
+    }
+
+    /** Flips the node when it is an enabled switch or checkbox. */
+    private static boolean toggle(LayoutNode node) {
+        if ((node.kind == LayoutNode.Kind.SWITCH || node.kind == LayoutNode.Kind.CHECKBOX) && node.enabled && node.onCheckedChange != null) {
+            node.onCheckedChange.invoke(!Boolean.TRUE.equals(node.checked));
+            return true;
+        }
+        return false;
+    }
+
+    /** The first text inside the node, leaving out the child skipped. */
+    private static String firstText(LayoutNode node, LayoutNode skipped) {
+        for (LayoutNode child : node.children()) {
+            String text = child == skipped ? null : child.kind == LayoutNode.Kind.TEXT ? child.text : firstText(child, null);
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A contract's actions by id: 0 "Prelungește contractul" opens the order flow for extending it
  * (the flow finds the contract to copy by its email), 1 "Adaugă un reminder pentru firmă" opens
- * the new reminder's screen.
+ * the new reminder's form for the contract's firm (a draft reminder naming it).
  */
 public final class ContractPostponeAction implements ze0, Callback0, Function0 {
     public final ContractViewModel viewModel;
@@ -21,7 +21,7 @@ public final class ContractPostponeAction implements ze0, Callback0, Function0 {
         if (id == 0) {
             viewModel.navigate(new PaymentDestination(contract.email));
         } else {
-            viewModel.navigate(new InvoiceDestination(null));
+            viewModel.navigate(new InvoiceDestination(new Reminder("", "", "", "", contract.name, false, false, "", false, false, false)));
         }
         return UnitValue.INSTANCE;
     }

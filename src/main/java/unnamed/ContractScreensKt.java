@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
+import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
@@ -15,10 +16,12 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
+
 /**
  * Top-level functions and values of the app's screens: the frequent questions, the screens that
- * restart blocks compose again, opening a web page, sharing a file, and showing a PDF page by
- * page.
+ * restart blocks compose again, opening a web page, sharing a file, showing a PDF page by page,
+ * and changing a reminder.
  */
 public final class ContractScreensKt {
     /** The frequent questions of the order flow (ContractScreens.faqItems). */
@@ -48,6 +51,31 @@ public final class ContractScreensKt {
     /** The screen of one letter (MainScreens.reviewScreen). */
     public static void OrderStatusScreen(OrderItem letter, Composer composer, int changed) {
         MainScreens.reviewScreen(letter.id, composer, changed);
+    }
+
+    /**
+     * Sends a change of the reminder that reminder holds (SessionStore.updateReminder) off the main
+     * thread with loading on: the changed reminder replaces it, the account is loaded again and the
+     * message shows as a toast. A refusal's message goes to error.
+     */
+    public static void submitOrder(ContractViewModel viewModel, MutableState loading, MutableState error, Context context, MutableState reminder,
+            JSONObject changes, String message) {
+        String id = ((Reminder) reminder.getValue()).id;
+        error.setValue(null);
+        viewModel.io(loading, error, () -> {
+            reminder.setValue(viewModel.repository.updateReminder(id, changes));
+            viewModel.reload();
+            toast(context, message);
+        });
+    }
+
+    public static void setLoading(MutableState loading, boolean value) {
+        loading.setValue(value);
+    }
+
+    /** Shows the message as a toast, from any thread. */
+    static void toast(Context context, String message) {
+        context.getMainExecutor().execute(() -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show());
     }
 
     /** Opens the address in the browser (the card payment page, the site's policy pages). */

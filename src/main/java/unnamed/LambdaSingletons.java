@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * The content of a reminder dialog's text button that no screen builds (SecurityPanelLambda
- * kind 6); which of the dialogs' labels it shows is not in the app's files, so it stays empty.
+ * The label of the reminder question's dismiss button (SecurityPanelLambda kind 6): "Renunță".
  */
 public final class LambdaSingletons {
-    public static Function3 content2;
+    public static final Function3 content2 = new ContentBlock(-1203839532, new ScreenContentLambda(16), false);
 
     private LambdaSingletons() {
     }

@@ -92,12 +92,9 @@ public final class MainScreens {
         composer.end(false);
     }
 
-    /** A reminder: its details (the new reminder's form is not part of these screens). */
+    /** A reminder with its actions, or the new reminder's form (ReminderScreens). */
     public static void invoiceScreen(Object reminder, Composer composer, int changed) {
-        ContractViewModel viewModel = viewModel(composer);
-        String title = reminder instanceof AddressItem ? ((AddressItem) reminder).title : "Reminder nou";
-        ThemeTokens.Scaffold(null, Parts.topBar(title, new ViewModelAction(viewModel, 14), null), null, null, null, 0, 0L, 0L, null,
-                reminder instanceof AddressItem ? new Parts(Parts.REMINDER, reminder, null, null, null) : null, composer, 0, 509);
+        ReminderScreens.screen(reminder, composer);
     }
 
     /** "Notificări": the letters not read yet and the deadlines of the next 30 days. */
@@ -162,9 +159,6 @@ public final class MainScreens {
         /** The contact data: (name, email); 5 is its column. */
         static final int CONTACT = 4;
         static final int CONTACT_COLUMN = 5;
-        /** A reminder's details: (reminder); 7 is its column. */
-        static final int REMINDER = 6;
-        static final int REMINDER_COLUMN = 7;
         /** The letter's download, run as the screen's effect: (view model, letter, file, error). */
         static final int LETTER_DOWNLOAD = 8;
         /** A web address as a link that opens it: (address, open action); 10 is its column. */
@@ -213,12 +207,9 @@ public final class MainScreens {
                 case DETAILS_COLUMN:
                     new ContractScreenContent(0, (ContractItem) a, (ContractViewModel) b, (Context) c).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
                     break;
-                case CONTACT_COLUMN:
+                default:
                     d70.o("Nume", (String) a, false, composer, 6, 4);
                     d70.o("Email", (String) b, false, composer, 6, 4);
-                    break;
-                default:
-                    new ReminderScreenContent((j21) MutableStateFactory.mutableStateOf(a), 2).c(ColumnScopeInstance.INSTANCE, composer, 0);
                     break;
             }
             return UnitValue.INSTANCE;
@@ -231,10 +222,15 @@ public final class MainScreens {
             if (kind == PREVIEW_ACTIONS) {
                 return new ContentLambda2((Context) a, (File) b, (String) c, (String) d).invoke(composer, changed);
             }
-            Modifier2 modifier = PaddingModifiers.paddingAll(Scrolling.verticalScroll(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, (PaddingSpec) scope),
-                    Scrolling.rememberScrollState(composer)), 16.0F);
-            MaterialWidgets.box(composer, modifier, new Parts(kind + 1, a, b, c, d));
+            scrolled(scope, composer, new Parts(kind + 1, a, b, c, d));
             return UnitValue.INSTANCE;
         }
+    }
+
+    /** A scaffold's content: the column inside its padding, scrolled, 16 from the edges. */
+    static void scrolled(Object padding, Composer composer, ComposableLambda column) {
+        Modifier2 modifier = PaddingModifiers.paddingAll(Scrolling.verticalScroll(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, (PaddingSpec) padding),
+                Scrolling.rememberScrollState(composer)), 16.0F);
+        MaterialWidgets.box(composer, modifier, column);
     }
 }

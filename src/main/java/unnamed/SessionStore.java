@@ -97,6 +97,22 @@ public final class SessionStore {
         json("POST", "/api/cont/corespondenta/" + letterId + "/citita", session(), null);
     }
 
+    /** Adds a reminder (its title, date, repetition, firm, email and note); the answer is the reminder kept. */
+    public Reminder createReminder(JSONObject reminder) throws ValidationException {
+        return Reminder.fromJson(json("POST", "/api/cont/remindere", session(), reminder), false);
+    }
+
+    /** Changes a reminder ("facut", "amana", "pauza" or "restaureaza"); the answer is the reminder changed. */
+    public Reminder updateReminder(String id, JSONObject changes) throws ValidationException {
+        return Reminder.fromJson(json("PUT", "/api/cont/remindere/" + id, session(), changes), false);
+    }
+
+    /** Deletes a reminder: one not in the bin goes there (the answer is the reminder), one in the bin is gone (null). */
+    public Reminder deleteReminder(String id) throws ValidationException {
+        JSONObject answer = json("DELETE", "/api/cont/remindere/" + id, session(), null);
+        return answer.has("id") ? Reminder.fromJson(answer, false) : null;
+    }
+
     /** Saves the file at the path under the given name; the pair holds it and the server's name for it. */
     public FaqEntry downloadFile(String path, String name) throws ValidationException {
         HttpURLConnection connection = open("GET", path, session(), null);

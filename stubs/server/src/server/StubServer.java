@@ -15,6 +15,8 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -120,6 +122,20 @@ public final class StubServer {
                     throw new Answer(404, "Contractul nu este încă disponibil.");
                 }
                 sendFile(exchange, order.optString("fisier_contract"), "application/pdf");
+            } else if (method.equals("POST") && path.equals("/api/cont/remindere")) {
+                send(exchange, 201, newReminder(session(exchange), body));
+            } else if ((m = match("/api/cont/remindere/([^/]+)", path)) != null && (method.equals("PUT") || method.equals("DELETE"))) {
+                JSONObject account = session(exchange);
+                JSONObject reminder = reminder(account, m.group(1));
+                if (method.equals("PUT")) {
+                    change(reminder, body);
+                } else if (reminder.optBoolean("in_cos")) {
+                    account.getJSONArray("remindere").remove(indexOf(account.getJSONArray("remindere"), "id", m.group(1)));
+                    reminder = new JSONObject();
+                } else {
+                    reminder.put("in_cos", true);
+                }
+                send(exchange, 200, reminder);
             } else if (method.equals("GET") && (m = match("/api/anaf/([^/]+)", path)) != null) {
                 send(exchange, 200, firm(m.group(1)));
             } else if (method.equals("GET") && path.equals("/api/planuri")) {
@@ -150,7 +166,7 @@ public final class StubServer {
             }
         } catch (Answer answer) {
             sendError(exchange, answer.status, answer.detail);
-        } catch (JSONException e) {
+        } catch (JSONException | DateTimeParseException e) {
             sendError(exchange, 400, "Cererea nu este validă.");
         }
     }
@@ -231,15 +247,58 @@ public final class StubServer {
         return new JSONObject().put("text", text).put("bold", bold).put("cenzurat", covered);
     }
 
-    /** The firm registered under the CUI, as the tax authority (ANAF) knows it. */
-    private JSONObject firm(String cui) throws Answer {
-        JSONArray firms = data.optJSONArray("firme_anaf");
-        for (int i = 0; i < firms.length(); i++) {
-            if (firms.optJSONObject(i).optString("cui").equals(cui.strip())) {
-                return firms.optJSONObject(i);
+    private JSONObject newReminder(JSONObject account, JSONObject body) throws Answer, JSONException {
+        JSONObject reminder = new JSONObject()
+                .put("id", "r" + UUID.randomUUID().toString().substring(0, 8))
+                .put("titlu", required(body, "titlu", "Completează titlul reminderului."))
+                .put("data", LocalDate.parse(required(body, "data", "Alege data termenului.")).toString())
+                .put("nota", body.optString("nota")).put("firma", body.optString("firma")).put("pe_email", body.optBoolean("pe_email"))
+                .put("facut", false).put("repetare", body.optString("repetare")).put("pauza", false).put("in_cos", false);
+        account.getJSONArray("remindere").put(reminder);
+        return reminder;
+    }
+
+    /** Applies one change of a reminder: done or not, put off by days, paused or not, restored from the bin. */
+    private static void change(JSONObject reminder, JSONObject body) throws JSONException {
+        if (body.has("facut")) {
+            reminder.put("facut", body.getBoolean("facut"));
+        }
+        if (body.has("amana")) {
+            reminder.put("data", LocalDate.parse(reminder.getString("data")).plusDays(body.getInt("amana")).toString());
+        }
+        if (body.has("pauza")) {
+            reminder.put("pauza", body.getBoolean("pauza"));
+        }
+        if (body.optBoolean("restaureaza")) {
+            reminder.put("in_cos", false);
+        }
+    }
+
+    private static JSONObject reminder(JSONObject account, String id) throws Answer {
+        return find(account.optJSONArray("remindere"), "id", id, "Reminderul nu există.");
+    }
+
+    /** The item of the array whose key holds the value; without one, a 404 answer with the message. */
+    private static JSONObject find(JSONArray array, String key, String value, String missing) throws Answer {
+        int index = indexOf(array, key, value);
+        if (index < 0) {
+            throw new Answer(404, missing);
+        }
+        return array.optJSONObject(index);
+    }
+
+    private static int indexOf(JSONArray array, String key, String value) {
+        for (int i = 0; i < array.length(); i++) {
+            if (array.optJSONObject(i).optString(key).equals(value)) {
+                return i;
             }
         }
-        throw new Answer(404, "ANAF nu are nicio firmă cu CUI-ul " + cui.strip() + ".");
+        return -1;
+    }
+
+    /** The firm registered under the CUI, as the tax authority (ANAF) knows it. */
+    private JSONObject firm(String cui) throws Answer {
+        return find(data.optJSONArray("firme_anaf"), "cui", cui.strip(), "ANAF nu are nicio firmă cu CUI-ul " + cui.strip() + ".");
     }
 
     private JSONObject session(HttpExchange exchange) throws Answer {
@@ -263,13 +322,7 @@ public final class StubServer {
     }
 
     private static JSONObject order(JSONObject account, String id) throws Answer {
-        JSONArray orders = account.optJSONArray("comenzi");
-        for (int i = 0; i < orders.length(); i++) {
-            if (orders.optJSONObject(i).optString("id").equals(id)) {
-                return orders.optJSONObject(i);
-            }
-        }
-        throw new Answer(404, "Comanda nu există.");
+        return find(account.optJSONArray("comenzi"), "id", id, "Comanda nu există.");
     }
 
     /** The account's letter with the id, tagged with the order it belongs to. */
