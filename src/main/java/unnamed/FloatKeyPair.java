@@ -27,7 +27,7 @@ public final class FloatKeyPair {
 
     @Override
     public final int hashCode() {
-        int hash = HashMix.mixInt(0, weight.hashCode() * 31, 31);
+        int hash = ErrorFactory.mixHash(weight.hashCode() * 31, 31, 0);
         // provider is mutable and feeds the hash, so changing it while the object sits in a
         // hash-based collection leaves it under its old hash.
         return this.provider.hashCode() + hash;

@@ -15,8 +15,8 @@ public final class FloatOffset {
         if (this != o) {
             if (o != null && o instanceof FloatOffset) {
                 FloatOffset other = (FloatOffset) o;
-                if (DpMath.same(0.0F, 0.0F) && DpMath.same(0.0F, 0.0F) && DpMath.same(0.0F, 0.0F)
-                        && DpMath.same(x, other.x) && DpMath.same(0.0F, 0.0F)) {
+                if (DpMath.compare(0.0F, 0.0F) == 0 && DpMath.compare(0.0F, 0.0F) == 0 && DpMath.compare(0.0F, 0.0F) == 0
+                        && DpMath.compare(x, other.x) == 0 && DpMath.compare(0.0F, 0.0F) == 0) {
                     return true;
                 }
             }
@@ -29,8 +29,8 @@ public final class FloatOffset {
     public final int hashCode() {
         // Only fixed zero terms and x are mixed, so objects that are equal under equals get the
         // same hash.
-        int hash = HashMix.mixFloat(0.0F, HashMix.mixFloat(0.0F, Float.hashCode(0.0F) * 31, 31), 31);
-        int withX = HashMix.mixFloat(this.x, hash, 31);
+        int hash = ErrorFactory.mixHash(ErrorFactory.mixHash(Float.hashCode(0.0F) * 31, 31, 0.0F), 31, 0.0F);
+        int withX = ErrorFactory.mixHash(hash, 31, this.x);
         return Float.hashCode(0.0F) + withX;
     }
 }

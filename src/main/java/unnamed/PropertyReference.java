@@ -4,7 +4,7 @@ package unnamed;
  * get dispatches on index. Index 3 returns the receiver's simple class name, and every other index
  * reads the receiver as a State.
  */
-public final class PropertyReference extends ReflectiveProperty implements StateProvider {
+public final class PropertyReference extends kotlin.jvm.internal.PropertyReference0 implements StateProvider {
     public final int index;
 
     public PropertyReference(int flags, int index, Class owner, Object receiver, String name, String signature) {
@@ -18,10 +18,9 @@ public final class PropertyReference extends ReflectiveProperty implements State
     }
 
     @Override
-    public final PropertyMetadata asMetadata() {
-        // The getClass call only forces a null check. The object itself is returned as its
-        // metadata.
-        ReflectionFactory.INSTANCE.getClass();
+    public final kotlin.reflect.KCallable computeReflected() {
+        // The object itself is returned as its reflected property.
+        kotlin.jvm.internal.Reflection.property0(this);
         return this;
     }
 

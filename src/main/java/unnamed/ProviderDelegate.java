@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Returns whatever source currently provides. Nothing is cached here.
  */
-public final class ProviderDelegate extends MeasureResult {
+public final class ProviderDelegate implements Source {
 
 	public final Source source;
 
@@ -13,6 +13,6 @@ public final class ProviderDelegate extends MeasureResult {
 
 	@Override
 	public final RectWrapper provide() {
-		return source.current();
+		return source.provide();
 	}
 }

@@ -19,13 +19,13 @@ public final class UnsignedIntMapper extends dq0 implements kf0 {
                 {
                     // Only the low 32 bits of a are passed to the mapper, and the result is masked
                     // as unsigned. For example, -1 becomes 4294967295 instead of a negative long.
-                    long value = ((Number) mapper.g((int) (((ln0) obj).a & 4294967295L))).intValue() & 4294967295L;
-                    return new en0(value);
+                    long value = ((Number) mapper.g((int) (((PackedSize) obj).packed & 4294967295L))).intValue() & 4294967295L;
+                    return new IntOffset(value);
                 }
             default:
                 {
-                    long value = ((Number) mapper.g((int) (((ln0) obj).a & 4294967295L))).intValue() & 4294967295L;
-                    return new en0(value);
+                    long value = ((Number) mapper.g((int) (((PackedSize) obj).packed & 4294967295L))).intValue() & 4294967295L;
+                    return new IntOffset(value);
                 }
         }
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of elements that only their type sets apart (PlaceholderElement).
+ */
+public abstract class BaseElement {
+}

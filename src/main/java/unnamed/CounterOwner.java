@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The owner a CounterHolder is made for.
+ */
+public interface CounterOwner {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A handler of effects whose every member has a default (NoOpEffect declares none).
+ */
+public interface EffectHandler {
+}

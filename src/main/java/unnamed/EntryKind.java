@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind a TypedPair is tagged with.
+ */
+public interface EntryKind {
+}

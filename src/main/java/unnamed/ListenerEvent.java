@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event an EventHandler gets.
+ */
+public interface ListenerEvent {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives a rectangle on request (ProviderDelegate gives what another source gives).
+ */
+public interface Source {
+    RectWrapper provide();
+}
