@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class CallbackTask extends CallbackHolder {
-    public final CallbackRegistry registry;
+    public final ResultCallback registry;
 
-    public CallbackTask(CallbackRegistry registry) {
+    public CallbackTask(ResultCallback registry) {
         super(true);
         this.registry = registry;
     }
@@ -13,6 +13,6 @@ public final class CallbackTask extends CallbackHolder {
      */
     @Override
     public final void onChanged() {
-        this.registry.dispatch(this);
+        this.registry.invoke(this);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The lifecycle events an owner sends to its observers, in the order they happen.
+ * The lifecycle events an owner sends to its observers, in the order they happen; ON_ANY stands
+ * for any of them and is never sent.
  */
 public enum LifecycleEvent implements kv0 {
     ON_CREATE,
@@ -9,5 +10,6 @@ public enum LifecycleEvent implements kv0 {
     ON_RESUME,
     ON_PAUSE,
     ON_STOP,
-    ON_DESTROY
+    ON_DESTROY,
+    ON_ANY
 }

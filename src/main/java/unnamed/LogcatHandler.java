@@ -36,7 +36,7 @@ public final class LogcatHandler extends Handler {
         } else {
             // Unmapped logger names are cut to 23 characters, the tag length limit that older
             // Android versions enforce.
-            tag = NameFormatter.truncate(loggerName, 23);
+            tag = NameFormatter.take(loggerName, 23);
         }
         // Checked first, so the stack trace string is built only for records that will be printed.
         if (Log.isLoggable(tag, priority)) {
@@ -50,7 +50,7 @@ public final class LogcatHandler extends Handler {
             int offset = 0;
             // Logs each line separately, split into chunks of at most 4000 characters.
             while (offset < length) {
-                int end = NameFormatter.indexOfChar(formattedMessage, '\n', offset, 4);
+                int end = formattedMessage.indexOf('\n', offset);
                 if (end == -1) {
                     end = length;
                 }

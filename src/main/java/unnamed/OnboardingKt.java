@@ -302,7 +302,7 @@ public abstract class OnboardingKt {
             boolean invalid = composer.changedInstance(view) | composer.changed(darkTheme);
             Object effect = composer.rememberedValue();
             if (invalid || effect == EmptyKey.VALUE) {
-                effect = new SystemBarsEffect(1, view, darkTheme);
+                effect = new ViewLambda(1, view, darkTheme);
                 composer.updateRememberedValue(effect);
             }
             // The disposable effect is keyed on the dark flag, so it is disposed and run again

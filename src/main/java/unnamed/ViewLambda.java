@@ -7,7 +7,7 @@ import android.view.Window;
 
 import java.util.Locale;
 
-public final class ViewLambda implements ResultCallback {
+public final class ViewLambda implements Callback1 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -73,7 +73,7 @@ public final class ViewLambda implements ResultCallback {
                     if (controller != null) {
                         ((InsetsControllerImpl) controller.impl).setLightStatusBars(false);
                     }
-                    return new DisposeHandle(controller, flag);
+                    return new StatusBarReset(controller, flag);
                 }
             default:
                 {

@@ -45,7 +45,7 @@ public final class ViewTagFinder {
 			return null;
 		}
 		list.get(index).getClass();
-		Panics.flush();
+		Panics.end();
 		return null;
 	}
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.WindowInsetsController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,6 +79,20 @@ public class EntryJobsTest extends ServerTest {
         AppDriver app = loginScreen();
         app.type("Parola", PASSWORD).tap("Intră");
         assertTrue(app.screenText(), app.shows("Completează adresa de email."));
+    }
+
+    private static boolean darkStatusBarIcons(AppDriver app) {
+        int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+        return (app.activity.getWindow().getInsetsController().getSystemBarsAppearance() & light) != 0;
+    }
+
+    @Test
+    public void theBrandedHeaderTurnsTheStatusBarIconsLightUntilItGoes() {
+        AppDriver app = loginScreen();
+        assertFalse(darkStatusBarIcons(app));
+        app.type("Adresa de email", EMAIL).type("Parola", PASSWORD).tap("Intră");
+        assertTrue(app.screenText(), app.shows("Bună, Ana Popescu"));
+        assertTrue(darkStatusBarIcons(app));
     }
 
     @Test
