@@ -1,30 +1,35 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * Holds the state of lr1.k while it is suspended. The spilled fields keep locals across
- * suspension.
+ * Holds the state of a host's input session (startInputSession) while it is suspended. The
+ * spilled fields keep locals across suspension.
  */
-public final class SuspendedStepContinuation extends ContinuationBase {
-    public lr1 spilled0;
-    public final lr1 owner;
-    public oc0 spilled1;
-    public mr1 spilled2;
-    public vo0 spilled3;
+public final class SuspendedStepContinuation extends ContinuationImpl {
+    public TextInputHost spilled0;
+    public final TextInputHost owner;
+    public Object spilled1;
+    public Object spilled2;
+    public Object spilled3;
     public Object result;
     public int label;
 
-    public SuspendedStepContinuation(lr1 owner, nu completion) {
+    public SuspendedStepContinuation(TextInputHost owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // mark the call as resumed
         this.label |= Integer.MIN_VALUE;
-        // The return value of k is discarded. The caller always sees COROUTINE_SUSPENDED.
-        lr1.k(this.owner, null, this);
-        return zv.COROUTINE_SUSPENDED;
+        // The session never returns, so its return value is discarded. The caller always sees
+        // COROUTINE_SUSPENDED.
+        StateMachineSupportKt.startInputSession(this.owner, null, this);
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowSource owner;
+    public final Flow owner;
 
-    public SuspendingContinuation2(FlowSource owner, ContinuationBase completion) {
+    public SuspendingContinuation2(Flow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
