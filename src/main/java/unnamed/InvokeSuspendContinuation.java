@@ -4,15 +4,15 @@ package unnamed;
  * `label` tracks progress: 0 has not started, 1 waits for the block's result, and any other value
  * means the coroutine already finished.
  */
-public final class InvokeSuspendContinuation extends BaseContinuation {
+public final class InvokeSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ComposableLambda block;
     public int label;
     public final Continuation context;
 
     public InvokeSuspendContinuation(Continuation context1, Continuation context2, ComposableLambda block) {
+        super(context1);
         this.block = block;
         this.context = context2;
-        super(context1);
     }
 
     @Override
@@ -21,21 +21,20 @@ public final class InvokeSuspendContinuation extends BaseContinuation {
         if (currentLabel != 0) {
             if (currentLabel == 1) {
                 label = 2;
-                ThemeTokens.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return result;
             }
-            Coroutines.illegalState("This coroutine had already completed");
-            return null;
+            throw new IllegalStateException("This coroutine had already completed");
         }
         // `label` is set to 1 before the block runs, so a later resume takes the result path
         // instead of starting the block again.
         label = 1;
-        ThemeTokens.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ComposableLambda composableLambda = this.block;
         composableLambda.getClass();
         // The block is checked for two parameters and then called with `context` and this
         // continuation.
-        CoroutineUtils.markArity(2, composableLambda);
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(composableLambda, 2);
         return composableLambda.invoke(context, this);
     }
 }

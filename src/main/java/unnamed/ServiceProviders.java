@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.ServiceConfigurationError;
 
 /**
- * Fixed provider list holding a single AndroidPreHandler.
+ * Fixed provider list holding a single UncaughtExceptionDispatcher.
  */
 public abstract class ServiceProviders {
     public static final List PROVIDERS;
@@ -14,15 +14,15 @@ public abstract class ServiceProviders {
     static {
         Iterator iterator;
         try {
-            iterator = Arrays.asList(new ExceptionHandlerService[]{new AndroidPreHandler()}).iterator();
+            iterator = Arrays.asList(new ExceptionHandler[]{new UncaughtExceptionDispatcher()}).iterator();
         } catch (Throwable e) {
             // Construction failures are rethrown as ServiceConfigurationError, as ServiceLoader
             // does.
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
 
-        IteratorSequence sequence = new IteratorSequence(2, iterator);
+        kotlin.sequences.Sequence sequence = kotlin.sequences.SequencesKt.asSequence(iterator);
         // The one-shot iterator is read once and materialized into a list.
-        PROVIDERS = SequenceUtils.toList(new OnceSequence(sequence));
+        PROVIDERS = kotlin.sequences.SequencesKt.toList(sequence);
     }
 }

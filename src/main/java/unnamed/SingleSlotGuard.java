@@ -2,10 +2,15 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlow;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowKt;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot;
+
 /**
  * Single-holder slot: acquire succeeds only while the reference is null.
  */
-public final class SingleSlotGuard extends SharedSlot {
+public final class SingleSlotGuard extends AbstractSharedFlowSlot {
     public final AtomicReference lock;
 
     public SingleSlotGuard() {
@@ -14,8 +19,8 @@ public final class SingleSlotGuard extends SharedSlot {
     }
 
     @Override
-    public final boolean tryAcquire(SharedSource source) {
-        SharedState sharedState = (SharedState) source;
+    public final boolean allocateLocked(Object source) {
+        AbstractSharedFlow sharedState = (AbstractSharedFlow) source;
         if (this.lock.get() != null) {
             return false;
         }
@@ -26,10 +31,10 @@ public final class SingleSlotGuard extends SharedSlot {
     }
 
     @Override
-    public final ContinuationHandle[] release(SharedSource source) {
-        SharedState sharedState = (SharedState) source;
+    public final Continuation[] freeLocked(Object source) {
+        AbstractSharedFlow sharedState = (AbstractSharedFlow) source;
         this.lock.set(null);
         // Release frees the slot and reports no continuations to resume.
-        return ValueFactory.EMPTY;
+        return AbstractSharedFlowKt.EMPTY_RESUMES;
     }
 }

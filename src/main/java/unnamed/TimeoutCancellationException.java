@@ -11,7 +11,7 @@ public final class TimeoutCancellationException extends CancellationException {
      */
     @Override
     public final Throwable fillInStackTrace() {
-        setStackTrace(StackTraces.EMPTY);
+        setStackTrace(new StackTraceElement[0]);
         return this;
     }
 }

@@ -6,17 +6,23 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-public final class UncaughtExceptionDispatcher extends ContextElement implements ExceptionHandler {
+public final class UncaughtExceptionDispatcher implements ExceptionHandler {
 
     // Holds this until the reflective lookup has run, then the found method or null.
     private volatile Object preHandler = this;
 
-    public UncaughtExceptionDispatcher() {
-        super(SharedConstants.exceptionHandlerKey);
+    @Override
+    public final CoroutineKey getKey() {
+        return CoroutineKeys.exceptionHandlerKey;
     }
 
     @Override
-    public final void handleException(ExecutionContext context, Throwable exception)
+    public final Object fold(ComposableLambda operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final void handleException(CoroutineContext context, Throwable exception)
             throws IllegalAccessException, InvocationTargetException {
         Method method;
         Object handler;
