@@ -13,6 +13,9 @@ import java.util.List;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
+import okhttp3.Protocol;
+import okhttp3.internal.platform.Platform;
+
 public final class AlpnSupport extends Platform {
 
     public static final boolean alpnAvailable;
@@ -25,7 +28,7 @@ public final class AlpnSupport extends Platform {
         parsed: {
             notANumber: {
                 if (javaVersion != null) {
-                    CharUtils.checkRadix(10);
+                    kotlin.text.CharsKt.checkRadix(10);
                     int length = javaVersion.length();
                     if (length != 0) {
                         char first = javaVersion.charAt(0);
@@ -129,10 +132,10 @@ public final class AlpnSupport extends Platform {
         }
 
         // SSLParameters takes an array of strings.
-        ArrayList<String> wireNames = new ArrayList<>(ListUtils.capacityFor(httpProtocols));
+        ArrayList<String> wireNames = new ArrayList<>(ListUtils.collectionSize(httpProtocols));
 
         for (Protocol protocol : httpProtocols) {
-            wireNames.add(protocol.wireName);
+            wireNames.add(protocol.toString());
         }
 
         // Protocols are sent by wire name, and the edited parameters are handed back to the socket

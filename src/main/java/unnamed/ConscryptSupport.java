@@ -18,11 +18,15 @@ import javax.net.ssl.X509TrustManager;
 import org.conscrypt.Conscrypt;
 import org.conscrypt.ConscryptHostnameVerifier;
 
+import okhttp3.Protocol;
+import okhttp3.internal.platform.ConscryptPlatform;
+import okhttp3.internal.platform.Platform;
+
 /**
  * A TLS platform backed by the Conscrypt provider. Construct it only when isSupported is true,
  * because the constructor calls Conscrypt directly.
  */
-public final class ConscryptSupport extends hc1 {
+public final class ConscryptSupport extends Platform {
     public static final boolean isSupported;
     public final Provider provider;
 
@@ -31,9 +35,9 @@ public final class ConscryptSupport extends hc1 {
         try {
             // Probes without initializing the class. If the class is missing, the catch keeps
             // supported false.
-            Class.forName("org.conscrypt.Conscrypt$Version", false, ht.class.getClassLoader());
-            // Conscrypt must report itself available, and ht.a() must also hold.
-            if (Conscrypt.isAvailable() && ht.a()) {
+            Class.forName("org.conscrypt.Conscrypt$Version", false, ConscryptPlatform.Companion.class.getClassLoader());
+            // Conscrypt must report itself available in version 2.1.0 or later.
+            if (Conscrypt.isAvailable() && ConscryptPlatform.Companion.atLeastVersion(2, 1, 0)) {
                 supported = true;
             }
         } catch (NoClassDefFoundError | ClassNotFoundException unused) {
@@ -48,21 +52,21 @@ public final class ConscryptSupport extends hc1 {
     }
 
     @Override
-    public final void d(SSLSocket sSLSocket, String str, List list) {
+    public final void configureTlsExtensions(SSLSocket sSLSocket, String str, List list) {
         if (Conscrypt.isConscrypt(sSLSocket)) {
             // Session tickets are enabled so that sessions can be resumed.
             Conscrypt.setUseSessionTickets(sSLSocket, true);
             ArrayList arrayList = new ArrayList();
             for (Object next : list) {
                 // HTTP/1.0 is dropped from the offered protocols. The rest keep their given order.
-                if (((of1) next) != of1.HTTP_1_0) {
+                if (((Protocol) next) != Protocol.HTTP_1_0) {
                     arrayList.add(next);
                 }
             }
-            ArrayList arrayList2 = new ArrayList(ListUtils.m(arrayList));
+            ArrayList arrayList2 = new ArrayList(ListUtils.collectionSize(arrayList));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                arrayList2.add(((of1) it.next()).f);
+                arrayList2.add(((Protocol) it.next()).toString());
             }
             // The array order is the preference order advertised through ALPN.
             Conscrypt.setApplicationProtocols(sSLSocket, (String[]) arrayList2.toArray(new String[0]));
@@ -70,7 +74,7 @@ public final class ConscryptSupport extends hc1 {
     }
 
     @Override
-    public final String f(SSLSocket sSLSocket) {
+    public final String getSelectedProtocol(SSLSocket sSLSocket) {
         if (Conscrypt.isConscrypt(sSLSocket)) {
             // A non-Conscrypt socket always yields null.
             return Conscrypt.getApplicationProtocol(sSLSocket);
@@ -79,15 +83,19 @@ public final class ConscryptSupport extends hc1 {
     }
 
     @Override
-    public final SSLContext k() throws NoSuchAlgorithmException {
-        SSLContext instance = SSLContext.getInstance("TLS", this.provider);
-        return instance;
+    public final SSLContext newSSLContext() {
+        try {
+            SSLContext instance = SSLContext.getInstance("TLS", this.provider);
+            return instance;
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
     }
 
     @Override
-    public final SSLSocketFactory l(X509TrustManager x509TrustManager) {
+    public final SSLSocketFactory newSslSocketFactory(X509TrustManager x509TrustManager) {
         try {
-            SSLContext context = k();
+            SSLContext context = newSSLContext();
             // Null key managers and a null random source leave those choices to provider defaults.
             // Only the given trust manager is installed.
             context.init(null, new TrustManager[]{x509TrustManager}, null);
@@ -100,26 +108,24 @@ public final class ConscryptSupport extends hc1 {
     }
 
     @Override
-    public final X509TrustManager m() {
+    public final X509TrustManager platformTrustManager() {
         try {
             TrustManagerFactory instance = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             // A null key store loads the platform's default trust anchors.
             instance.init((KeyStore) null);
             TrustManager[] trustManagers = instance.getTrustManagers();
-            // Exactly one X509 trust manager is expected. Any other result is reported through
-            // ho1.c, and null is returned.
+            // Exactly one X509 trust manager is expected. Any other result is an error.
             if (trustManagers.length == 1) {
                 TrustManager trustManager = trustManagers[0];
                 if (trustManager instanceof X509TrustManager) {
                     X509TrustManager x509TrustManager = (X509TrustManager) trustManager;
-                    // Hostname verification for this trust manager goes through jt.a.
-                    Conscrypt.setHostnameVerifier(x509TrustManager, (ConscryptHostnameVerifier) jt.a);
+                    // Hostname verification for this trust manager is turned off.
+                    Conscrypt.setHostnameVerifier(x509TrustManager, (ConscryptHostnameVerifier) ConscryptPlatform.DisabledHostnameVerifier.INSTANCE);
                     return x509TrustManager;
                 }
             }
             String arrays = Arrays.toString(trustManagers);
-            ho1.c("Unexpected default trust managers: ".concat(arrays));
-            return null;
+            throw new IllegalStateException("Unexpected default trust managers: ".concat(arrays));
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

@@ -2,24 +2,26 @@ package unnamed;
 
 import java.util.RandomAccess;
 
+import okio.ByteString;
+
 /**
  * Random-access list view over an array of byte sequences with a parallel
  * int array. Both arrays are used as given, not copied.
  */
-public final class IndexedItemList extends AbstractListBase implements RandomAccess {
+public final class IndexedItemList extends kotlin.collections.AbstractList implements RandomAccess {
 
-    public final ByteSeq[] items;
+    public final ByteString[] items;
     public final int[] offsets;
 
-    public IndexedItemList(ByteSeq[] items,
+    public IndexedItemList(ByteString[] items,
                            int[] offsets) {
-        super(0);
+        super();
         this.items = items;
         this.offsets = offsets;
     }
 
     @Override
-    public final int itemCount() {
+    public final int getSize() {
         // Size comes from items alone, and the length of offsets is never checked against it.
         return items.length;
     }
@@ -32,21 +34,21 @@ public final class IndexedItemList extends AbstractListBase implements RandomAcc
 
     @Override
     public boolean contains(Object element) {
-        // Anything that is not a ByteSeq is rejected here: false from contains, -1 from the index
+        // Anything that is not a ByteString is rejected here: false from contains, -1 from the index
         // lookups.
-        if (!(element instanceof ByteSeq)) return false;
-        return super.contains((ByteSeq) element);
+        if (!(element instanceof ByteString)) return false;
+        return super.contains((ByteString) element);
     }
 
     @Override
     public int indexOf(Object element) {
-        if (!(element instanceof ByteSeq)) return -1;
-        return super.indexOf((ByteSeq) element);
+        if (!(element instanceof ByteString)) return -1;
+        return super.indexOf((ByteString) element);
     }
 
     @Override
     public int lastIndexOf(Object element) {
-        if (!(element instanceof ByteSeq)) return -1;
-        return super.lastIndexOf((ByteSeq) element);
+        if (!(element instanceof ByteString)) return -1;
+        return super.lastIndexOf((ByteString) element);
     }
 }
