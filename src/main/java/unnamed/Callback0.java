@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A no-argument function (OrientationState).
+ * A no-argument function (OrientationState, NoArgFunction).
  */
-public interface Callback0 extends OrientationState {
+public interface Callback0 extends NoArgFunction {
 }

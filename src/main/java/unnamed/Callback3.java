@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A three-argument function (Function3).
+ * A three-argument function (Function3, ThreeArgFunction).
  */
-public interface Callback3 extends Function3 {
+public interface Callback3 extends ThreeArgFunction {
 }

@@ -14,4 +14,8 @@ public final class ChangedFlags {
     public static int updateChangedFlags(int flags) {
         return Recomposer.updateChangedFlags(flags);
     }
+
+    public static int update(int flags) {
+        return Recomposer.updateChangedFlags(flags);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Restart block that calls BrandedLayout again with the captured arguments. Only the composer
  * argument is used; changed is ignored.
  */
-public final class HeaderContent implements TwoArgFunction {
+public class HeaderContent implements TwoArgFunction {
     public final UiModifier modifier;
     public final NoArgFunction onLearnMore;
     public final float clipRadius;

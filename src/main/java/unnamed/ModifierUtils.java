@@ -64,6 +64,12 @@ public final class ModifierUtils {
         }
     }
 
+    /** An info card: icon, title and message (the empty state's card, eo0.u). */
+    public static void infoCard(ImageVector icon, String title, String message, Modifier2 modifier, ComposableLambda action, Composer composer, int changed,
+            int defaults) {
+        eo0.u(icon, title, message, modifier, action, composer, changed, defaults);
+    }
+
     /** The modifier with a handler element for the callback. */
     public static Modifier withHandler(Modifier2 modifier, ResultCallback handler) {
         return ComposeLayoutUtils.attach(modifier, handler);

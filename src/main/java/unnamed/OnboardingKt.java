@@ -273,6 +273,11 @@ public abstract class OnboardingKt {
         }
     }
 
+    /** The branded header under the name its restart block (HeaderContent) calls. */
+    public static void BrandedLayout(Modifier2 modifier, OrientationState onBack, float height, Function3 content, UiComposer composer, int changed, int defaults) {
+        BrandedHeader(modifier, (Callback0) onBack, height, (Callback3) content, composer, changed, defaults);
+    }
+
     public static final void StatusBarAppearance(int changed, UiComposer composer) {
         composer.startRestartGroup(1612068814);
         boolean darkTheme = false;
