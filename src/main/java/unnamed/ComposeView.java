@@ -52,9 +52,7 @@ public final class ComposeView extends LinearLayout {
 
     /**
      * Taps the first row that shows the text: a button, switch or checkbox is pressed; a text
-     * taps the nearest enclosing element that can be clicked, or else the switch or checkbox
-     * without a text of its own that it stands beside (the first text in their row). Returns false
-     * when nothing did.
+     * taps the nearest enclosing element that can be clicked. Returns false when nothing did.
      */
     public boolean tap(String text) {
         for (LayoutNode node : shown) {
@@ -71,12 +69,7 @@ public final class ComposeView extends LinearLayout {
                         return true;
                     }
                 }
-                break;
-            }
-        }
-        for (LayoutNode node : shown) {
-            if (shownText(node) == null && node.parent != null && text.equals(firstText(node.parent, node)) && toggle(node)) {
-                return true;
+                return false;
             }
         }
         return false;
@@ -91,12 +84,29 @@ public final class ComposeView extends LinearLayout {
         return false;
     }
 
+    /** A switch or checkbox without a text of its own: it shows with the first text beside it in its row. */
+    private static boolean bare(LayoutNode node) {
+        return (node.kind == LayoutNode.Kind.SWITCH || node.kind == LayoutNode.Kind.CHECKBOX) && node.label == null && innerText(node) == null;
+    }
+
     /** The first text inside the node, leaving out the child skipped. */
-    private static String firstText(LayoutNode node, LayoutNode skipped) {
+    private static LayoutNode firstText(LayoutNode node, LayoutNode skipped) {
         for (LayoutNode child : node.children()) {
-            String text = child == skipped ? null : child.kind == LayoutNode.Kind.TEXT ? child.text : firstText(child, null);
+            LayoutNode text = child == skipped ? null : child.kind == LayoutNode.Kind.TEXT && child.text != null && !child.text.isEmpty() ? child : firstText(child, null);
             if (text != null) {
                 return text;
+            }
+        }
+        return null;
+    }
+
+    /** The bare switch or checkbox that shows with this text (the first text in the toggle's row). */
+    private static LayoutNode toggleBeside(LayoutNode text) {
+        for (LayoutNode row = text.parent; row != null; row = row.parent) {
+            for (LayoutNode child : row.children()) {
+                if (bare(child) && firstText(row, child) == text) {
+                    return child;
+                }
             }
         }
         return null;
@@ -167,13 +177,16 @@ public final class ComposeView extends LinearLayout {
         switch (node.kind) {
             case TEXT:
                 if (node.text != null && !node.text.isEmpty()) {
-                    shown.add(node);
+                    LayoutNode toggle = toggleBeside(node);
+                    shown.add(toggle != null ? toggle : node);
                 }
                 return;
             case SWITCH:
             case CHECKBOX:
-                if (shownText(node) == null) {
-                    shown.add(node);
+                if (bare(node)) {
+                    if (node.parent == null || firstText(node.parent, node) == null) {
+                        shown.add(node);
+                    }
                     return;
                 }
                 // fall through: a toggle with a text shows like a button
@@ -204,7 +217,7 @@ public final class ComposeView extends LinearLayout {
         }
     }
 
-    /** The text a row is found by: its own text or label, or the texts inside it. */
+    /** The text a row is found by: its own text or label, the texts inside it, or for a bare toggle the text beside it. */
     private static String shownText(LayoutNode node) {
         if (node.kind == LayoutNode.Kind.TEXT) {
             return node.text;
@@ -212,6 +225,11 @@ public final class ComposeView extends LinearLayout {
         if (node.label != null) {
             return node.label;
         }
+        LayoutNode beside = bare(node) && node.parent != null ? firstText(node.parent, node) : null;
+        return beside != null ? beside.text : innerText(node);
+    }
+
+    private static String innerText(LayoutNode node) {
         StringBuilder inner = new StringBuilder();
         innerTexts(node, inner);
         return inner.length() == 0 ? null : inner.toString();

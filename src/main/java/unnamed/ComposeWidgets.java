@@ -227,13 +227,12 @@ public final class ComposeWidgets {
     }
 
     /**
-     * A choice among several (a radio option): checked while selected; choosing it runs onClick.
-     * Its title is the label; the description and the trailing text show inside it.
+     * A choice among several: a tappable surface with the radio, the title, the description and the
+     * trailing text (ToggleRowContent); choosing it runs onClick.
      */
     public static void SelectableRow(boolean selected, OrientationState onClick, String title, String description, Modifier2 modifier, String trailing,
             Composer composer, int changed, int defaults) {
-        MaterialWidgets.toggle(composer, modifier, LayoutNode.Kind.CHECKBOX, title, selected, new MaterialWidgets.ClickOnChange(onClick), true,
-                new d70.Row(description, trailing));
+        Surfaces.surface(onClick, modifier, true, null, 0L, 0L, 0.0F, 0.0F, null, null, new ToggleRowContent(selected, trailing, title, description), composer, 0, 0);
     }
 
     /**

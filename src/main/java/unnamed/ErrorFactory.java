@@ -14,6 +14,11 @@ public final class ErrorFactory {
     }
 
     /** Appends the number and the closing character and returns the whole text. */
+    /** The key-hash helper under another name (jb0.q). */
+    public static void q(Object keyHash, Composer composer, Object setter, Composer sameComposer, Object hook) {
+        jb0.q(keyHash, composer, setter, sameComposer, hook);
+    }
+
     public static String appendEnd(StringBuilder builder, int value, char end) {
         builder.append(value);
         builder.append(end);

@@ -17,4 +17,8 @@ public final class SpacerUtils {
     public static void Spacer(Composer composer, Modifier2 modifier) {
         LayoutHelpers.spacer(composer, modifier);
     }
+
+    public static void b(Composer composer, Modifier2 modifier) {
+        LayoutHelpers.spacer(composer, modifier);
+    }
 }

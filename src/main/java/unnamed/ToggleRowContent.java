@@ -87,12 +87,12 @@ public final class ToggleRowContent implements ComposableLambda {
                     ErrorFactory.q(columnKey, composer, setKey, composer, keyUpdate);
                     xy0.P(composer, setModifier, columnModifier);
                     f50 typography = e52.a;
-                    y02.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c52) composer.j(typography)).h, composer, 0, 0, 131070);
+                    y02.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).h, composer, 0, 0, 131070);
                     // Each branch opens a group with its own key, so having a subtitle and having
                     // none occupy different slots.
                     if (subtitle != null) {
                         composer.W(-389974207);
-                        t12 subtitleStyle = ((c52) composer.j(typography)).k;
+                        t12 subtitleStyle = ((Typography) composer.j(typography)).k;
                         y02.b(subtitle, null, ((ym) composer.j(an.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                     } else {
                         composer.W(-389871380);
@@ -104,7 +104,7 @@ public final class ToggleRowContent implements ComposableLambda {
                     // subtitle.
                     if (trailing != null) {
                         composer.W(-1301704580);
-                        t12 trailingStyle = ((c52) composer.j(typography)).h;
+                        t12 trailingStyle = ((Typography) composer.j(typography)).h;
                         y02.b(trailing, null, ((ym) composer.j(an.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, trailingStyle, composer, 0, 0, 131066);
                     } else {
                         composer.W(-1301606558);
