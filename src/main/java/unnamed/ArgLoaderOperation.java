@@ -7,7 +7,7 @@ public final class ArgLoaderOperation extends Operation {
     public static final ArgLoaderOperation INSTANCE = new ArgLoaderOperation(1, 0, 2);
 
     @Override // unnamed.Operation
-    public final void execute(OperationArgs args, NodeApplier applier, SlotEditor slots, OperationContext context, ListProvider listProvider) {
+    public final void execute(OperationArgs args, NodeApplier applier, SlotEditor slots, ChangeTracker context, ListProvider listProvider) {
         // Moves the slot editor by the amount in int argument 0.
         slots.advance(args.getInt(0));
     }

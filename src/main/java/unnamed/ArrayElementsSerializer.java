@@ -4,7 +4,7 @@ public final class ArrayElementsSerializer extends Serializer {
     public static final ArrayElementsSerializer INSTANCE = new ArrayElementsSerializer(0, 1, 1);
 
     @Override
-    public final void write(ByteSource byteSource, ByteSink byteSink, ContextHolder contextHolder, OptionSet optionSet, ListProvider listProvider) {
+    public final void write(OperationArgs byteSource, NodeApplier byteSink, SlotEditor contextHolder, ChangeTracker optionSet, ListProvider listProvider) {
         // Writes each element of the array at position 0, in order. An empty array writes nothing.
         for (Object element : (Object[]) byteSource.objectAt(0)) {
             byteSink.put(element);

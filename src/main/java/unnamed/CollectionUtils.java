@@ -10,6 +10,10 @@ public final class CollectionUtils {
     }
 
     /** A new list of the items in the comparator's order; equal items keep their order. */
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
     public static List sortedWith(Iterable items, Comparator comparator) {
         ArrayList list = new ArrayList();
         MutableCollectionUtils.addAll(list, items);

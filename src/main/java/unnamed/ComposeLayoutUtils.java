@@ -14,6 +14,11 @@ import kotlinx.coroutines.Job;
  * (dialog texts, button labels, info cards).
  */
 public final class ComposeLayoutUtils {
+    /** The color as an ARGB int (its low 32 bits). */
+    public static int toArgb(long color) {
+        return (int) color;
+    }
+
     /** The Filled.EventRepeat icon, built on first use by the reminder list. */
     public static ImageVector filledEventRepeat;
 

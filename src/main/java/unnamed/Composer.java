@@ -506,6 +506,25 @@ public class Composer {
         return locals;
     }
 
+    /** The keys of the open groups, innermost first: where an error report says it happened. */
+    public final List<Object> E() {
+        ArrayList<Object> keys = new ArrayList<>();
+        for (int i = frames.size() - 1; i >= 0; i--) {
+            keys.add(frames.get(i).group.key);
+        }
+        return keys;
+    }
+
+    /** A scope that composes the content again when invalidated (the whole content runs again). */
+    public final RecomposeScope currentScope() {
+        return new RestartScope();
+    }
+
+    /** A fault the composition cannot go on from. */
+    public final void recordFault(Object message, Object cause) {
+        Logger.error(String.valueOf(message));
+    }
+
     /** Runs the content with the values provided to it. */
     public final void provide(ProvidedValue[] values, ComposableLambda content) {
         CompositionLocalMap outer = locals;

@@ -6,4 +6,9 @@ package unnamed;
 public interface Composition {
     /** Marks all of the composition to be composed again. */
     void invalidateAll();
+
+    /** The state of movable content moved out of this composition; the stand-in moves none. */
+    default Object resolveState(MovableContent content) {
+        return null;
+    }
 }

@@ -12,7 +12,7 @@ public final class ComputedValueHolder implements ValueProvider {
     }
 
     @Override
-    public final Object resolve(LocalScope scope) {
+    public final Object resolve(mb1 scope) {
         return this.compute.invoke(scope);
     }
 

@@ -11,7 +11,7 @@ public final class DynamicValueHolder implements ValueProvider {
     }
 
     @Override
-    public Object resolve(LocalValueMap context) {
+    public Object resolve(mb1 context) {
         return state.getValue();
     }
 

@@ -11,8 +11,8 @@ public final class FillLayoutState extends InputAction {
     }
 
     @Override
-    public void apply(InputSource direction, InputConstraints constraints, InputState inputEvent,
-                      InputReceiver receiver, InputChange change) {
+    public void apply(OperationArgs direction, NodeApplier constraints, SlotEditor inputEvent,
+                      ChangeTracker receiver, ListProvider change) {
         // Every argument but the event is ignored; the event is only reset.
         inputEvent.reset();
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the toolkit's slot table anchor: the group it marks.
  */
-public final class GroupAnchor {
+public class GroupAnchor {
     public int location;
 
     public GroupAnchor(int location) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the toolkit's slot writer position: the group it is at, moved by a count of groups.
  */
-public final class GroupWriter {
+public class GroupWriter {
     public int currentGroup;
 
     public void advanceBy(int groups) {

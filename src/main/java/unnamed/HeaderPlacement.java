@@ -12,8 +12,8 @@ public final class HeaderPlacement extends d71 {
     }
 
     @Override
-    public final void a(bg0 parentScope, uc owner, gs1 group, bi1 binding, ListProvider provider) {
-        group.m(group.t, new ContentLambda3(2, binding, group));
+    public final void a(OperationArgs parentScope, NodeApplier owner, SlotEditor group, ChangeTracker binding, ListProvider provider) {
+        group.m(group.currentGroup, new ContentLambda3(2, binding, group));
     }
 
     public HeaderPlacement(int first, int second, int third) {

@@ -4,11 +4,11 @@ public final class MovableContentResolver extends SlotOp {
     public static final MovableContentResolver INSTANCE = new MovableContentResolver(0, 4, 1);
 
     @Override
-    public final void apply(SlotReader slotReader, Applier applier, SlotTable slotTable, RememberManager rememberManager, ListProvider listProvider) {
+    public final void apply(OperationArgs slotReader, NodeApplier applier, SlotEditor slotTable, ChangeTracker rememberManager, ListProvider listProvider) {
         MovableContent movableContent = (MovableContent) slotReader.getObject(2);
         MovableContent movableContent2 = (MovableContent) slotReader.getObject(3);
         Composition composition = (Composition) slotReader.getObject(1);
-        Anchor anchor = (Anchor) slotReader.getObject(0);
+        GroupAnchor anchor = (GroupAnchor) slotReader.getObject(0);
         composition.resolveState(movableContent);
         Logger.error("Could not resolve state for movable content");
         throw new UnresolvedStateException();

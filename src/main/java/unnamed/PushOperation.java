@@ -9,7 +9,7 @@ public final class PushOperation extends Operation {
     public static final PushOperation INSTANCE = new PushOperation(0, 1, 1);
 
     @Override // unnamed.Operation
-    public final void execute(OperationArgs args, NodeApplier applier, SlotEditor slots, OperationContext context, ListProvider listProvider) {
+    public final void execute(OperationArgs args, NodeApplier applier, SlotEditor slots, ChangeTracker context, ListProvider listProvider) {
         RecomposeScope transitionPrimitive$delegate = (RecomposeScope) args.getObject(0);
         ScopeMap modifier = context.scopeMap;
         ScopeEntry updateScope = null;

@@ -8,7 +8,7 @@ public final class RootNodeElement extends ChangeOperation {
    public static final RootNodeElement INSTANCE = new RootNodeElement(0, 1, 1);
 
    @Override
-   public final void execute(OperationArgs args, NodeApplier applier, SlotWriter writer, RememberManager rememberManager, OperationContext context) {
+   public final void execute(OperationArgs args, NodeApplier applier, SlotEditor writer, ChangeTracker rememberManager, ListProvider context) {
       OrientationState effect = (OrientationState)args.objectAt(0);
       // The effect is only queued on sideEffects and is not run here.
       rememberManager.sideEffects.add(effect);

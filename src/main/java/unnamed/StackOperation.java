@@ -21,7 +21,7 @@ public final class StackOperation extends Operation {
     }
 
     @Override
-    public final void execute(OperationArgs args, NodeApplier applier, SlotEditor slots, RememberTracker tracker, ErrorContext errorContext) {
+    public final void execute(OperationArgs args, NodeApplier applier, SlotEditor slots, ChangeTracker tracker, ListProvider errorContext) {
         switch (this.variant) {
             case 0: {
                 // Creates the node, stores it at the anchor and inserts it top-down.

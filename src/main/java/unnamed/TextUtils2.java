@@ -2,12 +2,17 @@ package unnamed;
 
 /**
  * Helpers of the toolkit under one holder: unsigned conversion, the filled mail icon,
- * rememberSaveable and the pull-to-refresh box.
+ * rememberSaveable, the pull-to-refresh box and sequence building.
  */
 public final class TextUtils2 {
     private static ImageVector filledMail;
 
     private TextUtils2() {
+    }
+
+    /** The items the block yields, in order. */
+    public static OpIterator buildSequence(OpSequenceBlock block) {
+        return block;
     }
 
     /** The value read as an unsigned 64-bit number. */

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A restart scope stored in a slot; release drops its blocks when its group is removed.
  */
-public final class UpdateScope extends RecomposeScope {
+public final class UpdateScope extends RecomposeScope implements ReusableHolder {
+    @Override
     public void release() {
         updateScope = null;
         updateBlock = null;

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The change-list operation whose step is called apply (SlotOp) under another name.
+ */
+public abstract class InputAction extends SlotOp {
+    public InputAction(int ints, int objects, int defaults) {
+        super(ints, objects, defaults);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's compositionLocalOf: a local with the given default factory.
+ */
+public final class LocalFactory {
+    private LocalFactory() {
+    }
+
+    public static ProvidableCompositionLocal create(OrientationState defaultFactory) {
+        return new ProvidableCompositionLocal(defaultFactory);
+    }
+}

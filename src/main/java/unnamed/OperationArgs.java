@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's change-list operation arguments: the ints and objects one operation
+ * reads, by index.
+ */
+public final class OperationArgs {
+    public final int[] ints;
+    public final Object[] objects;
+
+    public OperationArgs(int[] ints, Object[] objects) {
+        this.ints = ints;
+        this.objects = objects;
+    }
+
+    public int getInt(int index) {
+        return ints[index];
+    }
+
+    public int intArg(int index) {
+        return getInt(index);
+    }
+
+    public Object getObject(int index) {
+        return objects[index];
+    }
+
+    public Object objectAt(int index) {
+        return getObject(index);
+    }
+
+    public Object objectArg(int index) {
+        return getObject(index);
+    }
+}
