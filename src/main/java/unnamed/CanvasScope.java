@@ -6,14 +6,10 @@ package unnamed;
  * paint cached for the drawing code.
  */
 public final class CanvasScope {
-    /** Where the scope draws: the canvas and its size. */
-    public static final class DrawContext {
-        public final DrawCanvas canvas;
-        public final long size;
-
+    /** Where the scope draws: the canvas and its size (CanvasState). */
+    public static final class DrawContext extends DrawingContext {
         public DrawContext(DrawCanvas canvas, long size) {
-            this.canvas = canvas;
-            this.size = size;
+            super(canvas, size);
         }
     }
 
@@ -28,6 +24,22 @@ public final class CanvasScope {
 
     public long getSize() {
         return context.size;
+    }
+
+    public DrawingContext getDrawContext() {
+        return context;
+    }
+
+    /** The middle of the area, packed like the size. */
+    public long getCenter() {
+        long size = getSize();
+        return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / 2f) << 32)
+                | (Float.floatToRawIntBits(Float.intBitsToFloat((int) size) / 2f) & 0xFFFFFFFFL);
+    }
+
+    /** Converts pixels to dp. */
+    public float scaleLength(float px) {
+        return px / density;
     }
 
     /** Converts dp to pixels. */

@@ -13,6 +13,14 @@ public final class DrawCanvas {
         this.canvas = canvas;
     }
 
+    public void save() {
+        canvas.save();
+    }
+
+    public void restore() {
+        canvas.restore();
+    }
+
     public void drawLine(long start, long end, PaintTarget paint) {
         canvas.drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),
                 Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), paint.paint);

@@ -16,4 +16,9 @@ public interface DrawScope {
 
     /** Draws the node's own content (what the drawing code then draws over). */
     void drawContent();
+
+    /** Where this scope draws, with its size. */
+    default CanvasState drawContext() {
+        return new CanvasState(canvas(), getSize());
+    }
 }

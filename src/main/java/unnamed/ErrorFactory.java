@@ -20,6 +20,22 @@ public final class ErrorFactory {
         return builder.toString();
     }
 
+    /** Appends the number and the closing character and returns the whole text. */
+    public static String appendAndClose(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** mixHash of a float's hash. */
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return mixHash(hash, multiplier, value);
+    }
+
+    /** Ends a transformed drawing: the canvas as it was saved and the size it had. */
+    public static void restore(CanvasState context, long size) {
+        context.canvas.restore();
+        context.size = size;
+    }
+
     /** prefix, the number, suffix: "Coș (" 3 ")" gives "Coș (3)". */
     public static String format(String prefix, int value, String suffix) {
         return prefix + value + suffix;

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * Stand-in for the toolkit's painters: what an image shows. painterResource gives the painter of
  * a drawable resource, which holds the drawable loaded from the app's resources.
  */
-public abstract class Painters {
+public abstract class Painters implements Painter {
     /** The painter of a drawable resource. */
     public static final class ResourcePainter extends Painters {
         public final int resId;
@@ -19,6 +19,11 @@ public abstract class Painters {
             this.resId = resId;
             this.drawable = drawable;
         }
+    }
+
+    /** The plain renderer shows an image as its row and draws no painter. */
+    @Override
+    public void draw(DrawScope scope) {
     }
 
     public static Painters painterResource(int resId, Composer composer) {
