@@ -14,6 +14,11 @@ import kotlinx.coroutines.Job;
  * (dialog texts, button labels, info cards).
  */
 public final class ComposeLayoutUtils {
+    /** Where key is among the first size sorted keys, or the complement of where it would go. */
+    public static int binarySearch(int[] keys, int size, int key) {
+        return java.util.Arrays.binarySearch(keys, 0, size, key);
+    }
+
     /** The color as an ARGB int (its low 32 bits). */
     public static int toArgb(long color) {
         return (int) color;

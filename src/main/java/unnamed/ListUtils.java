@@ -6,6 +6,11 @@ import java.util.List;
 import ro.gazduiresediu.app.MainActivity;
 
 public final class ListUtils {
+    /** A new animation vector with the same values. */
+    public static VectorValue copyVector(VectorValue vector) {
+        return new VectorValue(vector.values.clone());
+    }
+
     private ListUtils() {
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The animation vector (VectorValue) under another name.
+ */
+public interface ValueVector {
+}
