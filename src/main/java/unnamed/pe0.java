@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for the toolkit's font weights under a short name: j is semi-bold.
+ * Stand-in for the toolkit's font weight under a short name (FontWeightValue is one), with its
+ * values i medium and j semi-bold.
  */
-public final class pe0 {
-    public static final FontWeight j = FontWeight.SEMI_BOLD;
-
-    private pe0() {
-    }
+public interface pe0 {
+    pe0 i = FontWeight.MEDIUM;
+    FontWeight j = FontWeight.SEMI_BOLD;
 }
