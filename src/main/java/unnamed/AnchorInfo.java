@@ -39,7 +39,7 @@ public final class AnchorInfo {
     @Override
     public final int hashCode() {
         int direction = this.direction.hashCode() * 31;
-        int offset = JsonUtil.combineHash(this.offset, direction, 31);
+        int offset = ErrorFactory.mixHash(direction, 31, this.offset);
         return Long.hashCode(selectableId) + offset;
     }
 

@@ -26,6 +26,6 @@ public final class AndroidPointerIcon implements CursorIcon {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("AndroidPointerIcon(type=");
-        return ErrorFactory.appendAndClose(sb, this.type, ')');
+        return ErrorFactory.appendEnd(sb, this.type, ')');
     }
 }

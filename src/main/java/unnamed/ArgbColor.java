@@ -12,6 +12,8 @@ public final class ArgbColor extends ColorHolder {
     public static final long WHITE = 0xFFFFFFFFL;
     public static final long black = BLACK;
     public static final long b = BLACK;
+    /** The 32 bits an ARGB color uses. */
+    public static final int mask = 0xFFFFFFFF;
     /** The brand's primary color (menu background). */
     public static final long primary = BrandColors.NAVY;
     /** The surface color (text and icons on primary). */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.collection.IntObjectMapKt;
+import androidx.collection.MutableIntObjectMap;
+
 import java.util.List;
 import java.util.Map;
 
@@ -7,18 +10,18 @@ import java.util.Map;
  * Forwards every measure call to scope, and caches the per-index results of itemsAt.
  */
 public final class CachingMeasureScope implements lz0 {
-    public final gt0 factory;
-    public final xv1 scope;
-    public final l11 cache;
-    public final ht0 provider;
+    public final LazyItemFactory factory;
+    public final SubcomposeScope scope;
+    public final MutableIntObjectMap cache;
+    public final ItemProvider provider;
 
-    public CachingMeasureScope(gt0 factory, xv1 scope) {
+    public CachingMeasureScope(LazyItemFactory factory, SubcomposeScope scope) {
         this.factory = factory;
         this.scope = scope;
         // The provider is read once, at construction, and reused for every index.
-        this.provider = (ht0) factory.b.a();
-        dn0.a();
-        this.cache = new l11();
+        this.provider = (ItemProvider) factory.itemProvider.a();
+        IntObjectMapKt.emptyIntObjectMap();
+        this.cache = new MutableIntObjectMap();
     }
 
     @Override
@@ -41,20 +44,20 @@ public final class CachingMeasureScope implements lz0 {
      * lifetime of this instance.
      */
     public final List itemsAt(int i) {
-        l11 cache = this.cache;
-        List list = (List) cache.b(i);
+        MutableIntObjectMap cache = this.cache;
+        List list = (List) cache.get(i);
         if (list != null) {
             return list;
         }
-        ht0 provider = this.provider;
+        ItemProvider provider = this.provider;
         // The key and provider.d(i) both come from the provider, so the factory and H receive the
         // same key.
-        Object key = provider.c(i);
-        gt0 factory = this.factory;
-        ComposableLambda content = factory.a(i, key, provider.d(i));
+        Object key = provider.keyAt(i);
+        LazyItemFactory factory = this.factory;
+        ComposableLambda content = factory.getContent(i, key, provider.contentType(i));
         List items = this.scope.H(content, key);
         // Stored only after H returns, so a throwing H leaves nothing cached.
-        cache.i(i, items);
+        cache.set(i, items);
         return items;
     }
 

@@ -20,4 +20,32 @@ public final class ConstraintsUtils {
     private static int move(int max, int by) {
         return max == Integer.MAX_VALUE ? max : Math.max(0, max + by);
     }
+
+    /** Constraints from the smallest and largest width and height (the stand-in keeps the largest). */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintBits.pack(maxWidth, maxHeight);
+    }
+
+    /** Constraints where the mask's bits 2 and 8 leave the largest width and height unbounded. */
+    public static long pack(int maxWidth, int maxHeight, int defaults) {
+        return ConstraintBits.pack((defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+
+    /** The other constraints kept within these. */
+    public static long coerce(long constraints, long other) {
+        return ConstraintBits.pack(constrainWidth(ConstraintBits.maxWidth(other), constraints), constrainHeight(ConstraintBits.maxHeight(other), constraints));
+    }
+
+    /** A size (width high, height low) kept within the constraints. */
+    public static long constrain(long constraints, long size) {
+        return ((long) constrainWidth((int) (size >> 32), constraints) << 32) | (constrainHeight((int) size, constraints) & 0xFFFFFFFFL);
+    }
+
+    public static int constrainWidth(int width, long constraints) {
+        return Math.max(ConstraintBits.minWidth(constraints), Math.min(width, ConstraintBits.maxWidth(constraints)));
+    }
+
+    public static int constrainHeight(int height, long constraints) {
+        return Math.max(ConstraintBits.minHeight(constraints), Math.min(height, ConstraintBits.maxHeight(constraints)));
+    }
 }

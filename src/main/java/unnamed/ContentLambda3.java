@@ -307,7 +307,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     ConstraintsValue constraints = (ConstraintsValue) arg2;
                     // Here arg is a subcompose scope and arg2 packed constraints; the result is
                     // the measure result itself, not unit.
-                    return block.measure(new ItemMeasureScope(factory, scope), constraints.packed);
+                    return block.measure(new CachingMeasureScope(factory, scope), constraints.packed);
                 }
             case 15:
                 {

@@ -33,7 +33,7 @@ public final class DirectionalIntrinsicScope implements lz0, IntrinsicScope {
         // Each dimension must fit in 24 bits, from 0 to 16777215, and the mask catches any higher
         // bit. For example, 16777215 passes and 16777216 is reported.
         if ((-16777216 & i) != 0 || (-16777216 & i2) != 0) {
-            zl0.b("Size(" + i + " x " + i2 + ") is out of range. Each dimension must be between 0 and " + 16777215 + '.');
+            Check.fail("Size(" + i + " x " + i2 + ") is out of range. Each dimension must be between 0 and " + 16777215 + '.');
         }
         return new MeasuredLayout(i, i2, map, resultCallback);
     }

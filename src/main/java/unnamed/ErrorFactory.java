@@ -13,11 +13,17 @@ public final class ErrorFactory {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    /** Appends the number and the closing character and returns the whole text. */
-    public static String appendEnd(StringBuilder builder, int value, char end) {
+    /** Appends the value and the closing character and returns the whole text. */
+    public static String appendEnd(StringBuilder builder, Object value, char end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    /** Appends the color's text form, then next. */
+    public static void appendColor(long color, StringBuilder builder, String next) {
+        builder.append(ArgbColor.describe(color));
+        builder.append(next);
     }
 
     /** prefix, the number, suffix: "Coș (" 3 ")" gives "Coș (3)". */

@@ -32,7 +32,7 @@ public final class FlingInfo {
     }
 
     public final int hashCode() {
-        return Long.hashCode(this.duration) + jb0.a(this.distance, Float.hashCode(this.initialVelocity) * 31, 31);
+        return Long.hashCode(this.duration) + ErrorFactory.mixHash(Float.hashCode(this.initialVelocity) * 31, 31, this.distance);
     }
 
     public final String toString() {

@@ -30,7 +30,7 @@ public final class GlyphReplacementSpan extends ReplacementSpan {
     public float ratio = 1.0F;
 
     public GlyphReplacementSpan(GlyphRasterizer glyphRasterizer) {
-        MutableStateFactory.requireNonNull(glyphRasterizer, "rasterizer cannot be null");
+        java.util.Objects.requireNonNull(glyphRasterizer, "rasterizer cannot be null");
         this.rasterizer = glyphRasterizer;
     }
 

@@ -10,4 +10,9 @@ public interface ItemProvider {
 
     /** The index of the item with the key, or -1 when no item has it. */
     int indexOf(Object key);
+
+    /** What kind of item is at the index; items of one kind can reuse each other's content. */
+    default Object contentType(int index) {
+        return null;
+    }
 }

@@ -12,4 +12,9 @@ public final class LazyItemFactory {
         this.itemProvider = itemProvider;
         this.stateHolder = stateHolder;
     }
+
+    /** The content of the item with the key, found again by its key when it moves. */
+    public ComposableLambda getContent(int index, Object key, Object contentType) {
+        return new ContentLambda3(13, this, new CachedItem(index, key));
+    }
 }

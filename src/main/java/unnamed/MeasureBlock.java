@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for a lazy layout's measure lambda: measures the items for the packed constraints.
  */
 public interface MeasureBlock {
-    MeasureResult measure(ItemMeasureScope scope, long constraints);
+    MeasureResult measure(CachingMeasureScope scope, long constraints);
 }

@@ -1,9 +1,22 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * Stand-in for the toolkit's measure result, and the rectangle helper its callers reach through it.
  */
-public interface MeasureResult {
+public interface MeasureResult extends kz0 {
+    int width();
+
+    int height();
+
+    Map alignmentLines();
+
+    ResultCallback rulers();
+
+    /** Places the children (the stand-in places nothing). */
+    void placeChildren();
+
     /**
      * The rectangle at an offset (two float bit patterns, x high, y low) with a size (width high,
      * height low, as float bit patterns).

@@ -40,5 +40,29 @@ public interface MeasureScope {
             this.rulers = rulers;
             this.placementBlock = placementBlock;
         }
+
+        @Override
+        public int width() {
+            return width;
+        }
+
+        @Override
+        public int height() {
+            return height;
+        }
+
+        @Override
+        public Map alignmentLines() {
+            return alignmentLines;
+        }
+
+        @Override
+        public ResultCallback rulers() {
+            return rulers;
+        }
+
+        @Override
+        public void placeChildren() {
+        }
     }
 }

@@ -9,11 +9,11 @@ public final class MeasuredLayout implements MeasureResult {
 	public final int width;
 	public final int height;
 
-	public final ContentLambda rulers;
+	public final ResultCallback rulers;
 
 	public final Map alignmentLines;
 
-	public MeasuredLayout(int i, int i2, Map map, ContentLambda contentLambda) {
+	public MeasuredLayout(int i, int i2, Map map, ResultCallback contentLambda) {
 		this.width = i;
 		this.height = i2;
 		this.alignmentLines = map;
@@ -35,7 +35,7 @@ public final class MeasuredLayout implements MeasureResult {
 	}
 
 	@Override // unnamed.MeasureResult
-	public final ContentLambda rulers() {
+	public final ResultCallback rulers() {
 		return this.rulers;
 	}
 

@@ -7,7 +7,7 @@ package unnamed;
 public interface NodeCoordinates {
     long calculatePositionIn(NodeCoordinates nodeCoordinates, long j);
 
-    Rect boundsIn(NodeCoordinates ancestor, boolean requireUnobstructed);
+    Bounds boundsIn(NodeCoordinates ancestor, boolean requireUnobstructed);
 
     void fillTransformMatrix(float[] matrix);
 

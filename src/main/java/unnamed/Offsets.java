@@ -42,4 +42,14 @@ public final class Offsets {
 
     /** Where a scoped flow keeps the link to its parent, for volatile reads through Unsafe. */
     public static final long PARENT = UnsafeHolder.fieldOffset(ScopedFlow.class, "parentHandle");
+
+    /** Whether two packed offsets (x and y as float bit patterns, x high) are the same. */
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
+
+    /** Text form of a packed offset, for example Offset(1.0, 2.0). */
+    public static String describe(long offset) {
+        return "Offset(" + Float.intBitsToFloat((int) (offset >> 32)) + ", " + Float.intBitsToFloat((int) offset) + ")";
+    }
 }

@@ -36,7 +36,7 @@ public final class ParagraphLayoutBuilder {
             width = 0;
         }
         if (!(width >= 0)) {
-            Preconditions.throwIllegalArgument("width must be >= 0");
+            Preconditions.fail("width must be >= 0");
         }
         return ConstraintsUtils.create(width, width, 0, Integer.MAX_VALUE);
     }

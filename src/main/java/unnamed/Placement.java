@@ -8,6 +8,8 @@ public final class Placement {
     public final TextStyle text;
     public final long selection;
     public final long range;
+    /** The text itself, as the undo buffer reads it. */
+    public StyledText content;
 
     public Placement(TextStyle text, long selection) {
         this.text = text;

@@ -13,7 +13,7 @@ public final class Shadow {
     public final long offset;
 
     public Shadow() {
-        this(ComposeLayoutUtils.colorOf(4278190080L), 0L, 0.0f);
+        this(ComposeLayoutUtils.colorFromArgb(4278190080L), 0L, 0.0f);
     }
 
     @Override
@@ -28,13 +28,13 @@ public final class Shadow {
         int mask = ArgbColor.mask;
         // Color and offset are longs compared through their helpers. blurRadius is compared with
         // ==, so a NaN radius makes two distinct shadows with the same fields unequal.
-        return ColorValues.same(this.color, shadow.color) && Offsets.same(this.offset, shadow.offset) && this.blurRadius == shadow.blurRadius;
+        return ArgbColor.isEqual(this.color, shadow.color) && Offsets.same(this.offset, shadow.offset) && this.blurRadius == shadow.blurRadius;
     }
 
     @Override
     public final int hashCode() {
         int mask = ArgbColor.mask;
-        return Float.hashCode(this.blurRadius) + ErrorFactory.mixLong(Long.hashCode(this.color) * 31, 31, this.offset);
+        return Float.hashCode(this.blurRadius) + ErrorFactory.mixHash(Long.hashCode(this.color) * 31, 31, this.offset);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class Shadow {
         ErrorFactory.appendColor(this.color, sb, ", offset=");
         sb.append((Object) Offsets.describe(this.offset));
         sb.append(", blurRadius=");
-        return ErrorFactory.finish(sb, this.blurRadius, ')');
+        return ErrorFactory.appendEnd(sb, this.blurRadius, ')');
     }
 
     public Shadow(long color, long offset, float blurRadius) {

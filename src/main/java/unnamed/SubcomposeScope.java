@@ -1,7 +1,11 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * Stand-in for the toolkit's subcompose measure scope that a lazy layout measures its items in.
+ * Stand-in for the toolkit's subcompose measure scope that a lazy layout measures its items in:
+ * H composes the content for a slot and gives its measurables.
  */
-public interface SubcomposeScope {
+public interface SubcomposeScope extends lz0 {
+    List H(ComposableLambda content, Object slotId);
 }

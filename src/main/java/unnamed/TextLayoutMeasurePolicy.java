@@ -119,7 +119,7 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
                 return null;
             }
             // Layout width ranges 0..maxWidth, height up to the incoming max height.
-            long finalConstraints = ConstraintFactory.create(0, maxWidth, 0, ConstraintBits.maxHeight(constraints));
+            long finalConstraints = ConstraintsUtils.create(0, maxWidth, 0, ConstraintBits.maxHeight(constraints));
             TextLayout layout = new TextLayout(layoutIntrinsics, finalConstraints, lines, layoutState.overflow);
             long size = ConstraintsUtils.constrain(constraints, ((long) IntConversions.ceilToInt(layout.width) << 32) | (IntConversions.ceilToInt(layout.height) & 0xffffffffL));
             MeasureKey key = new MeasureKey(layoutState.textStyle, layoutState.textDirection, layoutState.placeholders, layoutState.maxLines, layoutState.softWrap, layoutState.overflow, layoutState.density, direction, layoutState.fontFamilyResolver, constraints);

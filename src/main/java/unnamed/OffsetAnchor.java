@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One end of an OffsetMapping.
+ */
+public interface OffsetAnchor {
+}
