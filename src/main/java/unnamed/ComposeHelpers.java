@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
  * Helpers of the scaffold screen and the reminder rows: the nested scroll of the top app bar,
  * and the repeat icon.
@@ -49,5 +52,14 @@ public final class ComposeHelpers {
     /** The modifier with a draw callback (drawBehind): see ComposeLayoutUtils.applyModifier. */
     public static Modifier drawWith(Modifier2 modifier, ResultCallback onDraw) {
         return ComposeLayoutUtils.applyModifier(modifier, onDraw);
+    }
+
+    /** A map of the pairs' firsts to their seconds, in order. */
+    public static Map mapOf(FaqEntry[] pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (FaqEntry pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
     }
 }

@@ -31,7 +31,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> list, long constraints) {
-        EmptyLineMap noLines = EmptyLineMap.INSTANCE;
+        EmptyMap noLines = EmptyMap.INSTANCE;
         // Shared index for the loops in modes 1, 3 and 7; each of those returns, so the default
         // branch still sees 0.
         int i = 0;
@@ -51,7 +51,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 }
                 // With no children the layout takes the minimum size the constraints allow, not 0
                 // by 0.
-                return measureScope.layout(list.isEmpty() ? ConstraintBits.minWidth(constraints) : width, list.isEmpty() ? ConstraintBits.minHeight(constraints) : height, noLines, new PlacementBlock(0, placeables));
+                return measureScope.layout(list.isEmpty() ? ConstraintBits.minWidth(constraints) : width, list.isEmpty() ? ConstraintBits.minHeight(constraints) : height, noLines, new PlaceAllAction(0, placeables));
             }
             // Zero and one child skip the list; an empty layout is 0 by 0 whatever the
             // constraints.
@@ -70,14 +70,14 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                             height = Math.max(height, placeable.height);
                             placeables.add(placeable);
                         }
-                        result = measureScope.layout(width, height, noLines, new PlacementBlock(1, placeables));
+                        result = measureScope.layout(width, height, noLines, new PlaceAllAction(1, placeables));
                     } else {
                         // A single child sizes the layout exactly to itself.
                         Placeable placeable = list.get(0).measure(constraints);
-                        result = measureScope.layout(placeable.width, placeable.height, noLines, new PaddingComposable(placeable, 1));
+                        result = measureScope.layout(placeable.width, placeable.height, noLines, new PlaceLambda(placeable, 1));
                     }
                 } else {
-                    result = measureScope.layout(0, 0, noLines, EmptyLayout.INSTANCE);
+                    result = measureScope.layout(0, 0, noLines, new SizePolicy(0));
                 }
                 return result;
             }
@@ -88,7 +88,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 for (int index = 0; index < size; index++) {
                     placeables.add(list.get(index).measure(constraints));
                 }
-                return measureScope.layout(ConstraintBits.maxWidth(constraints), ConstraintBits.maxHeight(constraints), noLines, new StackPlacementBlock(0, placeables));
+                return measureScope.layout(ConstraintBits.maxWidth(constraints), ConstraintBits.maxHeight(constraints), noLines, new PlaceAllAction(0, placeables));
             }
             // Needs a child with layout id "badge" and one with "anchor"; the first badge found
             // wins.
@@ -123,25 +123,25 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                                 // grows it.
                                 lines[0] = new FaqEntry(alignmentLine, Integer.valueOf(firstPosition));
                                 lines[1] = new FaqEntry(alignmentLine2, Integer.valueOf(lastPosition));
-                                return measureScope.layout(anchor.width, anchor.height, MapUtils.mapOf(lines), new AnchorBlock(badge, measureScope, anchor, 4));
+                                return measureScope.layout(anchor.width, anchor.height, ComposeHelpers.mapOf(lines), new AnchorBlock(badge, measureScope, anchor, 4));
                             }
                         }
                         // Reached when no child has layout id "anchor".
                         CollectionErrors.noSuchElement("Collection contains no element matching the predicate.");
-                        Unreachable.fail();
+                        Panics.end();
                         return result;
                     }
                     index++;
                 }
                 // Reached when no child has layout id "badge".
                 CollectionErrors.noSuchElement("Collection contains no element matching the predicate.");
-                Unreachable.fail();
+                Panics.end();
                 return result;
             }
             // Modes 4 to 6 never measure their children: 4 and 6 take the minimum constraints, 5
             // the maximum.
             case 4:
-                return measureScope.layout(ConstraintBits.minWidth(constraints), ConstraintBits.minHeight(constraints), noLines, new PlacementAction(9));
+                return measureScope.layout(ConstraintBits.minWidth(constraints), ConstraintBits.minHeight(constraints), noLines, new SizePolicy(9));
             case 5:
                 return measureScope.layout(ConstraintBits.maxWidth(constraints), ConstraintBits.maxHeight(constraints), noLines, PADDING);
             case 6:
@@ -158,12 +158,12 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     height = Math.max(height, placeable.height);
                     placeables.add(placeable);
                 }
-                return measureScope.layout(width, height, noLines, new StackPlacementBlock(2, placeables));
+                return measureScope.layout(width, height, noLines, new PlaceAllAction(2, placeables));
             }
             // Each unbounded axis falls back to 0; for example, bounded width 300 with unbounded
             // height gives 300 by 0.
             default:
-                return measureScope.layout(ConstraintBits.hasBoundedWidth(constraints) ? ConstraintBits.maxWidth(constraints) : 0, ConstraintBits.hasBoundedHeight(constraints) ? ConstraintBits.maxHeight(constraints) : i, noLines, new FillLayout(23));
+                return measureScope.layout(ConstraintBits.hasBoundedWidth(constraints) ? ConstraintBits.maxWidth(constraints) : 0, ConstraintBits.hasBoundedHeight(constraints) ? ConstraintBits.maxHeight(constraints) : i, noLines, new SizePolicy(23));
         }
     }
 }

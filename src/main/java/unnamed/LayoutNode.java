@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -52,6 +53,22 @@ public final class LayoutNode {
         }
         composer.endNode(true);
         return node;
+    }
+
+    /** The owner the node is attached to (the stand-in attaches none). */
+    public LayoutOwner owner;
+    /** How the node is measured (the stand-in measures nothing, so there is none). */
+    public LayoutNodeDelegate layoutDelegate;
+    /** Orders nodes by z-index, then by the order they were placed: the stand-in has neither. */
+    public static final Comparator<LayoutNode> ZComparator = (first, second) -> 0;
+
+    public boolean isAttached() {
+        return owner != null;
+    }
+
+    /** The children as measurables. */
+    public List childMeasurables() {
+        return layoutDelegate.measurePassDelegate.childDelegates();
     }
 
     public List<LayoutNode> children() {

@@ -13,7 +13,7 @@ public abstract class MeasurePolicyNode extends ModifierNodeBase implements Meas
     }
 
     @Override
-    public int minIntrinsicWidth(IntrinsicScope owner, MeasurableChild measurable, int height) {
+    public int minIntrinsicWidth(IntrinsicMeasurable owner, Measurable measurable, int height) {
         // Both branches forward the same call, so kind has no effect on intrinsic sizes.
         switch (kind) {
             case 0:
@@ -24,7 +24,7 @@ public abstract class MeasurePolicyNode extends ModifierNodeBase implements Meas
     }
 
     @Override
-    public int maxIntrinsicWidth(IntrinsicScope owner, MeasurableChild measurable, int height) {
+    public int maxIntrinsicWidth(IntrinsicMeasurable owner, Measurable measurable, int height) {
         switch (kind) {
             case 0:
                 return measurable.maxIntrinsicWidth(height);
@@ -34,21 +34,21 @@ public abstract class MeasurePolicyNode extends ModifierNodeBase implements Meas
     }
 
     @Override
-    public LayoutResult measure(LayoutScope scope, MeasurableChild measurable, long constraints) {
+    public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         // With enforceIncoming, the subclass's constraints are clamped to the incoming ones so the
         // child cannot be given more room than the parent offered.
         long childConstraints = calculateConstraints(measurable, constraints);
-        PlacedChild placeable = measurable.measure(
+        Placeable placeable = measurable.measure(
                 enforceIncoming() ? ConstraintsUtils.coerce(constraints, childConstraints) : childConstraints);
         int width = placeable.width;
         int height = placeable.height;
         PlaceLambda placement = new PlaceLambda(placeable, 4);
         // The layout takes the child's measured size exactly and reports no alignment lines.
-        return scope.layout(width, height, EmptyLines.INSTANCE, placement);
+        return scope.layout(width, height, EmptyMap.INSTANCE, placement);
     }
 
     @Override
-    public int minIntrinsicHeight(IntrinsicScope owner, MeasurableChild measurable, int width) {
+    public int minIntrinsicHeight(IntrinsicMeasurable owner, Measurable measurable, int width) {
         switch (kind) {
             case 0:
                 return measurable.minIntrinsicHeight(width);
@@ -58,7 +58,7 @@ public abstract class MeasurePolicyNode extends ModifierNodeBase implements Meas
     }
 
     @Override
-    public int maxIntrinsicHeight(IntrinsicScope owner, MeasurableChild measurable, int width) {
+    public int maxIntrinsicHeight(IntrinsicMeasurable owner, Measurable measurable, int width) {
         switch (kind) {
             case 0:
                 return measurable.maxIntrinsicHeight(width);
@@ -67,7 +67,7 @@ public abstract class MeasurePolicyNode extends ModifierNodeBase implements Meas
         }
     }
 
-    public abstract long calculateConstraints(MeasurableChild measurable, long constraints);
+    public abstract long calculateConstraints(Measurable measurable, long constraints);
 
     public abstract boolean enforceIncoming();
 }

@@ -10,6 +10,30 @@ public interface MeasureScope {
     /** Pixels per dp. */
     float getDensity();
 
+    float getFontScale();
+
+    LayoutDirection getLayoutDirection();
+
+    boolean isLookingAhead();
+
+    float toDp(float px);
+
+    float toDpFromSp(long sp);
+
+    float toDpFromPx(int px);
+
+    long toDpSize(float dp);
+
+    long toPxSize(long dpSize);
+
+    float toPxFromSp(long sp);
+
+    float toPxFromDp(float dp);
+
+    long toSize(long size);
+
+    long toSp(float px);
+
     /** A length in dp as whole pixels. */
     default int roundToPx(float dp) {
         return Math.round(dp * getDensity());
@@ -18,6 +42,10 @@ public interface MeasureScope {
     /** The result of a measure: the size, the alignment lines and how the children are placed. */
     default MeasureResult layout(int width, int height, Map alignmentLines, ResultCallback placementBlock) {
         return new Result(width, height, alignmentLines, null, placementBlock);
+    }
+
+    default MeasureResult layout(int width, int height, Map alignmentLines, ResultCallback rulers, ResultCallback placementBlock) {
+        return layoutWithRulers(width, height, alignmentLines, rulers, placementBlock);
     }
 
     /** The same with a block that provides rulers to the children. */

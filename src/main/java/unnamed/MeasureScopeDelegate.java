@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+import kotlin.collections.EmptyList;
+
 import java.util.List;
 import java.util.Map;
 
@@ -47,7 +50,7 @@ public final class MeasureScopeDelegate implements MeasureScopeMarker, MeasureSc
     public final List subcompose(ComposableLambda block, Object obj) {
         LayoutState state = this.state;
         LayoutNode root = state.root;
-        SlotMap slotIdsSet = state.slotIdToNode;
+        MutableScatterMap slotIdsSet = state.slotIdToNode;
         LayoutNode layoutNode = (LayoutNode) slotIdsSet.get(obj);
         // If the slot's active node lies before `currentIndex`, the main pass already composed it
         // this round. Its measurables are returned, and no approach slot is recorded.
@@ -57,13 +60,13 @@ public final class MeasureScopeDelegate implements MeasureScopeMarker, MeasureSc
                 return layoutNode.childMeasurables();
             }
         }
-        SlotMap ancestors = state.approachHandles;
-        SlotMap subcomposeSlotReusePolicy = state.precomposeMap;
+        MutableScatterMap ancestors = state.approachHandles;
+        MutableScatterMap subcomposeSlotReusePolicy = state.precomposeMap;
         ListIndex keyIndexMap = state.approachComposedSlotIds;
         // This only warns. Execution continues, and the branch below handles the index as it
         // stands.
         if (keyIndexMap.size < state.currentApproachIndex) {
-            Assertions.warn("Error: currentApproachIndex cannot be greater than the size of the" +
+            Checks.warn("Error: currentApproachIndex cannot be greater than the size of the" +
                     "approachComposedSlotIds list.");
         }
         LayoutNode oldLayout = (LayoutNode) slotIdsSet.get(obj);

@@ -92,7 +92,7 @@ public final class SizeConstraintModifier extends LayoutModifierBase implements 
         }
 
         Placeable placeable = m.measure(j);
-        return receiver.layout(placeable.width, placeable.height, LayoutAlignments.EMPTY, new PlacementBlock(placeable, 7));
+        return receiver.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlaceLambda(placeable, 7));
     }
 
     @Override

@@ -150,8 +150,8 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
 
         FaqEntry[] alignment = new FaqEntry[2];
         // Baselines are rounded to the nearest int for alignment.
-        alignment[0] = new FaqEntry(BaselineAlignment.first, Math.round(output.firstBaseline));
-        alignment[1] = new FaqEntry(BaselineAlignment.last, Math.round(output.lastBaseline));
+        alignment[0] = new FaqEntry(AlignmentLines.FIRST, Math.round(output.firstBaseline));
+        alignment[1] = new FaqEntry(AlignmentLines.LAST, Math.round(output.lastBaseline));
 
         return scope.layout(width, height, ComposeHelpers.mapOf(alignment), new IndexedLambda(20));
     }

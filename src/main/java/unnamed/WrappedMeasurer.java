@@ -14,7 +14,7 @@ public final class WrappedMeasurer extends MeasureDelegate {
 
     @Override
     public final int minIntrinsicWidth(int height) {
-        LayoutModifier modifier = this.owner.layoutModifier;
+        IntrinsicModifier modifier = this.owner.layoutModifier;
         Coordinator wrapped = this.owner.wrapped;
         MeasureDelegate delegate = wrapped.lookaheadDelegate();
         // Fails fast with a NullPointerException when the wrapped coordinator has no lookahead
@@ -25,7 +25,7 @@ public final class WrappedMeasurer extends MeasureDelegate {
 
     @Override
     public final int maxIntrinsicWidth(int height) {
-        LayoutModifier modifier = this.owner.layoutModifier;
+        IntrinsicModifier modifier = this.owner.layoutModifier;
         Coordinator wrapped = this.owner.wrapped;
         MeasureDelegate delegate = wrapped.lookaheadDelegate();
         delegate.getClass();
@@ -38,7 +38,7 @@ public final class WrappedMeasurer extends MeasureDelegate {
         // measuring.
         this.setConstraints(constraints);
         new ConstraintBits(constraints);
-        LayoutModifier modifier = this.owner.layoutModifier;
+        IntrinsicModifier modifier = this.owner.layoutModifier;
         Coordinator wrapped = this.owner.wrapped;
         MeasureDelegate delegate = wrapped.lookaheadDelegate();
         delegate.getClass();
@@ -48,7 +48,7 @@ public final class WrappedMeasurer extends MeasureDelegate {
 
     @Override
     public final int minIntrinsicHeight(int width) {
-        LayoutModifier modifier = this.owner.layoutModifier;
+        IntrinsicModifier modifier = this.owner.layoutModifier;
         Coordinator wrapped = this.owner.wrapped;
         MeasureDelegate delegate = wrapped.lookaheadDelegate();
         delegate.getClass();
@@ -57,7 +57,7 @@ public final class WrappedMeasurer extends MeasureDelegate {
 
     @Override
     public final int maxIntrinsicHeight(int width) {
-        LayoutModifier modifier = this.owner.layoutModifier;
+        IntrinsicModifier modifier = this.owner.layoutModifier;
         Coordinator wrapped = this.owner.wrapped;
         MeasureDelegate delegate = wrapped.lookaheadDelegate();
         delegate.getClass();
@@ -65,7 +65,7 @@ public final class WrappedMeasurer extends MeasureDelegate {
     }
 
     @Override
-    public final int calculateAlignment(AlignmentKey line) {
+    public final int calculateAlignment(AlignmentLine line) {
         // Every computed alignment position is also recorded in the cache under its line.
         int position = SnapshotUtils.alignmentPosition(this, line);
         AlignmentCache.record(position, line);
