@@ -4,7 +4,7 @@ package unnamed;
  * Modifier element that always builds a vertical DragNode. equals and hashCode cover only
  * arrangement, alignment and content, because orientation and the boolean flags are fixed.
  */
-public final class ColumnModifierNode extends NodeElement {
+public final class ColumnModifierNode extends NodeElementBase {
     public final DragState arrangement;
     public final ThreeArgFunction alignment;
     public final ThreeArgFunction content;
@@ -32,8 +32,8 @@ public final class ColumnModifierNode extends NodeElement {
         // Folds in the fixed Vertical orientation and two constant booleans. This keeps equal
         // elements hashing equally, since equals never compares those constants.
         int result = arrangement.hashCode() * 31;
-        int mixed = ErrorFactory.mixBoolean(
-                ErrorFactory.mixBoolean((Orientation.Vertical.hashCode() + result) * 31, 961, true), 31, false);
+        int mixed = ErrorFactory.mixHash(
+                ErrorFactory.mixHash((Orientation.Vertical.hashCode() + result) * 31, 961, true), 31, false);
         int withAlignment = (alignment.hashCode() + mixed) * 31;
         int withContent = (content.hashCode() + withAlignment) * 31;
         return Boolean.hashCode(false) + withContent;

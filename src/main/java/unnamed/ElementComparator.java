@@ -19,12 +19,12 @@ public final class ElementComparator implements Comparator {
                 RankedItem left = (RankedItem) a;
                 RankedItem right = (RankedItem) b;
                 // Arguments are swapped, so higher rank sorts first.
-                return ComposeWidgets.compareInts(right.rank, left.rank);
+                return Integer.compare(right.rank, left.rank);
             }
             case 1: {
                 IndexedEntry left = (IndexedEntry) a;
                 IndexedEntry right = (IndexedEntry) b;
-                return ComposeWidgets.compareInts(left.position, right.position);
+                return Integer.compare(left.position, right.position);
             }
             case 2: {
                 byte[] left = (byte[]) a;
@@ -57,7 +57,7 @@ public final class ElementComparator implements Comparator {
                 // Lower z-index sorts first, and ties fall back to placement order. Float.compare
                 // ranks NaN above every number.
                 if (la == ra) {
-                    return ComposeWidgets.compareInts(left.placeOrder(), right.placeOrder());
+                    return Integer.compare(left.placeOrder(), right.placeOrder());
                 } else {
                     return Float.compare(la, ra);
                 }
@@ -66,7 +66,7 @@ public final class ElementComparator implements Comparator {
                 IndexedItem left = (IndexedItem) a;
                 IndexedItem right = (IndexedItem) b;
                 // Ascending by index.
-                return ComposeWidgets.compareInts(left.getIndex(), right.getIndex());
+                return Integer.compare(left.getIndex(), right.getIndex());
             }
         }
     }

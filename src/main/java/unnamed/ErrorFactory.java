@@ -26,6 +26,11 @@ public final class ErrorFactory {
         builder.append(next);
     }
 
+    /** The error of a state that does not allow the call, to be thrown. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
     /** prefix, the number, suffix: "Coș (" 3 ")" gives "Coș (3)". */
     public static String format(String prefix, int value, String suffix) {
         return prefix + value + suffix;

@@ -4,22 +4,22 @@ package unnamed;
  * Equality is by function reference, so a new lambda instance each time counts as a change and
  * triggers update().
  */
-final class FunctionModifierElement extends NodeElement {
+final class FunctionModifierElement extends NodeElementBase {
     public final ResultCallback function;
     public FunctionModifierElement(ResultCallback function) {
         this.function = function;
     }
     @Override
-    public final ElementNode create() {
+    public final LayoutModifierBase create() {
         return new FunctionNode(this.function);
     }
     @Override
-    public final void update(ElementNode node) {
+    public final void update(LayoutModifierBase node) {
         FunctionNode functionNode = (FunctionNode) node;
         ResultCallback newFunction = functionNode.callback = this.function;
         // Only an attached node has a coordinator to push the new function to; otherwise just the
         // field is set.
-        if (functionNode.node.isAttached) {
+        if (functionNode.node.attached) {
             LayoutCoordinator nodeCoordinator = DelegatableNodes.requireCoordinator(functionNode, 2).coordinator;
             if (nodeCoordinator != null) {
                 nodeCoordinator.updateLayerBlock(newFunction, true);

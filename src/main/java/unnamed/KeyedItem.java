@@ -8,6 +8,6 @@ public interface KeyedItem {
      * overrides it.
      */
     default ResultCallback getDefaultKey() {
-        return KeySelectors.DEFAULT;
+        return ItemKeys.DEFAULT;
     }
 }

@@ -15,6 +15,8 @@ public class NodeCoordinator {
     public OutlineShape shape = Offsets.RECTANGLE;
     public boolean clip;
     public boolean initialized;
+    /** The coordinator whose layer this one draws in (the stand-in draws nothing, so none). */
+    public LayoutCoordinator coordinator;
 
     public NodeCoordinator(LayoutNode layoutNode, LayoutModifierBase tail) {
         this.layoutNode = layoutNode;

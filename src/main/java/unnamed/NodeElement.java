@@ -69,6 +69,6 @@ final class NodeElement extends NodeElementBase {
     public final int hashCode() {
         // Boolean.hashCode(false) adds the same constant to every hash. It shifts the values
         // without changing which elements collide.
-        return Boolean.hashCode(false) + ErrorFactory.mixBoolean((this.contentScale.hashCode() + ((this.alignment.hashCode() + (this.type.hashCode() * 31)) * 31)) * 31, 31, this.clip);
+        return Boolean.hashCode(false) + ErrorFactory.mixHash((this.contentScale.hashCode() + ((this.alignment.hashCode() + (this.type.hashCode() * 31)) * 31)) * 31, 31, this.clip);
     }
 }

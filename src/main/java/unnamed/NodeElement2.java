@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NodeElement2 extends NodeElement {
+final class NodeElement2 extends NodeElementBase {
     public final IconContent data;
 
     public NodeElement2(IconContent function) {

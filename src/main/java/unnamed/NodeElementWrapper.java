@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class NodeElementWrapper extends ModifierNodeElement {
-    public final NodeFactory wrapped;
+    public final NodeSource wrapped;
 
-    public NodeElementWrapper(NodeFactory nodeFactory) {
+    public NodeElementWrapper(NodeSource nodeFactory) {
         this.wrapped = nodeFactory;
     }
 

@@ -24,8 +24,8 @@ public final class PairComparator implements Comparator {
                 // Ties under the base comparator fall back to the nodes' z order.
                 int i = base.compare(obj, obj2);
                 if (i == 0) {
-                    LayoutNode node = ((Pair) obj).node;
-                    LayoutNode node2 = ((Pair) obj2).node;
+                    LayoutNode node = ((OrderedNode) obj).node;
+                    LayoutNode node2 = ((OrderedNode) obj2).node;
                     i = LayoutNode.ZComparator.compare(node, node2);
                 }
                 return i;
@@ -35,8 +35,8 @@ public final class PairComparator implements Comparator {
                 // sequence.
                 int i = ((PairComparator) base).compare(obj, obj2);
                 return i == 0
-                        ? ((Comparable) Integer.valueOf(((Pair) obj).order))
-                        .compareTo((Object) Integer.valueOf(((Pair) obj2).order)) : i;
+                        ? ((Comparable) Integer.valueOf(((OrderedNode) obj).order))
+                        .compareTo((Object) Integer.valueOf(((OrderedNode) obj2).order)) : i;
             }
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Class: ProducerElement
-final class ProducerElement extends NodeElement {
+final class ProducerElement extends NodeElementBase {
     public final ResultCallback producer;
 
     public ProducerElement(ResultCallback producer) {

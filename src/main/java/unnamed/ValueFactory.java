@@ -155,4 +155,9 @@ public final class ValueFactory {
             Composer composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** A local default with no value: reading it without a provider fails. */
+    public static DefaultValue create() {
+        return new DefaultValue(-1);
+    }
 }
