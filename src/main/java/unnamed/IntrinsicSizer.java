@@ -89,7 +89,7 @@ public final class IntrinsicSizer implements Dimensions {
 
     @Override
     public final int getHeight() {
-        return ((GridItem) CollectionUtils.first(this.state.layoutInfo().visibleItems)).index;
+        return ((GridItem) kotlin.collections.CollectionsKt.first(this.state.layoutInfo().visibleItems)).index;
     }
 
     @Override

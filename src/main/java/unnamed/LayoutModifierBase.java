@@ -14,6 +14,11 @@ public class LayoutModifierBase {
     public LayoutModifierBase next;
     public boolean attached;
 
+    /** Whether updating the node invalidates its layout node; for most nodes it does. */
+    public boolean isTransparent() {
+        return true;
+    }
+
     /** Called when the node joins an attached chain. */
     public void onAttach() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class LazyListInfo implements ScrollerState {
     public final GridState state;
 
@@ -16,12 +18,12 @@ public final class LazyListInfo implements ScrollerState {
     }
 
     @Override
-    public final Object scrollToItem(int index, ContinuationRef continuation) {
+    public final Object scrollToItem(int index, Continuation continuation) {
         Object result = this.state.scroll(MutationPriority.Default, new ScrollToItemAction(this.state, index, null), continuation);
         UnitValue unit = UnitValue.INSTANCE;
         // The suspension marker is passed through so the caller suspends; any finished result is
         // reported as Unit.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : unit;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
     }
 
     @Override

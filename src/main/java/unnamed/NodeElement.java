@@ -8,10 +8,10 @@ package unnamed;
 final class NodeElement extends NodeElementBase {
     public final ScrollerState alignment;
     public final boolean clip;
-    public final ScrollAxis contentScale;
+    public final Orientation contentScale;
     public final OrientationState type;
 
-    public NodeElement(OrientationState orientationState, ScrollerState scrollerState, ScrollAxis axis, boolean clip) {
+    public NodeElement(OrientationState orientationState, ScrollerState scrollerState, Orientation axis, boolean clip) {
         this.type = orientationState;
         this.alignment = scrollerState;
         this.contentScale = axis;
@@ -46,7 +46,7 @@ final class NodeElement extends NodeElementBase {
         // These two are overwritten on every update, with no invalidation.
         scrollableSemanticsNode.orientationState = this.type;
         scrollableSemanticsNode.scrollerState = this.alignment;
-        ScrollAxis axis = this.contentScale;
+        Orientation axis = this.contentScale;
         // Only an orientation change invalidates here. If orientation and clip both change,
         // invalidateNode runs twice.
         if (scrollableSemanticsNode.orientation != axis) {

@@ -17,5 +17,5 @@ public interface OutputSink extends NodeDelegate {
         return false;
     }
 
-    void setListener(PropertyReceiver receiver);
+    void setListener(SemanticsBuilder receiver);
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class PagerMeasureState implements ScrollerState {
-    public final SessionState state;
+    public final PagerState state;
     public final boolean reverse;
     public final DerivedState visibleRange;
 
-    public PagerMeasureState(SessionState session, boolean reverse) {
+    public PagerMeasureState(PagerState session, boolean reverse) {
         this.state = session;
         this.reverse = reverse;
         this.visibleRange = ComposeCaches.wrapComposable(new VisibleRangeCalculator(session, 1));
@@ -13,10 +15,10 @@ public final class PagerMeasureState implements ScrollerState {
 
     @Override
     public final Object animateToPage(int i, Continuation continuation) {
-        Object result = SessionState.scrollToItem(this.state, i, continuation);
+        Object result = PagerState.scrollToItem(this.state, i, continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. A completed scroll is
         // reported as Unit.
-        return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override

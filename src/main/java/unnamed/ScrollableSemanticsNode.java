@@ -48,7 +48,7 @@ public final class ScrollableSemanticsNode extends LayoutModifierBase implements
         // Any orientation other than Vertical takes the horizontal key.
         if (orientation == Orientation.Vertical) {
             if (axisRange == null) {
-                ComposeWidgets.throwUninitialized("scrollAxisRange");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             AccessibilityKey accessibilityKey = SemanticsProperties.verticalScrollAxisRange;
@@ -56,7 +56,7 @@ public final class ScrollableSemanticsNode extends LayoutModifierBase implements
             builder.set(accessibilityKey, axisRange);
         } else {
             if (axisRange == null) {
-                ComposeWidgets.throwUninitialized("scrollAxisRange");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             AccessibilityKey horizontalAccessibilityKey = SemanticsProperties.horizontalScrollAxisRange;

@@ -10,6 +10,12 @@ public final class SemanticsKeys {
 
     public static final AccessibilityKey contentDescription = new AccessibilityKey("ContentDescription");
     public static final AccessibilityKey role = new AccessibilityKey("Role");
+    /** The semantics properties as property references, by number (the stand-in keeps none). */
+    public static final SemanticsKey[] propertyKeys = new SemanticsKey[24];
+
+    /** Readies the builder for a node's properties; the stand-in's builders need nothing. */
+    public static void prepare(SemanticsBuilder builder) {
+    }
 
     /** The text read out for the node. */
     public static void setContentDescription(SemanticsBuilder builder, String description) {

@@ -25,4 +25,8 @@ public final class SnapshotUtils {
     public static int alignmentPosition(Placeable placeable, AlignmentLine line) {
         return placeable.get(line);
     }
+
+    /** Marks the node's semantics as changed: the host reads every node afresh, so nothing is kept. */
+    public static void invalidateNode(LayoutModifierBase node) {
+    }
 }
