@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.IntObjectMapKt;
+import androidx.collection.MutableIntObjectMap;
+
 import java.util.List;
 
 public final class CancellableRegistry {
-    public final l11 cancellables;
-    public final l11 pendingSet;
+    public final MutableIntObjectMap cancellables;
+    public final MutableIntObjectMap pendingSet;
     /**
      * MAX_VALUE and MIN_VALUE are sentinels for "no range yet". Any real index lowers minIndex and
      * raises maxIndex.
@@ -13,10 +17,10 @@ public final class CancellableRegistry {
     public int maxIndex;
 
     public CancellableRegistry(cu dispatcher, tt0 pendingDispatcher, j8 coroutineScope) {
-        l11 emptyMap = dn0.a;
-        this.cancellables = new l11();
+        IntObjectMap emptyMap = IntObjectMapKt.emptyIntObjectMap();
+        this.cancellables = new MutableIntObjectMap();
         new m11();
-        this.pendingSet = new l11();
+        this.pendingSet = new MutableIntObjectMap();
         this.minIndex = Integer.MAX_VALUE;
         this.maxIndex = Integer.MIN_VALUE;
     }
@@ -31,9 +35,9 @@ public final class CancellableRegistry {
     public final void cancelAll() {
         this.minIndex = Integer.MAX_VALUE;
         this.maxIndex = Integer.MIN_VALUE;
-        this.pendingSet.c();
-        l11 map = this.cancellables;
-        long[] metadata = map.a;
+        this.pendingSet.clear();
+        MutableIntObjectMap map = this.cancellables;
+        long[] metadata = map.metadata;
         int lastGroup = metadata.length - 2;
         if (lastGroup >= 0) {
             int group = 0;
@@ -49,15 +53,15 @@ public final class CancellableRegistry {
                         // a control byte below 0x80 marks an occupied slot
                         if ((0xffL & word) < 128L) {
                             int index = (group << 3) + slot;
-                            int key = map.b[index];
-                            List list = (List) map.c[index];
+                            int key = map.keys[index];
+                            List list = (List) map.values[index];
                             int size = list.size();
                             for (int i = 0; i < size; i++) {
                                 ((st0) list.get(i)).cancel();
                             }
                             // Removal happens while scanning. This is safe here because word is a
                             // local copy of the control bytes.
-                            map.h(index);
+                            map.removeValueAt(index);
                         }
                         word >>= 8;
                     }

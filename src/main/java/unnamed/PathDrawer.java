@@ -39,7 +39,7 @@ public final class PathDrawer implements kf0 {
                     // Integer.MIN_VALUE in k means the item was never positioned, and cm0.a
                     // reports it.
                     if (item.k == Integer.MIN_VALUE) {
-                        cm0.a("position() should be called first");
+                        Check.fail("position() should be called first");
                     }
                     int size3 = placeables.size();
                     for (int i4 = 0; i4 < size3; i4++) {

@@ -7,13 +7,13 @@
 package unnamed;
 
 public final class ProvidedContent implements pf0 {
-    public final LocalProvider provider;
+    public final Indication provider;
     public final boolean enabled;
     public final boolean important;
-    public final Scope scope;
-    public final ScopeOwner owner;
+    public final Integer scope;
+    public final OrientationState owner;
 
-    public ProvidedContent(LocalProvider provider, boolean enabled, boolean important, Scope scope, ScopeOwner owner) {
+    public ProvidedContent(Indication provider, boolean enabled, boolean important, Integer scope, OrientationState owner) {
         this.provider = provider;
         this.enabled = enabled;
         this.important = important;
@@ -36,11 +36,11 @@ public final class ProvidedContent implements pf0 {
         MutableHolder holder = (MutableHolder) value;
         // Both modifiers get the same holder instance, so they share its state.
         Modifier2 modifier1 = ModifierFactory.create(EmptyModifier.INSTANCE, holder, provider);
-        Scope scope = this.scope;
-        ScopeOwner owner = this.owner;
+        Integer scope = this.scope;
+        OrientationState owner = this.owner;
         boolean enabled = this.enabled;
         boolean important = this.important;
-        Modifier2 result = modifier1.then(new ContentWrapper(enabled, holder, null, important, scope, owner));
+        Modifier2 result = modifier1.then(new ToggleableElement(enabled, holder, null, important, scope, owner));
         composer.p(false);
         return result;
     }

@@ -16,6 +16,20 @@ public final class ToggleableElement extends ModifierNodeElement {
         this.enabled = enabled;
     }
 
+    /**
+     * A selectable: selected or not, tapping it runs onClick (the interaction source, indication
+     * and role go to the stand-in's host unused).
+     */
+    public ToggleableElement(boolean selected, MutableHolder interactionSource, Indication indication, boolean enabled, Integer role,
+                             OrientationState onClick) {
+        this(selected, new ResultCallback() {
+            @Override
+            public Object invoke(Object value) {
+                return onClick.invoke();
+            }
+        }, enabled);
+    }
+
     /** The node of a toggleable: it keeps the element whose change it reports. */
     public static final class ToggleableNode extends LayoutModifierBase {
         public ToggleableElement element;
