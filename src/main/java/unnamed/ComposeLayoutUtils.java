@@ -193,4 +193,11 @@ public final class ComposeLayoutUtils {
     public static Modifier attach(Modifier2 modifier, Object handler) {
         return CombinedModifier.of(modifier, new HandlerElement(handler));
     }
+
+    /**
+     * Tells the text field's input session where the laid-out text now is. The stand-in's input
+     * session has no use for where the text is, so there is nothing to tell.
+     */
+    public static void applyLayoutResult(MeasureState state, Placement value, IndexMapper offsetMapping) {
+    }
 }

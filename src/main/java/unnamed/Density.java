@@ -17,4 +17,9 @@ public class Density implements d10 {
     public int toPx(float dp) {
         return Math.round(dp * density);
     }
+
+    /** Whole pixels as dp. */
+    public float toDp(int px) {
+        return px / density;
+    }
 }

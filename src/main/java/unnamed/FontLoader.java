@@ -7,7 +7,7 @@ import android.graphics.Typeface;
  * (the default one when null), a style and a weight from the synthesis flags. Only system
  * families are known here.
  */
-public final class FontLoader {
+public final class FontLoader implements FontFamilyResolver {
     /**
      * synthesis and synthesisMode say which styles may be faked for a font that lacks them; the
      * system families have every style, so they are not needed here.

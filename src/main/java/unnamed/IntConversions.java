@@ -6,4 +6,9 @@ public final class IntConversions {
 
     private IntConversions() {
     }
+
+    /** The least int not below the value. */
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
 }

@@ -29,4 +29,16 @@ public final class SnapshotUtils {
     /** Marks the node's semantics as changed: the host reads every node afresh, so nothing is kept. */
     public static void invalidateNode(LayoutModifierBase node) {
     }
+
+    /**
+     * Makes the snapshot current without read observation and gives what to restore. The stand-in
+     * has one global snapshot, always current, so it gives that back.
+     */
+    public static SnapshotState makeCurrent(SnapshotState snapshot) {
+        return snapshot;
+    }
+
+    /** Puts back what makeCurrent replaced: with the one global snapshot, nothing was. */
+    public static void restoreCurrent(SnapshotState previous, SnapshotState current, ResultCallback readObserver) {
+    }
 }

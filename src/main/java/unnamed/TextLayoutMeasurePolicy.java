@@ -22,10 +22,10 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
     @Override
     public final int minIntrinsicHeight(IntrinsicScope scope, List list, int width) {
         MeasureState state = this.measureState;
-        state.layoutState.layoutFor(scope.getLayoutDirection());
-        LayoutIntrinsics layoutIntrinsics = state.layoutState.intrinsics;
+        state.textDelegate.layoutFor(scope.getLayoutDirection());
+        LayoutIntrinsics layoutIntrinsics = state.textDelegate.intrinsics;
         if (layoutIntrinsics == null) {
-            StateChecks.illegalState("layoutIntrinsics must be called first");
+            Check.fail("layoutIntrinsics must be called first");
             return 0;
         }
         return IntConversions.ceilToInt(layoutIntrinsics.maxIntrinsicWidth());
@@ -34,7 +34,7 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
     @Override
     public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         MeasureState state = this.measureState;
-        SnapshotState prevSnapshot = SnapshotUtils.currentSnapshot();
+        SnapshotState prevSnapshot = SnapshotKt.currentSnapshot();
         ResultCallback prevReadObserver = null;
         if (prevSnapshot != null) prevReadObserver = prevSnapshot.readObserver();
         // The cached measure is read while this snapshot is made current. The finally block
@@ -47,7 +47,7 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
             SnapshotUtils.restoreCurrent(prevSnapshot, restoreState, prevReadObserver);
         }
         MeasureOutput cachedOutput = prevMeasure != null ? prevMeasure.output : null;
-        LayoutState layoutState = state.layoutState;
+        TextDelegate layoutState = state.textDelegate;
         LayoutDirection direction = scope.getLayoutDirection();
         int overflow = layoutState.overflow;
         boolean softWrap = layoutState.softWrap;
@@ -55,13 +55,13 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
         MeasureOutput output = null;
 
         if (cachedOutput != null) {
-            TextLayout layout = cachedOutput.layout;
+            ParagraphLayout layout = cachedOutput.paragraphs;
             MeasureKey key = cachedOutput.key;
             TextStyle style = layoutState.textStyle;
-            TextDirection textDirection = layoutState.textDirection;
+            TextStyle textDirection = layoutState.style;
             List placeholders = layoutState.placeholders;
             Density density = layoutState.density;
-            FontFamilyResolver fontFamilyResolver = layoutState.fontFamilyResolver;
+            FontFamilyResolver fontFamilyResolver = layoutState.fontResolver;
 
             // Reuse needs fresh fonts, equal style inputs and equal min width. Max width and max
             // height are compared only when softWrap is on or overflow is 2. Otherwise the layout
@@ -82,7 +82,7 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
                             && ConstraintBits.maxHeight(constraints) == ConstraintBits.maxHeight(key.constraints)))) {
                 // The key takes the new constraints and current text direction, so the next
                 // comparison uses them. The layout itself is reused.
-                MeasureKey key2 = new MeasureKey(key.textStyle, layoutState.textDirection, key.placeholders, key.maxLines, key.softWrap, key.overflow, key.density, key.layoutDirection, key.fontFamilyResolver, constraints);
+                MeasureKey key2 = new MeasureKey(key.textStyle, layoutState.style, key.placeholders, key.maxLines, key.softWrap, key.overflow, key.density, key.layoutDirection, key.fontFamilyResolver, constraints);
                 int width = IntConversions.ceilToInt(layout.width);
                 int height = IntConversions.ceilToInt(layout.height);
                 // Packs width into the high 32 bits and height into the low 32. The mask stops a
@@ -107,22 +107,22 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
             if (minWidth != maxWidth) {
                 LayoutIntrinsics layoutIntrinsics = layoutState.intrinsics;
                 if (layoutIntrinsics == null) {
-                    StateChecks.illegalState("layoutIntrinsics must be called first");
+                    Check.fail("layoutIntrinsics must be called first");
                     // Returns null only if illegalState returns instead of throwing.
                     return null;
                 }
-                maxWidth = IntMath.coerceIn(IntConversions.ceilToInt(layoutIntrinsics.maxIntrinsicWidth()), minWidth, maxWidth);
+                maxWidth = IntMath.clamp(IntConversions.ceilToInt(layoutIntrinsics.maxIntrinsicWidth()), minWidth, maxWidth);
             }
             LayoutIntrinsics layoutIntrinsics = layoutState.intrinsics;
             if (layoutIntrinsics == null) {
-                StateChecks.illegalState("layoutIntrinsics must be called first");
+                Check.fail("layoutIntrinsics must be called first");
                 return null;
             }
             // Layout width ranges 0..maxWidth, height up to the incoming max height.
             long finalConstraints = ConstraintsUtils.create(0, maxWidth, 0, ConstraintBits.maxHeight(constraints));
-            TextLayout layout = new TextLayout(layoutIntrinsics, finalConstraints, lines, layoutState.overflow);
+            ParagraphLayout layout = new ParagraphLayout(layoutIntrinsics, finalConstraints, lines, layoutState.overflow);
             long size = ConstraintsUtils.constrain(constraints, ((long) IntConversions.ceilToInt(layout.width) << 32) | (IntConversions.ceilToInt(layout.height) & 0xffffffffL));
-            MeasureKey key = new MeasureKey(layoutState.textStyle, layoutState.textDirection, layoutState.placeholders, layoutState.maxLines, layoutState.softWrap, layoutState.overflow, layoutState.density, direction, layoutState.fontFamilyResolver, constraints);
+            MeasureKey key = new MeasureKey(layoutState.textStyle, layoutState.style, layoutState.placeholders, layoutState.maxLines, layoutState.softWrap, layoutState.overflow, layoutState.density, direction, layoutState.fontResolver, constraints);
             output = new MeasureOutput(key, layout, size);
         }
 
@@ -144,7 +144,7 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
         int firstLineLeading = 0;
         // Only mode 1 uses the first line's bottom as the baseline offset; other modes store 0.
         if (this.mode == 1) {
-            firstLineLeading = IntConversions.ceilToInt(output.layout.lineBottom(0));
+            firstLineLeading = IntConversions.ceilToInt(output.paragraphs.lineBottom(0));
         }
         state.baselineOffset.setValue(new DpValue(this.density.toDp(firstLineLeading)));
 
@@ -153,6 +153,6 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
         alignment[0] = new FaqEntry(AlignmentLines.FIRST, Math.round(output.firstBaseline));
         alignment[1] = new FaqEntry(AlignmentLines.LAST, Math.round(output.lastBaseline));
 
-        return scope.layout(width, height, ComposeHelpers.mapOf(alignment), new IndexedLambda(20));
+        return scope.layout(width, height, ComposeHelpers.mapOf(alignment), new SizePolicy(20));
     }
 }

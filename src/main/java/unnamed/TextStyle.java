@@ -35,6 +35,12 @@ public class TextStyle {
         this.lineHeight = lineHeight;
     }
 
+    /** Whether a text laid out with the other style would break and size the same (all but color). */
+    public boolean hasSameLayoutAttributes(TextStyle other) {
+        return fontSize == other.fontSize && Objects.equals(fontWeight, other.fontWeight) && Objects.equals(fontStyle, other.fontStyle)
+                && letterSpacing == other.letterSpacing && textAlign == other.textAlign && lineHeight == other.lineHeight;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof TextStyle)) {
