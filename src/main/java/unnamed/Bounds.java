@@ -26,6 +26,16 @@ public class Bounds {
         return bottom - top;
     }
 
+    /** The top left corner, packed as two float bit patterns (x high, y low). */
+    public final long topLeft() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
+    }
+
+    /** The size, packed as two float bit patterns (width high, height low). */
+    public final long size() {
+        return ((long) Float.floatToRawIntBits(width()) << 32) | (Float.floatToRawIntBits(height()) & 0xFFFFFFFFL);
+    }
+
     /**
      * The same rectangle moved by an offset packed as two float bit patterns, x in the high 32
      * bits and y in the low 32 bits.

@@ -18,6 +18,10 @@ public class Density implements d10 {
         return Math.round(dp * density);
     }
 
+    public float getDensity() {
+        return density;
+    }
+
     /** Whole pixels as dp. */
     public float toDp(int px) {
         return px / density;

@@ -62,7 +62,7 @@ final class LayoutNodeElement extends ModifierNodeElement {
         }
         // The constant false in the hash matches the fixed argument given to TextNode. scope,
         // colorKey and onClick must be non-null here.
-        return this.onClick.hashCode() + ErrorFactory.hashWith(this.colorKey.value, ErrorFactory.hashInt(ErrorFactory.hashInt((hashCode2 + i) * 31, 31, false), 31, this.enabled), 31);
+        return this.onClick.hashCode() + ErrorFactory.mixHash(ErrorFactory.mixHash(ErrorFactory.mixHash((hashCode2 + i) * 31, 31, false), 31, this.enabled), 31, this.colorKey.value);
     }
 
     @Override

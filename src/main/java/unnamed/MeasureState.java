@@ -15,6 +15,25 @@ public class MeasureState {
     public final MutableState<CachedMeasure> cachedMeasure = MutableStateFactory.create(null);
     /** The first line's baseline from the top (a DpValue), as a state. */
     public final MutableState<DpValue> baselineOffset = MutableStateFactory.create(null);
+    /** Whether the field has focus, as a state. */
+    public final MutableState<Boolean> focused = MutableStateFactory.create(Boolean.FALSE);
+    /** Set when the next change of text must keep the focus. */
+    public final MutableState<Boolean> pendingFlag = MutableStateFactory.create(Boolean.FALSE);
+    /** The text shown. */
+    public StyledText textStyle;
+    /** Why the text last changed (a ChangeReason), as a state. */
+    public final MutableState<ChangeReason> changeReason = MutableStateFactory.create(ChangeReason.None);
+    /** Where the field's cursor and scroll are, packed offsets. */
+    public long cursorPosition;
+    public long scrollOffset;
+    /** What takes the field's new values. */
+    public FieldValueHolder textFieldPlacement;
+    /** The field's restart scope. */
+    public RecomposeScope scope;
+    /** What selects the text at a pointer's position. */
+    public SelectionHandler selectionHandler;
+    /** The coordinates the text was laid out at, null before it is. */
+    public NodeCoordinates layoutCoordinates;
     public LayoutSnapshot layout;
     public final MutableState<Boolean> activeState = MutableStateFactory.create(Boolean.FALSE);
     public final MutableState<Boolean> highlightedState = MutableStateFactory.create(Boolean.FALSE);
@@ -33,5 +52,21 @@ public class MeasureState {
 
     public CachedMeasure getCachedMeasure() {
         return readCachedMeasure();
+    }
+
+    public CachedMeasure layoutResult() {
+        return readCachedMeasure();
+    }
+
+    public NodeCoordinates layoutCoordinates() {
+        return layoutCoordinates;
+    }
+
+    public void setCursorPosition(long position) {
+        cursorPosition = position;
+    }
+
+    public void setScrollOffset(long offset) {
+        scrollOffset = offset;
     }
 }

@@ -20,4 +20,8 @@ public interface OffsetMapper {
     int originalToTransformed(int offset);
 
     int transformedToOriginal(int offset);
+
+    default int mapBackward(int offset) {
+        return transformedToOriginal(offset);
+    }
 }

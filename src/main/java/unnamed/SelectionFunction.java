@@ -38,7 +38,7 @@ public final class SelectionFunction implements ResultCallback {
                     }
 
                     if (state != null) {
-                        OffsetMapping mapping = this.owner.offsetMapping;
+                        OffsetMapper mapping = this.owner.offsetMapping;
                         long selection = this.owner.currentValue().selection;
                         // The selection packs start in its high 32 bits and end in its low 32.
                         // Both are mapped back through the offset mapping before layout lookups.
@@ -70,7 +70,7 @@ public final class SelectionFunction implements ResultCallback {
                         float startTop;
                         if (startTopState != null && (startTopCoordinates = startTopState.layoutCoordinates()) != null) {
                             CachedMeasure layoutResult = state.layoutResult();
-                            float lineTop = layoutResult != null ? layoutResult.layout.getCursorRect(startOffset).top : 0f;
+                            float lineTop = layoutResult != null ? layoutResult.output.getCursorRect(startOffset).top : 0f;
                             int zeroBits = Float.floatToRawIntBits(0f);
                             // offset packs x in the high and y in the low 32 bits
                             startTop = Float.intBitsToFloat((int) (startTopCoordinates.rootToLocal(Float.floatToRawIntBits(lineTop)
@@ -84,7 +84,7 @@ public final class SelectionFunction implements ResultCallback {
                             NodeCoordinates endTopCoordinates = endTopState.layoutCoordinates();
                             if (endTopCoordinates != null) {
                                 CachedMeasure layoutResult = state.layoutResult();
-                                float lineTop = layoutResult != null ? layoutResult.layout.getCursorRect(endOffset).top : 0f;
+                                float lineTop = layoutResult != null ? layoutResult.output.getCursorRect(endOffset).top : 0f;
                                 // Same packing as for the start top, with x = 0 and y = line top.
                                 // Only the converted y is kept.
                                 endTop = Float.intBitsToFloat((int) (endTopCoordinates.rootToLocal((long) Float.floatToRawIntBits(0f) << 0x20

@@ -11,10 +11,31 @@ public final class SelectionManager {
     public OffsetMapper offsetMapping = OffsetMapper.IDENTITY;
     public ClassifierHost classifier;
     public boolean editable;
+    /** The field's value (text and selection). */
+    public Placement value;
+    /** The field's state: its layout and coordinates. */
+    public MeasureState state;
 
     public SelectionManager(StyledText text, boolean editable) {
         this.text = text;
         this.editable = editable;
+    }
+
+    public Placement currentValue() {
+        return value;
+    }
+
+    /** Ends the selection: nothing is selected any more. */
+    public void dismiss() {
+        selection = null;
+    }
+
+    /**
+     * Where the start or end handle is, packed x high and y low, in root coordinates. The stand-in
+     * lays no text out, so the handles are at the origin.
+     */
+    public long getHandlePosition(boolean isStart) {
+        return 0L;
     }
 
     public boolean isEditable() {

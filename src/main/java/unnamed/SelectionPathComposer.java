@@ -30,22 +30,22 @@ public final class SelectionPathComposer implements ResultCallback {
     public final Object invoke(Object p) {
         if (this.kind == 0) {
             Placeable placeable = (Placeable)this.target;
-            Placement.place((Placement)p, placeable, this.x, this.y);
+            PlacementScope.place((PlacementScope)p, placeable, this.x, this.y);
             return Unit.INSTANCE;
         } else if (kind == 1) {
             Placeable placeable = (Placeable)this.target;
             // Each offset is half the leftover space, rounded; with x 100 and width 40 it is 30,
             // and a placeable wider than the area gets a negative offset.
-            Placement.place(
-                    (Placement)p,
+            PlacementScope.place(
+                    (PlacementScope)p,
                     placeable,
-                    ComposeLayoutUtils.round((this.x - placeable.width) / 2.0F),
-                    ComposeLayoutUtils.round((this.y - placeable.height) / 2.0F)
+                    Math.round((this.x - placeable.width) / 2.0F),
+                    Math.round((this.y - placeable.height) / 2.0F)
             );
             return Unit.INSTANCE;
         } else if (kind == 2) {
             Placeable placeable = (Placeable)this.target;
-            Placement.place((Placement)p, placeable, this.x, this.y);
+            PlacementScope.place((PlacementScope)p, placeable, this.x, this.y);
             return Unit.INSTANCE;
         } else {
             SelectionPath mergedPath = (SelectionPath)this.target;

@@ -17,4 +17,13 @@ public final class SpacerUtils {
     public static void Spacer(Composer composer, Modifier2 modifier) {
         LayoutHelpers.spacer(composer, modifier);
     }
+
+    /** The coordinates of the root the coordinates are in. */
+    public static NodeCoordinates rootOf(NodeCoordinates coordinates) {
+        NodeCoordinates root = coordinates;
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        return root;
+    }
 }

@@ -33,8 +33,8 @@ public final class StateCallbacks implements ResultCallback {
                 MeasureState editorState2 = this.state;
                 StateValue flag = editorState2.pendingFlag;
                 Placement layoutCoordinates = (Placement) obj;
-                String text = layoutCoordinates.layoutNode.text;
-                TextStyle textStyle = editorState2.textStyle;
+                String text = layoutCoordinates.content.text;
+                StyledText textStyle = editorState2.textStyle;
                 // When the node's text differs from the style's text, or no style is set, the
                 // change reason resets. A pending flag is consumed first; only when it is not set
                 // is focus cleared.
@@ -43,7 +43,7 @@ public final class StateCallbacks implements ResultCallback {
                     if (((Boolean) flag.getValue()).booleanValue()) {
                         flag.setValue(Boolean.FALSE);
                     } else {
-                        editorState2.hasFocus.setValue(Boolean.FALSE);
+                        editorState2.focused.setValue(Boolean.FALSE);
                     }
                 }
                 // Cursor and scroll offset reset to zero before every new placement is applied.

@@ -21,11 +21,11 @@ public final class TextSelectionState {
 
     public TextSelectionState(Placement textLayoutInput, IndexMapper density, CachedMeasure layoutInput,
                        CursorCache layoutCache){
-        StyledText text = textLayoutInput.text;
+        StyledText text = textLayoutInput.content;
         long initialSelection = textLayoutInput.selection;
         // With no layoutInput, layoutResult is null and every layout-based query below returns
         // null.
-        MeasureOutput layoutResult = layoutInput != null ? layoutInput.result : null;
+        MeasureOutput layoutResult = layoutInput != null ? layoutInput.output : null;
         this.text = text;
         this.initialSelection = initialSelection;
         this.layoutResult = layoutResult;
@@ -52,7 +52,7 @@ public final class TextSelectionState {
             }
             return null;
         }
-        return ListUtils.listOfArray(new EditCommand[]{new CommitTextCommand("", 0), new SetSelectionCommand(TextRanges.min(this.selection), TextRanges.min(this.selection))});
+        return ListUtils.listOf(new EditCommand[]{new CommitTextCommand("", 0), new SetSelectionCommand(TextRanges.min(this.selection), TextRanges.min(this.selection))});
     }
 
     public Integer lineEndOffset() {
@@ -138,7 +138,7 @@ public final class TextSelectionState {
     public boolean isLtr() {
         MeasureOutput textLayoutResult = this.layoutResult;
         // Without a layout, direction counts as left-to-right.
-        return (textLayoutResult != null ? textLayoutResult.directionAt(getCursorOffset()) : null) != TextLayoutDirection.Rtl;
+        return (textLayoutResult != null ? textLayoutResult.directionAt(getCursorOffset()) : null) != AnchorDirection.Rtl;
     }
 
     /**
@@ -183,8 +183,8 @@ public final class TextSelectionState {
      */
     public int jumpByPages(CachedMeasure textLayoutNodeWrapper, int i) {
         Bounds rect;
-        NodeCoordinates layoutCoordinates = textLayoutNodeWrapper.innerCoordinates;
-        MeasureOutput textLayoutResult = textLayoutNodeWrapper.result;
+        NodeCoordinates layoutCoordinates = textLayoutNodeWrapper.coordinates;
+        MeasureOutput textLayoutResult = textLayoutNodeWrapper.output;
         if (layoutCoordinates != null) {
             NodeCoordinates otherLayoutCoordinates = textLayoutNodeWrapper.outerCoordinates;
             if(otherLayoutCoordinates != null) {

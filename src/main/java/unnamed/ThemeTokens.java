@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.text.BreakIterator;
+
 /**
  * The app's theme as the screens read it (color scheme, typography) and the scaffold that lays
  * out a screen: top bar, content, bottom bar, snackbar host and floating action button.
@@ -90,5 +92,21 @@ public final class ThemeTokens {
             }
             composer.endReplaceableGroup(false);
         }
+    }
+
+    /** The offset of the next character boundary after the offset, -1 at the end. */
+    public static int followingBreak(String text, int offset) {
+        BreakIterator breaks = BreakIterator.getCharacterInstance();
+        breaks.setText(text);
+        int next = breaks.following(offset);
+        return next == BreakIterator.DONE ? -1 : next;
+    }
+
+    /** The offset of the character boundary before the offset, -1 at the start. */
+    public static int precedingBreak(String text, int offset) {
+        BreakIterator breaks = BreakIterator.getCharacterInstance();
+        breaks.setText(text);
+        int previous = breaks.preceding(offset);
+        return previous == BreakIterator.DONE ? -1 : previous;
     }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's text offset helpers: paragraph edges and packing a range.
+ */
+public final class TextOffsets {
+    private TextOffsets() {
+    }
+
+    /** Where the paragraph around the offset ends: at the next line break, or the text's end. */
+    public static int paragraphEnd(String text, int offset) {
+        int end = text.indexOf('\n', offset);
+        return end == -1 ? text.length() : end;
+    }
+
+    /** Where the paragraph around the offset starts: after the line break before it, or 0. */
+    public static int paragraphStart(String text, int offset) {
+        return text.lastIndexOf('\n', offset - 1) + 1;
+    }
+
+    /** A range packed start high and end low. */
+    public static long range(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+}
