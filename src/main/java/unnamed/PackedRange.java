@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the toolkit's TextRange: a start and end offset packed into one long, start in the
  * high 32 bits and end in the low 32 bits.
  */
-public final class PackedRange {
+public final class PackedRange implements TextSpan {
     public final long packed;
 
     public PackedRange(long packed) {

@@ -36,6 +36,11 @@ public class PlacementScope extends cc1 {
         scope.place(placeable, (int) (position >> 32), (int) position, 0.0f);
     }
 
+    /** Puts the placeable at (x, y) in the scope. */
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
+        scope.place(placeable, x, y, 0.0f);
+    }
+
     /** Puts the placeable at (x, y) on a layer of its own (the stand-in has no layers). */
     public static void placeRelativeWithLayer(PlacementScope scope, Placeable placeable, int x, int y) {
         scope.place(placeable, x, y, 0.0f);

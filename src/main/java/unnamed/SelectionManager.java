@@ -15,6 +15,8 @@ public final class SelectionManager {
     public Placement value;
     /** The field's state: its layout and coordinates. */
     public MeasureState state;
+    /** Which handles show: the cursor's, the selection's or none. */
+    public HandleState handleState = HandleState.None;
 
     public SelectionManager(StyledText text, boolean editable) {
         this.text = text;
@@ -23,6 +25,25 @@ public final class SelectionManager {
 
     public Placement currentValue() {
         return value;
+    }
+
+    /** Makes the range (a PackedRange) the selection. */
+    public void applySelection(TextSpan range) {
+        selection = (PackedRange) range;
+    }
+
+    /**
+     * The selection after a handle or pointer moved to the position, packed start high and end
+     * low. The stand-in lays no text out, so no position lies in the text: the value's selection
+     * stays.
+     */
+    public long updateSelection(Placement value, long position, boolean isStartHandle, boolean isStartOfSelection,
+                                SelectionAdjustment adjustment, boolean isTouch) {
+        return value.selection;
+    }
+
+    public void setHandleState(HandleState state) {
+        handleState = state;
     }
 
     /** Ends the selection: nothing is selected any more. */

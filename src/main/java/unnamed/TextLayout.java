@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Path;
+
 /**
  * Stand-in for the toolkit's text layout result: the input it was made from, with a box for each
  * character (one line, each character charWidth wide and lineHeight high).
@@ -31,6 +33,11 @@ public final class TextLayout {
         this.input = new Input(new Text(text));
         this.charWidth = charWidth;
         this.lineHeight = lineHeight;
+    }
+
+    /** Adds the outline of the characters from start to end (the one line's boxes) to the path. */
+    public void getSelectionPath(int start, int end, Path path) {
+        path.addRect(start * charWidth, 0f, end * charWidth, lineHeight, Path.Direction.CW);
     }
 
     public Bounds boundingBox(int offset) {

@@ -5,4 +5,6 @@ package unnamed;
  */
 public final class TextLayoutHolder {
     public TextLayout layout;
+    /** How far below the field's top the text is drawn, in pixels. */
+    public int topOffset;
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public abstract class cc1 {
     public static void m(cc1 scope, dc1 placeable, int x, int y) {
-        ((PlacementScope) scope).place((Placeable) placeable, x, y, 0.0f);
+        PlacementScope.place((PlacementScope) scope, (Placeable) placeable, x, y);
     }
 
     public static void j(cc1 scope, dc1 placeable, int x, int y) {

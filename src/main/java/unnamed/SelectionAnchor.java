@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's selection anchor: where one end of a selection is.
+ */
+public interface SelectionAnchor {
+}
