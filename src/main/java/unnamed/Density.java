@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the toolkit's Density: pixels per dp and the font scale, with the dp to pixel
  * conversion.
  */
-public class Density {
+public class Density implements d10 {
     public final float density;
     public final float fontScale;
 
@@ -16,5 +16,14 @@ public class Density {
     /** A length in dp as whole pixels. */
     public int toPx(float dp) {
         return Math.round(dp * density);
+    }
+
+    public float getDensity() {
+        return density;
+    }
+
+    /** Whole pixels as dp. */
+    public float toDp(int px) {
+        return px / density;
     }
 }

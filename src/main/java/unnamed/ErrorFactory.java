@@ -13,13 +13,13 @@ public final class ErrorFactory {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    /** Appends the number and the closing character and returns the whole text. */
     /** The key-hash helper under another name (jb0.q). */
     public static void q(Object keyHash, Composer composer, Object setter, Composer sameComposer, Object hook) {
         jb0.q(keyHash, composer, setter, sameComposer, hook);
     }
 
-    public static String appendEnd(StringBuilder builder, int value, char end) {
+    /** Appends the value and the closing character and returns the whole text. */
+    public static String appendEnd(StringBuilder builder, Object value, char end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
@@ -44,6 +44,17 @@ public final class ErrorFactory {
     public static void restore(CanvasState context, long size) {
         context.canvas.restore();
         context.size = size;
+    }
+
+    /** Appends the color's text form, then next. */
+    public static void appendColor(long color, StringBuilder builder, String next) {
+        builder.append(ArgbColor.describe(color));
+        builder.append(next);
+    }
+
+    /** The error of a state that does not allow the call, to be thrown. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
     }
 
     /** prefix, the number, suffix: "Coș (" 3 ")" gives "Coș (3)". */

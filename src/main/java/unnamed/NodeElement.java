@@ -8,10 +8,10 @@ package unnamed;
 final class NodeElement extends NodeElementBase {
     public final ScrollerState alignment;
     public final boolean clip;
-    public final ScrollAxis contentScale;
+    public final Orientation contentScale;
     public final OrientationState type;
 
-    public NodeElement(OrientationState orientationState, ScrollerState scrollerState, ScrollAxis axis, boolean clip) {
+    public NodeElement(OrientationState orientationState, ScrollerState scrollerState, Orientation axis, boolean clip) {
         this.type = orientationState;
         this.alignment = scrollerState;
         this.contentScale = axis;
@@ -46,7 +46,7 @@ final class NodeElement extends NodeElementBase {
         // These two are overwritten on every update, with no invalidation.
         scrollableSemanticsNode.orientationState = this.type;
         scrollableSemanticsNode.scrollerState = this.alignment;
-        ScrollAxis axis = this.contentScale;
+        Orientation axis = this.contentScale;
         // Only an orientation change invalidates here. If orientation and clip both change,
         // invalidateNode runs twice.
         if (scrollableSemanticsNode.orientation != axis) {
@@ -69,6 +69,6 @@ final class NodeElement extends NodeElementBase {
     public final int hashCode() {
         // Boolean.hashCode(false) adds the same constant to every hash. It shifts the values
         // without changing which elements collide.
-        return Boolean.hashCode(false) + ErrorFactory.mixBoolean((this.contentScale.hashCode() + ((this.alignment.hashCode() + (this.type.hashCode() * 31)) * 31)) * 31, 31, this.clip);
+        return Boolean.hashCode(false) + ErrorFactory.mixHash((this.contentScale.hashCode() + ((this.alignment.hashCode() + (this.type.hashCode() * 31)) * 31)) * 31, 31, this.clip);
     }
 }

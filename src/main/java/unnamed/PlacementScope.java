@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
  * stand-in draws nothing, so it keeps each placed child's position (whole pixels, x in the high 32
  * bits and y in the low 32 bits), in placing order; it also converts dp with the density.
  */
-public class PlacementScope {
+public class PlacementScope extends cc1 {
     public final float density;
     /** The position each placeable was put at. */
     public final LinkedHashMap<Placeable, Long> positions = new LinkedHashMap<>();
@@ -34,6 +34,11 @@ public class PlacementScope {
      */
     public static void placeRelative(PlacementScope scope, Placeable placeable, long position) {
         scope.place(placeable, (int) (position >> 32), (int) position, 0.0f);
+    }
+
+    /** Puts the placeable at (x, y) in the scope. */
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
+        scope.place(placeable, x, y, 0.0f);
     }
 
     /** Puts the placeable at (x, y) on a layer of its own (the stand-in has no layers). */
