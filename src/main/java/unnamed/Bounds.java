@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the toolkit's Rect: a rectangle in pixels given by its four edges.
  */
-public class Bounds {
+public class Bounds implements ShapeOutline {
     public static final Bounds ZERO = new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
 
     public final float left;

@@ -64,6 +64,12 @@ public final class ModifierUtils {
         }
     }
 
+    /** A choice among several under the name its restart block (ComposeLambda) calls (ComposeWidgets.SelectableRow). */
+    public static void SelectableRow(boolean selected, OrientationState onClick, String title, String description, Modifier2 modifier, String trailing,
+            Composer composer, int changed, int defaults) {
+        ComposeWidgets.SelectableRow(selected, onClick, title, description, modifier, trailing, composer, changed, defaults);
+    }
+
     /** An info card: icon, title and message (the empty state's card, eo0.u). */
     public static void infoCard(ImageVector icon, String title, String message, Modifier2 modifier, ComposableLambda action, Composer composer, int changed,
             int defaults) {

@@ -81,6 +81,12 @@ public final class ValueFactory {
         MaterialWidgets.button(composer, modifier, null, onClick, (defaults & 4) != 0 || enabled, content);
     }
 
+    /** A tappable container in the shape with the content inside (a clickable surface); the colours are drawing. */
+    public static void createValue(OrientationState onClick, Modifier2 modifier, boolean enabled, LambdaContent colors, MeasureFunction shape, ContentBlock content,
+            Composer composer, int changed, int defaults) {
+        Surfaces.surface(onClick, modifier, enabled, shape, 0L, 0L, 0.0F, 0.0F, null, null, content, composer, changed, defaults);
+    }
+
     /** Makes the content tappable: a click element the host finds on the node's modifier. */
     public static Modifier2 withBackground(Modifier2 modifier, boolean enabled, String label, Object role, OrientationState onClick, int defaults) {
         return modifier.then(new ClickableElement(onClick, enabled, label));

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's colours of a tappable container (ValueFactory.createValue): they only
+ * style the drawing.
+ */
+public interface LambdaContent {
+}
