@@ -45,6 +45,11 @@ public class ComposableBlock implements ComposableLambda, Function3, Function4, 
         return invoke(first, second, third, fourth);
     }
 
+    /** Runs content, a function of five arguments, the composer and the change flags. */
+    public final Object render(Object first, Object second, Object third, Object fourth, Object fifth, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function7) content).invoke(first, second, third, fourth, fifth, composer, changed);
+    }
+
     public final Object show(Object first, Object second, Object third, Object fourth) {
         return invoke(first, second, third, fourth);
     }

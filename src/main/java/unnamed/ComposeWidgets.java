@@ -143,6 +143,11 @@ public final class ComposeWidgets {
         LoadingIndicator(modifier, composer, changed, defaults);
     }
 
+    /** A progress bar with content for a state: the content in a container (no bar is shown). */
+    public static void ProgressBar(DrawState state, ContentBlock content, Composer composer, int changed) {
+        MaterialWidgets.box(composer, null, content);
+    }
+
     /** A divider line. */
     public static void DividerRow(Modifier2 modifier, Composer composer, int changed, int defaults) {
         LayoutHelpers.divider(modifier, 0.0f, 0L, composer, changed, (defaults & 1) | 6);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Helpers of the toolkit under one holder: unsigned conversion, the filled mail icon,
- * rememberSaveable, the pull-to-refresh box and sequence building.
+ * rememberSaveable, the pull-to-refresh box, a sized surface and sequence building.
  */
 public final class TextUtils2 {
     private static ImageVector filledMail;
@@ -68,5 +68,10 @@ public final class TextUtils2 {
             Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
         MaterialWidgets.field(composer, modifier, null, value, onValueChange, false, (defaults & 8) != 0 || enabled,
                 MaterialWidgets.fieldSlots(label, placeholder, leadingIcon, trailingIcon));
+    }
+
+    /** A surface of the size with its content inside (the stand-in does not size it). */
+    public static void surface(Modifier modifier, float size, ContentBlock content, Composer composer, int changed) {
+        MaterialWidgets.box(composer, modifier, content);
     }
 }

@@ -51,6 +51,15 @@ public final class ThemeTokens {
                 contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 
+    /**
+     * The scaffold's layout (ScaffoldLayout): the slots in the scaffold's order, in a node of their
+     * own; the insets pad nothing here.
+     */
+    public static void layout(int fabPosition, of0 topBar, ContentBlock content, of0 snackbar, of0 fab, k82 contentWindowInsets,
+                              of0 bottomBar, ds composer, int changed) {
+        LayoutNode.emit(composer, null, null, new Slots(topBar, content, bottomBar, snackbar, fab));
+    }
+
     /** The scaffold's slots, composed in the order a person reads the screen. */
     private static final class Slots implements ComposableLambda {
         private final ComposableLambda topBar;

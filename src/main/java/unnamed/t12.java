@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the toolkit's text style (TextStyle) under its short name: the concrete style the
  * typography's thirty styles are.
  */
-public final class t12 extends TextStyleSpec {
+public final class t12 extends TextStyleSpec implements StyleSpec {
     public t12(long color, long fontSize, FontWeightValue fontWeight, FontStyle fontStyle, long letterSpacing,
                int textAlign, long lineHeight) {
         super(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight);

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a toolkit composable a person taps: its content in a container that carries the
+ * click action and enabled state.
+ */
+public final class ContentCall {
+    private ContentCall() {
+    }
+
+    public static void render(OrientationState onClick, boolean enabled, Modifier2 modifier, ContentBlock content, Composer composer, int changed) {
+        MaterialWidgets.clickableBox(composer, modifier, onClick, enabled, content);
+    }
+}

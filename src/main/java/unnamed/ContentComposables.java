@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a toolkit composable that shows its body for a value: the body in a container.
+ */
+public final class ContentComposables {
+    private ContentComposables() {
+    }
+
+    public static void renderContent(ContentModel content, Modifier2 modifier, ComposableLambda body, Composer composer, int changed) {
+        MaterialWidgets.box(composer, modifier, body);
+    }
+}

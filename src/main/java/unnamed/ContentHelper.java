@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a toolkit composable drawing its content for a state: the content in a container.
+ */
+public final class ContentHelper {
+    private ContentHelper() {
+    }
+
+    public static void draw(DrawState state, ContentBlock content, ds composer, int changed) {
+        MaterialWidgets.box(composer, null, content);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a toolkit panel of content: the content in a container.
+ */
+public final class Panels {
+    private Panels() {
+    }
+
+    public static void panel(Modifier2 modifier, ContentBlock content, Composer composer, int changed) {
+        MaterialWidgets.box(composer, modifier, content);
+    }
+}

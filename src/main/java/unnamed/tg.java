@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a toolkit container under its short name tg: b runs its content in a container.
+ */
+public final class tg {
+    private tg() {
+    }
+
+    public static void b(Modifier2 modifier, of0 content, ds composer, int changed) {
+        MaterialWidgets.box(composer, modifier, content);
+    }
+}
