@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for the material icons holder under the name IconsKt: the "Filled.Update" icon of
- * "Prelungește contractul", built on first use.
+ * "Prelungește contractul", built on first use; and a provider of the host's locals
+ * (ScreenTitleBar), which runs its content as Screens.show does.
  */
 public final class IconsKt {
     private static ImageVector update;
@@ -15,5 +16,9 @@ public final class IconsKt {
             update = ImageVectors.placeholder("Filled.Update", false);
         }
         return update;
+    }
+
+    public static void ScreenTitleBar(OrientationState onClick, UiContent value, ContentBlock content, Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

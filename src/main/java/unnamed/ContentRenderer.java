@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for the date picker's list of months (the selected day, the month shown, the year range
+ * and the selectable dates): an empty container, as the stand-in shows no calendar.
+ */
+public final class ContentRenderer {
+    private ContentRenderer() {
+    }
+
+    public static void render(Long selectedMillis, long displayedMonthMillis, ResultCallback onSelect, ResultCallback onMonthChange,
+            AnimationSpec spec, TransitionState yearRange, BoundsInfo bounds, ModifierState selectableDates, CoroutineScope scope,
+            Composer composer, int changed) {
+        MaterialWidgets.box(composer, null, null);
+    }
+}
