@@ -27,7 +27,7 @@ public final class ContentWrapper2 implements ComposableLambda {
          // sizeIn receives 40, 24 and inset. TITLE_PADDING is applied after the size constraint,
          // so the padding sits outside it.
          Modifier modifier = Paddings.padding(SizeModifiers.sizeIn(EmptyModifier.INSTANCE, 40.0F, 24.0F, inset, 8), ContentPaddings.TITLE_PADDING);
-         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(LayoutDefaults.DEFAULT_ALIGNMENT, false);
+         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
          int keyHash = LayoutHelpers.compositeKeyHash(composer);
          LocalMap localMap = composer.currentLocalMap();
          Modifier materialized = ComposeLayoutUtils.materializeModifier(composer, modifier);
@@ -44,14 +44,14 @@ public final class ContentWrapper2 implements ComposableLambda {
          Updater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
          KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
          if(composer.inserting || !ComposeWidgets.objectsEqual(composer.rememberedValue(), keyHash)) {
-            ErrorFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            GeneratedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
          Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
          // Both values are seen only by content, which is composed inside the provider.
          ProvidedValue[] values = new ProvidedValue[2];
-         TextStyle textStyle = TypographyAccessor.textStyleFor(TypographyToken.TITLE, composer);
-         values[0] = ContentColorLocal.LOCAL.provides(new ArgbColor(this.contentColor));
+         TextStyle textStyle = TypographyAccessor.textStyleFor(TypographyStyle.BODY_SMALL, composer);
+         values[0] = LocalContentColor.INSTANCE.provides(new ArgbColor(this.contentColor));
          values[1] = TextStyleLocal.LOCAL.provides(textStyle);
          ComposeSupport.provideValues(values, this.content, composer, 8);
          // Closes the node opened by startReusableNode.

@@ -15,6 +15,11 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
+    /** The composer's key hash of this point of the content, as an int. */
+    public static int compositeKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
     /** An empty node that only takes the room its modifier gives it. */
     public static void spacer(Composer composer, Modifier2 modifier) {
         LayoutNode.emit(composer, modifier, null, null);

@@ -12,6 +12,10 @@ public final class Paddings {
         return PaddingModifiers.padding(modifier, start, top, end, bottom, 0);
     }
 
+    public static Modifier padding(Modifier2 modifier, PaddingValues padding) {
+        return padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
+
     public static Modifier padding(Modifier2 modifier, float horizontal, float vertical) {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, 0);
     }

@@ -81,6 +81,11 @@ public final class SizeModifiers {
         return sized(modifier, (defaults & 1) != 0 ? Float.NaN : min, Float.NaN, (defaults & 2) != 0 ? Float.NaN : max, Float.NaN, true);
     }
 
+    /** Width and height at least the mins and width at most maxWidth; bit 3 of defaults leaves the height open. */
+    public static Modifier sizeIn(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return sized(modifier, minWidth, minHeight, maxWidth, Float.NaN, true);
+    }
+
     /** Width at most max. */
     public static Modifier maxWidth(Modifier2 modifier, float max) {
         return widthIn(modifier, 0.0f, max, 1);

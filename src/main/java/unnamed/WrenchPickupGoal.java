@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The padding values (PaddingValues is one) under the name WrenchPickupGoal.
+ */
+public interface WrenchPickupGoal {
+}
