@@ -12,6 +12,11 @@ public final class IntMath {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** The 5 bits of index from bit shift on: the slot at one level of a 32-way trie. */
+    public static int segment(int index, int shift) {
+        return (index >> shift) & 31;
+    }
+
     public static <T> MutableState<T> mutableStateOf(T value) {
         return MutableStateFactory.create(value);
     }

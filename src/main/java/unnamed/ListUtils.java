@@ -6,6 +6,64 @@ import java.util.List;
 import ro.gazduiresediu.app.MainActivity;
 
 public final class ListUtils {
+    /** Guards a state list record's list and counts, which are read and set together. */
+    public static final Object mutationLock = new Object();
+
+    /** The record of the state list that the current snapshot reads. */
+    public static StateListRecord current(SnapshotStateList list) {
+        return (StateListRecord) SnapshotKt.readable(list.stateRecord);
+    }
+
+    /**
+     * Sets the record's list when no change came in since modCount was read (else false, and the
+     * caller reads again); a structural change also moves structureVersion on.
+     */
+    public static boolean trySet(StateListRecord record, int modCount, AbstractPersistentList list, boolean structural) {
+        synchronized (mutationLock) {
+            if (record.modCount != modCount) {
+                return false;
+            }
+            record.list = list;
+            if (structural) {
+                record.structureVersion++;
+            }
+            record.modCount++;
+            return true;
+        }
+    }
+
+    /**
+     * Changes the state list by block, run on a builder of its list, and gives block's result; as
+     * the list's own changes, it reads again when another change came in meanwhile.
+     */
+    public static boolean conditionalUpdate(SnapshotStateList list, kotlin.jvm.functions.Function1 block) {
+        while (true) {
+            int modCount;
+            AbstractPersistentList oldList;
+            synchronized (mutationLock) {
+                StateListRecord record = current(list);
+                modCount = record.modCount;
+                oldList = record.list;
+            }
+            ListBuilder builder = oldList.builder();
+            boolean result = (Boolean) block.invoke(builder);
+            AbstractPersistentList newList = builder.build();
+            if (newList.equals(oldList)) {
+                return result;
+            }
+            SnapshotState snapshot;
+            boolean success;
+            synchronized (SnapshotKt.globalLock) {
+                snapshot = SnapshotKt.currentSnapshot();
+                success = trySet((StateListRecord) SnapshotKt.writable(list.stateRecord, list, snapshot), modCount, newList, true);
+            }
+            SnapshotKt.apply(snapshot, list);
+            if (success) {
+                return result;
+            }
+        }
+    }
+
     /** A new animation vector with the same values. */
     public static VectorValue copyVector(VectorValue vector) {
         return new VectorValue(vector.values.clone());

@@ -9,6 +9,11 @@ public final class ModifierUtils {
     }
 
     /** The modifier with a background of the color (ARGB) in the shape. */
+    /** objectsEqual under Kotlin's name areEqual. */
+    public static boolean areEqual(Object a, Object b) {
+        return objectsEqual(a, b);
+    }
+
     public static Modifier withBackground(Modifier2 modifier, long color, Object shape) {
         return CombinedModifier.of(modifier, new ComposeLayoutUtils.BackgroundElement(color, shape));
     }

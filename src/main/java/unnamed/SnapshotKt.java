@@ -7,6 +7,8 @@ package unnamed;
 public final class SnapshotKt {
     /** Guards record updates. */
     public static final Object lock = new Object();
+    /** The same lock under the name the state list takes it by. */
+    public static final Object globalLock = lock;
 
     private SnapshotKt() {
     }
@@ -18,6 +20,21 @@ public final class SnapshotKt {
     /** The record of the chain that the snapshot reads: the one record. */
     public static StateRecord readable(StateRecord record, SnapshotState snapshot) {
         return record;
+    }
+
+    /** The record of the chain that the current snapshot reads: the one record. */
+    public static StateRecord readable(StateRecord record) {
+        return readable(record, currentSnapshot());
+    }
+
+    /** The record that a write in the current snapshot goes to: the one record. */
+    public static StateRecord writable(StateRecord record, SnapshotStateObject state, SnapshotState snapshot) {
+        return record;
+    }
+
+    /** A state object (a state list) was written in snapshot: the host composes again, as after a state's write. */
+    public static void apply(SnapshotState snapshot, SnapshotStateObject state) {
+        Recomposer.invalidate();
     }
 
     /** The record that a write in the current snapshot goes to: the one record. */

@@ -7,7 +7,7 @@ import java.util.Set;
  * Stand-in for the toolkit's snapshot: here one global snapshot that every state reads and writes
  * directly. Nothing is isolated, so applying it has nothing to publish.
  */
-public final class SnapshotState {
+public final class SnapshotState implements GlobalSnapshot {
     /** The one snapshot of the process. */
     public static final SnapshotState GLOBAL = new SnapshotState(1L);
 

@@ -16,12 +16,12 @@ import java.util.RandomAccess;
 public final class SnapshotStateList implements android.os.Parcelable, SnapshotStateObject, List, RandomAccess, StateList {
 
     @Override
-    public final SnapshotRecord getFirstStateRecord() {
+    public final StateRecord getFirstStateRecord() {
         return this.stateRecord;
     }
 
     @Override
-    public final void prependStateRecord(SnapshotRecord value) {
+    public final void prependStateRecord(StateRecord value) {
         // Links the new record in front of the existing chain, so older records stay reachable.
         value.next = this.stateRecord;
         this.stateRecord = (StateListRecord) value;
@@ -58,7 +58,7 @@ public final class SnapshotStateList implements android.os.Parcelable, SnapshotS
                 modCount = listRecord.modCount;
                 oldList = listRecord.list;
             }
-            AbstractPersistentList newList = oldList.plus(element);
+            AbstractPersistentList newList = oldList.append(element);
 
             // An unchanged list means there is nothing to commit, so no writable record is taken
             // and apply is not called.
@@ -93,7 +93,7 @@ public final class SnapshotStateList implements android.os.Parcelable, SnapshotS
                 modCount = listRecord.modCount;
                 oldList = listRecord.list;
             }
-            AbstractPersistentList newList = oldList.plusAll(elements);
+            AbstractPersistentList newList = oldList.appendAll(elements);
 
             if (ModifierUtils.areEqual(newList, oldList)) {
                 return false;
@@ -193,7 +193,7 @@ public final class SnapshotStateList implements android.os.Parcelable, SnapshotS
                 modCount = listRecord.modCount;
                 oldList = listRecord.list;
             }
-            PersistentListBuilder builder = oldList.builder();
+            ListBuilder builder = oldList.builder();
             builder.subList(fromIndex, toIndex).clear();
             AbstractPersistentList newList = builder.build();
 
@@ -336,7 +336,7 @@ public final class SnapshotStateList implements android.os.Parcelable, SnapshotS
             }
             // The first CollectionFilter argument selects the filter kind; retainAll passes a
             // different one over the same collection.
-            AbstractPersistentList newList = oldList.removeAllMatching(new CollectionFilter(0, elements));
+            AbstractPersistentList newList = oldList.removeMatching(new CollectionFilter(0, elements));
 
             if (ModifierUtils.areEqual(newList, oldList)) {
                 return false;
@@ -374,7 +374,7 @@ public final class SnapshotStateList implements android.os.Parcelable, SnapshotS
                 modCount = listRecord2.modCount;
                 oldVal = listRecord2.list;
             }
-            AbstractPersistentList newList = oldVal.setAt(index, element);
+            AbstractPersistentList newList = oldVal.replaceAt(index, element);
 
             if (newList.equals(oldVal)) {
                 return oldval;
@@ -405,22 +405,22 @@ public final class SnapshotStateList implements android.os.Parcelable, SnapshotS
         // Bounds are 0 <= from <= to <= size at call time. With size 5, subList(5, 5) is allowed
         // but subList(4, 6) is not.
         if (!(from >= 0 && from <= to && to <= size())) {
-            Requirements.require("fromIndex or toIndex are out of bounds");
+            ArgumentChecks.fail("fromIndex or toIndex are out of bounds");
         }
-        return new SnapshotSubList(this, from, to);
+        return new SubListView(this, from, to);
     }
 
     @Override
     public final Object[] toArray() {
 
-        return TemplateUtils.toArray(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
 
     @Override
     public final Object[] toArray(Object[] array) {
 
-        return TemplateUtils.toArray(this, array);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, array);
     }
 
     @Override
@@ -449,6 +449,6 @@ public final class SnapshotStateList implements android.os.Parcelable, SnapshotS
      */
     public StateListRecord stateRecord;
 
-    public static final Parcelable.Creator<SnapshotStateList> CREATOR = new SnapshotStateListCreator();
+    public static final Parcelable.Creator<SnapshotStateList> CREATOR = new StateListCreator();
 
 }

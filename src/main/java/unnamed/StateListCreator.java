@@ -8,21 +8,21 @@ public final class StateListCreator implements Parcelable.ClassLoaderCreator {
      * Reads a count, then that many values. A count of 0 returns an empty list without using the
      * builder.
      */
-    public static lt1 read(Parcel parcel, ClassLoader classLoader) {
+    public static SnapshotStateList read(Parcel parcel, ClassLoader classLoader) {
         // When no loader is given, this class's loader is used.
         if (classLoader == null) {
             classLoader = StateListCreator.class.getClassLoader();
         }
         int readInt = parcel.readInt();
         if (readInt == 0) {
-            return new lt1();
+            return new SnapshotStateList();
         }
-        xb1 builder = hs1.g.e();
+        ListBuilder builder = PersistentListEmpty.INSTANCE.builder();
         // A negative count skips the loop and yields an empty built list.
         for (int i = 0; i < readInt; i++) {
             builder.add(parcel.readValue(classLoader));
         }
-        return new lt1(builder.c());
+        return new SnapshotStateList(builder.build());
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class StateListCreator implements Parcelable.ClassLoaderCreator {
 
     @Override
     public final Object[] newArray(int i) {
-        return new lt1[i];
+        return new SnapshotStateList[i];
     }
 }

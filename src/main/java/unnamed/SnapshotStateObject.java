@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A state object that keeps its own chain of records (the state list): its first record, and
+ * putting a new record in front of the chain.
+ */
+public interface SnapshotStateObject {
+    StateRecord getFirstStateRecord();
+
+    void prependStateRecord(StateRecord value);
+}

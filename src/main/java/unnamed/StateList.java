@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A list whose contents are state (SnapshotStateList): readers follow its changes.
+ */
+public interface StateList {
+}

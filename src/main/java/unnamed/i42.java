@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Stand-in for the iterator over one trie node of the persistent hash map under its short name: it
+ * walks the node's key and value pairs.
+ */
+public abstract class i42 implements Iterator<Object> {
+    public Object[] buffer = new Object[0];
+    public int index;
+
+    public final void reset(Object[] buffer) {
+        this.buffer = buffer;
+        this.index = 0;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return index < buffer.length;
+    }
+}

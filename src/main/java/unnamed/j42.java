@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.AbstractMap;
+
+/**
+ * The node iterator (i42) of the map's entries (kind 0) or of its keys (kind 1).
+ */
+public final class j42 extends i42 {
+    public final int kind;
+
+    public j42(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) {
+            CollectionErrors.noSuchElement();
+        }
+        Object key = buffer[index];
+        Object value = buffer[index + 1];
+        index += 2;
+        return kind == 0 ? new AbstractMap.SimpleImmutableEntry<>(key, value) : key;
+    }
+}
