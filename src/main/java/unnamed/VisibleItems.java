@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for animated content's list of the targets whose content is shown now (a state list in
- * the toolkit).
+ * A state list (SnapshotStateList is one, through StateList) under the name animated content's
+ * item gives its list of the targets whose content is shown now.
  */
 public interface VisibleItems extends java.util.List {
 }
