@@ -11,11 +11,11 @@ public final class AnimatedValueContent extends BaseComposable implements Compos
     public final ContentBlock content;
 
     public AnimatedValueContent(TransitionValue animatable, OffsetSpec animationSpec, Object targetValue, ContentBlock content) {
+        super(2);
         this.animatable = animatable;
         this.animationSpec = animationSpec;
         this.targetValue = targetValue;
         this.content = content;
-        super(2);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class AnimatedValueContent extends BaseComposable implements Compos
             final ValueType segment = (ValueType) ((State) segmentState).getValue();
             composer.startReplaceableGroup(955869654);
             composer.endReplaceableGroup(false);
-            final ValueHolder animation = TransitionAnimations.animateValue(transition, initial, targetFraction,
+            final State animation = TransitionAnimations.animateValue(transition, initial, targetFraction,
                     animationSpec, label, composer, 0);
             final boolean animationChanged = composer.changed(animation);
             Object drawBlock = composer.rememberedValue();
@@ -96,11 +96,11 @@ public final class AnimatedValueContent extends BaseComposable implements Compos
             }
             final ResultCallback callback = (ResultCallback) drawBlock;
             final Modifier2 composedModifier = ComposeModifiers.composed(EmptyModifier.INSTANCE, callback);
-            final MeasurePolicy policy = BoxLayouts.measure(Defaults.TOP_START, false);
+            final MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocals locals = composer.createComposition();
             final Modifier2 modifier = ComposeLayoutUtils.materializeModifier(composer, composedModifier);
-            final ContentNodeFactory factory = TextStyles.nodeFactory;
+            final ContentNodeFactory factory = NodeSetters.CONSTRUCTOR;
             // Node setup order: create or reuse the node, then set the policy, locals, key hash,
             // apply hook and modifier, before content is emitted into it.
             composer.endRestartGroup();
@@ -108,11 +108,11 @@ public final class AnimatedValueContent extends BaseComposable implements Compos
             // reused.
             if (composer.inserting) composer.createNode(factory);
             else composer.useNode();
-            ContentSetters.set(composer, TextStyles.setMeasurePolicy, policy);
-            ContentSetters.set(composer, TextStyles.setLocals, locals);
-            ContentSetters.setKeyHash(composer, keyHash, TextStyles.setKeyHash);
-            ContentSetters.apply(composer, TextStyles.applyHook);
-            ContentSetters.set(composer, TextStyles.setModifier, modifier);
+            ContentSetters.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
+            ContentSetters.set(composer, NodeSetters.SET_LOCALS, locals);
+            ContentSetters.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
+            ContentSetters.apply(composer, NodeSetters.ON_REUSE);
+            ContentSetters.set(composer, NodeSetters.SET_MODIFIER, modifier);
             // content receives targetValue, not the current state, and zero change flags.
             content.invoke(target, composer, zero);
             composer.endReplaceableGroup(true);

@@ -10,15 +10,18 @@ public final class Animations {
 
     /** A dp value following the target. */
     public static AnimatedState animateDp(float target, Object spec, Composer composer, int changed, int defaults) {
+        return follow(new DpValue(target), composer);
+    }
+
+    /** A state remembered at this point of the content that takes the target whenever it changes. */
+    public static MutableState follow(Object target, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyKey.EMPTY) {
-            remembered = MutableStateFactory.create(new DpValue(target));
+            remembered = MutableStateFactory.create(target);
             composer.updateRememberedValue(remembered);
         }
-        MutableState<DpValue> state = (MutableState<DpValue>) remembered;
-        if (state.getValue().value != target) {
-            state.setValue(new DpValue(target));
-        }
+        MutableState state = (MutableState) remembered;
+        state.setValue(target);
         return state;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * A two-argument function (ComposableLambda).
+ * Base of two-argument function classes (ComposableLambda) that keep their number of arguments.
  */
-public interface BaseComposable extends ComposableLambda {
+public abstract class BaseComposable extends LambdaBase implements ComposableLambda {
+    protected BaseComposable(int arity) {
+        super(arity);
+    }
 }

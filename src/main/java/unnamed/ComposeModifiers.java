@@ -3,10 +3,15 @@ package unnamed;
 /**
  * Stand-in for the toolkit's SubcomposeLayout under another name: a node whose children are made
  * by its measure lambda while it is measured. The stand-in measures nothing, so the node only
- * keeps the lambda as its measure policy.
+ * keeps the lambda as its measure policy. Also the graphics layer modifier (composed).
  */
 public final class ComposeModifiers {
     private ComposeModifiers() {
+    }
+
+    /** The modifier with a graphics layer whose properties block sets; the stand-in draws no layers, so it keeps the block as a handler. */
+    public static Modifier composed(Modifier2 modifier, ResultCallback block) {
+        return ComposeLayoutUtils.attach(modifier, block);
     }
 
     public static void contentLayout(ContextHolder state, Modifier2 modifier, ComposableLambda measurePolicy, Composer composer, int changed) {

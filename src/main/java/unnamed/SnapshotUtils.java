@@ -3,8 +3,9 @@ package unnamed;
 import android.graphics.RectF;
 
 /**
- * Helpers: a rect as the toolkit's rect, a drawable resource as a painter, and the "Filled.Home"
- * and "Outlined.Notifications" icons once the screens have built them.
+ * Helpers: a rect as the toolkit's rect, a drawable resource as a painter, the "Filled.Home"
+ * and "Outlined.Notifications" icons once the screens have built them, and reading without being
+ * observed.
  */
 public final class SnapshotUtils {
     public static ImageVector filledHome;
@@ -15,6 +16,21 @@ public final class SnapshotUtils {
 
     public static RectWrapper wrap(RectF rect) {
         return new RectWrapper(rect);
+    }
+
+    /**
+     * The snapshot to read in without being observed: the stand-in's one snapshot, which has no
+     * read observers; entering it (takeMutable) and leaving it (restoreSnapshot) change nothing.
+     */
+    public static SnapshotState createNonObservableSnapshot() {
+        return SnapshotKt.currentSnapshot();
+    }
+
+    public static SnapshotState takeMutable(SnapshotState snapshot) {
+        return SnapshotKt.currentSnapshot();
+    }
+
+    public static void restoreSnapshot(SnapshotState snapshot, SnapshotState previous, ResultCallback readObserver) {
     }
 
     public static Painters loadPainter(int resId, Composer composer) {
