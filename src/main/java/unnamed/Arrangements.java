@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class Arrangements {
     public static final SpacedArrangement TOP = Layouts.ARRANGE_TOP;
+    public static final SpacedArrangement START = Layouts.ARRANGE_START;
 
     private Arrangements() {
     }

@@ -4,6 +4,9 @@ package unnamed;
  * Stand-in for the toolkit's clip modifier: content outside the shape is not drawn.
  */
 public final class ClipModifiers {
+    /** A navigation item's indicator: fully rounded. */
+    public static final CornerShape INDICATOR_SHAPE = Shapes.CIRCLE;
+
     /** The clip element: the shape the content is clipped to. */
     public static final class ClipElement extends LayoutModifier {
         public final OutlineShape shape;

@@ -30,11 +30,11 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
         // therefore either runs or skips exactly one group.
         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
           UiModifier rowModifier = SemanticsModifiers.semantics(
-              SizeModifiers.defaultMinSize(ModifierUtils.combine(SizeModifiers.FILL_MAX_WIDTH, item.modifier), 0.0f,
+              SizeModifiers.defaultMinSize(CombinedModifier.of(SizeModifiers.FILL_MAX_WIDTH, item.modifier), 0.0f,
                   RowMetrics.MIN_HEIGHT, 1),
               false, new SwitchLambda1(19));
           float spacing = RowMetrics.SPACING;
-          SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new AlignmentLambda(1));
+          SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new SpacingAlignment(1));
           VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
           ContentBlock content = item.content;
           RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
@@ -79,12 +79,12 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
         return unit;
       }
       case 2: {
-        ValueHolder subText = (MutableStateHolder) this.captured;
+        MutableStateHolder subText = (MutableStateHolder) this.captured;
         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
           // Both branches open a group, with different keys, and share the end(false) below. The
           // group structure stays balanced whether or not the text is shown. Text is shown only
           // when the value is not blank.
-          if (!StringChecks.isBlank((CharSequence) subText.getValue())) {
+          if (!kotlin.text.StringsKt.isBlank((CharSequence) subText.getValue())) {
             composer.startGroup(-327061465);
             TextViews.text((String) subText.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 262142);
@@ -108,14 +108,14 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
           // remembered yet. Otherwise the same instance is reused across recompositions.
           boolean labelChanged = composer.changed(label);
           Object semanticsBlock = composer.rememberedValue();
-          if (labelChanged || semanticsBlock == RememberSentinel.EMPTY) {
+          if (labelChanged || semanticsBlock == EmptyKey.EMPTY) {
             semanticsBlock = new StringCaptureLambda(label, 6);
             composer.updateRememberedValue(semanticsBlock);
           }
           // The semantics are appended after the size constraints, so the sizing from
           // desc.modifier applies first.
           UiModifier withSemantics = sized.then(SemanticsModifiers.semantics(empty, false, (ResultCallback) semanticsBlock));
-          BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, true);
+          BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, true);
           int keyHash = CompositionKeys.currentKeyHash(composer);
           LocalMap locals = composer.currentLocals();
           UiModifier materialized = ModifierUtils.materialize(composer, withSemantics);
@@ -207,10 +207,10 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
           if (!(1.0f > 0.0)) {
             Preconditions.fail("invalid weight; must be greater than zero");
           }
-          UiModifier weighted = Paddings.padding(
+          UiModifier weighted = Paddings.paddingMasked(
               new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0.0f, 0.0f, 0.0f, 0.0f, 10);
           ContentBlock content2 = (ContentBlock) this.captured;
-          BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+          BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
           int keyHash = CompositionKeys.currentKeyHash(composer);
           LocalMap locals = composer.currentLocals();
           UiModifier materialized = ModifierUtils.materialize(composer, weighted);

@@ -14,6 +14,11 @@ public final class ModifierUtils {
         return objectsEqual(a, b);
     }
 
+    /** The modifier as it applies at this point of the content (Modifier2.materialize). */
+    public static Modifier materialize(Composer composer, Modifier2 modifier) {
+        return Modifier2.materialize(composer, modifier);
+    }
+
     public static Modifier withBackground(Modifier2 modifier, long color, Object shape) {
         return CombinedModifier.of(modifier, new ComposeLayoutUtils.BackgroundElement(color, shape));
     }

@@ -10,4 +10,8 @@ public final class RowPolicies {
     public static RowPolicy rowPolicy(HorizontalArrangement arrangement, VerticalAlign alignment, Composer composer, int changed) {
         return Rows.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlign alignment, Composer composer, int changed) {
+        return Rows.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -86,6 +86,11 @@ public final class SizeModifiers {
         return sized(modifier, minWidth, minHeight, maxWidth, Float.NaN, true);
     }
 
+    /** At least the min sizes where the incoming constraints leave the size open; bit 0 of defaults leaves the width open, bit 1 the height. */
+    public static Modifier defaultMinSize(Modifier2 modifier, float minWidth, float minHeight, int defaults) {
+        return sized(modifier, (defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight, Float.NaN, Float.NaN, false);
+    }
+
     /** Width at most max. */
     public static Modifier maxWidth(Modifier2 modifier, float max) {
         return widthIn(modifier, 0.0f, max, 1);
