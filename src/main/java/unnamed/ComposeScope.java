@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for what crossfade's alpha animation is labelled with (ScopeDefaults.DEFAULT); only
- * passed along.
+ * Stand-in for the toolkit's value that crossfade's alpha animation is labelled with
+ * (ScopeDefaults.DEFAULT); only passed along.
  */
 public final class ComposeScope {
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for two toolkit containers of content (boxed, stacked): the content in a container.
+ * Stand-in for the toolkit's two containers of content (boxed, stacked): the content in a
+ * container.
  */
 public final class Containers {
     private Containers() {

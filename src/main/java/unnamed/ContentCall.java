@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a toolkit composable a person taps: its content in a container that carries the
- * click action and enabled state.
+ * Stand-in for the toolkit's composable that a person taps: its content in a container that carries
+ * the click action and enabled state.
  */
 public final class ContentCall {
     private ContentCall() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a toolkit composable that shows its body for a value: the body in a container.
+ * Stand-in for the toolkit's composable that shows its body for a value: the body in a container.
  */
 public final class ContentComposables {
     private ContentComposables() {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a toolkit composable drawing its content for a state: the content in a container.
+ * Stand-in for the toolkit's composable drawing its content for a state: the content in a
+ * container.
  */
 public final class ContentHelper {
     private ContentHelper() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the date picker's list of months (the selected day, the month shown, the year range
- * and the selectable dates): an empty container, as the stand-in shows no calendar.
+ * Stand-in for the toolkit's date picker list of months (the selected day, the month shown, the
+ * year range and the selectable dates): an empty container, as the stand-in shows no calendar.
  */
 public final class ContentRenderer {
     private ContentRenderer() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the line height style's alignment (FontStyleSpec): standard is the one the default
+ * Stand-in for the toolkit's line height alignment (FontStyleSpec): standard is the one the default
  * text style takes.
  */
 public final class FontStyleKind {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the animation spec crossfade animates its alpha with (only passed along: the
- * stand-in does not animate).
+ * Stand-in for the toolkit's animation spec that crossfade animates its alpha with (only passed
+ * along: the stand-in does not animate).
  */
 public interface OffsetSpec {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a toolkit panel of content: the content in a container.
+ * Stand-in for the toolkit's panel of content: the content in a container.
  */
 public final class Panels {
     private Panels() {

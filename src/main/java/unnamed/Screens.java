@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the host view's providers of its locals (for its owner and for its view): they run
- * the content, as the host (MainActivity) provides the locals itself.
+ * Stand-in for the toolkit's host view providers of its locals (for its owner and for its view):
+ * they run the content, as the host (MainActivity) provides the locals itself.
  */
 public final class Screens {
     private Screens() {

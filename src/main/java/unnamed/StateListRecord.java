@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The record of a state list (SnapshotStateList): its persistent list, the count of its changes
- * (modCount, which tells an update that the list changed under it) and of those that changed its
- * structure (structureVersion).
+ * Stand-in for the toolkit's record of a state list (SnapshotStateList): its persistent list, the
+ * count of its changes (modCount, which tells an update that the list changed under it) and of
+ * those that changed its structure (structureVersion).
  */
 public final class StateListRecord extends StateRecord {
     public AbstractPersistentList list;

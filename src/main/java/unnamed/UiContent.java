@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a value the host's locals provider (IconsKt.ScreenTitleBar) passes along; nothing
- * reads it.
+ * Stand-in for the toolkit's value that the host's locals provider (IconsKt.ScreenTitleBar) passes
+ * along; nothing reads it.
  */
 public interface UiContent {
 }

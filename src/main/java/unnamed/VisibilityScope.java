@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the scope of content that appears and disappears with an animation.
+ * Stand-in for the toolkit's scope of content that appears and disappears with an animation.
  */
 public interface VisibilityScope {
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Stand-in for the iterator over one trie node of the persistent hash map under its short name: it
- * walks the node's key and value pairs.
+ * Stand-in for the toolkit's iterator over one trie node of the persistent hash map under its short
+ * name: it walks the node's key and value pairs.
  */
 public abstract class i42 implements Iterator<Object> {
     public Object[] buffer = new Object[0];

@@ -4,8 +4,8 @@ import java.util.AbstractMap;
 import java.util.Set;
 
 /**
- * Stand-in for the persistent hash map under its short name: its root node f holds the entries and
- * g counts them; get and containsKey look through its entries (MapEntrySetView).
+ * Stand-in for the toolkit's persistent hash map under its short name: its root node f holds the
+ * entries and g counts them; get and containsKey look through its entries (MapEntrySetView).
  */
 public final class nb1 extends AbstractMap<Object, Object> {
     public final h42 f;

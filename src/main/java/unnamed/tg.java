@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a toolkit container under its short name tg: b runs its content in a container.
+ * Stand-in for the toolkit's container under its short name tg: b runs its content in a container.
  */
 public final class tg {
     private tg() {

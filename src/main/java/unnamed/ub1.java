@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Stand-in for the persistent hash map's iterator under its short name: path holds a node iterator
- * a level; the stand-in's root (h42) is the one level, so its first iterator walks everything.
+ * Stand-in for the toolkit's persistent hash map iterator under its short name: path holds a node
+ * iterator a level; the stand-in's root (h42) is the one level, so its first iterator walks
+ * everything.
  */
 public final class ub1 implements Iterator<Object> {
     public final i42[] path;
