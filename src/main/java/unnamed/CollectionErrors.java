@@ -3,7 +3,7 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 /**
- * Stand-in for Kotlin's collection failures.
+ * Stand-in for Kotlin's collection failures: an iterator stepped past its end.
  */
 public final class CollectionErrors {
     private CollectionErrors() {
@@ -11,5 +11,9 @@ public final class CollectionErrors {
 
     public static void noSuchElement(String message) {
         throw new NoSuchElementException(message);
+    }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
     }
 }

@@ -9,6 +9,16 @@ public final class ModifierUtils {
     }
 
     /** The modifier with a background of the color (ARGB) in the shape. */
+    /** objectsEqual under Kotlin's name areEqual. */
+    public static boolean areEqual(Object a, Object b) {
+        return objectsEqual(a, b);
+    }
+
+    /** The modifier as it applies at this point of the content (Modifier2.materialize). */
+    public static Modifier materialize(Composer composer, Modifier2 modifier) {
+        return Modifier2.materialize(composer, modifier);
+    }
+
     public static Modifier withBackground(Modifier2 modifier, long color, Object shape) {
         return CombinedModifier.of(modifier, new ComposeLayoutUtils.BackgroundElement(color, shape));
     }
