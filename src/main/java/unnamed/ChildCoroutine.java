@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ChildCoroutine extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChildCoroutine extends ContinuationImpl {
     public Object result;
     public int label;
     public final GestureHandler owner;
@@ -8,7 +11,7 @@ public final class ChildCoroutine extends ContinuationBase {
     public OrientationState action;
     public float flow;
 
-    public ChildCoroutine(GestureHandler owner, ContinuationBase completion) {
+    public ChildCoroutine(GestureHandler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

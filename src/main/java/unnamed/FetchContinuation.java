@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FetchContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DataFetcher repository;
 
-    public FetchContinuation(DataFetcher dataFetcher, ContinuationBase continuationBase) {
+    public FetchContinuation(DataFetcher dataFetcher, Continuation continuationBase) {
         super(continuationBase);
         this.repository = dataFetcher;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class FlingContinuation extends ContinuationImpl {
     public Object value;
     public int labelBits;
     public final FlingOwner owner;
 
-    public FlingContinuation(FlingOwner flingOwner, ContinuationImpl continuation) {
+    public FlingContinuation(FlingOwner flingOwner, Continuation continuation) {
         super(continuation);
         this.owner = flingOwner;
     }

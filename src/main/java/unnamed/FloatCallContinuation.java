@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class FloatCallContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FloatCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ms1 owner;
 
-    public FloatCallContinuation(ms1 owner, ContinuationBase completion) {
+    public FloatCallContinuation(ms1 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // mark the call as resumed
         this.label |= Integer.MIN_VALUE;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class LambdaContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LambdaContinuation extends ContinuationImpl {
     public int flags;
     public final LambdaOwner owner;
     public Object result;
 
-    public LambdaContinuation(LambdaOwner function, ContinuationBase continuation) {
+    public LambdaContinuation(LambdaOwner function, Continuation continuation) {
         super(continuation);
         this.owner = function;
     }

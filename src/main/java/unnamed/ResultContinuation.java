@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * The coroutine frame for `ResultOwner.invokeResult`. It stores the resumed result and re-enters
  * the owner with this same frame.
@@ -10,9 +13,9 @@ public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResultContinuation(ResultOwner owner, ContinuationImpl nextCompletion) {
-        this.owner = owner;
+    public ResultContinuation(ResultOwner owner, Continuation nextCompletion) {
         super(nextCompletion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,28 +1,31 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended call while it waits: of sq1.m or of q20.j, whichever made it.
  * Resumption re-enters that function with this object.
  */
-public final class SuspendCallContinuation extends ContinuationBase {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public q20 savedOwner;
     public Object result;
     public int label;
     public Object savedValue;
     public final Object owner;
 
-    public SuspendCallContinuation(sq1 owner, ContinuationBase completion) {
+    public SuspendCallContinuation(sq1 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
-    public SuspendCallContinuation(q20 owner, nu completion) {
+    public SuspendCallContinuation(q20 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // mark the call as resumed
         this.label |= Integer.MIN_VALUE;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public final ContinuationState target;
     public ContinuationState prev;
     public Object input;
     public int label;
 
-    public SuspendContinuation(ContinuationState target, ContinuationBase completion) {
+    public SuspendContinuation(ContinuationState target, Continuation completion) {
         super(completion);
         this.target = target;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public Object result;
     public long offset;
     public int label;
     public final SuspendTarget owner;
 
-    public SuspendContinuation3(SuspendTarget owner, ContinuationBase completion) {
+    public SuspendContinuation3(SuspendTarget owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

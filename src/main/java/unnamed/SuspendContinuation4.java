@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation4 extends ContinuationImpl {
     public SavedState savedState;
     public Object argument;
     public int labelBits;
     public final SuspendOwner owner;
 
-    public SuspendContinuation4(SuspendOwner suspendOwner, ContinuationImpl continuation) {
+    public SuspendContinuation4(SuspendOwner suspendOwner, Continuation continuation) {
         super(continuation);
         this.owner = suspendOwner;
     }

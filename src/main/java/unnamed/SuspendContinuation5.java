@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends ou {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation5 extends ContinuationImpl {
     public Object result;
     public int resumed;
     public final sq1 owner;
 
-    public SuspendContinuation5(sq1 owner, ou completion) {
+    public SuspendContinuation5(sq1 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Bit 31 of resumed is set and the other bits are kept. Then owner.q is re-entered with
         // this continuation.

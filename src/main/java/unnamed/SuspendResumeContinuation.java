@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Runs delegate.call again with this object as the continuation, after storing the incoming
  * result.
  */
-public final class SuspendResumeContinuation extends ContinuationBase {
+public final class SuspendResumeContinuation extends ContinuationImpl {
     public ResultCallback callback;
     public Object result;
     public int label;
     public final SuspendDelegate delegate;
 
-    public SuspendResumeContinuation(SuspendDelegate delegate, ContinuationBase continuation) {
+    public SuspendResumeContinuation(SuspendDelegate delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for the toolkit's owner of a suspend call with a float: it names only the call that
+ * SuspendResumeContinuation resumes with; no job reaches it.
+ */
+public interface SuspendDelegate {
+    Object call(Object first, float value, Object third, Continuation continuation);
+}
