@@ -70,4 +70,20 @@ public final class MutableStateFactory {
 
     /** The "Filled.Visibility" icon once the password field has built it. */
     public static VectorImage visibilityIcon;
+
+    /**
+     * Stand-in for the toolkit's layout pass, the function ResultContinuation2 resumes: it does no
+     * work that a job needs and returns at once.
+     */
+    public static Object layoutPass(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Stand-in for the toolkit's suspend resume, the function ResumeContinuation resumes: it does
+     * no work that a job needs and returns at once.
+     */
+    public static Object resume(Object first, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation2 extends ContinuationImpl {
     public Object result;
     public int resultFlags;
     public StoreRef pendingStore;
-    public NodeRef layoutNode;
+    public LayoutNode layoutNode;
     public OwnerRef ownerState;
 
     @Override

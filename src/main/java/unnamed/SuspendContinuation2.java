@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public LockedRunner owner;
-    public ScopeHandle scope;
-    public SimpleMutex mutex;
+    public kotlinx.coroutines.CoroutineScope scope;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object value;
     public int label;
     public final LockedRunner parent;
 
-    public SuspendContinuation2(LockedRunner lockedRunner, ContinuationBase continuationBase) {
+    public SuspendContinuation2(LockedRunner lockedRunner, Continuation continuationBase) {
         super(continuationBase);
         this.parent = lockedRunner;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Class: SuspendingWork
-public final class SuspendingWork extends ContinuationBase {
+public final class SuspendingWork extends ContinuationImpl {
     public ResultCallback block;
-    public PendingFlow flow;
+    public kotlinx.coroutines.flow.Flow flow;
     public Object result;
     public int label;
 
-    public SuspendingWork(ContinuationHandle prev) {
+    public SuspendingWork(Continuation prev) {
         super(prev);
     }
 
