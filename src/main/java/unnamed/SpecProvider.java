@@ -10,4 +10,32 @@ public final class SpecProvider {
         super();
         this.scope = scope;
     }
+
+    /** defaultSpec's save step: a provider is saved as its scope. */
+    public static final class SelectorFunction implements ComposableLambda {
+        public final int kind;
+
+        public SelectorFunction(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object saverScope, Object value) {
+            return ((SpecProvider) value).scope;
+        }
+    }
+
+    /** defaultSpec's restore step: a provider around the saved scope. */
+    public static final class SelectorAction implements ResultCallback {
+        public final int kind;
+
+        public SelectorAction(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object saved) {
+            return new SpecProvider((InputScope) saved);
+        }
+    }
 }
