@@ -1,20 +1,25 @@
 package unnamed;
 
-public final class AwaitContinuation extends CancellableBase {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Job;
+
+public final class AwaitContinuation extends CancellableContinuationImpl {
     public final DeferredJob job;
 
-    public AwaitContinuation(ResumeHandle delegate, DeferredJob job) {
-        super(1, delegate);
+    public AwaitContinuation(Continuation delegate, DeferredJob job) {
+        super(delegate, 1);
         this.job = job;
     }
 
     @Override
-    public final String name() {
+    public final String nameString() {
         return "AwaitContinuation";
     }
 
     @Override
-    public final Throwable cancelCause(ParentJob parent) {
+    public final Throwable getContinuationCancellationCause(Job parent) {
         Object state = job.currentState();
         if (state instanceof FinishingState) {
             Throwable rootCause = ((FinishingState) state).rootCause();
@@ -22,9 +27,9 @@ public final class AwaitContinuation extends CancellableBase {
                 return rootCause;
             }
         }
-        if (state instanceof FailedState) {
-            return ((FailedState) state).cause;
+        if (state instanceof CompletedExceptionally) {
+            return ((CompletedExceptionally) state).cause;
         }
-        return parent.cancellationException();
+        return parent.getCancellationException();
     }
 }

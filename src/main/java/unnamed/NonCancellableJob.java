@@ -2,15 +2,28 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.NonDisposableHandle;
+
 /**
  * A job that is always active and ignores cancellation. Completion handlers and children are never
  * recorded, so they never run.
  */
-public final class NonCancellableJob extends ContextElementBase implements JobHandle {
-    public static final NonCancellableJob INSTANCE = new NonCancellableJob(SharedInstances.jobKey);
+public final class NonCancellableJob extends AbstractCoroutineContextElement implements JobHandle {
+    public static final NonCancellableJob INSTANCE = new NonCancellableJob(Keys.jobKey);
 
-    public NonCancellableJob(ContextKey context) {
+    public NonCancellableJob(unnamed.Key context) {
         super(context);
+    }
+
+    /** The key it was made with, as the project's key type. */
+    @Override
+    public unnamed.Key getKey() {
+        return (unnamed.Key) super.getKey();
     }
 
     @Override
@@ -32,18 +45,18 @@ public final class NonCancellableJob extends ContextElementBase implements JobHa
     }
 
     @Override
-    public CompletionHandle invokeOnCompletion(ResultCallback isCancelled) {
-        return NoOpHandle.INSTANCE;
+    public DisposableHandle invokeOnCompletion(ResultCallback isCancelled) {
+        return NonDisposableHandle.INSTANCE;
     }
 
     @Override
-    public CompletionHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, CompletionListener invokeFn) {
-        return NoOpHandle.INSTANCE;
+    public DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, ResultCallback invokeFn) {
+        return NonDisposableHandle.INSTANCE;
     }
 
     @Override
-    public ChildLink attachChild(ChildJobRef childJob) {
-        return NoOpHandle.INSTANCE;
+    public ChildHandle attachChild(ChildJob childJob) {
+        return NonDisposableHandle.INSTANCE;
     }
 
     @Override
@@ -52,7 +65,7 @@ public final class NonCancellableJob extends ContextElementBase implements JobHa
     }
 
     @Override
-    public Object join(ContinuationBase c) {
+    public Object join(Continuation c) {
         // The job never completes, so join throws instead of waiting.
         throw new UnsupportedOperationException("This job is always active");
     }
