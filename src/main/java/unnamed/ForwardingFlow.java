@@ -1,26 +1,31 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Waiter;
+import kotlinx.coroutines.internal.Segment;
+
 // Class: ForwardingFlow
-public final class ForwardingFlow implements CancellableCall, WaitingCall {
+public final class ForwardingFlow implements CancellableCall, Waiter {
     public final LockState owner;
-    public final SuspendedCall delegate;
+    public final CancellableContinuationImpl delegate;
 
     public ForwardingFlow(
             LockState owner,
-            SuspendedCall delegate
+            CancellableContinuationImpl delegate
     ) {
         this.owner = owner;
         this.delegate = delegate;
     }
 
     @Override
-    public final void onCancellation(QueueSegment value, int offset) {
-        this.delegate.onCancellation(value, offset);
+    public final void invokeOnCancellation(Segment value, int offset) {
+        this.delegate.invokeOnCancellation(value, offset);
     }
 
     @Override
-    public final CallContext getContext() {
-        return this.delegate.context;
+    public final CoroutineContext getContext() {
+        return this.delegate.getContext();
     }
 
     @Override
@@ -29,13 +34,13 @@ public final class ForwardingFlow implements CancellableCall, WaitingCall {
     }
 
     @Override
-    public final MarkerToken tryResume(Object value, Function3 onCancel) {
+    public final Object tryResume(Object value, Function3 onCancel) {
         VoidResult trigger = (VoidResult) value;
         LockState owner = this.owner;
         // The caller's onCancel is not passed on. UnlockOnCancel for owner is installed in its
         // place.
         UnlockOnCancel handler = new UnlockOnCancel(owner, this);
-        MarkerToken reg = this.delegate.tryResume(trigger, handler);
+        Object reg = this.delegate.tryResume(trigger, null, handler);
         // owner's OWNER field is cleared only when the delegate accepted the resume. A null token
         // leaves it untouched.
         if (reg != null) {
