@@ -27,6 +27,10 @@ public class CanvasState {
         return size;
     }
 
+    public long packedSize() {
+        return size;
+    }
+
     public long getSize() {
         return size;
     }

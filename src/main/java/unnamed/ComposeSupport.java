@@ -19,6 +19,11 @@ public final class ComposeSupport {
         return Recomposer.updateChangedFlags(flags);
     }
 
+    /** The image of a selection handle of the radius (the stand-in draws none). */
+    public static PathOutline outlineFor(DrawCache cache, float radius) {
+        return new PathOutline(radius);
+    }
+
     public static void provideValues(ProvidedValue[] values, ComposableLambda content, Composer composer, int changed) {
         composer.provide(values, content);
     }

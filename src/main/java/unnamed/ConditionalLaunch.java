@@ -7,9 +7,9 @@ package unnamed;
 public final class ConditionalLaunch implements ze0 {
     public final int type;
     public final uz source;
-    public final yv scope;
+    public final CoroutineScope scope;
 
-    public ConditionalLaunch(uz source, yv scope, int type) {
+    public ConditionalLaunch(uz source, CoroutineScope scope, int type) {
         this.type = type;
         this.source = source;
         this.scope = scope;
@@ -19,7 +19,7 @@ public final class ConditionalLaunch implements ze0 {
     public final Object a() {
         int type = this.type;
         boolean launched = false;
-        yv scope = this.scope;
+        CoroutineScope scope = this.scope;
         uz source = this.source;
         switch (type) {
             case 0:

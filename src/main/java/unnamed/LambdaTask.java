@@ -21,7 +21,7 @@ public final class LambdaTask implements ResultCallback {
                 // size. For example, 48 gives 24.
                 float size = Float.intBitsToFloat((int)(entry.target.packedSize() >> 32)) / 2;
                 PathOutline point = ComposeSupport.outlineFor(entry, size);
-                DrawLambda onDraw = new DrawLambda(5, this.value);
+                HandleDrawCallback onDraw = new HandleDrawCallback(5, this.value);
                 return entry.draw(new CircleDrawer(size, point, onDraw, 0));
             case 1:
                 PendingCallback e = (PendingCallback)peer;
@@ -29,13 +29,13 @@ public final class LambdaTask implements ResultCallback {
                 // Nothing happens unless both a callback and a continuation are present. A
                 // throwing callback still resumes the continuation, with a FailureResult.
                 if(callback != null) {
-                    SuspendedCall jobSlot = e.continuation;
+                    kotlin.coroutines.Continuation jobSlot = e.continuation;
                     if(jobSlot != null) {
                         Object result;
                         try {
                             result = callback.invoke(this.value);
                         } catch (Throwable candidate) {
-                            result = new FailureResult(candidate);
+                            result = kotlin.ResultKt.createFailure(candidate);
                         }
 
                         Object outcome = result;

@@ -29,7 +29,7 @@ public final class LazyListItems implements ResultCallback {
      */
     @Override
     public final Object invoke(Object arg) {
-        final LazyListScope listScope = (LazyListScope) arg;
+        final LazyScope listScope = (LazyScope) arg;
         final TransitionState source = items;
         int itemCount;
         // Collections report their size directly. Other sources are walked once, and the iterator
@@ -56,7 +56,7 @@ public final class LazyListItems implements ResultCallback {
         final ItemKeys keys = ItemKeys.DEFAULT;
         // itemCount sets the interval length, so it must match what the body renders from the same
         // source.
-        listScope.intervals.add(itemCount, new LazyItemScope(LazyListScope.DEFAULT_KEY, keys, block));
+        listScope.intervalContent.add(itemCount, new LazyItem(null, keys, block));
         return Unit.INSTANCE;
     }
 }

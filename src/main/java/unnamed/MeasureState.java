@@ -32,6 +32,10 @@ public class MeasureState {
     public RecomposeScope scope;
     /** What selects the text at a pointer's position. */
     public SelectionHandler selectionHandler;
+    /** What performs the field's keyboard actions. */
+    public ActionHandler handler;
+    /** The field's pending work, if any. */
+    public Cancellable cancellable;
     /** The coordinates the text was laid out at, null before it is. */
     public NodeCoordinates layoutCoordinates;
     public LayoutSnapshot layout;

@@ -61,7 +61,7 @@ public final class MenuLambda implements ResultCallback {
                 ClipboardManager clipboard = (ClipboardManager) menu.context.getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(ClipData.newPlainText(null, text.substring(start, end)));
             } else {
-                manager.selection = new PackedRange(text.length() & 0xffffffffL);
+                manager.selectAll();
             }
             return UnitValue.INSTANCE;
         }

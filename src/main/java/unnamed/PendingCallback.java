@@ -6,6 +6,8 @@ package unnamed;
  */
 public class PendingCallback implements Runnable {
     public ResultCallback callback;
+    /** What awaits the callback's result. */
+    public kotlin.coroutines.Continuation continuation;
 
     @Override
     public void run() {

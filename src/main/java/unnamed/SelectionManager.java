@@ -46,6 +46,24 @@ public final class SelectionManager {
         handleState = state;
     }
 
+    /** Selects the whole text. */
+    public void selectAll() {
+        selection = new PackedRange(text.length() & 0xffffffffL);
+    }
+
+    /**
+     * The toolbar's copy, cut and paste: the stand-in's field keeps no clipboard (the host types
+     * its text), so they do nothing.
+     */
+    public void copy(boolean cancelSelection) {
+    }
+
+    public void cut(boolean cancelSelection) {
+    }
+
+    public void paste() {
+    }
+
     /** Ends the selection: nothing is selected any more. */
     public void dismiss() {
         selection = null;

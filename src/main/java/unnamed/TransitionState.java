@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 /**
  * An integer progression: from first to last (inclusive) by step; shared is the empty one.
@@ -25,29 +24,6 @@ public final class TransitionState implements Iterable<Integer> {
 
     @Override
     public Iterator<Integer> iterator() {
-        return new Iterator<Integer>() {
-            private int next = first;
-            private boolean hasNext = !isEmpty();
-
-            @Override
-            public boolean hasNext() {
-                return hasNext;
-            }
-
-            @Override
-            public Integer next() {
-                if (!hasNext) {
-                    throw new NoSuchElementException();
-                }
-                int value = next;
-                long following = (long) value + step;
-                if (step > 0 ? following > last : following < last) {
-                    hasNext = false;
-                } else {
-                    next = (int) following;
-                }
-                return value;
-            }
-        };
+        return new ItemIterator(this);
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's kind of a text selection handle.
+ */
+public enum HandleType {
+    Cursor
+}
