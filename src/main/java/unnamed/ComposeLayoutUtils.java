@@ -199,6 +199,14 @@ public final class ComposeLayoutUtils {
         return new LaunchedJob(launch(scope, context, block, defaults));
     }
 
+    /**
+     * The modifier with a part composed for each node (the factory of modifier, composer and
+     * changed flags, as a draw step): the stand-in keeps the factory as a handler.
+     */
+    public static Modifier drawWith(Modifier2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return attach(modifier, factory);
+    }
+
     /** The modifier with a handler element for the handler. */
     public static Modifier attach(Modifier2 modifier, Object handler) {
         return CombinedModifier.of(modifier, new HandlerElement(handler));

@@ -42,8 +42,8 @@ public abstract class IndicatorKt {
                 composer.updateRememberedValue(callback);
                 remembered = callback;
             }
-            modifier2 = PropertiesModifier.of(modifier, false, (ResultCallback) remembered);
-            IndicatorHost.show(content, IndicatorPresets.DEFAULT, ComposableLambdas.create(-1653527038, new IndicatorContent(j2, modifier2), composer), composer, (flags & 14) | 432);
+            modifier2 = SemanticsModifiers.semantics(modifier, false, (ResultCallback) remembered);
+            IndicatorHost.show(content, IndicatorPresets.DEFAULT, ValueFactory.composableLambda(-1653527038, new IndicatorContent(j2, modifier2), composer), composer, (flags & 14) | 432);
         } else {
             composer.skipGroup();
             j2 = j;
@@ -86,7 +86,7 @@ public abstract class IndicatorKt {
                 modifier2 = EmptyModifier.INSTANCE;
             }
             // Fixed size of iconSize by 25.
-            SpacerUtils.spacer(composer, ComposeLayoutUtils.drawWith(SizeModifiers.size(modifier2, iconSize, 25.0F), new ScreenContentLambda(6)));
+            SpacerUtils.spacer(composer, ComposeLayoutUtils.drawWith(SizeModifiers.widthAndHeight(modifier2, iconSize, 25.0F), new ScreenContentLambda(6)));
         } else {
             composer.skipGroup();
         }

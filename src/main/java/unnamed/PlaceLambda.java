@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The placement block of a layout as large as its one child: the child goes at the top left.
  */
-public final class PlaceLambda implements ResultCallback {
+public class PlaceLambda implements ResultCallback {
     public final Placeable placeable;
     public final int kind;
 

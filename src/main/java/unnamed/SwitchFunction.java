@@ -27,7 +27,7 @@ public final class SwitchFunction implements ComposableLambda {
                 int intValue = (Integer) changedValue;
                 // The body is skipped when the low two bits mark the arguments as unchanged.
                 if (composer1.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    SurfaceBox.draw(null, ((ColorPalette) composer1.consume(PaletteLocals.CURRENT)).surfaceColor, 0L, null, ComposableLambdas.create(-2052327511, new ContractContent(this$0, index), composer1), composer1, 196608);
+                    Surfaces.surface(null, null, ((ColorScheme) composer1.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).surface, 0L, 0.0F, null, ValueFactory.composableLambda(-2052327511, new ContractContent(this$0, index), composer1), composer1, 196608, 0);
                 } else {
                     composer1.skipGroup();
                 }
@@ -38,7 +38,7 @@ public final class SwitchFunction implements ComposableLambda {
                 ((Integer) changedValue).getClass();
                 // For kind 1, index carries the changed flags; bit 0 is set before they are
                 // normalised.
-                OrientationViews.content(this$02, composer2, CoreUtils.normalizeFlags(index | 1));
+                OrientationViews.content(this$02, composer2, Recomposer.updateChangedFlags(index | 1));
                 return result;
             case 2:
                 GridItemsState state = (GridItemsState) target;
@@ -52,7 +52,7 @@ public final class SwitchFunction implements ComposableLambda {
                     ContentBlock contentBlock = ((GridInterval) interval.value).itemContent;
                     Integer valueOf = Integer.valueOf(i3);
                     Integer flags = 6;
-                    contentBlock.render(GridScopeInstance.INSTANCE, valueOf, composer3, flags);
+                    contentBlock.render(ContentScope.INSTANCE, valueOf, composer3, flags);
                 } else {
                     composer3.skipGroup();
                 }
@@ -82,7 +82,7 @@ public final class SwitchFunction implements ComposableLambda {
                     ComposableBlock content2 = ((PagerInterval) interval3.value).itemContent;
                     Integer valueOf3 = Integer.valueOf(a5);
                     Integer flags3 = 0;
-                    content2.render(PagerScopeInstance.INSTANCE, valueOf3, composer5, flags3);
+                    content2.render(ContentScope.INSTANCE, valueOf3, composer5, flags3);
                 } else {
                     composer5.skipGroup();
                 }

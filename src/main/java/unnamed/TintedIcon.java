@@ -12,7 +12,7 @@ public final class TintedIcon implements pf0 {
     /**
      * This constructor always sets type 1 and takes a route as the payload.
      */
-    public TintedIcon(boolean enabled, vl0 route) {
+    public TintedIcon(boolean enabled, NavDestination route) {
         this.type = 1;
         this.enabled = enabled;
         this.payload = route;
@@ -35,7 +35,7 @@ public final class TintedIcon implements pf0 {
                 ds composer = (ds) obj2;
                 ((Number) obj3).intValue();
                 composer.W(-196777734);
-                long color = ((m12) composer.j(n12.a)).a;
+                long color = ((ColorValue) composer.j(ColorValueKeys.localColorValue)).color;
                 ze0 provider = (ze0) payload;
                 // The | ensures that all three comparisons run and record their slots. The draw
                 // block is rebuilt only when color, provider or enabled changes.
@@ -53,25 +53,25 @@ public final class TintedIcon implements pf0 {
                 hh receiver = (hh) obj;
                 ds composer2 = (ds) obj2;
                 int flags = ((Number) obj3).intValue();
-                vl0 route = (vl0) payload;
+                NavDestination route = (NavDestination) payload;
                 receiver.getClass();
                 if (composer2.O(flags & 1, (flags & 17) != 16)) {
-                    // Enabled shows route.c; otherwise route.d is shown.
-                    hk0.a(enabled ? route.c : route.d, null, null, 0L, composer2, 48, 12);
+                    // Enabled shows route.filled; otherwise route.outlined is shown.
+                    hk0.a(enabled ? route.filled : route.outlined, null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.R();
                 }
                 return n52.a;
             default:
                 lz0 scope = (lz0) obj;
-                ez0 measurable = (ez0) obj2;
+                Measurable measurable = (Measurable) obj2;
                 // The child is measured with the incoming constraints, and the layout takes the
                 // child's own width and height.
-                dc1 placeable = measurable.e(((ot) obj3).a);
-                int width = placeable.f;
-                int height = placeable.g;
+                Placeable placeable = measurable.measure(((ConstraintBits) obj3).value);
+                int width = placeable.width;
+                int height = placeable.height;
                 s81 placement = new s81((pu1) payload, enabled, placeable);
-                return scope.j0(width, height, k90.f, placement);
+                return scope.j0(width, height, EmptyMap.INSTANCE, placement);
         }
     }
 }

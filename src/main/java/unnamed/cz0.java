@@ -21,6 +21,11 @@ public final class cz0 {
         return BuildersKt.launch(scope, given, CoroutineStart.DEFAULT, block);
     }
 
+    /** The modifier with a draw step (ComposeHelpers.drawWith). */
+    public static Modifier C(Modifier2 modifier, ResultCallback onDraw) {
+        return ComposeHelpers.drawWith(modifier, onDraw);
+    }
+
     /** The modifier with its composed parts resolved for this composer (Modifier2.materialize). */
     public static Modifier O(Composer composer, Modifier2 modifier) {
         return Modifier2.materialize(composer, modifier);

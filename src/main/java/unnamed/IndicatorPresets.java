@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's point of a selection handle that its popup is placed by.
+ */
+public enum IndicatorPresets {
+    DEFAULT
+}
