@@ -18,6 +18,11 @@ public class Bounds implements ShapeOutline {
         this.bottom = bottom;
     }
 
+    /** The rectangle at the origin of a size packed as two float bit patterns (width high). */
+    public Bounds(long packedSize) {
+        this(0.0f, 0.0f, Float.intBitsToFloat((int) (packedSize >> 32)), Float.intBitsToFloat((int) packedSize));
+    }
+
     public final float width() {
         return right - left;
     }

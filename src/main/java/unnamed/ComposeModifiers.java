@@ -14,6 +14,11 @@ public final class ComposeModifiers {
         return ComposeLayoutUtils.attach(modifier, block);
     }
 
+    /** The host view of the node (it must be attached). */
+    public static android.view.View requireView(LayoutModifierBase node) {
+        return NodeUtils.requireOwner(node).view;
+    }
+
     public static void contentLayout(ContextHolder state, Modifier2 modifier, ComposableLambda measurePolicy, Composer composer, int changed) {
         LayoutNode node = LayoutNode.emit(composer, modifier, null, null);
         node.measurePolicy = measurePolicy;

@@ -14,4 +14,9 @@ public final class DelegatableNodes {
     public static NodeCoordinator requireCoordinator(LayoutModifierBase node, int kind) {
         throw new IllegalStateException("The node has no coordinator");
     }
+
+    /** The layout node the node is part of; the stand-in attaches no node to one. */
+    public static LayoutNode requireLayoutNode(LayoutModifierBase node) {
+        throw new IllegalStateException("The node is not attached");
+    }
 }

@@ -22,6 +22,13 @@ public class Density implements d10 {
         return density;
     }
 
+    /** A size packed as two float bit patterns (width high), in pixels, as the same in dp. */
+    public long toDp(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) / density;
+        float height = Float.intBitsToFloat((int) size) / density;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
     /** Whole pixels as dp. */
     public float toDp(int px) {
         return px / density;

@@ -23,7 +23,7 @@ public final class GraphicsLayerNode extends LayoutModifierBase implements DrawM
     public float cornerRadius;
     public boolean enabled;
     public LayerFactory layerFactory;
-    public final StateObject stateValue2;
+    public final MutableState stateValue2;
     public long offset;
 
     public GraphicsLayerNode(LayerOwner owner, Callback callback, LayerFactory layerFactory) {
@@ -38,8 +38,7 @@ public final class GraphicsLayerNode extends LayoutModifierBase implements DrawM
         cornerRadius = Float.NaN;
         enabled = true;
         this.layerFactory = layerFactory;
-        final Defaults policy = Defaults.STATE_POLICY;
-        stateValue2 = new StateObject(null, policy);
+        stateValue2 = new MutableState(null);
         offset = 9205357640488583168L;
     }
 
@@ -75,7 +74,7 @@ public final class GraphicsLayerNode extends LayoutModifierBase implements DrawM
             stateObject = ComposeCaches.wrapComposable(new CallbackLambda(this, 2));
             stateValue = stateObject;
         }
-        return ((PackedSize) stateObject.getValue()).value;
+        return ((PackedSize) stateObject.getValue()).packed;
     }
 
     public final void createLayer() {
@@ -101,7 +100,7 @@ public final class GraphicsLayerNode extends LayoutModifierBase implements DrawM
     }
 
     @Override
-    public final void draw(ContentDrawScope scope) {
+    public final void draw(DrawScope scope) {
         scope.drawContent();
         final SignalSink sink = job;
         if (sink != null) {
@@ -115,7 +114,7 @@ public final class GraphicsLayerNode extends LayoutModifierBase implements DrawM
             density1 = NodeUtils.requireOwner(this).density;
             density = density1;
         }
-        final long target1 = ((PackedSize) owner.invoke(density1)).value;
+        final long target1 = ((PackedSize) owner.invoke(density1)).packed;
         // Masking clears the top bit of each 32-bit half before comparing with the marker. If
         // either size matches, offset resets and the layer is dismissed.
         if (((0x7fffffff7fffffffL & target1) == 9205357640488583168L) || (((0x7fffffff7fffffffL & getSizeValue()) == 9205357640488583168L))) {
@@ -152,7 +151,7 @@ public final class GraphicsLayerNode extends LayoutModifierBase implements DrawM
                 if ((prev == null) || (currentSize != prev.value)) {
                     final Callback callback1 = callback;
                     if (callback1 != null) {
-                        final long bounds = density1.toDp(ComposerUtils.toSize(impl.size()));
+                        final long bounds = density1.toDp(Units.toSize(impl.size()));
                         callback1.invoke(new Bounds(bounds));
                     }
                     final long latest = impl.size();
@@ -168,7 +167,7 @@ public final class GraphicsLayerNode extends LayoutModifierBase implements DrawM
     }
 
     @Override
-    public final void onRemeasured(Measured measured) {
+    public final void onGloballyPositioned(LayoutCoordinates measured) {
         // Each measurement is written into the state object, so its readers see the latest value.
         stateValue2.setValue(measured);
     }

@@ -6,7 +6,7 @@ package unnamed;
  * its chain and to the next delegate. The stand-in never measures or draws, so the lifecycle
  * callbacks do nothing unless a node overrides them.
  */
-public class LayoutModifierBase {
+public class LayoutModifierBase implements ChildNode {
     public int kindFlags;
     public int childKindFlags;
     public LayoutModifierBase node = this;
@@ -17,6 +17,11 @@ public class LayoutModifierBase {
     /** Whether updating the node invalidates its layout node; for most nodes it does. */
     public boolean isTransparent() {
         return true;
+    }
+
+    /** The node's coroutine scope while it is attached; the stand-in attaches no node. */
+    public kotlinx.coroutines.CoroutineScope getScope() {
+        throw new IllegalStateException("The node is not attached");
     }
 
     /** Called when the node joins an attached chain. */

@@ -19,6 +19,7 @@ public final class LayoutNode {
     public Object modifier = EmptyModifier.INSTANCE;
     public Object locals;
     public int keyHash;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     public Kind kind = Kind.BOX;
     public String text;

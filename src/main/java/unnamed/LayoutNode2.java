@@ -60,7 +60,7 @@ ObserverNode {
      */
     @Override
     public final void onKeyChanged() {
-        EffectFactory factory = (EffectFactory)LocalReads.currentValue(this, EffectLocals.factory);
+        EffectFactory factory = (EffectFactory)NodeReader.read(this, EffectLocals.factory);
         if (!ComposeWidgets.objectsEqual(factory, this.currentKey)) {
             this.currentKey = factory;
             this.alternateTarget = null;
@@ -98,7 +98,7 @@ ObserverNode {
             if (this.useAlternate) {
                 // While the alternate is in use, registers a read observation on this node with a
                 // NodeCallback.
-                ReadObserver.observe(this, new NodeCallback(22, this));
+                ObserverUtils.observeReads(this, new NodeReadBlock(22, this));
             }
             ScrollEffect target = this.useAlternate ? this.alternateTarget : this.primaryTarget;
             if (target != null) {
@@ -119,7 +119,7 @@ ObserverNode {
     /* False only for a right-to-left layout with a horizontal orientation. */
     public final boolean resolveRtl() {
         // Before this node is attached the direction is taken as Ltr, so the result is true.
-        LayoutDirection direction = this.attached ? NodeLookup.layoutNode(this).layoutDirection : LayoutDirection.Ltr;
+        LayoutDirection direction = this.attached ? DelegatableNodes.requireLayoutNode(this).layoutDirection : LayoutDirection.Ltr;
         Orientation currentOrientation = this.orientation;
         return direction != LayoutDirection.Rtl || currentOrientation == Orientation.Vertical;
     }

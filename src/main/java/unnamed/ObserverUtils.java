@@ -13,4 +13,12 @@ public final class ObserverUtils {
     public static AccessibilityManager.AccessibilityServicesStateChangeListener toStateChangeListener(HighContrastListener listener) {
         return listener::update;
     }
+
+    /**
+     * Runs the block, which the node would observe the state reads of; the stand-in has no snapshot
+     * observer, so the block only runs now.
+     */
+    public static void observeReads(LayoutModifierBase node, OrientationState block) {
+        block.invoke();
+    }
 }

@@ -20,4 +20,11 @@ public final class PackedSize {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    /** The first packed float pair (x high, y low) less the second, pair by pair. */
+    public static long subtractSize(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

@@ -10,6 +10,8 @@ public final class SemanticsKeys {
 
     public static final AccessibilityKey contentDescription = new AccessibilityKey("ContentDescription");
     public static final AccessibilityKey role = new AccessibilityKey("Role");
+    /** Where a magnifier is, in root coordinates (a block giving a packed offset). */
+    public static final AccessibilityKey layerKey = new AccessibilityKey("MagnifierPositionInRoot");
     /** Where a text selection handle is (a HandleInfo). */
     public static final AccessibilityKey HANDLE_INFO = new AccessibilityKey("SelectionHandleInfo");
     /** The semantics properties as property references, by number (the stand-in keeps none). */

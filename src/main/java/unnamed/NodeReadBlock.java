@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * What a scrolling node (LayoutNode2) observes while it uses the overscroll effect of the locals
+ * (kind 22): it reads the effect factory local.
+ */
+public final class NodeReadBlock implements OrientationState {
+    public final int kind;
+    public final LayoutNode2 node;
+
+    public NodeReadBlock(int kind, LayoutNode2 node) {
+        this.kind = kind;
+        this.node = node;
+    }
+
+    @Override
+    public Object invoke() {
+        return NodeReader.read(node, EffectLocals.factory);
+    }
+}
