@@ -13,6 +13,11 @@ public final class Animations {
         return follow(new DpValue(target), composer);
     }
 
+    /** A colour following the target. */
+    public static MutableState animateColor(long target, Object spec, Composer composer) {
+        return follow(new ArgbColor(target), composer);
+    }
+
     /** A state remembered at this point of the content that takes the target whenever it changes. */
     public static MutableState follow(Object target, Composer composer) {
         Object remembered = composer.rememberedValue();

@@ -51,9 +51,9 @@ public final class ComposeLayoutContent implements ComposableLambda {
         // Both objects are new on every pass. The state holder below depends on whether the
         // composer reports either one, or sessionState, as changed.
         Holder session = new Holder();
-        Callback groupBoundsCallback = new Callback(session);
+        Callback groupBoundsCallback = new RefCallback(session);
 
-        EffectList effectList = IntMath.resolveEffects(EffectMode.DefaultEffects, composer);
+        EffectState effectList = MutableStateFactory.rememberEffects(EffectDefaults.DefaultEffects, composer);
         boolean cacheInvalid = composer.changed(groupBoundsCallback) | composer.changed(this.sessionState);
         Object modifierStateFactory = composer.rememberedValue();
 
@@ -63,11 +63,11 @@ public final class ComposeLayoutContent implements ComposableLambda {
             NullMarker effect = NullMarker.standard;
             TextInput input = new TextInput(14, this.sessionState, effect);
             LambdaAdapter adapter = new LambdaAdapter(6, input);
-            modifierStateFactory = new StateHolder(adapter, groupBoundsCallback, effectList);
+            modifierStateFactory = new SnapFling(adapter, groupBoundsCallback, effectList);
             composer.updateRememberedValue(modifierStateFactory);
         }
 
-        StateHolder stateHolder = (StateHolder) modifierStateFactory;
+        SnapFling stateHolder = (SnapFling) modifierStateFactory;
 
         // Uses non-short-circuit | so every changed call runs each time. With ||, later calls
         // would be skipped and their recorded slots would shift.

@@ -11,6 +11,14 @@ public final class DragState {
     public AxisRange xRange;
     public AxisRange yRange;
 
+    /** Made over a delta callback, it is a draggable's state: the stand-in drags nothing. */
+    public ResultCallback onDelta;
+
+    public DragState(ResultCallback onDelta) {
+        this(0, null, null, null, null);
+        this.onDelta = onDelta;
+    }
+
     public DragState(int pointerId, Float lastX, Float lastY, AxisRange xRange, AxisRange yRange) {
         this.pointerId = pointerId;
         this.lastX = lastX;

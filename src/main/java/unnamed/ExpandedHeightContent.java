@@ -30,11 +30,11 @@ public final class ExpandedHeightContent {
             Object remembered = composer.rememberedValue();
             ComposerMarker empty = ComposerDefaults.EMPTY;
             if (f2 || remembered == empty) {
-                remembered = StateFactory.derived(new BarLambda(0, spec));
+                remembered = ComposeCaches.wrapComposable(new BarLambda(0, spec));
                 composer.updateRememberedValue(remembered);
             }
-            ValueState colorState = ColorAnimations.animate(((ColorHolder) ((ValueState) remembered).getValue()).value, MotionSchemes.resolve(MotionKind.DefaultEffects, composer), composer);
-            ComposableLambda titleLambda = ErrorFactory.rememberLambda(-1658896622, new TitleContent(4, spec), composer);
+            ValueState colorState = Animations.animateColor(((ColorHolder) ((State) remembered).getValue()).value, MutableStateFactory.rememberEffects(EffectDefaults.DefaultEffects, composer), composer);
+            ComposableLambda titleLambda = ValueFactory.rememberLambda(-1658896622, new TitleContent(4, spec), composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 dragModifier;
             if (scrollBehavior != null) {
@@ -57,7 +57,7 @@ public final class ExpandedHeightContent {
                     remembered3 = new DragStopLambda(spec, null, 0);
                     composer.updateRememberedValue(remembered3);
                 }
-                dragModifier = DraggableSupport.draggable(dragState, (TriFunction) remembered3);
+                dragModifier = DraggableSupport.draggable(dragState, (ThreeArgFunction) remembered3);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(690108113);
@@ -71,7 +71,7 @@ public final class ExpandedHeightContent {
                 remembered4 = new ColorDrawLambda(colorState, 0);
                 composer.updateRememberedValue(remembered4);
             }
-            Modifier2 drawn = ComposeWidgetsUtils.drawBehindWith(combined, (ResultCallback) remembered4);
+            Modifier2 drawn = ComposeHelpers.drawWith(combined, (ResultCallback) remembered4);
             // These values do not depend on inputs, so they are created only on first composition.
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
@@ -85,13 +85,13 @@ public final class ExpandedHeightContent {
                 composer.updateRememberedValue(remembered6);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered6;
-            Modifier2 withPointerInput = PointerInputModifiers.pointerInput(withSemantics, Unit.INSTANCE, handler);
-            MeasurePolicy measurePolicy = BoxPolicies.create(Alignments.defaultAlignment, false);
-            int keyHash = ComposerKeys.currentKeyHash(composer);
+            Modifier2 withPointerInput = PointerInput.pointerInput(withSemantics, Unit.INSTANCE, handler);
+            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
+            int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposeWidgetsUtils.materialize(composer, withPointerInput);
-            NodeCompanionHolder.companion.getClass();
-            NodeFactory factory = NodeProperties.factory;
+            Modifier2 materialized = ComposeLayoutUtils.materializeModifier(composer, withPointerInput);
+            ur.c.getClass();
+            NodeFactory factory = Defaults.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created on insertion; otherwise the existing node is reused.
             if (composer.inserting) {
@@ -99,23 +99,23 @@ public final class ExpandedHeightContent {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeProperties.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, NodeProperties.setLocals, locals);
-            KeySetter setKeyHash = NodeProperties.setKeyHash;
+            NodeUpdater.set(composer, Defaults.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composer, Defaults.SET_LOCALS, locals);
+            NodeSetter setKeyHash = Defaults.SET_KEY_HASH;
             // The key hash is written on insertion or when the remembered value differs, which
             // avoids redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, NodeProperties.setModifier, materialized);
-            Modifier2 content = LayoutModifiers.clipped(ComposeWidgetsUtils.withInsets(emptyModifier, spec.insets));
-            LayoutDefaults layoutDefaults = TopBarLayout.defaults;
+            NodeUpdater.set(composer, Defaults.SET_MODIFIER, materialized);
+            Modifier2 content = ClipModifiers.clip(ComposeEffects.windowInsetsPadding(emptyModifier, spec.insets), Offsets.RECTANGLE);
+            TopBarLayout layoutDefaults = TopBarLayout.defaults;
             // The nested scroll connection is attached only when both the behaviour and its
             // connection are non-null.
             if (scrollBehavior != null) {
                 ScrollConnection connection = scrollBehavior.connection;
                 if (connection != null) {
-                    Modifier2 connected = ListUtils.combine(content, new ConnectionElement(connection, 0));
+                    Modifier2 connected = content.then(new ConnectionElement(connection, 0));
                     if (connected != null) {
                         content = connected;
                     }
@@ -127,15 +127,15 @@ public final class ExpandedHeightContent {
                 remembered7 = new FractionLambda(0, spec);
                 composer.updateRememberedValue(remembered7);
             }
-            FloatProvider fractionProvider = (FloatProvider) remembered7;
+            OrientationState fractionProvider = (OrientationState) remembered7;
             long containerColor = colors.containerColor;
             long scrolledColor = colors.scrolledColor;
             long iconColor = colors.iconColor;
             long titleColor = colors.titleColor;
             ComposableLambda title = spec.title;
-            StringMapHelper stringMapHelper = spec.titleTextStyle;
-            StringMapHelper stringMapHelper2 = spec.subtitleTextStyle;
-            ComposerMarker defaultMarker = ErrorFactory.defaultMarker;
+            TextStyle stringMapHelper = spec.titleTextStyle;
+            TextStyle stringMapHelper2 = spec.subtitleTextStyle;
+            ComposerMarker defaultMarker = ComposerDefaults.EMPTY;
             ComposableLambda actions = spec.actions;
             float f6 = spec.expandedHeight;
             Object remembered8 = composer.rememberedValue();

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for the toolkit's semantics block of a selection handle (kind 3, over the handle's
- * position); the stand-in's handles show nowhere, so it sets nothing.
+ * Stand-in for the toolkit's semantics blocks by kind (3: a selection handle, over the handle's
+ * position); the stand-in keeps none of their properties, so they set nothing.
  */
-public final class ObjectCallback implements ResultCallback {
+public class ObjectCallback implements ResultCallback {
     public final int kind;
     public final Object target;
 

@@ -7,6 +7,11 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    /** Throws an IllegalStateException with message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Throws an IllegalArgumentException with message. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);

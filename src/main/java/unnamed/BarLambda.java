@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The top app bar's container colour, derived from its spec (kind 0): the stand-in scrolls
+ * nothing under the bar, so it is the colours' container colour.
+ */
+public final class BarLambda implements OrientationState {
+    public final int kind;
+    public final TopAppBarSpec spec;
+
+    public BarLambda(int kind, TopAppBarSpec spec) {
+        this.kind = kind;
+        this.spec = spec;
+    }
+
+    @Override
+    public Object invoke() {
+        return new ArgbColor(spec.colors.containerColor);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * How far the top app bar of the spec has collapsed (kind 0): the stand-in scrolls nothing, so
+ * it never collapses (0).
+ */
+public final class FractionLambda implements OrientationState {
+    public final int kind;
+    public final TopAppBarSpec spec;
+
+    public FractionLambda(int kind, TopAppBarSpec spec) {
+        this.kind = kind;
+        this.spec = spec;
+    }
+
+    @Override
+    public Object invoke() {
+        return Float.valueOf(0.0f);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The top app bar's pointer input block. The stand-in host sends no pointer events, so it is a
+ * HandlerLambda, which ends at once.
+ */
+public final class PointerHandlerLambda {
+    private PointerHandlerLambda() {
+    }
+
+    public static final HandlerLambda instance = new HandlerLambda(0, null);
+}
