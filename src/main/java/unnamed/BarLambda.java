@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The top app bar's container colour, derived from its spec (kind 0): the stand-in scrolls
- * nothing under the bar, so it is the colours' container colour.
+ * Stand-in for the toolkit's container colour of a top app bar, derived from its spec (kind 0):
+ * the stand-in scrolls nothing under the bar, so it is the colours' container colour.
  */
 public final class BarLambda implements OrientationState {
     public final int kind;

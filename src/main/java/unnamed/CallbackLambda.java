@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The magnifier node's blocks, by kind: 0 brings the magnifier up to date (what the node observes
- * for its drawing), 1 the magnifier's position for its semantics, 2 the centre of what is
- * magnified, derived from the node's layout: the stand-in lays nothing out, so it is unspecified.
+ * Stand-in for the toolkit's blocks of a magnifier node, by kind: 0 brings the magnifier up to
+ * date (what the node observes for its drawing), 1 the magnifier's position for its semantics, 2
+ * the centre of what is magnified, derived from the node's layout: the stand-in lays nothing out,
+ * so it is unspecified.
  */
 public final class CallbackLambda implements OrientationState {
     public final GraphicsLayerNode node;

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The delegating node under another name, with the node's hooks under the names its subclasses
- * use: ensureDelegate is onAttach, detachActiveTarget onDetach, isScrollable isTransparent (whether
- * an update invalidates the layout node), and onDirectionChanged is told of a new layout direction
- * (the stand-in lays nothing out, so it is never told).
+ * Stand-in for the toolkit's delegating node under another name (DelegatingNode), with the node's
+ * hooks under the names its subclasses use: ensureDelegate is onAttach, detachActiveTarget
+ * onDetach, isScrollable isTransparent (whether an update invalidates the layout node), and
+ * onDirectionChanged is told of a new layout direction (the stand-in lays nothing out, so it is
+ * never told).
  */
 public abstract class CompositeNode extends DelegatingNode {
     @Override

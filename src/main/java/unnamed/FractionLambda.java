@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * How far the top app bar of the spec has collapsed (kind 0): the stand-in scrolls nothing, so
- * it never collapses (0).
+ * Stand-in for the toolkit's measure of how far the top app bar of the spec has collapsed (kind
+ * 0): the stand-in scrolls nothing, so it never collapses (0).
  */
 public final class FractionLambda implements OrientationState {
     public final int kind;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A magnifier's size as last told to its listener, packed width high and height low.
+ * Stand-in for the toolkit's magnifier size as last told to its listener, packed width high and
+ * height low.
  */
 public final class LayerSize {
     public final long value;

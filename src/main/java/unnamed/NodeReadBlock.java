@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What a scrolling node (LayoutNode2) observes while it uses the overscroll effect of the locals
- * (kind 22): it reads the effect factory local.
+ * Stand-in for the toolkit's block that a scrolling node (LayoutNode2) observes while it uses the
+ * overscroll effect of the locals (kind 22): it reads the effect factory local.
  */
 public final class NodeReadBlock implements OrientationState {
     public final int kind;

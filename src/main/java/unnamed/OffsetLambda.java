@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An offset that the top app bar's layout is given (kind 15): none (0).
+ * Stand-in for the toolkit's offset that the top app bar's layout is given (kind 15): none (0).
  */
 public final class OffsetLambda implements OrientationState {
     public final int kind;

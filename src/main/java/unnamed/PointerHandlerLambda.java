@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The top app bar's pointer input block. The stand-in host sends no pointer events, so it is a
- * HandlerLambda, which ends at once.
+ * Stand-in for the toolkit's pointer input block of the top app bar. The stand-in host sends no
+ * pointer events, so it is a HandlerLambda, which ends at once.
  */
 public final class PointerHandlerLambda {
     private PointerHandlerLambda() {

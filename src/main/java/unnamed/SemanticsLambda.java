@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The top app bar's semantics block (kind 0); it sets nothing, as ObjectCallback's blocks.
+ * Stand-in for the toolkit's semantics block of the top app bar (kind 0); it sets nothing, as
+ * ObjectCallback's blocks.
  */
 public final class SemanticsLambda extends ObjectCallback {
     public SemanticsLambda(int kind) {
