@@ -46,7 +46,7 @@ public final class ScaffoldContent implements Function3 {
       // equal 18.
       if(composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
          LayoutDefaults decoration = LayoutDefaults.DECORATION;
-         String text = this.scope.value.text;
+         String text = this.scope.content.text;
          MeasureFunction shape = this.modifierSet;
          boolean enabled = this.enabled;
          boolean isError = this.isError;

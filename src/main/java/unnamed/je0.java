@@ -18,6 +18,32 @@ public final class je0 {
                 MaterialWidgets.fieldSlots(null, placeholder, leadingIcon));
     }
 
+    /**
+     * The outlined text field over a text field value (m02, a FieldValue): c with the value's
+     * text; typing gives onValueChange the new text as a value with the cursor at its end.
+     */
+    public static void b(m02 value, kf0 onValueChange, h01 modifier, boolean enabled, t12 textStyle, of0 label, of0 placeholder, of0 trailingIcon,
+            boolean isError, z72 visualTransformation, xp0 keyboardOptions, vp0 keyboardActions, boolean singleLine, int maxLines, int minLines, dr1 shape,
+            bz1 colors, ds composer, int changed) {
+        c(((FieldValue) value).text, new ValueOfText(onValueChange), modifier, enabled, false, textStyle, label, placeholder, null, trailingIcon, null, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, 0, 0);
+    }
+
+    /** Hands a typed text on as a text field value, the cursor (an empty selection) at its end. */
+    public static final class ValueOfText implements ResultCallback {
+        public final ResultCallback onValueChange;
+
+        public ValueOfText(ResultCallback onValueChange) {
+            this.onValueChange = onValueChange;
+        }
+
+        @Override
+        public Object invoke(Object text) {
+            long end = ((String) text).length();
+            return onValueChange.invoke(new FieldValue((String) text, end << 32 | end));
+        }
+    }
+
     /** The envelope icon of the "write to us" action (see TextUtils2.filledMailIcon). */
     public static ImageVector t() {
         return TextUtils2.filledMailIcon();

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the colours that the toolkit's widget SpacerUtils.build takes (ContentWrapper keeps it
+ * for the widget's restart); the stand-in widget only passes it along.
+ */
+public interface ContentColors {
+}
