@@ -13,6 +13,7 @@ public final class Alignments {
     public static final BoxAlignment center = CENTER;
     /** The default box alignment. */
     public static final BoxAlignment boxAlignment = TOP_START;
+    public static final BoxAlignment defaultAlignment = TOP_START;
 
     public static final Bias1D START = Bias1D.START;
     public static final Bias1D start = START;

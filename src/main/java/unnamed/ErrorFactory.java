@@ -18,6 +18,11 @@ public final class ErrorFactory {
         jb0.q(keyHash, composer, setter, sameComposer, hook);
     }
 
+    /** The key hash stored on the current node (GeneratedHelpers.applyKeyHash). */
+    public static void applyKeyHash(Object keyHash, Composer composer, Object sameKeyHash, Object setter) {
+        GeneratedHelpers.applyKeyHash(keyHash, composer, sameKeyHash, setter);
+    }
+
     /** Appends the value and the closing character and returns the whole text. */
     public static String appendEnd(StringBuilder builder, Object value, char end) {
         builder.append(value);

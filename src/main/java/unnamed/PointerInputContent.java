@@ -48,7 +48,7 @@ public final class PointerInputContent implements ComposableLambda {
                 pointerInputHandler = PointerHandlers.defaultHandler;
                 composer.updateRememberedValue(pointerInputHandler);
             }
-            ModifierChain pointerModifier = PointerInputModifiers.pointerInput(clickableModifier, UnitValue.INSTANCE, (PointerInputEventHandler) pointerInputHandler);
+            ModifierChain pointerModifier = PointerInput.pointerInput(clickableModifier, UnitValue.INSTANCE, (PointerInputEventHandler) pointerInputHandler);
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.defaultAlignment, true);
             int hash = CompositionKeys.currentKeyHash(composer);
             LocalMap localMap = composer.currentLocalMap();

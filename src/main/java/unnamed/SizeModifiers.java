@@ -86,6 +86,12 @@ public final class SizeModifiers {
         return sized(modifier, minWidth, minHeight, maxWidth, Float.NaN, true);
     }
 
+    /** Width and height between the mins and maxes; bits 0 to 3 of defaults leave minWidth, minHeight, maxWidth, maxHeight unset. */
+    public static Modifier sizeIn(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return sized(modifier, (defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight,
+                (defaults & 4) != 0 ? Float.NaN : maxWidth, (defaults & 8) != 0 ? Float.NaN : maxHeight, true);
+    }
+
     /** At least the min sizes where the incoming constraints leave the size open; bit 0 of defaults leaves the width open, bit 1 the height. */
     public static Modifier defaultMinSize(Modifier2 modifier, float minWidth, float minHeight, int defaults) {
         return sized(modifier, (defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight, Float.NaN, Float.NaN, false);

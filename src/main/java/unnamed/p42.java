@@ -22,6 +22,14 @@ public final class p42 {
         return element.plus((ScopeContext) context);
     }
 
+    /**
+     * Stand-in for the toolkit's control that ProgressBarContent shows under the short name g: a
+     * container a person can tap, running the action while enabled.
+     */
+    public static void g(Modifier2 modifier, ze0 onClick, boolean enabled, ds composer, int changed) {
+        MaterialWidgets.clickableBox(composer, modifier, onClick, enabled, null);
+    }
+
     public static ImageVector A() {
         if (apartment == null) {
             apartment = ImageVectors.placeholder("Outlined.Apartment", false);

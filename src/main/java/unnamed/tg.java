@@ -2,8 +2,13 @@ package unnamed;
 
 /**
  * Stand-in for the toolkit's container under its short name tg: b runs its content in a container.
+ * e and f are the two row arrangements ProgressBarContent picks between (f when enabled); no file
+ * shows which they are, and the stand-in lays nothing out, so both are the start arrangement.
  */
 public final class tg {
+    public static final yc e = Layouts.ARRANGE_START;
+    public static final yc f = Layouts.ARRANGE_START;
+
     private tg() {
     }
 
