@@ -6,7 +6,7 @@ public abstract class ButtonDefaults {
     /**
      * The same 24 inset on all four sides.
      */
-    public static final WrenchPickupGoal DIALOG_PADDING = new WrenchPickupGoal(24.0F, 24.0F, 24.0F, 24.0F);
+    public static final WrenchPickupGoal DIALOG_PADDING = new PaddingValues(24.0F, 24.0F, 24.0F, 24.0F);
 
     public static final WrenchPickupGoal SMALL_PADDING;
 

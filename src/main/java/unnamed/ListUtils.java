@@ -137,19 +137,16 @@ public final class ListUtils {
         }
     }
 
-    /**
-     * An alert dialog, composed inline while shown: its icon, title and text, then its dismiss and
-     * confirm buttons, each when given; while it shows, the system back dismisses it.
-     */
-    public static void showSheet(OrientationState onDismiss, ComposableLambda confirmButton, Modifier2 modifier, ComposableLambda dismissButton,
-            ComposableLambda icon, ComposableLambda title, ComposableLambda text, long containerColor, long iconColor, long titleColor, long textColor,
-            Object properties, Composer composer, int changed) {
-        ValueFactory.backHandler(true, onDismiss, composer, 0, 0);
-        MaterialWidgets.box(composer, modifier, new DialogParts(new ComposableLambda[]{icon, title, text, dismissButton, confirmButton}));
+    /** An alert dialog (ButtonDefaults.alertDialog) under the name the order flow calls. */
+    public static void showSheet(OrientationState onDismiss, ContentBlock confirmButton, Modifier modifier, ComposableLambda dismissButton,
+            ComposableLambda title, ComposableLambda text, MeasureFunction shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, DialogProperties properties, Composer composer, int changed) {
+        ButtonDefaults.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, composer, changed, 0);
     }
 
-    /** The dialog's parts in order, each when given. */
-    public static final class DialogParts implements ComposableLambda {
+    /** A dialog's or a field's parts in order, each when given. */
+    public static class DialogParts implements ComposableLambda {
         public final ComposableLambda[] parts;
 
         public DialogParts(ComposableLambda[] parts) {

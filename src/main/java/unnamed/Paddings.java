@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the toolkit's padding modifiers under another name (PaddingModifiers), and the text
- * button the onboarding screens reach through it.
+ * Stand-in for the toolkit's padding modifiers under another name (PaddingModifiers), padding
+ * values, and the text button the onboarding screens reach through it.
  */
 public final class Paddings {
     private Paddings() {
@@ -18,6 +18,12 @@ public final class Paddings {
 
     public static Modifier padding(Modifier2 modifier, float horizontal, float vertical) {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    /** Padding values; a side whose bit of defaults (start 1, top 2, end 4, bottom 8) is set is 0. */
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return new PaddingValues((defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top, (defaults & 4) != 0 ? 0.0f : end,
+                (defaults & 8) != 0 ? 0.0f : bottom);
     }
 
     public static Modifier paddingMasked(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {

@@ -33,5 +33,9 @@ public class BackTest extends ServerTest {
         app.tap("Prelungește").back();
         assertTrue(app.screenText(), app.shows("Renunți la comandă?"));
         assertFalse(app.activity.isFinishing());
+
+        app.back();
+        assertFalse("back dismisses the dialog (ButtonDefaults.basicDialog)", app.shows("Renunți la comandă?"));
+        assertTrue(app.screenText(), app.shows("[Continuă]"));
     }
 }

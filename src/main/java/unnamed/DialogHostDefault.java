@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The default factory of ButtonDefaults' dialog host local (kind 0, the one here): a DialogHost.
+ */
+public final class DialogHostDefault implements OrientationState {
+    public final int kind;
+
+    public DialogHostDefault(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new DialogHost();
+    }
+}

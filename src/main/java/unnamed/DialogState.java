@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * What a dialog host shows (ButtonDefaults.basicDialog): the dismiss request, the modifier, the
+ * window properties and the content.
+ */
+public final class DialogState {
+    public OrientationState onDismissRequest;
+    public Modifier modifier;
+    public DialogProperties properties;
+    public ComposableLambda content;
+}
