@@ -17,12 +17,11 @@ public final class ContentBlockKt {
     }
 
     /**
-     * An alert dialog, composed inline while shown: a container; while it shows, the system
-     * back dismisses it (onDismiss).
+     * An alert dialog without content (ButtonDefaults.basicDialog): while it shows, the system back
+     * dismisses it (onDismiss).
      */
     public static void alertDialog(OrientationState onDismiss, Modifier2 modifier, boolean dismissOnClickOutside, Object shape, Object tonalElevation,
             long containerColor, Composer composer, int changed, int defaults) {
-        ValueFactory.backHandler(true, onDismiss, composer, 0, 0);
-        MaterialWidgets.box(composer, modifier, null);
+        ButtonDefaults.basicDialog(onDismiss, (Modifier) modifier, null, null, composer, 0);
     }
 }

@@ -7,12 +7,10 @@ import java.util.Map;
  * Stand-in for the toolkit's Placeable: a measured child with its size in pixels and the
  * positions of its alignment lines, ready to be placed.
  */
-public class Placeable extends dc1 {
+public class Placeable extends MeasuredItem {
     /** Returned by get for a line the child does not have. */
     public static final int ALIGNMENT_LINE_UNSPECIFIED = Integer.MIN_VALUE;
 
-    public int width;
-    public int height;
     public final Map<Object, Integer> alignmentLines = new HashMap<>();
 
     public Placeable(int width, int height) {

@@ -4,14 +4,19 @@ import android.graphics.RectF;
 
 /**
  * Helpers: a rect as the toolkit's rect, a drawable resource as a painter, the "Filled.Home"
- * and "Outlined.Notifications" icons once the screens have built them, and reading without being
- * observed.
+ * and "Outlined.Notifications" icons once the screens have built them, reading without being
+ * observed, and Kotlin's check that a value is there.
  */
 public final class SnapshotUtils {
     public static ImageVector filledHome;
     public static ImageVector notificationsIcon;
 
     private SnapshotUtils() {
+    }
+
+    /** Fails when the value is null (Kotlin's checkNotNull). */
+    public static void check(Object value) {
+        java.util.Objects.requireNonNull(value);
     }
 
     public static RectWrapper wrap(RectF rect) {

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A measured child with its size in pixels (Placeable is one) under another name.
+ */
+public abstract class MeasuredItem extends dc1 {
+    public int width;
+    public int height;
+}
