@@ -64,7 +64,7 @@ public final class ImageOverlayContent extends LambdaBase implements ComposableL
                     if (f != 1.0f) {
                         modifier = GraphicsLayerModifiers.graphicsLayer(modifier, f, 0.0f, null, 520187);
                     }
-                    PopupConfig popupConfig = PopupLocals.popupConfig;
+                    UiNode popupConfig = UiNode.companion;
                     // The content is read from the state on every composition, so assigning a new
                     // lambda to it recomposes this node.
                     ComposableLambda composableLambda = (ComposableLambda) mutableState.getValue();
@@ -78,7 +78,7 @@ public final class ImageOverlayContent extends LambdaBase implements ComposableL
                     MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyValue;
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValuesMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
+                    Modifier2 materialized = ComposerModifiers.materialize(composer, modifier);
                     NodeFactory nodeFactory = UiNodeSetters.nodeConstructor;
                     // Emits the layout node: create it while inserting, otherwise reuse the existing one
                     composer.startReusableNode();

@@ -9,6 +9,8 @@ import java.util.List;
  */
 public final class LayoutMeasurePolicy implements MeasurePolicy {
     public static final LayoutMeasurePolicy ROW = new LayoutMeasurePolicy(0);
+    /** The popup's policy: mode 0. */
+    public static final LayoutMeasurePolicy DEFAULT = ROW;
     public static final LayoutMeasurePolicy COLUMN = new LayoutMeasurePolicy(1);
     public static final LayoutMeasurePolicy BOX = new LayoutMeasurePolicy(2);
     public static final LayoutMeasurePolicy FLOW = new LayoutMeasurePolicy(3);

@@ -59,6 +59,21 @@ public final class LayoutNode {
     public LayoutOwner owner;
     /** How the node is measured (the stand-in measures nothing, so there is none). */
     public LayoutNodeDelegate layoutDelegate;
+    /** The root of the lookahead this node is in (the stand-in measures nothing ahead: none). */
+    public LayoutNode lookaheadRoot;
+
+    /** Whether a measure is pending: the stand-in measures nothing, so none ever is. */
+    public boolean hasMeasurePending() {
+        return false;
+    }
+
+    /** Asks for the node to be measured again: the stand-in measures nothing, so there is nothing to do. */
+    public static void requestRemeasure(LayoutNode node, boolean forceRequest, int defaults) {
+    }
+
+    /** The same for the lookahead measure. */
+    public static void requestLookaheadRemeasure(LayoutNode node, boolean forceRequest, int defaults) {
+    }
     /** Orders nodes by z-index, then by the order they were placed: the stand-in has neither. */
     public static final Comparator<LayoutNode> ZComparator = (first, second) -> 0;
 

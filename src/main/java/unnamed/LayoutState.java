@@ -18,6 +18,8 @@ public abstract class LayoutState {
     public int currentIndex;
     public int currentApproachIndex;
     public int precomposedCount;
+    /** The number of the root's children when its slots were last counted. */
+    public int childCount;
 
     public abstract void precomposeSlot(Object slotId, ComposableLambda content, boolean forceRecompose);
 

@@ -137,6 +137,11 @@ public final class ListUtils {
         }
     }
 
+    /** The modifier with a callback of the content's size (ComposeWidgets.withOnSizeChanged). */
+    public static Modifier onPositioned(Modifier2 modifier, ResultCallback onSizeChanged) {
+        return ComposeWidgets.withOnSizeChanged((Modifier) modifier, onSizeChanged);
+    }
+
     /** An alert dialog (ButtonDefaults.alertDialog) under the name the order flow calls. */
     public static void showSheet(OrientationState onDismiss, ContentBlock confirmButton, Modifier modifier, ComposableLambda dismissButton,
             ComposableLambda title, ComposableLambda text, MeasureFunction shape, long containerColor, long iconContentColor, long titleContentColor,

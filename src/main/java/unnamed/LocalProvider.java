@@ -8,4 +8,9 @@ public class LocalProvider extends ProvidableCompositionLocal {
     public LocalProvider(OrientationState defaultFactory) {
         super(defaultFactory);
     }
+
+    /** Runs the content with the one value provided (ComposeSupport.provideValues). */
+    public static void provide(ProvidedValue value, ComposableLambda content, Composer composer, int changed) {
+        ComposeSupport.provideValues(new ProvidedValue[]{value}, content, composer, changed);
+    }
 }

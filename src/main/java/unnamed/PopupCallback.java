@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class PopupCallback extends Lambda implements ContentLambda {
+public final class PopupCallback extends Lambda implements ResultCallback {
     public final int callbackId;
     public final PopupLayout popup;
 
@@ -27,8 +27,8 @@ public final class PopupCallback extends Lambda implements ContentLambda {
                 return unit;
             }
             case 1: {
-                ContractItem contractItem = (ContractItem) obj;
-                long packedValue = contractItem.packedValue;
+                PackedSize contractItem = (PackedSize) obj;
+                long packedValue = contractItem.packed;
                 // Position is recomputed only after the new size is stored.
                 popupLayout.setPopupContentSize_fhxjrPA(contractItem);
                 popupLayout.updatePosition();

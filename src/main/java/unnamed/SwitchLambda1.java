@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A semantics block by kind: 19 a row's, 24 a surface's (SemanticsLambda). The stand-in's semantics configuration (wo1)
+ * A semantics block by kind: 19 a row's, 24 a surface's, 25 a popup's (SemanticsLambda). The stand-in's semantics configuration (wo1)
  * keeps only the merge flag, so there is no property for it to write.
  */
 public class SwitchLambda1 implements kf0 {

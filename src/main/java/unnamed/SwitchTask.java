@@ -63,12 +63,12 @@ public final class SwitchTask extends LambdaBase implements OrientationState {
          return list;
       }
       case 6: {
-         Object systemService = ((View)((ViewHolder)target).view).getContext().getSystemService("input_method");
+         Object systemService = ((View)((ViewTreeHolder)target).view).getContext().getSystemService("input_method");
          return (InputMethodManager)systemService;
       }
       case 7: {
          LayoutNodeDelegate delegate = ((LayoutNode)target).layoutDelegate;
-         delegate.measureDelegate.invalidated = true;
+         delegate.measurePassDelegate.invalidated = true;
          LookaheadDelegate lookahead = delegate.lookaheadDelegate;
          // Only the measure delegate is always present. The lookahead delegate may be null.
          if(lookahead != null) {
@@ -130,12 +130,12 @@ public final class SwitchTask extends LambdaBase implements OrientationState {
          return unit;
       }
       case 14: {
-         SubcomposeState state = ((StateSupplier)target).get();
+         LayoutState state = ((StateSupplier)target).get();
          LayoutNode root = state.root;
          int childCount = ((ObjectVector)((ChildList)root.children()).vector).size;
          // Slots are rescanned only when the root's child count differs from the recorded one.
          if(state.childCount != childCount) {
-            HashedSlots slots = state.slots;
+            androidx.collection.MutableScatterMap slots = state.nodeStates;
             Object[] values = slots.values;
             long[] metadata = slots.metadata;
             int lastIndex = metadata.length - 2;
@@ -153,7 +153,7 @@ public final class SwitchTask extends LambdaBase implements OrientationState {
                      int groupSize = 8 - (~(groupIndex - lastIndex) >>> 31);
                      for(int slotIndex = 0; slotIndex < groupSize; slotIndex++) {
                         if((0xffL & group) < 128L) {
-                           ((NodeSlot)values[(groupIndex << 3) + slotIndex]).forceReuse = true;
+                           ((NodeSlot)values[(groupIndex << 3) + slotIndex]).needsRecompose = true;
                         }
 
                         group >>= 8;
@@ -187,7 +187,7 @@ public final class SwitchTask extends LambdaBase implements OrientationState {
       }
       case 15:
          // false makes this a connection that is not a full editor.
-         return new BaseInputConnection(((InputView)target).view, false);
+         return new BaseInputConnection(((ViewTreeHolder)target).view, false);
       default:
          ((Invalidator)target).trigger.setValue(unit);
          return unit;

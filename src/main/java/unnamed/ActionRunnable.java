@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A Runnable chosen by kind: kind 3 (the one here) runs the no-argument function a popup posts to
+ * its handler (PopupCallback).
+ */
+public final class ActionRunnable implements Runnable {
+    public final OrientationState action;
+    public final int kind;
+
+    public ActionRunnable(OrientationState action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        action.invoke();
+    }
+}
