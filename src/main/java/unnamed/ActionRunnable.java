@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A Runnable chosen by kind: kind 3 (the one here) runs the no-argument function a popup posts to
- * its handler (PopupCallback).
+ * Stand-in for the toolkit's Runnable chosen by kind: kind 3 (the one here) runs the no-argument
+ * function a popup posts to its handler (PopupCallback).
  */
 public final class ActionRunnable implements Runnable {
     public final OrientationState action;

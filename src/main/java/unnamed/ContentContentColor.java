@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the content colour that the toolkit's widget SpacerUtils.build takes (ContentWrapper keeps it
- * for the widget's restart); the stand-in widget only passes it along.
+ * Stand-in for the toolkit's content colour that its widget SpacerUtils.build takes (ContentWrapper
+ * keeps it for the widget's restart); the stand-in widget only passes it along.
  */
 public interface ContentContentColor {
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The body of a dialog's surface (ButtonDefaults.dialogContent): the title, the text and the
- * buttons, each when given, in order (ListUtils.DialogParts). The stand-in shows no colour, so the
- * title, text, button and icon colours are only kept.
+ * Stand-in for the toolkit's body of a dialog's surface (ButtonDefaults.dialogContent): the title,
+ * the text and the buttons, each when given, in order (ListUtils.DialogParts). The stand-in shows
+ * no colour, so the title, text, button and icon colours are only kept.
  */
 public final class DialogContentBody extends ListUtils.DialogParts {
     public final long titleContentColor;

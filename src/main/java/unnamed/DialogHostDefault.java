@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The default factory of ButtonDefaults' dialog host local (kind 0, the one here): a DialogHost.
+ * Stand-in for the toolkit's default factory of ButtonDefaults' dialog host local (kind 0, the one
+ * here): a DialogHost.
  */
 public final class DialogHostDefault implements OrientationState {
     public final int kind;

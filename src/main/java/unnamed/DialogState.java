@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What a dialog host shows (ButtonDefaults.basicDialog): the dismiss request, the modifier, the
- * window properties and the content.
+ * Stand-in for the toolkit's state a dialog host shows (ButtonDefaults.basicDialog): the dismiss
+ * request, the modifier, the window properties and the content.
  */
 public final class DialogState {
     public OrientationState onDismissRequest;

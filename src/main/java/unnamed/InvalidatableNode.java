@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a toolkit node that can be told that what it shows changed (SwitchTask 3).
+ * Stand-in for the toolkit's node that can be told that what it shows changed (SwitchTask 3).
  */
 public interface InvalidatableNode {
     void invalidate();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a text field's measure policy as its placement (LayoutMeasure) reads it: the
- * horizontal padding of its icons in dp, the value it checks (colors), the padding values and
+ * Stand-in for the toolkit's text field measure policy as its placement (LayoutMeasure) reads it:
+ * the horizontal padding of its icons in dp, the value it checks (colors), the padding values and
  * whether the label is centred.
  */
 public final class ItemLayoutSpec {

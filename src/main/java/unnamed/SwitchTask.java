@@ -139,7 +139,7 @@ public final class SwitchTask extends LambdaBase implements OrientationState {
             Object[] values = slots.values;
             long[] metadata = slots.metadata;
             int lastIndex = metadata.length - 2;
-            // Flag every occupied slot of the hash table for reuse
+            // Flag every occupied slot of the hash table to be composed again
             if(lastIndex >= 0) {
                int groupIndex = 0;
 

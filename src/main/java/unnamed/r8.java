@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The action ProgressBarContent hands its control over its state (x41); kind 0 is the sized
- * control's, kind 1 the unsized one's. No file shows what it does to the state, so the stand-in's
- * action changes nothing.
+ * Stand-in for the toolkit's action that ProgressBarContent hands its control over its state (x41);
+ * kind 0 is the sized control's, kind 1 the unsized one's. No file shows what it does to the state,
+ * so the stand-in's action changes nothing.
  */
 public final class r8 implements ze0 {
     public final x41 state;

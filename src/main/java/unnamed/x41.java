@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the state that ProgressBarContent's control acts on through r8 under its short
- * name; no file shows its type or a member of it, so it is only passed along.
+ * Stand-in for the toolkit's state that ProgressBarContent's control acts on through r8 under its
+ * short name; no file shows its type or a member of it, so it is only passed along.
  */
 public interface x41 {
 }
