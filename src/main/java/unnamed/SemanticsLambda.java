@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for the toolkit's semantics block of the top app bar (kind 0); it sets nothing, as
- * ObjectCallback's blocks.
+ * A semantics block by kind (SwitchLambda1) under another name: 0 the top app bar's, 24 makes a
+ * surface a traversal group (PointerInputContent), 25 a popup's.
  */
-public final class SemanticsLambda extends ObjectCallback {
+public final class SemanticsLambda extends SwitchLambda1 {
     public SemanticsLambda(int kind) {
-        super(kind, null);
+        super(kind);
     }
 }
