@@ -142,14 +142,14 @@ public final class ComposeLayoutUtils {
         return argb & 0xFFFFFFFFL;
     }
 
-    /** A color from an ARGB value. */
+    /** A color from an ARGB value (colorFromArgb). */
     public static long colorFromLong(long argb) {
-        return argb & 0xFFFFFFFFL;
+        return colorFromArgb(argb);
     }
 
     /** A color from an ARGB int. */
     public static long colorFromInt(int argb) {
-        return argb & 0xFFFFFFFFL;
+        return colorFromArgb(argb);
     }
 
     /**
