@@ -51,21 +51,26 @@ public final class ComposeView extends LinearLayout {
     }
 
     /**
-     * Taps the first row that shows the text: a button, switch or checkbox is pressed; a text
-     * taps the nearest enclosing element that can be clicked. Returns false when nothing did.
+     * Taps the first row that shows the text (the N-th for a text ending in " #N"): a button,
+     * switch or checkbox is pressed; a text taps the nearest enclosing element that can be
+     * clicked (by its action or a clickable element in its modifier). Returns false when
+     * nothing did.
      */
     public boolean tap(String text) {
+        int nth = nth(text);
+        text = text.replaceFirst(" #\\d+$", "");
         for (LayoutNode node : shown) {
-            if (text.equals(shownText(node))) {
+            if (text.equals(shownText(node)) && --nth == 0) {
                 for (LayoutNode target = node; target != null; target = target.parent) {
                     if (toggle(target)) {
                         return true;
                     }
-                    if (target.onClick != null) {
-                        if (!target.enabled) {
+                    ClickableElement clickable = target.onClick == null ? clickable(target) : null;
+                    if (target.onClick != null || clickable != null) {
+                        if (!(clickable == null ? target.enabled : clickable.enabled)) {
                             return false;
                         }
-                        target.onClick.invoke();
+                        (clickable == null ? target.onClick : clickable.onClick).invoke();
                         return true;
                     }
                 }
@@ -73,6 +78,16 @@ public final class ComposeView extends LinearLayout {
             }
         }
         return false;
+    }
+
+    /** The clickable element in the node's modifier (the last one), or null. */
+    private static ClickableElement clickable(LayoutNode node) {
+        return (ClickableElement) ((Modifier2) node.modifier).foldIn(new FoldOperation() {
+            @Override
+            public Object f(Object found, Object element) {
+                return element instanceof ClickableElement ? element : found;
+            }
+        }, null);
     }
 
     /** Flips the node when it is an enabled switch or checkbox. */
@@ -114,17 +129,27 @@ public final class ComposeView extends LinearLayout {
 
     /**
      * Types the text into the field with the label (or, for a field without one, the
-     * placeholder), replacing what it held.
+     * placeholder; the N-th such field for a label ending in " #N"), replacing what it held.
      */
     public boolean type(String label, String text) {
+        int nth = nth(label);
+        label = label.replaceFirst(" #\\d+$", "");
         for (LayoutNode node : shown) {
-            if (node.kind == LayoutNode.Kind.FIELD && node.enabled && node.onValueChange != null
-                    && (label.equals(fieldLabel(node)) || fieldLabel(node) == null && label.equals(slotText(node, LayoutNode.Kind.PLACEHOLDER)))) {
+            if (node.kind == LayoutNode.Kind.FIELD
+                    && (label.equals(fieldLabel(node)) || fieldLabel(node) == null && label.equals(slotText(node, LayoutNode.Kind.PLACEHOLDER))) && --nth == 0) {
+                if (!node.enabled || node.onValueChange == null) {
+                    return false;
+                }
                 node.onValueChange.invoke(text);
                 return true;
             }
         }
         return false;
+    }
+
+    /** N of a text ending in " #N" (the N-th row that shows the rest), 1 for any other text. */
+    private static int nth(String text) {
+        return text.matches(".* #\\d+") ? Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) : 1;
     }
 
     /** Pulls the screen down: the first pull-to-refresh container refreshes. */

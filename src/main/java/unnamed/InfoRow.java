@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
  * Stand-in for the toolkit's Text composable under the name InfoRow: shows a plain or a styled
  * string as a text node (see Texts).
@@ -14,9 +16,18 @@ public final class InfoRow {
                 changed1, defaults);
     }
 
-    /** A styled string: shows its characters; the spans only change how they are drawn. */
+    /**
+     * A styled string: shows its characters; the spans only change how they are drawn, except that
+     * a span drawn in its own background colour (covered text) shows "█" per character.
+     */
     public static void annotatedText(StyledText text, Modifier2 modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed) {
-        MaterialWidgets.text(composer, modifier, text.text);
+        char[] shown = text.text.toCharArray();
+        for (SpanRange span : text.spans) {
+            if (span.item instanceof SpanStyleData && ((SpanStyleData) span.item).color != 16L && ((SpanStyleData) span.item).color == ((SpanStyleData) span.item).background) {
+                Arrays.fill(shown, span.start, span.end, '█');
+            }
+        }
+        MaterialWidgets.text(composer, modifier, new String(shown));
     }
 }

@@ -9,14 +9,16 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.util.List;
 
 import server.StubServer;
 
 /**
  * Starts the backend stand-in, launches MainActivity pointed at it and prints what it shows; then
  * reads commands from standard input, one a line, printing the screen after each with what the
- * app handed to Android (activities, toasts): "tap <text>", "type <label> = <text>", "back",
- * "pull", "sign", "screen", "quit".
+ * app handed to Android (activities, toasts), after bringing the app back when it started another
+ * activity: "tap <text>", "type <label> = <text>" (a text or label may end in " #N" for the N-th
+ * row that shows it), "back", "pull", "sign", "screen", "quit".
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleSession {
@@ -50,10 +52,16 @@ public class ConsoleSession {
                 System.out.println("! " + e.getMessage().lines().findFirst().orElse(""));
                 continue;
             }
-            app.handedOn().forEach(System.out::println);
+            List<String> handedOn = app.handedOn();
+            handedOn.forEach(System.out::println);
             if (app.activity.isFinishing()) {
                 System.out.println("(the app closed)");
                 break;
+            }
+            if (handedOn.stream().anyMatch(started -> started.startsWith("→"))) {
+                // the person comes back from the activity started
+                app.controller.pause().resume();
+                app.settle();
             }
             print(app);
         }

@@ -100,6 +100,16 @@ public class EntryJobsTest extends ServerTest {
     }
 
     @Test
+    public void aHelpQuestionShowsItsAnswerUntilTappedAgain() {
+        String answer = "O folosești în actele firmei și la Registrul Comerțului. Activitatea firmei se desfășoară în altă parte, iar adresa "
+                + "nu poate fi declarată ca domiciliu fiscal (art. 7.4).";
+        AppDriver app = signedIn().tap("Cont").tap("Ajutor").tap("Adresa este pentru sediul social al firmei.");
+        assertTrue(app.screenText(), app.shows(answer));
+        app.tap("Adresa este pentru sediul social al firmei.");
+        assertFalse(app.screenText(), app.shows(answer));
+    }
+
+    @Test
     public void aForgottenPasswordSendsALinkToTheAddress() {
         AppDriver app = loginScreen();
         app.tap("Am uitat parola").type("Adresa de email", EMAIL).tap("Trimite linkul");
