@@ -217,22 +217,78 @@ public final class StubServer {
         return new JSONObject().put("id", id).put("numar", order.optString("numar")).put("platita", false).put("token", token);
     }
 
-    /** The order with its contract draft: the parties' identifiers are covered ("cenzurat"). */
-    private static JSONObject orderDetails(JSONObject order) throws JSONException {
-        JSONObject request = order.optJSONObject("cerere");
-        JSONObject company = request == null ? null : request.optJSONObject("firma");
+    /**
+     * The order with its contract draft, built from what its request holds: the parties, the
+     * address and duration, the signer, the signatures. The parties' identifiers are covered
+     * ("cenzurat").
+     */
+    private JSONObject orderDetails(JSONObject order) throws JSONException {
+        JSONObject request = order.optJSONObject("cerere") == null ? new JSONObject() : order.getJSONObject("cerere");
+        JSONObject company = request.optJSONObject("firma");
         String name = company == null ? order.optString("firma") : company.optString("denumire");
         String cui = company == null ? order.optString("cui") : company.optString("cui");
-        JSONObject[] tenant = cui.isEmpty() ? new JSONObject[] {run("Locatar: ", true, false), run(name, false, false)}
-                : new JSONObject[] {run("Locatar: ", true, false), run(name, false, false), run(", CUI ", false, false), run(cui, false, true)};
+        company = company == null ? new JSONObject() : company;
         JSONArray blocks = new JSONArray()
                 .put(block("titlu", run("CONTRACT DE GĂZDUIRE A SEDIULUI SOCIAL", false, false)))
                 .put(block("sub", run("Părțile", false, false)))
-                .put(block("p", tenant))
-                .put(block("li", run("Durata: " + (order.optInt("ani", 1) == 1 ? "1 an" : order.optInt("ani", 1) + " ani"), false, false)))
-                .put(block("semnaturi"));
+                .put(block("p", run("Locatar: ", true, false), run(name, false, false)));
+        if (!cui.isEmpty()) {
+            blocks.put(block("li", run("CUI ", false, false), run(cui, false, true)));
+        } else if (company.has("rezervare_numar")) {
+            blocks.put(block("li", run("Dovada de rezervare a denumirii nr. ", false, false), run(company.optString("rezervare_numar"), false, true),
+                    run(" din " + company.optString("rezervare_data"), false, false)));
+        }
+        if (company.has("regcom")) {
+            blocks.put(block("li", run("Nr. de înregistrare la Registrul Comerțului: ", false, false), run(company.optString("regcom"), false, true)));
+        }
+        if (company.has("sediu_actual")) {
+            blocks.put(block("li", run("Sediul social actual: " + company.optString("sediu_actual"), false, false)));
+        }
+        JSONObject representative = request.optJSONObject("reprezentant");
+        JSONObject signer = request.optJSONObject("semnatar");
+        boolean proxy = signer != null && "imputernicit".equals(signer.optString("tip"));
+        party(blocks, "Reprezentat de ", representative);
+        if (proxy) {
+            party(blocks, "Prin împuternicit ", signer);
+        }
+        int years = order.optInt("ani", 1);
+        blocks.put(block("sub", run("Adresa și durata", false, false)));
+        for (int i = 0; i < data.getJSONArray("planuri").length(); i++) {
+            JSONObject plan = data.getJSONArray("planuri").getJSONObject(i);
+            if (plan.optString("cod").equals(order.optString("locatie"))) {
+                blocks.put(block("li", run("Adresa: " + plan.optString("descriere") + " (" + plan.optString("nume") + ")", false, false)));
+            }
+        }
+        blocks.put(block("li", run("Durata: " + (years == 1 ? "1 an" : years + " ani"), false, false)))
+                .put(block("li", run("Limba contractului: " + ("bilingv".equals(request.optString("limba")) ? "română și engleză" : "română"),
+                        false, false)));
+        if (representative != null) {
+            JSONObject signing = proxy ? signer : representative;
+            blocks.put(block("sub", run("Semnatarul", false, false)))
+                    .put(block("p", run("Semnează: ", true, false), run(signing.optString("prenume") + " " + signing.optString("nume")
+                            + (proxy ? ", împuternicit" : ", reprezentant legal"), false, false)));
+        }
+        blocks.put(block("semnaturi"));
         return new JSONObject().put("id", order.optString("id")).put("numar", order.optString("numar"))
                 .put("platita", "activ".equals(order.optString("status"))).put("semnata", order.optBoolean("semnata")).put("blocuri", blocks);
+    }
+
+    /** A person of the contract: the name (and role) after the lead, then the CNP and identity document covered. */
+    private static void party(JSONArray blocks, String lead, JSONObject person) throws JSONException {
+        if (person == null) {
+            return;
+        }
+        String role = person.optString("calitate");
+        String shown = person.optString("prenume") + " " + person.optString("nume") + (role.isEmpty() ? "" : ", " + role);
+        blocks.put(block("p", run(lead, false, false), run(shown, false, false)));
+        if (person.has("cnp")) {
+            blocks.put(block("li", run("CNP ", false, false), run(person.optString("cnp"), false, true)));
+        }
+        blocks.put("ci".equals(person.optString("act"))
+                ? block("li", run("Buletin seria ", false, false), run(person.optString("serie"), false, true), run(" nr. ", false, false),
+                        run(person.optString("numar"), false, true))
+                : block("li", run("Pașaport nr. ", false, false), run(person.optString("numar"), false, true),
+                        run(", cetățenia " + person.optString("cetatenie"), false, false)));
     }
 
     private static JSONObject block(String type, JSONObject... runs) throws JSONException {

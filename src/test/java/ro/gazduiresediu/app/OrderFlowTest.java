@@ -30,13 +30,19 @@ public class OrderFlowTest extends ServerTest {
                 .type("Valabil până la", "2030-01-15").type("Email", "ana@exemplu.ro").type("Telefon", "0722000000");
     }
 
-    @Test
-    public void aNewOrderGoesThroughTheFiveStepsToThePaymentPageAndStaysUnpaid() throws Exception {
+    /** Signs the seed client in and fills the first three steps of a new order for a firm being set up. */
+    private static AppDriver newOrder() {
         AppDriver app = AppDriver.signedIn(address);
         app.tap("Contracte").tap("Comandă nouă").tap("Continuă").tap("Voluntari – Pipera").tap("2 ani").tap("Continuă");
         app.type("Denumirea firmei", "Nou Birou").type("Numărul dovezii de rezervare a denumirii", "123456")
                 .type("Data dovezii de rezervare", "2026-12-01");
         representative(app);
+        return app;
+    }
+
+    @Test
+    public void aNewOrderGoesThroughTheFiveStepsToThePaymentPageAndStaysUnpaid() throws Exception {
+        AppDriver app = newOrder();
         app.tap("Continuă");
         assertTrue(app.screenText(), app.shows("Locatar: Nou Birou"));
 
@@ -61,6 +67,42 @@ public class OrderFlowTest extends ServerTest {
         assertEquals("41234567", billing.getString("cui"));
         assertEquals("EXEMPLU CONSULT SRL", billing.getString("denumire"));
         assertEquals("București", billing.getString("localitate"));
+    }
+
+    @Test
+    public void anOrderSignedByAnAuthorizedPersonReachesTheWholeContract() {
+        AppDriver app = newOrder().tap("O persoană împuternicită");
+        app.type("Nume #2", "Ionescu").type("Prenume #2", "Mihai").type("CNP #2", "1800101400012").type("Seria #2", "RT")
+                .type("Numărul #2", "654321").type("Data eliberării buletinului #2", "2019-03-10").type("Eliberat de #2", "SPCLEP Sector 1")
+                .type("Valabil până la #2", "2029-03-10").type("Email #2", "mihai@exemplu.ro").type("Telefon #2", "0733000000");
+        app.tap("Continuă");
+        assertTrue(app.screenText(), app.shows("Pasul 4 din 5 · Contractul"));
+        assertTrue(app.shows("Prin împuternicit Mihai Ionescu"));
+        assertTrue(app.shows("•  CNP █████████████"));
+        assertFalse(app.shows("Semnează: Mihai Ionescu, împuternicit"));
+
+        app.tap("Citește tot contractul");
+        assertTrue(app.screenText(), app.shows("Semnează: Mihai Ionescu, împuternicit"));
+        app.tap("Arată mai puțin");
+        assertFalse(app.screenText(), app.shows("Semnează: Mihai Ionescu, împuternicit"));
+    }
+
+    @Test
+    public void aPaidOrderEndsOnItsFinalScreenAndLeadsToTheContracts() throws Exception {
+        AppDriver app = newOrder().tap("Continuă").tap(FIRST_AGREEMENT).tap(SECOND_AGREEMENT).tap("Semnează contractul").sign().tap("Semnează");
+        app.tap("Continuă").tap("Firmă").type("CUI", "41234567").tap("ANAF").tap(TERMS).tap("Plătește 758,10 lei");
+        assertEquals(1, app.handedOn().size());
+
+        JSONArray orders = server.account(EMAIL).getJSONArray("comenzi");
+        JSONObject order = orders.getJSONObject(orders.length() - 1);
+        order.put("status", "activ");
+        app.controller.pause().resume();
+        app.settle();
+        assertTrue(app.screenText(), app.shows("Plata a reușit!"));
+        assertTrue(app.shows("Comanda " + order.getString("numar")));
+
+        app.tap("Mergi la contracte");
+        assertTrue(app.screenText(), app.shows("[Contracte] (selectat)"));
     }
 
     @Test
