@@ -219,7 +219,7 @@ public final class StubServer {
 
     /**
      * The order with its contract draft, built from what its request holds: the parties, the
-     * address and duration, the signer, the signatures. The parties' identifiers are covered
+     * address, the duration, the signer, the signatures. The parties' identifiers are covered
      * ("cenzurat").
      */
     private JSONObject orderDetails(JSONObject order) throws JSONException {
@@ -252,14 +252,15 @@ public final class StubServer {
             party(blocks, "Prin împuternicit ", signer);
         }
         int years = order.optInt("ani", 1);
-        blocks.put(block("sub", run("Adresa și durata", false, false)));
+        blocks.put(block("sub", run("Adresa", false, false)));
         for (int i = 0; i < data.getJSONArray("planuri").length(); i++) {
             JSONObject plan = data.getJSONArray("planuri").getJSONObject(i);
             if (plan.optString("cod").equals(order.optString("locatie"))) {
-                blocks.put(block("li", run("Adresa: " + plan.optString("descriere") + " (" + plan.optString("nume") + ")", false, false)));
+                blocks.put(block("li", run(plan.optString("descriere") + " (" + plan.optString("nume") + ")", false, false)));
             }
         }
-        blocks.put(block("li", run("Durata: " + (years == 1 ? "1 an" : years + " ani"), false, false)))
+        blocks.put(block("sub", run("Durata", false, false)))
+                .put(block("li", run(years == 1 ? "1 an" : years + " ani", false, false)))
                 .put(block("li", run("Limba contractului: " + ("bilingv".equals(request.optString("limba")) ? "română și engleză" : "română"),
                         false, false)));
         if (representative != null) {
