@@ -66,11 +66,12 @@ public final class ComposeView extends LinearLayout {
                         return true;
                     }
                     ClickableElement clickable = target.onClick == null ? clickable(target) : null;
-                    if (target.onClick != null || clickable != null) {
+                    OrientationState onClick = clickable == null ? target.onClick : clickable.onClick;
+                    if (onClick != null) {
                         if (!(clickable == null ? target.enabled : clickable.enabled)) {
                             return false;
                         }
-                        (clickable == null ? target.onClick : clickable.onClick).invoke();
+                        onClick.invoke();
                         return true;
                     }
                 }

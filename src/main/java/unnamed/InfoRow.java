@@ -24,7 +24,8 @@ public final class InfoRow {
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed) {
         char[] shown = text.text.toCharArray();
         for (SpanRange span : text.spans) {
-            if (span.item instanceof SpanStyleData && ((SpanStyleData) span.item).color != 16L && ((SpanStyleData) span.item).color == ((SpanStyleData) span.item).background) {
+            SpanStyleData spanStyle = span.item instanceof SpanStyleData ? (SpanStyleData) span.item : null;
+            if (spanStyle != null && spanStyle.color != 16L && spanStyle.color == spanStyle.background) {
                 Arrays.fill(shown, span.start, span.end, '█');
             }
         }

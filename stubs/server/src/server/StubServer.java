@@ -253,11 +253,10 @@ public final class StubServer {
         }
         int years = order.optInt("ani", 1);
         blocks.put(block("sub", run("Adresa", false, false)));
-        for (int i = 0; i < data.getJSONArray("planuri").length(); i++) {
-            JSONObject plan = data.getJSONArray("planuri").getJSONObject(i);
-            if (plan.optString("cod").equals(order.optString("locatie"))) {
-                blocks.put(block("li", run(plan.optString("descriere") + " (" + plan.optString("nume") + ")", false, false)));
-            }
+        int plan = indexOf(data.getJSONArray("planuri"), "cod", order.optString("locatie"));
+        if (plan >= 0) {
+            JSONObject chosen = data.getJSONArray("planuri").getJSONObject(plan);
+            blocks.put(block("li", run(chosen.optString("descriere") + " (" + chosen.optString("nume") + ")", false, false)));
         }
         blocks.put(block("sub", run("Durata", false, false)))
                 .put(block("li", run(years == 1 ? "1 an" : years + " ani", false, false)))

@@ -109,6 +109,12 @@ public final class AppDriver {
         return settle();
     }
 
+    /** The person comes back from another activity: MainActivity is paused and resumed. */
+    public AppDriver comeBack() {
+        controller.pause().resume();
+        return settle();
+    }
+
     /**
      * What the app handed to Android since the last call, a line each: the activities it started
      * (action, address, type, the chooser's title, the file it attaches) and its newest toast.

@@ -59,9 +59,7 @@ public class ConsoleSession {
                 break;
             }
             if (handedOn.stream().anyMatch(started -> started.startsWith("→"))) {
-                // the person comes back from the activity started
-                app.controller.pause().resume();
-                app.settle();
+                app.comeBack();
             }
             print(app);
         }

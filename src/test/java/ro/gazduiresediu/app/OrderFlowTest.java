@@ -55,8 +55,7 @@ public class OrderFlowTest extends ServerTest {
 
         app.type("Adresa sediului (stradă, număr)", "Str. Lalelelor nr. 7").tap(TERMS).tap(pay);
         assertEquals("→ android.intent.action.VIEW https://plata.company.example/comenzi/n1", String.join("\n", app.handedOn()));
-        app.controller.pause().resume();
-        app.settle();
+        app.comeBack();
         assertTrue(app.screenText(), app.shows("Pasul 5 din 5 · Plata"));
 
         JSONArray orders = server.account(EMAIL).getJSONArray("comenzi");
@@ -96,8 +95,7 @@ public class OrderFlowTest extends ServerTest {
         JSONArray orders = server.account(EMAIL).getJSONArray("comenzi");
         JSONObject order = orders.getJSONObject(orders.length() - 1);
         order.put("status", "activ");
-        app.controller.pause().resume();
-        app.settle();
+        app.comeBack();
         assertTrue(app.screenText(), app.shows("Plata a reușit!"));
         assertTrue(app.shows("Comanda " + order.getString("numar")));
 
