@@ -179,7 +179,7 @@ public final class ComposeView extends LinearLayout {
                 for (int step = 0; step <= 10; step++) {
                     float x = 20F + 26F * step;
                     float y = 100F - 40F * (float) Math.sin(step * 0.6);
-                    stroke.add(new Offset(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL)));
+                    stroke.add(new Offset(FloatPacking.packFloats(x, y)));
                 }
                 node.onValueChange.invoke(stroke);
                 return true;

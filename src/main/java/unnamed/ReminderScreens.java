@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
 /**
  * A reminder's screen (MainScreens.invoiceScreen): its details and what can be done with it by its
@@ -22,22 +23,23 @@ public final class ReminderScreens {
     static void screen(Object reminder, Composer composer) {
         ContractViewModel viewModel = (ContractViewModel) composer.consume(ViewModelLocal.LocalViewModel);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        MutableState shown = remember(composer, reminder);
-        MutableState loading = remember(composer, Boolean.FALSE);
-        MutableState error = remember(composer, null);
-        MutableState asking = remember(composer, Boolean.FALSE);
+        MutableState shown = remember(composer, () -> reminder);
+        MutableState loading = remember(composer, () -> Boolean.FALSE);
+        MutableState error = remember(composer, () -> null);
+        MutableState asking = remember(composer, () -> Boolean.FALSE);
         Reminder current = (Reminder) shown.getValue();
-        MutableState form = remember(composer, new ReminderForm(current == null ? "" : current.subtitle));
+        MutableState form = remember(composer, () -> new ReminderForm(current == null ? "" : current.subtitle));
         boolean isNew = current == null || current.id.isEmpty();
         Body body = new Body(isNew ? Body.FORM : Body.DETAILS, viewModel, context, isNew ? form : shown, loading, error, asking);
         ThemeTokens.Scaffold(null, MainScreens.Parts.topBar(isNew ? "Reminder nou" : current.title, new ViewModelAction(viewModel, 14), null), null, null, null, 0,
                 0L, 0L, null, body, composer, 0, 509);
     }
 
-    private static MutableState remember(Composer composer, Object initial) {
+    /** The state remembered at this point of the content, holding what initial gives the first time. */
+    private static MutableState remember(Composer composer, Supplier<Object> initial) {
         Object state = composer.rememberedValue();
         if (state == EmptyKey.EMPTY) {
-            state = MutableStateFactory.mutableStateOf(initial);
+            state = MutableStateFactory.mutableStateOf(initial.get());
             composer.updateRememberedValue(state);
         }
         return (MutableState) state;

@@ -149,15 +149,15 @@ public final class ValueFactory {
         }
     }
 
-    /**
-     * A coroutine scope over context, with a job of its own when context has none (kotlinx's
-     * CoroutineScope(context)).
-     */
     /** Cancels the scope's job with the cause (kotlinx's CoroutineScope.cancel). */
     public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
+    /**
+     * A coroutine scope over context, with a job of its own when context has none (kotlinx's
+     * CoroutineScope(context)).
+     */
     public static unnamed.CoroutineScope createScope(unnamed.CoroutineContext context) {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;

@@ -223,11 +223,11 @@ public final class StubServer {
      * ("cenzurat").
      */
     private JSONObject orderDetails(JSONObject order) throws JSONException {
-        JSONObject request = order.optJSONObject("cerere") == null ? new JSONObject() : order.getJSONObject("cerere");
-        JSONObject company = request.optJSONObject("firma");
-        String name = company == null ? order.optString("firma") : company.optString("denumire");
-        String cui = company == null ? order.optString("cui") : company.optString("cui");
-        company = company == null ? new JSONObject() : company;
+        JSONObject request = order.has("cerere") ? order.getJSONObject("cerere") : new JSONObject();
+        JSONObject company = request.has("firma") ? request.getJSONObject("firma")
+                : new JSONObject().put("denumire", order.optString("firma")).put("cui", order.optString("cui"));
+        String name = company.optString("denumire");
+        String cui = company.optString("cui");
         JSONArray blocks = new JSONArray()
                 .put(block("titlu", run("CONTRACT DE GĂZDUIRE A SEDIULUI SOCIAL", false, false)))
                 .put(block("sub", run("Părțile", false, false)))

@@ -143,15 +143,19 @@ public class MainActivity extends Activity implements LifecycleHolder, rp {
     /** The root content: the back handler of the screens over the roots, then the app's content. */
     private static final class Root implements ComposableLambda {
         private final ContractViewModel viewModel;
+        private final ViewModelAction back;
+        private final SettingsDialogContent content;
 
         Root(ContractViewModel viewModel) {
             this.viewModel = viewModel;
+            this.back = new ViewModelAction(viewModel, 14);
+            this.content = new SettingsDialogContent(viewModel, 0);
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            ValueFactory.backHandler(viewModel.onInnerScreen(), new ViewModelAction(viewModel, 14), (Composer) composer, 0, 0);
-            return new SettingsDialogContent(viewModel, 0).invoke(composer, changed);
+            ValueFactory.backHandler(viewModel.onInnerScreen(), back, (Composer) composer, 0, 0);
+            return content.invoke(composer, changed);
         }
     }
 }
