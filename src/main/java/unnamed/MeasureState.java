@@ -6,7 +6,6 @@ package unnamed;
  * nothing out); and whether it is pressed (active) or hovered (highlighted), as states.
  */
 public class MeasureState {
-    public boolean hasFocus;
     /** What the text is laid out with. */
     public TextDelegate textDelegate;
     /** Set when the last measure no longer matches the text. */
@@ -42,8 +41,9 @@ public class MeasureState {
     public final MutableState<Boolean> activeState = MutableStateFactory.create(Boolean.FALSE);
     public final MutableState<Boolean> highlightedState = MutableStateFactory.create(Boolean.FALSE);
 
+    /** Whether the field has focus (the focused state that the focus callback sets). */
     public boolean hasFocus() {
-        return hasFocus;
+        return focused.getValue();
     }
 
     public LayoutSnapshot getLayout() {
