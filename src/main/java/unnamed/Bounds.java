@@ -33,12 +33,12 @@ public class Bounds implements ShapeOutline {
 
     /** The top left corner, packed as two float bit patterns (x high, y low). */
     public final long topLeft() {
-        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
+        return FloatPacking.packFloats(left, top);
     }
 
     /** The size, packed as two float bit patterns (width high, height low). */
     public final long size() {
-        return ((long) Float.floatToRawIntBits(width()) << 32) | (Float.floatToRawIntBits(height()) & 0xFFFFFFFFL);
+        return FloatPacking.packFloats(width(), height());
     }
 
     /**

@@ -32,9 +32,7 @@ public final class CanvasScope {
 
     /** The middle of the area, packed like the size. */
     public long getCenter() {
-        long size = getSize();
-        return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / 2f) << 32)
-                | (Float.floatToRawIntBits(Float.intBitsToFloat((int) size) / 2f) & 0xFFFFFFFFL);
+        return Offset.scale(0.5F, getSize());
     }
 
     /** Converts pixels to dp. */

@@ -9,8 +9,7 @@ package unnamed;
 public final class ColorDefaults {
     public static final long transparent = 0L;
     public static final VectorConverter VECTOR_CONVERTER = new VectorConverter(new OffsetVector(0), new OffsetVector(1));
-    public static final long VISIBILITY_THRESHOLD =
-            (long) Float.floatToRawIntBits(0.01f) << 32 | Float.floatToRawIntBits(0.01f) & 0xFFFFFFFFL;
+    public static final long VISIBILITY_THRESHOLD = FloatPacking.packFloats(0.01f, 0.01f);
 
     private ColorDefaults() {
     }
@@ -30,8 +29,7 @@ public final class ColorDefaults {
                 return new float[] {Float.intBitsToFloat((int) (packed >>> 32)), Float.intBitsToFloat((int) packed)};
             }
             float[] vector = (float[]) value;
-            return new Offset((long) Float.floatToRawIntBits(vector[0]) << 32
-                    | Float.floatToRawIntBits(vector[1]) & 0xFFFFFFFFL);
+            return new Offset(FloatPacking.packFloats(vector[0], vector[1]));
         }
     }
 }

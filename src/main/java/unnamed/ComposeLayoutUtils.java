@@ -14,12 +14,12 @@ import kotlinx.coroutines.Job;
  * (dialog texts, button labels, info cards).
  */
 public final class ComposeLayoutUtils {
-    /** Where key is among the first size sorted keys, or the complement of where it would go. */
     /** The float rounded to the nearest int (Kotlin's roundToInt). */
     public static int roundToInt(float value) {
         return Math.round(value);
     }
 
+    /** Where key is among the first size sorted keys, or the complement of where it would go. */
     public static int binarySearch(int[] keys, int size, int key) {
         return java.util.Arrays.binarySearch(keys, 0, size, key);
     }

@@ -33,12 +33,12 @@ public final class ConstraintsUtils {
 
     /** The other constraints kept within these. */
     public static long coerce(long constraints, long other) {
-        return ConstraintBits.pack(constrainWidth(ConstraintBits.maxWidth(other), constraints), constrainHeight(ConstraintBits.maxHeight(other), constraints));
+        return constrain(constraints, other);
     }
 
     /** A size (width high, height low) kept within the constraints. */
     public static long constrain(long constraints, long size) {
-        return ((long) constrainWidth((int) (size >> 32), constraints) << 32) | (constrainHeight((int) size, constraints) & 0xFFFFFFFFL);
+        return ConstraintBits.pack(constrainWidth((int) (size >> 32), constraints), constrainHeight((int) size, constraints));
     }
 
     public static int constrainWidth(int width, long constraints) {

@@ -26,7 +26,7 @@ public class Density implements d10 {
     public long toDp(long size) {
         float width = Float.intBitsToFloat((int) (size >> 32)) / density;
         float height = Float.intBitsToFloat((int) size) / density;
-        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+        return FloatPacking.packFloats(width, height);
     }
 
     /** Whole pixels as dp. */

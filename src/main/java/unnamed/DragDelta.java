@@ -22,6 +22,6 @@ public final class DragDelta {
     public DragDelta plus(DragDelta other) {
         float x = x() + other.x();
         float y = y() + other.y();
-        return new DragDelta(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL));
+        return new DragDelta(FloatPacking.packFloats(x, y));
     }
 }

@@ -37,7 +37,7 @@ public final class ErrorFactory {
 
     /** Appends the number and the closing character and returns the whole text. */
     public static String appendAndClose(StringBuilder builder, float value, char end) {
-        return builder.append(value).append(end).toString();
+        return appendEnd(builder, value, end);
     }
 
     /** mixHash of a float's hash. */

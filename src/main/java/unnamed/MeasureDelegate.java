@@ -2,13 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for the toolkit's lookahead delegate of a node coordinator: it measures the
- * coordinator's content ahead of time and keeps the constraints and result it measured with. It
- * measures in its layout node's measure scope.
+ * coordinator's content ahead of time, in its layout node's measure scope. The constraints and
+ * result it is given are not kept, as nothing reads them.
  */
 public abstract class MeasureDelegate extends MeasuredPlaceable implements IntrinsicMeasurable, Measurable {
     public final LayoutNodeWrapper wrapper;
-    private long constraints;
-    private MeasureResult measureResult;
 
     protected MeasureDelegate(LayoutNodeWrapper wrapper) {
         this.wrapper = wrapper;
@@ -20,11 +18,9 @@ public abstract class MeasureDelegate extends MeasuredPlaceable implements Intri
     public abstract int calculateAlignment(AlignmentLine line);
 
     public void setConstraints(long constraints) {
-        this.constraints = constraints;
     }
 
     public void setMeasureResult(MeasureResult measureResult) {
-        this.measureResult = measureResult;
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class MeasureOutput {
 
     /** The word around the offset, start high and end low; without a layout, the offset itself. */
     public long wordBoundary(int offset) {
-        return ((long) offset << 32) | (offset & 0xFFFFFFFFL);
+        return Ranges.pack(offset, offset);
     }
 
     /** The direction of the text at the offset (no lines: left to right). */

@@ -8,7 +8,6 @@ public final class ModifierUtils {
         return ComposeWidgets.objectsEqual(a, b);
     }
 
-    /** The modifier with a background of the color (ARGB) in the shape. */
     /** objectsEqual under Kotlin's name areEqual. */
     public static boolean areEqual(Object a, Object b) {
         return objectsEqual(a, b);
@@ -19,6 +18,7 @@ public final class ModifierUtils {
         return Modifier2.materialize(composer, modifier);
     }
 
+    /** The modifier with a background of the color (ARGB) in the shape. */
     public static Modifier withBackground(Modifier2 modifier, long color, Object shape) {
         return CombinedModifier.of(modifier, new ComposeLayoutUtils.BackgroundElement(color, shape));
     }

@@ -25,6 +25,6 @@ public class Offset {
     public static long scale(float factor, long packed) {
         float x = Float.intBitsToFloat((int) (packed >> 32)) * factor;
         float y = Float.intBitsToFloat((int) packed) * factor;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return FloatPacking.packFloats(x, y);
     }
 }

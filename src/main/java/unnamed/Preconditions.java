@@ -9,7 +9,7 @@ public final class Preconditions {
 
     /** Throws an IllegalStateException with message. */
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        Checks.fail(message);
     }
 
     /** Throws an IllegalArgumentException with message. */

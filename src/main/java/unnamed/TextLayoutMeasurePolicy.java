@@ -153,6 +153,6 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
         alignment[0] = new FaqEntry(AlignmentLines.FIRST, Math.round(output.firstBaseline));
         alignment[1] = new FaqEntry(AlignmentLines.LAST, Math.round(output.lastBaseline));
 
-        return scope.layout(width, height, ComposeHelpers.mapOf(alignment), new SizePolicy(20));
+        return scope.layout(width, height, ComposeHelpers.mapOf(alignment), new IndexedLambda(20));
     }
 }

@@ -20,6 +20,6 @@ public final class TextOffsets {
 
     /** A range packed start high and end low. */
     public static long range(int start, int end) {
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+        return Ranges.pack(start, end);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.NoSuchElementException;
-
 /**
  * Stand-in for the collection library's throw helpers.
  */
@@ -10,10 +8,10 @@ public final class ThrowHelper {
     }
 
     public static void throwNoSuchElement() {
-        throw new NoSuchElementException();
+        CollectionErrors.noSuchElement();
     }
 
     public static void throwUnsupported(String message) {
-        throw new IllegalStateException(message);
+        Checks.fail(message);
     }
 }
