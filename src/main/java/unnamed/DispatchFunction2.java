@@ -130,17 +130,17 @@ public final class DispatchFunction2 extends BaseLambda implements OrientationSt
                             while (layoutModifierBase2 != null) {
                                 if (layoutModifierBase2 instanceof FocusTargetModifier) {
                                     FocusTargetModifier focusTargetModifier = (FocusTargetModifier) layoutModifierBase2;
-                                    if (focusTargetModifier.mergesDescendants()) {
-                                        // Merging replaces focusNode.value with a new
+                                    if (focusTargetModifier.clearsDescendants()) {
+                                        // Clearing replaces focusNode.value with a new
                                         // FocusStateImpl and drops the earlier value. The cast at
-                                        // the clearing step assumes value is already a
+                                        // the merging step assumes value is already a
                                         // FocusStateImpl.
                                         FocusStateImpl focusStateImpl = new FocusStateImpl();
                                         focusNode.value = focusStateImpl;
-                                        focusStateImpl.mergingDescendants = true;
+                                        focusStateImpl.clearingDescendants = true;
                                     }
-                                    if (focusTargetModifier.clearsDescendants()) {
-                                        ((FocusStateImpl) focusNode.value).clearingDescendants = true;
+                                    if (focusTargetModifier.mergesDescendants()) {
+                                        ((FocusStateImpl) focusNode.value).mergingDescendants = true;
                                     }
                                     focusTargetModifier.applyTo((SemanticsBuilder) focusNode.value);
                                 } else if ((layoutModifierBase2.kindFlags & 8) != 0 && (layoutModifierBase2 instanceof DelegatingNode)) {

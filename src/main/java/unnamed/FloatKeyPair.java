@@ -17,7 +17,7 @@ public final class FloatKeyPair {
         if (obj instanceof FloatKeyPair) {
             FloatKeyPair other = (FloatKeyPair) obj;
             // weight must be non-null, since equals and hashCode dereference it; provider may be
-            // null here, but hashCode dereferences it as well.
+            // null.
             if (other.weight.equals(weight) && CommonUtils.areEqual(other.provider, provider)) {
                 return true;
             }
@@ -30,6 +30,6 @@ public final class FloatKeyPair {
         int hash = ErrorFactory.mixHash(weight.hashCode() * 31, 31, 0);
         // provider is mutable and feeds the hash, so changing it while the object sits in a
         // hash-based collection leaves it under its old hash.
-        return this.provider.hashCode() + hash;
+        return (this.provider == null ? 0 : this.provider.hashCode()) + hash;
     }
 }

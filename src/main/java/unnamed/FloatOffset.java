@@ -9,14 +9,14 @@ public final class FloatOffset {
         this.y = y;
     }
 
-    // Only x takes part in equality and hashing.
+    // x and y take part in equality and hashing.
     @Override
     public final boolean equals(Object o) {
         if (this != o) {
             if (o != null && o instanceof FloatOffset) {
                 FloatOffset other = (FloatOffset) o;
                 if (DpMath.compare(0.0F, 0.0F) == 0 && DpMath.compare(0.0F, 0.0F) == 0 && DpMath.compare(0.0F, 0.0F) == 0
-                        && DpMath.compare(x, other.x) == 0 && DpMath.compare(0.0F, 0.0F) == 0) {
+                        && DpMath.compare(x, other.x) == 0 && DpMath.compare(y, other.y) == 0) {
                     return true;
                 }
             }
@@ -27,10 +27,10 @@ public final class FloatOffset {
 
     @Override
     public final int hashCode() {
-        // Only fixed zero terms and x are mixed, so objects that are equal under equals get the
-        // same hash.
+        // Fixed zero terms, x and y are mixed, so objects that are equal under equals get the same
+        // hash.
         int hash = ErrorFactory.mixHash(ErrorFactory.mixHash(Float.hashCode(0.0F) * 31, 31, 0.0F), 31, 0.0F);
         int withX = ErrorFactory.mixHash(hash, 31, this.x);
-        return Float.hashCode(0.0F) + withX;
+        return Float.hashCode(this.y) + withX;
     }
 }

@@ -93,16 +93,6 @@ public final class ListUtils {
     /** The content of the root's animated screen switch: the screen of each destination. */
     public static final ComposableLambda2 defaultSlot = new ComposableLambda2(2);
 
-    /** The given elements as a set, in order. */
-    public static java.util.Set<Object> setOf(Object[] elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
-    }
-
-    /** The elements of collection as a set, in order. */
-    public static java.util.Set<Object> toSet(java.util.Collection<Object> collection) {
-        return kotlin.collections.CollectionsKt.toSet(collection);
-    }
-
     /**
      * Animated content: composes the content for the target only (the stand-in does not
      * animate), with the animated content scope and the target, in a group of the target's own,

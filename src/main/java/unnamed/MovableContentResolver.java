@@ -9,9 +9,10 @@ public final class MovableContentResolver extends SlotOp {
         MovableContent movableContent2 = (MovableContent) slotReader.getObject(3);
         Composition composition = (Composition) slotReader.getObject(1);
         GroupAnchor anchor = (GroupAnchor) slotReader.getObject(0);
-        composition.resolveState(movableContent);
-        Logger.error("Could not resolve state for movable content");
-        throw new UnresolvedStateException();
+        if (composition.resolveState(movableContent) == null) {
+            Logger.error("Could not resolve state for movable content");
+            throw new UnresolvedStateException();
+        }
     }
 
     public MovableContentResolver(int i, int i2, int i3) {

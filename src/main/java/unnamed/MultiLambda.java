@@ -514,15 +514,15 @@ public final class MultiLambda implements Function2 {
 				while (true) {
 					Object currentValue = ref.get();
 					Collection<?> nextSet;
-                    // A null state takes updates directly. A Set is combined with updates. A List
-                    // gets updates appended. Any other type logs, calls Panics.end and returns
-                    // null.
+                    // A null state takes updates directly. A Set becomes a list of it and updates.
+                    // A List gets updates appended as one more set. Any other type logs, calls
+                    // Panics.end and returns null.
                     if (currentValue == null) {
 						nextSet = (Collection<?>) updates;
 					} else if (currentValue instanceof Set) {
-						nextSet = ListUtils.setOf(new Set[]{(Set) currentValue, updates});
+						nextSet = ListUtils.listOf(currentValue, updates);
 					} else if (currentValue instanceof List) {
-						nextSet = CollectionOps.plus(((Collection<Object>) currentValue), ListUtils.toSet((Collection)updates));
+						nextSet = CollectionOps.plus(((Collection<Object>) currentValue), ListUtils.listOf(updates));
 					} else {
 						ErrorLog.warn("Unexpected notification");
 						Panics.end();

@@ -134,7 +134,7 @@ public final class StateMachineTask implements OrientationState {
                         // Turned off only for the nested pass and restored even if it throws.
                         state.enabled = false;
                         composer.doCompose(null, null);
-                        throw null;
+                        return result;
                     } finally {
                         state.enabled = previousEnabled;
                     }

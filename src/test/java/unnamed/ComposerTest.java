@@ -1,13 +1,16 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 public class ComposerTest {
     /** Content that remembers one object in a group keyed by key[0], and shows local's value. */
@@ -115,5 +118,80 @@ public class ComposerTest {
         events.clear();
         registry.a((source, event) -> events.add(event));
         assertEquals(List.of(LifecycleEvent.ON_CREATE), events);
+    }
+
+    /** A semantics node that sets one property and may merge its descendants. */
+    private static final class Semantics extends LayoutModifierBase implements FocusTargetModifier {
+        final boolean merges;
+        final AccessibilityKey key = new AccessibilityKey("text", 0);
+
+        Semantics(boolean merges) {
+            this.merges = merges;
+            this.kindFlags = 8;
+        }
+
+        @Override
+        public boolean mergesDescendants() {
+            return merges;
+        }
+
+        @Override
+        public boolean clearsDescendants() {
+            return false;
+        }
+
+        @Override
+        public void applyTo(SemanticsBuilder semantics) {
+            semantics.set(key, merges);
+        }
+    }
+
+    @Test
+    public void aNodesSemanticsKeepWhatEarlierModifiersSetWhenALaterOneMerges() {
+        LayoutNode node = new LayoutNode();
+        Semantics first = new Semantics(false);
+        Semantics merging = new Semantics(true);
+        node.nodes.head = first;
+        first.child = merging;
+        merging.child = node.nodes.tail;
+        node.nodes.tail.childKindFlags = 8;
+        FocusNode collected = new FocusNode(new FocusStateImpl());
+        new DispatchFunction2(6, node, collected).invoke();
+        FocusStateImpl semantics = (FocusStateImpl) collected.value;
+        assertEquals(false, semantics.properties.get(first.key));
+        assertTrue(semantics.mergingDescendants);
+    }
+
+    @Test
+    public void runtimeStepsComplete() {
+        assertEquals(UnitValue.INSTANCE, new StateMachineTask(new ds(), null, new InvalidationSet(), null).resume());
+
+        Composition resolving = new Composition() {
+            @Override
+            public void invalidateAll() {
+            }
+
+            @Override
+            public Object resolveState(MovableContent content) {
+                return content;
+            }
+        };
+        MovableContent content = new MovableContent();
+        MovableContentResolver.INSTANCE.apply(new OperationArgs(new int[0], new Object[] {null, resolving, content, content}), null, null, null, null);
+
+        Notifier notifier = new Notifier(null, null);
+        notifier.stop();
+        MultiLambda queue = new MultiLambda(22, notifier);
+        queue.invoke(Set.of("a"), null);
+        queue.invoke(Set.of("b"), null);
+        queue.invoke(Set.of("c"), null);
+        assertEquals(List.of(Set.of("a"), Set.of("b"), Set.of("c")), notifier.state.get());
+    }
+
+    @Test
+    public void pairsCompareAndHashEveryField() {
+        assertNotEquals(new FloatOffset(1f, 2f), new FloatOffset(1f, 3f));
+        assertNotEquals(new FloatOffset(1f, 2f).hashCode(), new FloatOffset(1f, 3f).hashCode());
+        assertEquals(new FloatKeyPair(1f, null).hashCode(), new FloatKeyPair(1f, null).hashCode());
     }
 }
