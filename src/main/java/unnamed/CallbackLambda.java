@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Stand-in for the toolkit's blocks of a magnifier node, by kind: 0 brings the magnifier up to
  * date (what the node observes for its drawing), 1 the magnifier's position for its semantics, 2
- * the centre of what is magnified, derived from the node's layout: the stand-in lays nothing out,
- * so it is unspecified.
+ * where the node sits in the root, derived from its layout: the stand-in lays nothing out, so it
+ * is unspecified.
  */
 public final class CallbackLambda implements OrientationState {
     public final GraphicsLayerNode node;

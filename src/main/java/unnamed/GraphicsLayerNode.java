@@ -125,9 +125,9 @@ public final class GraphicsLayerNode extends LayoutModifierBase implements DrawM
             }
             return;
         }
-        // offset is the size value minus the owner's target. A layer is created only when none
+        // offset is the size value plus the owner's target. A layer is created only when none
         // exists.
-        offset = PackedSize.subtractSize(getSizeValue(), target1);
+        offset = PackedSize.addSize(getSizeValue(), target1);
         if (graphicsLayer == null) {
             createLayer();
         }

@@ -13,8 +13,8 @@ public interface MeasurePolicy {
         throw new UnsupportedOperationException("The stand-in measures nothing");
     }
 
-    /** The least height the children need at the width: only the first commit's own policies say. */
-    default int minIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
+    /** The width the children need to show whole at the height: only the first commit's own policies say. */
+    default int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
         throw new UnsupportedOperationException("The stand-in measures nothing");
     }
 }

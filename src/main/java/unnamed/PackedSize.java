@@ -21,10 +21,10 @@ public final class PackedSize {
         return Long.hashCode(packed);
     }
 
-    /** The first packed float pair (x high, y low) less the second, pair by pair. */
-    public static long subtractSize(long first, long second) {
-        float x = Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32));
-        float y = Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second);
+    /** The sum of two packed float pairs (x high, y low), pair by pair. */
+    public static long addSize(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
         return FloatPacking.packFloats(x, y);
     }
 }

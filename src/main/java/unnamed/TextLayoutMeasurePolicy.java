@@ -20,7 +20,7 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, List list, int width) {
+    public final int maxIntrinsicWidth(IntrinsicScope scope, List list, int height) {
         MeasureState state = this.measureState;
         state.textDelegate.layoutFor(scope.getLayoutDirection());
         LayoutIntrinsics layoutIntrinsics = state.textDelegate.intrinsics;
