@@ -89,10 +89,11 @@ public abstract class ButtonDefaults {
         // Skips only when bit 0 is clear and slots 0 to 2 are all unchanged: the value masked with
         // 0x93 must equal 146.
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            // The measure policy is built on the first composition and reused from the remembered
-            // slot afterwards.
+            // The measure policy is built on the first composition and again when either spacing
+            // changes; otherwise it is reused from the remembered slot.
+            boolean spacingChanged = composer.changed(mainAxisSpacing) | composer.changed(crossAxisSpacing);
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.EMPTY) {
+            if (spacingChanged || remembered == ComposerEmpty.EMPTY) {
                 remembered = new FlowRowMeasurePolicy(mainAxisSpacing, crossAxisSpacing);
                 composer.updateRememberedValue(remembered);
             }

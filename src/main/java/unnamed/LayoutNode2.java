@@ -175,7 +175,7 @@ ObserverNode {
             ScrollScheme currentScheme = this.scheme;
             Orientation currentOrientation = this.orientation;
             boolean alternate = this.useAlternate;
-            ScrollEffect target = alternate ? this.alternateTarget : this.primaryTarget;
+            ScrollEffect target = this.primaryTarget;
             boolean clip = this.clipToBounds;
             OutlineSpec currentOutline = this.outline;
             AlignmentSpec currentAlignment = this.alignment;
