@@ -41,6 +41,12 @@ public class OrderFlowTest extends ServerTest {
     }
 
     @Test
+    public void aNewOrderStartsOnTheFirstPlan() {
+        AppDriver app = AppDriver.signedIn(address).tap("Contracte").tap("Comandă nouă").tap("Continuă");
+        assertTrue(app.screenText(), app.shows("[x] București – Unirii"));
+    }
+
+    @Test
     public void aNewOrderGoesThroughTheFiveStepsToThePaymentPageAndStaysUnpaid() throws Exception {
         AppDriver app = newOrder();
         app.tap("Continuă");
