@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A contract's actions by id: 0 "Prelungește contractul" opens the order flow for extending it
- * (the flow finds the contract to copy by its email), 1 "Adaugă un reminder pentru firmă" opens
+ * (the flow finds the contract to copy by its id), 1 "Adaugă un reminder pentru firmă" opens
  * the new reminder's form for the contract's firm (a draft reminder naming it).
  */
 public final class ContractPostponeAction implements ze0, Callback0, Function0 {
@@ -19,7 +19,7 @@ public final class ContractPostponeAction implements ze0, Callback0, Function0 {
     @Override
     public Object a() {
         if (id == 0) {
-            viewModel.navigate(new PaymentDestination(contract.email));
+            viewModel.navigate(new PaymentDestination(contract.id));
         } else {
             viewModel.navigate(new InvoiceDestination(new Reminder("", "", "", "", contract.name, false, false, "", false, false, false)));
         }

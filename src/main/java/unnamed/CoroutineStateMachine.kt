@@ -38,12 +38,12 @@ internal suspend fun CoroutineScope.runTextInputSession(
 internal suspend fun runSelectionUpdate(
     viewModel: ContractViewModel,
     form: CompanyOrderForm,
-    email: String,
+    contractId: String,
     errorMessage: MutableState<String>,
 ) {
     val contact = viewModel.currentContact()
     if (contact != null) {
-        val match = contact.commands.firstOrNull { it.email == email }
+        val match = contact.commands.firstOrNull { it.id == contractId }
         if (match != null) {
             form.companyStatus.value = "infiintata"
             form.companyName.value = match.name.ifBlank { "SRL" }
@@ -169,7 +169,7 @@ internal suspend fun runPdfPreview(
             // screen.
             viewModel.updateContact(contact.copy(readLetters = contact.readLetters + letter.id))
             try {
-                viewModel.repository.markLetterRead(letter.id)
+                withContext(Dispatchers.IO) { viewModel.repository.markLetterRead(letter.id) }
             } catch (e: Exception) {
                 // marking the letter as read is best effort
             }

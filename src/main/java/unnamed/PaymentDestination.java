@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * The order flow: a new registered-office order when id is null, otherwise the extension of the
- * contract that id names (the flow finds it by its email, see ScreenEffect).
+ * contract that id names (the flow finds it by that id, see ScreenEffect).
  */
 public final class PaymentDestination extends Destination {
     public final String id;

@@ -12,15 +12,15 @@ import kotlinx.coroutines.Dispatchers;
 public final class ScreenEffect implements SuspendBlock {
     public final ContractViewModel viewModel;
     public final CompanyOrderForm form;
-    public final String contractEmail;
+    public final String contractId;
     public final MutableValue error;
     public final Continuation completion;
     public final int kind;
 
-    public ScreenEffect(ContractViewModel viewModel, CompanyOrderForm form, String contractEmail, MutableValue error, Continuation completion, int kind) {
+    public ScreenEffect(ContractViewModel viewModel, CompanyOrderForm form, String contractId, MutableValue error, Continuation completion, int kind) {
         this.viewModel = viewModel;
         this.form = form;
-        this.contractEmail = contractEmail;
+        this.contractId = contractId;
         this.error = error;
         this.completion = completion;
         this.kind = kind;
@@ -29,7 +29,7 @@ public final class ScreenEffect implements SuspendBlock {
     /** Runs runSelectionUpdate in a child of the effect's coroutine, off the main thread. */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        String contract = contractEmail == null ? "" : contractEmail;
+        String contract = contractId == null ? "" : contractId;
         cz0.L((CoroutineScope) scope, Dispatchers.getIO(), (child, next) -> CoroutineStateMachineKt.runSelectionUpdate(viewModel, form,
                 contract, (MutableState) error, (Continuation) next), 2);
         return UnitValue.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * "Prelungește" on the company card: opens the order flow for extending the contract; the flow
- * finds the contract to copy by its email.
+ * finds the contract to copy by its id.
  */
 public final class t60 implements ze0, Callback0, Function0 {
     public final ju1 viewModel;
@@ -17,7 +17,7 @@ public final class t60 implements ze0, Callback0, Function0 {
 
     @Override
     public Object a() {
-        ((ContractViewModel) viewModel).navigate(new PaymentDestination(((ContractItem) contract).email));
+        ((ContractViewModel) viewModel).navigate(new PaymentDestination(((ContractItem) contract).id));
         return UnitValue.INSTANCE;
     }
 }

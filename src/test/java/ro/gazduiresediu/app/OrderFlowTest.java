@@ -110,6 +110,15 @@ public class OrderFlowTest extends ServerTest {
     }
 
     @Test
+    public void anExtensionCopiesTheFirmOfTheContractItExtends() throws Exception {
+        server.account(EMAIL).getJSONArray("comenzi").getJSONObject(1).put("status", "activ").put("contract", true)
+                .put("poate_prelungi", true).put("cui", "45678901").put("sfarsit", "2027-12-10");
+        AppDriver app = AppDriver.signedIn(address).tap("Contracte").tap("NOU START SRL");
+        app.tap("Prelungește contractul").tap("Continuă").tap("Continuă");
+        assertTrue(app.screenText(), app.shows("CUI: «45678901»"));
+    }
+
+    @Test
     public void theAnafLookupFillsAKnownFirmAndNamesAnUnknownCui() {
         AppDriver app = AppDriver.signedIn(address);
         app.tap("Prelungește").tap("Continuă").tap("Continuă").type("CUI", "99999999").tap("ANAF");
