@@ -22,7 +22,7 @@ public final class CallbackLambda implements OrientationState {
                 node.updateOffset();
                 return UnitValue.INSTANCE;
             case 1:
-                return new PackedSize(node.getSizeValue());
+                return new PackedSize(node.offset);
             default:
                 return new PackedSize(9205357640488583168L);
         }
