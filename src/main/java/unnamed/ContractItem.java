@@ -16,7 +16,6 @@ public final class ContractItem extends ContractInfo {
     public final String status;
     public final String name;
     public final String cui;
-    public final String email;
     public final String location;
     public final String startDate;
     public final String sortKey;
@@ -28,7 +27,7 @@ public final class ContractItem extends ContractInfo {
     private final boolean contractFile;
     private final boolean extendable;
 
-    public ContractItem(String id, String number, String status, String title, String name, String cui, String email,
+    public ContractItem(String id, String number, String status, String title, String name, String cui,
                         String location, String office, String address, String startDate, String endDate, int durationYears,
                         String paymentLink, JSONObject draftData, boolean contractFile, boolean extendable, List<Letter> letters) {
         super(letters, name, endDate, office, address, title);
@@ -37,7 +36,6 @@ public final class ContractItem extends ContractInfo {
         this.status = status;
         this.name = name;
         this.cui = cui;
-        this.email = email;
         this.location = location;
         this.startDate = startDate;
         this.sortKey = startDate;
@@ -58,7 +56,7 @@ public final class ContractItem extends ContractInfo {
             letters.add(Letter.fromJson(array.optJSONObject(i), id));
         }
         return new ContractItem(id, json.optString("numar"), json.optString("status"), json.optString("titlu"),
-                json.optString("firma"), json.optString("cui"), json.optString("email"), json.optString("locatie"),
+                json.optString("firma"), json.optString("cui"), json.optString("locatie"),
                 json.optString("sediu"), json.optString("adresa"), text(json, "inceput"), text(json, "sfarsit"),
                 json.optInt("ani", 1), text(json, "link_plata"), json.optJSONObject("ciorna"),
                 json.optBoolean("contract"), json.optBoolean("poate_prelungi"), letters);
