@@ -72,7 +72,7 @@ public final class CachingMeasureScope implements lz0 {
     }
 
     @Override
-    public final kq0 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.scope.getLayoutDirection();
     }
 

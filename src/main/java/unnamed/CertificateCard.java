@@ -11,10 +11,10 @@ public final class CertificateCard implements of0 {
     public final ln company;
     public final float progress;
     public final Long daysLeft;
-    public final ju1 onRenew;
+    public final ContractViewModel onRenew;
     public final Context context;
 
-    public CertificateCard(ln company, float progress, Long daysLeft, ju1 onRenew, Context context) {
+    public CertificateCard(ln company, float progress, Long daysLeft, ContractViewModel onRenew, Context context) {
         this.company = company;
         this.progress = progress;
         this.daysLeft = daysLeft;
@@ -30,7 +30,7 @@ public final class CertificateCard implements of0 {
         // The low two bits of the changed flags decide whether this call may be skipped. When it
         // is skipped, R() in the else branch moves past the whole group.
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-            e01 modifier = e01.a;
+            Modifier2 modifier = EmptyModifier.INSTANCE;
             h01 inset = ta2.H(modifier, 20.0f);
             jn columnPolicy = hn.a(new bd(6.0f, true, new ar(1)), w2.s, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -72,7 +72,7 @@ public final class CertificateCard implements of0 {
             }
             xy0.P(composer, setMeasurePolicy, headerPolicy);
             xy0.P(composer, setLocals, headerLocals);
-            jb0.q(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setKeyHashAndRun(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xy0.P(composer, setModifier, headerModifier);
 
             long contentColor = um.c;
@@ -191,7 +191,7 @@ public final class CertificateCard implements of0 {
                 }
                 xy0.P(composer, setMeasurePolicy, validityPolicy);
                 xy0.P(composer, setLocals, validityLocals);
-                jb0.q(validityKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdater.setKeyHashAndRun(validityKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 xy0.P(composer, setModifier, validityModifier);
                 String validText = "Valabil până la ".concat(d01.a(validUntil));
                 t12 validStyle = ((Typography) composer.j(typographyLocal)).k;
@@ -289,10 +289,10 @@ public final class CertificateCard implements of0 {
             }
             xy0.P(composer, setMeasurePolicy, buttonsPolicy);
             xy0.P(composer, setLocals, buttonsLocals);
-            jb0.q(buttonsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setKeyHashAndRun(buttonsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             xy0.P(composer, setModifier, buttonsModifier);
 
-            ju1 onRenew = this.onRenew;
+            ContractViewModel onRenew = this.onRenew;
             boolean renewChanged = composer.h(onRenew);
             Context ctx = this.context;
             // The non-short-circuit | makes every h() call run on each pass. Each one reads and
@@ -309,7 +309,7 @@ public final class CertificateCard implements of0 {
             dk1 renewShape = ek1.a(12.0f);
             long accentColor = ux1.a;
             long clearColor = um.g;
-            f50 colorSchemeLocal = an.a;
+            f50 colorSchemeLocal = ThemeLocals.LOCAL_COLORS;
             oi renewColors = pi.a((ym) composer.j(colorSchemeLocal)).a(contentColor, accentColor, clearColor, clearColor);
             ta2.a(
                     onRenewClick,

@@ -40,7 +40,7 @@ public final class ComposeLambda3 implements pf0 {
                         ? "Contractul apare acum și în aplicație, la „Contracte”."
                         : "Îți trimitem pe email un link prin care îți setezi parola. Apoi intri în aplicație cu emailul și parola și vezi contractul, corespondența și termenele firmei.";
                     t12 bodyStyle = ((Typography) composer.j(typographyLocal)).k;
-                    y02.b(message, null, ((ym) composer.j(an.a)).s, 0L, null,
+                    y02.b(message, null, ((ym) composer.j(ThemeLocals.LOCAL_COLORS)).s, 0L, null,
                         0L, null, 0L, 0, false,
                         0, 0, bodyStyle, composer, 0, 0, 131066);
                 } else {
@@ -133,7 +133,7 @@ public final class ComposeLambda3 implements pf0 {
                         icon = builder.b();
                         mh0.e = icon;
                     }
-                    long tint = ((ym) composer.j(an.a)).w;
+                    long tint = ((ym) composer.j(ThemeLocals.LOCAL_COLORS)).w;
                     // The handler is kept in the composer slot and rebuilt only when owner changed
                     // or the slot still holds xr.a. Otherwise recomposition reuses the same
                     // instance.
@@ -185,7 +185,7 @@ public final class ComposeLambda3 implements pf0 {
                     float bottom = padding.c();
                     // Only the bottom inset from padding.c() is applied. The other three sides are
                     // 0.
-                    h01 modifier = ta2.L(e01.a, 0.0F, 0.0F, 0.0F, bottom, 7);
+                    h01 modifier = ta2.L(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, bottom, 7);
                     jz0 measurePolicy = dh.c(w2.g, false);
                     int hashCode = Long.hashCode(composer.T);
                     mb1 locals = composer.l();

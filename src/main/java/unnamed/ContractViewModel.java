@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
  * The app's state: the screen shown, the tab of the signed-in shell, the signed-in account and
  * its loading state, and the backend (repository) with the saved settings.
  */
-public class ContractViewModel extends BaseViewModel implements Navigator, ju1, ScreenModel {
+public class ContractViewModel extends BaseViewModel implements Navigator, ScreenModel {
     public final SettingsStore settings;
     public final SessionStore repository;
     public final CoroutineScope scope;

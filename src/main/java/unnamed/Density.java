@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the toolkit's Density: pixels per dp and the font scale, with the dp to pixel
  * conversion.
  */
-public class Density implements d10 {
+public class Density {
     public final float density;
     public final float fontScale;
 

@@ -8,9 +8,9 @@ import java.util.Map;
  */
 public final class DirectionalIntrinsicScope implements lz0, IntrinsicScope {
     public final IntrinsicScope delegate;
-    public final kq0 layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public DirectionalIntrinsicScope(IntrinsicScope delegate, kq0 layoutDirection) {
+    public DirectionalIntrinsicScope(IntrinsicScope delegate, LayoutDirection layoutDirection) {
         this.delegate = delegate;
         this.layoutDirection = layoutDirection;
     }
@@ -54,7 +54,7 @@ public final class DirectionalIntrinsicScope implements lz0, IntrinsicScope {
     }
 
     @Override
-    public final kq0 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.layoutDirection;
     }
 

@@ -13,9 +13,9 @@ public final class ErrorFactory {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    /** The key-hash helper under another name (jb0.q). */
+    /** The key-hash helper under another name (NodeUpdater.setKeyHashAndRun). */
     public static void q(Object keyHash, Composer composer, Object setter, Composer sameComposer, Object hook) {
-        jb0.q(keyHash, composer, setter, sameComposer, hook);
+        NodeUpdater.setKeyHashAndRun(keyHash, composer, setter, sameComposer, hook);
     }
 
     /** The key hash stored on the current node (GeneratedHelpers.applyKeyHash). */

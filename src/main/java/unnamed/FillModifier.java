@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the toolkit's fill modifier element: the node takes this fraction of the largest
  * width and/or height it is allowed.
  */
-public final class FillModifier extends SizeModifier implements lb0 {
+public final class FillModifier extends SizeModifier {
     public final boolean fillWidth;
     public final boolean fillHeight;
     public final float fraction;

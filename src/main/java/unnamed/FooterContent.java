@@ -107,8 +107,8 @@ public final class FooterContent implements pf0 {
                     }
                     float weight = Float.MAX_VALUE;
                     // The weight is clamped to Float.MAX_VALUE. 1.0F is below that limit, so the
-                    // spec is pr0(1.0F, true).
-                    pr0 weightSpec = new pr0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    // spec is WeightModifier(1.0F, true).
+                    WeightModifier weightSpec = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     mk0 icon = ListUtils.callIcon;
                     // Build the icon once and cache it
                     if (icon == null) {
@@ -153,15 +153,15 @@ public final class FooterContent implements pf0 {
                         xl0.a("invalid weight; must be greater than zero");
                     }
                     // Uses the same clamp and leaves weight at 1.0F. Both actions therefore get
-                    // pr0(1.0F, true).
-                    pr0 weightedSpec = new pr0(weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : weight, true);
+                    // WeightModifier(1.0F, true).
+                    WeightModifier weightedSpec = new WeightModifier(weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : weight, true);
                     ComposeWidgets.IconWithLabel(6, 8, composer, orientation2, je0.t(), weightedSpec, "Scrie-ne", false);
                     composer.p(true);
                     // The style comes from whichever Typography is provided under
                     // TypographyAccessor.typographyKey. A different bodyMedium there restyles this
                     // text.
                     t12 bodyMedium = ((Typography) composer.j(TypographyAccessor.typographyKey)).bodyMedium;
-                    y02.b("0700 000 000 · contact@company.example", null, ((ym) composer.j(an.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
+                    y02.b("0700 000 000 · contact@company.example", null, ((ym) composer.j(ThemeLocals.LOCAL_COLORS)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
                     ComposeWidgets.LabeledField("Întrebări frecvente", null, null, null, composer, 6, 14);
                     ComposeWidgets.CardHeader(null, b5.j, composer, 48);
                     // Uses | rather than || so that composer.h runs for both context and navigator

@@ -14,7 +14,7 @@ public interface IntrinsicScope {
 
     long d0(long value);
 
-    kq0 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     float h0(long value);
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the toolkit's layout direction: left to right or right to left.
  */
-public enum LayoutDirection implements kq0, Direction {
+public enum LayoutDirection implements Direction {
     Ltr,
     Rtl
 }

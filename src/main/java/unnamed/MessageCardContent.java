@@ -15,6 +15,6 @@ public final class MessageCardContent implements pf0 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        return new ReminderScreenContent((j21) sentTo, variant).c(scope, composer, changed);
+        return new ReminderScreenContent((MutableState) sentTo, variant).c(scope, composer, changed);
     }
 }

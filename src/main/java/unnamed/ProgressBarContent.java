@@ -64,7 +64,7 @@ public final class ProgressBarContent implements of0 {
                     composer.g0(remembered);
                 }
                 ze0 callback = (ze0) remembered;
-                p42.g(e01.a, callback, enabled, composer, 6);
+                p42.g(EmptyModifier.INSTANCE, callback, enabled, composer, 6);
                 // The first p(true) closes the box node and p(false) closes the W group. Removing
                 // either unbalances the groups that follow.
                 composer.p(true);

@@ -35,6 +35,6 @@ public final class ReflectiveQuadTo extends eb1 {
 
     @Override
     public final String toString() {
-        return jb0.l(new StringBuilder("ReflectiveQuadTo(x=").append(this.horizontal).append(", y="), this.vertical, ')');
+        return ErrorFactory.appendAndClose(new StringBuilder("ReflectiveQuadTo(x=").append(this.horizontal).append(", y="), this.vertical, ')');
     }
 }

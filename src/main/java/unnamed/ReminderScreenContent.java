@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ReminderScreenContent implements pf0 {
     public final int variant;
-    public final j21 state;
+    public final MutableState state;
 
-    public ReminderScreenContent(j21 state, int variant) {
+    public ReminderScreenContent(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -20,9 +20,9 @@ public final class ReminderScreenContent implements pf0 {
         int variant = this.variant;
         ds composer = (ds) obj2;
         jg1 composerEmpty = xr.a;
-        e01 emptyModifier = e01.a;
+        Modifier2 emptyModifier = EmptyModifier.INSTANCE;
         n52 unit = n52.a;
-        j21 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (variant) {
             case 0: {
                 ts0 rowScope = (ts0) obj;
@@ -32,7 +32,7 @@ public final class ReminderScreenContent implements pf0 {
                 // follows this same shape.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     String str = (String) mutableState.getValue();
-                    lb0 fieldModifier = yr1.a;
+                    Modifier2 fieldModifier = yr1.a;
                     dk1 defaultShape = ek1.a;
                     kb1 cornerSize = new kb1(50.0f);
                     dk1 roundedShape = new dk1(cornerSize, cornerSize, cornerSize, cornerSize);
@@ -153,7 +153,7 @@ public final class ReminderScreenContent implements pf0 {
                     xy0.P(composer, setModifier, outerModifier);
                     // The inner column gets weight 1.0 so it takes the width left over, leaving
                     // the switch at its own size at the end of the row.
-                    pr0 weightModifier = new pr0(1.0f, true);
+                    WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     jn innerPolicy = hn.a(sy.d, w2.s, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.T);
                     mb1 innerLocals = composer.l();
@@ -166,12 +166,12 @@ public final class ReminderScreenContent implements pf0 {
                     }
                     xy0.P(composer, setPolicy, innerPolicy);
                     xy0.P(composer, setLocals, innerLocals);
-                    jb0.q(innerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                    NodeUpdater.setKeyHashAndRun(innerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     xy0.P(composer, setModifier, innerModifier);
                     f50 styleLocal = e52.a;
                     y02.b("Anunță-mă și pe email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(styleLocal)).h, composer, 6, 0, 131070);
                     t12 bodyStyle = ((Typography) composer.j(styleLocal)).k;
-                    y02.b("Primești emailul în ziua termenului.", null, ((ym) composer.j(an.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                    y02.b("Primești emailul în ziua termenului.", null, ((ym) composer.j(ThemeLocals.LOCAL_COLORS)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     composer.p(true);
                     boolean checked = (Boolean) mutableState.getValue();
                     Object onCheckedChange = composer.L();
@@ -211,7 +211,7 @@ public final class ReminderScreenContent implements pf0 {
                     xy0.y(composer, keyHash, tr.g);
                     xy0.N(composer, tr.h);
                     xy0.P(composer, tr.d, rowModifier);
-                    hk0.a(ve0.u(), null, null, ((ym) composer.j(an.a)).a, composer, 48, 4);
+                    hk0.a(ve0.u(), null, null, ((ym) composer.j(ThemeLocals.LOCAL_COLORS)).a, composer, 48, 4);
                     vg0.b(composer, yr1.o(12.0f));
                     String text = (String) mutableState.getValue();
                     // This throws if the state holds null, before any text is emitted.

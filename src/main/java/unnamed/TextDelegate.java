@@ -25,5 +25,5 @@ public abstract class TextDelegate {
         this.fontResolver = fontResolver;
     }
 
-    public abstract void layoutFor(kq0 layoutDirection);
+    public abstract void layoutFor(LayoutDirection layoutDirection);
 }

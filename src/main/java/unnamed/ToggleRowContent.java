@@ -70,7 +70,7 @@ public final class ToggleRowContent implements ComposableLambda {
                     xy0.c(this.selected, null, false, null, composer, 48);
                     SpacerUtils.b(composer, yr1.o(12.0f));
                     // This is the same weight of 1.0 with fill that WeightScope.weight builds.
-                    pr0 weight = new pr0(1.0f, true);
+                    WeightModifier weight = new WeightModifier(1.0f, true);
                     jn columnPolicy = hn.a(ValueFactory.d, w2.s, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
                     mb1 columnLocals = composer.l();
@@ -93,7 +93,7 @@ public final class ToggleRowContent implements ComposableLambda {
                     if (subtitle != null) {
                         composer.W(-389974207);
                         t12 subtitleStyle = ((Typography) composer.j(typography)).k;
-                        y02.b(subtitle, null, ((ym) composer.j(an.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                        y02.b(subtitle, null, ((ym) composer.j(ThemeLocals.LOCAL_COLORS)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                     } else {
                         composer.W(-389871380);
                     }
@@ -105,7 +105,7 @@ public final class ToggleRowContent implements ComposableLambda {
                     if (trailing != null) {
                         composer.W(-1301704580);
                         t12 trailingStyle = ((Typography) composer.j(typography)).h;
-                        y02.b(trailing, null, ((ym) composer.j(an.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, trailingStyle, composer, 0, 0, 131066);
+                        y02.b(trailing, null, ((ym) composer.j(ThemeLocals.LOCAL_COLORS)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, trailingStyle, composer, 0, 0, 131066);
                     } else {
                         composer.W(-1301606558);
                     }

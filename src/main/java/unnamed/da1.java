@@ -5,5 +5,5 @@ package unnamed;
  * data the node makes from the data of the nodes after it.
  */
 public interface da1 {
-    Object E(d10 density, Object parentData);
+    Object E(Density density, Object parentData);
 }

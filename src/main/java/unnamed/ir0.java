@@ -5,7 +5,7 @@ package unnamed;
  * direction, g the density, h the font scale.
  */
 public final class ir0 {
-    public kq0 f;
+    public LayoutDirection f;
     public float g;
     public float h;
 }

@@ -8,10 +8,10 @@ import android.content.Context;
 public final class s60 implements ze0, Callback0, Function0 {
     public final int id;
     public final ln contract;
-    public final ju1 viewModel;
+    public final ContractViewModel viewModel;
     public final Context context;
 
-    public s60(int id, ln contract, ju1 viewModel, Context context) {
+    public s60(int id, ln contract, ContractViewModel viewModel, Context context) {
         this.id = id;
         this.contract = contract;
         this.viewModel = viewModel;

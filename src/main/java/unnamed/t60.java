@@ -5,11 +5,11 @@ package unnamed;
  * finds the contract to copy by its id.
  */
 public final class t60 implements ze0, Callback0, Function0 {
-    public final ju1 viewModel;
+    public final ContractViewModel viewModel;
     public final ln contract;
     public final int id;
 
-    public t60(ju1 viewModel, ln contract, int id) {
+    public t60(ContractViewModel viewModel, ln contract, int id) {
         this.viewModel = viewModel;
         this.contract = contract;
         this.id = id;
