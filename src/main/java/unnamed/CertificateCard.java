@@ -268,7 +268,7 @@ public final class CertificateCard implements of0 {
                     indicatorSlot = new zz(6);
                     composer.g0(indicatorSlot);
                 }
-                mf1.b(progressProvider, barModifier, contentColor, trackColor, 0, 0f, (kf0) indicatorSlot, composer, 1576320, 48);
+                mf1.b(progressProvider, barModifier, contentColor, trackColor, 0, 0f, (ResultCallback) indicatorSlot, composer, 1576320, 48);
                 composer.p(false);
             } else {
                 composer.W(-55341915);

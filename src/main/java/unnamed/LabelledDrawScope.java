@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class LabelledDrawScope extends g01 implements da1 {
+public final class LabelledDrawScope extends LayoutModifierBase implements ParentDataModifierNode {
     public String label;
 
     @Override
-    public final Object E(Density density, Object parentData) {
+    public final Object modifyParentData(Density density, Object parentData) {
         return this;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ModifierElement extends l01 implements xo1 {
+public final class ModifierElement extends ModifierNodeElement implements SemanticsModifier {
     public final boolean enabled;
-    public final kf0 block;
+    public final ResultCallback block;
 
-    public ModifierElement(kf0 block, boolean enabled) {
+    public ModifierElement(ResultCallback block, boolean enabled) {
         this.enabled = enabled;
         this.block = block;
     }
@@ -27,18 +27,18 @@ public final class ModifierElement extends l01 implements xo1 {
     }
 
     @Override
-    public final wo1 f() {
-        // h is set from enabled before the block runs, so the block sees that value and may change
-        // it.
-        wo1 config = new wo1();
-        config.h = this.enabled;
+    public final SemanticsConfiguration semanticsConfiguration() {
+        // isMergingSemanticsOfDescendants is set from enabled before the block runs, so the block
+        // sees that value and may change it.
+        SemanticsConfiguration config = new SemanticsConfiguration();
+        config.isMergingSemanticsOfDescendants = this.enabled;
         this.block.g(config);
         return config;
     }
 
     @Override
-    public final g01 g() {
-        return new su(this.enabled, false, this.block);
+    public final LayoutModifierBase create() {
+        return new CoreSemanticsModifierNode(this.enabled, false, this.block);
     }
 
     /**
@@ -46,10 +46,10 @@ public final class ModifierElement extends l01 implements xo1 {
      * node.
      */
     @Override
-    public final void h(g01 g01Var) {
-        su node = (su) g01Var;
-        node.t = this.enabled;
-        node.v = this.block;
+    public final void update(LayoutModifierBase element) {
+        CoreSemanticsModifierNode node = (CoreSemanticsModifierNode) element;
+        node.mergeDescendants = this.enabled;
+        node.properties = this.block;
     }
 
     @Override

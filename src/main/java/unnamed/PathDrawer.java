@@ -7,7 +7,7 @@ import java.util.List;
  * Placement lambda. Type 0 places every placeable at (0, 0) with m, type 1 places items at their
  * stored offsets, and any other type places them at (0, 0) with j.
  */
-public final class PathDrawer implements kf0 {
+public final class PathDrawer implements ResultCallback {
     public final int type;
     public final ArrayList items;
 
@@ -26,7 +26,7 @@ public final class PathDrawer implements kf0 {
                 cc1 receiver = (cc1) obj;
                 int size = items.size();
                 for (int i2 = 0; i2 < size; i2++) {
-                    cc1.m(receiver, (dc1) items.get(i2), 0, 0);
+                    cc1.m(receiver, (MeasuredItem) items.get(i2), 0, 0);
                 }
                 return unit;
             case 1:
@@ -43,7 +43,7 @@ public final class PathDrawer implements kf0 {
                     }
                     int size3 = placeables.size();
                     for (int i4 = 0; i4 < size3; i4++) {
-                        dc1 placeable = (dc1) placeables.get(i4);
+                        MeasuredItem placeable = (MeasuredItem) placeables.get(i4);
                         int[] offsets = item.i;
                         // Offsets are stored as x,y pairs, so the pair for placeable i starts at
                         // index 2*i. X goes into the high 32 bits and y into the low 32 bits. The
@@ -64,7 +64,7 @@ public final class PathDrawer implements kf0 {
                 cc1 receiver3 = (cc1) obj;
                 int size4 = items.size();
                 for (int i5 = 0; i5 < size4; i5++) {
-                    cc1.j(receiver3, (dc1) items.get(i5), 0, 0);
+                    cc1.j(receiver3, (MeasuredItem) items.get(i5), 0, 0);
                 }
                 return unit;
         }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ReminderListItem implements of0 {
     public final m02 value;
-    public final kf0 onValueChange;
+    public final ResultCallback onValueChange;
     public final h01 modifier;
     public final boolean enabled;
     public final t12 textStyle;
@@ -26,7 +26,7 @@ public final class ReminderListItem implements of0 {
      */
     public final int changed;
 
-    public ReminderListItem(m02 value, kf0 onValueChange, h01 modifier, boolean enabled, t12 textStyle, of0 label, of0 placeholder, of0 trailingIcon, boolean isError, z72 visualTransformation, xp0 keyboardOptions, vp0 keyboardActions, boolean singleLine, int maxLines, int minLines, dr1 shape, bz1 colors, int changed) {
+    public ReminderListItem(m02 value, ResultCallback onValueChange, h01 modifier, boolean enabled, t12 textStyle, of0 label, of0 placeholder, of0 trailingIcon, boolean isError, z72 visualTransformation, xp0 keyboardOptions, vp0 keyboardActions, boolean singleLine, int maxLines, int minLines, dr1 shape, bz1 colors, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -44,7 +44,7 @@ public final class ReminderScreenContent implements pf0 {
                         onChange = new g9(mutableState, 19);
                         composer.g0(onChange);
                     }
-                    je0.c(str, (kf0) onChange, fieldModifier, false, false, null, null, sy.s, sy.t, null, null, false, null, null, null, true, 0, 0, roundedShape, null, composer, 113246640, 12582912, 6159992);
+                    je0.c(str, (ResultCallback) onChange, fieldModifier, false, false, null, null, sy.s, sy.t, null, null, false, null, null, null, true, 0, 0, roundedShape, null, composer, 113246640, 12582912, 6159992);
                 } else {
                     composer.R();
                 }
@@ -181,7 +181,7 @@ public final class ReminderScreenContent implements pf0 {
                         onCheckedChange = new g9(mutableState, 12);
                         composer.g0(onCheckedChange);
                     }
-                    uw1.a(checked, (kf0) onCheckedChange, null, false, null, composer, 48);
+                    uw1.a(checked, (ResultCallback) onCheckedChange, null, false, null, composer, 48);
                     composer.p(true);
                 } else {
                     composer.R();

@@ -6,7 +6,7 @@ public final class Semantics {
     }
 
     /** The modifier followed by a semantics element whose properties the block fills in. */
-    public static Modifier apply(Modifier2 modifier, boolean mergeDescendants, kf0 properties) {
+    public static Modifier apply(Modifier2 modifier, boolean mergeDescendants, ResultCallback properties) {
         return CombinedModifier.of(modifier, new ModifierElement(properties, mergeDescendants));
     }
 }

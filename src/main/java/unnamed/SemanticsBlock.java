@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The semantics of a dropdown anchor: its labels for opening, closing and toggling the menu. The
- * stand-in semantics configuration (wo1) keeps only the merge flag, so the block has no property
+ * stand-in semantics configuration (SemanticsConfiguration) keeps only the merge flag, so the block has no property
  * to write there; the labels stay on the block.
  */
-public final class SemanticsBlock implements kf0 {
+public final class SemanticsBlock implements ResultCallback {
     public final boolean editable;
     public final String openLabel;
     public final String closeLabel;

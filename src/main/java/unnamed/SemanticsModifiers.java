@@ -9,6 +9,6 @@ public final class SemanticsModifiers {
     }
 
     public static Modifier semantics(Modifier2 modifier, boolean mergeDescendants, ResultCallback properties) {
-        return Semantics.apply(modifier, mergeDescendants, (kf0) properties);
+        return Semantics.apply(modifier, mergeDescendants, (ResultCallback) properties);
     }
 }

@@ -18,7 +18,7 @@ public final class SizeModifiers {
     public static final ModifierElement DEFAULT_PADDING = new ModifierElement(new NoProperties(), false);
 
     /** The semantics block that sets nothing. */
-    private static final class NoProperties implements kf0 {
+    private static final class NoProperties implements ResultCallback {
         @Override
         public Object invoke(Object config) {
             return UnitValue.INSTANCE;

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A semantics block naming its node with a text (kind 6, a dialog pane's title). The stand-in's
- * semantics configuration (wo1) keeps only the merge flag, so the text stays on the block.
+ * semantics configuration (SemanticsConfiguration) keeps only the merge flag, so the text stays on the block.
  */
-public final class StringCaptureLambda implements kf0 {
+public final class StringCaptureLambda implements ResultCallback {
     public final String text;
     public final int kind;
 

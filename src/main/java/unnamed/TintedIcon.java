@@ -46,7 +46,7 @@ public final class TintedIcon implements pf0 {
                     composer.g0(drawBlock);
                     drawSlot = drawBlock;
                 }
-                h01 result = cz0.C(composed, (kf0) drawSlot);
+                h01 result = cz0.C(composed, (ResultCallback) drawSlot);
                 composer.p(false);
                 return result;
             case 1:

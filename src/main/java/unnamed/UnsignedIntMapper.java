@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class UnsignedIntMapper extends dq0 implements kf0 {
+public final class UnsignedIntMapper extends dq0 implements ResultCallback {
     public final int type;
-    public final kf0 mapper;
+    public final ResultCallback mapper;
 
-    public UnsignedIntMapper(kf0 mapper, int type) {
+    public UnsignedIntMapper(ResultCallback mapper, int type) {
         super(1);
         this.type = type;
         this.mapper = mapper;
@@ -13,7 +13,7 @@ public final class UnsignedIntMapper extends dq0 implements kf0 {
     @Override
     public final Object g(Object obj) {
         int type = this.type;
-        kf0 mapper = this.mapper;
+        ResultCallback mapper = this.mapper;
         switch (type) {
             case 0:
                 {

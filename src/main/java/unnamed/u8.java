@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the toolkit's draw block of a composed draw modifier under its short name: in the
  * colour, at what the provider gives, while enabled. The stand-in draws nothing.
  */
-public final class u8 implements kf0 {
+public final class u8 implements ResultCallback {
     public final long color;
     public final ze0 provider;
     public final boolean enabled;

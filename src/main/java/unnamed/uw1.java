@@ -9,7 +9,7 @@ public final class uw1 {
     private uw1() {
     }
 
-    public static void a(boolean checked, kf0 onCheckedChange, Modifier2 modifier, boolean style, Object colors, Composer composer, int changed) {
+    public static void a(boolean checked, ResultCallback onCheckedChange, Modifier2 modifier, boolean style, Object colors, Composer composer, int changed) {
         MaterialWidgets.toggle(composer, modifier, LayoutNode.Kind.SWITCH, null, checked, onCheckedChange, true, null);
     }
 }
