@@ -327,7 +327,7 @@ public final class CertificateCard implements of0 {
 
             h01 secondButtonModifier = yr1.c(rowScope.a(modifier, 1.0f), 48.0f);
             dk1 secondShape = ek1.a(12.0f);
-            sg border = eo0.d(1.0f, um.b(0.6f, contentColor));
+            BorderSpec border = AccountWidgets.border(1.0f, um.b(0.6f, contentColor));
             oi secondColors = pi.b((ym) composer.j(colorSchemeLocal)).a(clearColor, contentColor, clearColor, clearColor);
             // The | is used for the same reason as above: both h() calls must run on every pass.
             boolean secondInputsChanged = composer.h(onRenew) | composer.h(company);

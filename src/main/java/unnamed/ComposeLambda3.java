@@ -56,7 +56,7 @@ public final class ComposeLambda3 implements pf0 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The nested content is this class with variant 4. Its key 1791259626 is fixed
                     // for this call site.
-                    eo0.k(null, sy.D(1791259626, new ComposeLambda3(owner, 4), composer), composer, 48);
+                    AccountWidgets.card(null, sy.D(1791259626, new ComposeLambda3(owner, 4), composer), composer, 48);
                 } else {
                     composer.R();
                 }
@@ -70,7 +70,7 @@ public final class ComposeLambda3 implements pf0 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The nested content is this class with variant 3. Its key 1644605740 is fixed
                     // for this call site.
-                    eo0.j(null, null, 0L, sy.D(1644605740, new ComposeLambda3(owner, 3), composer), composer, 3072, 7);
+                    AccountWidgets.elevatedCard(null, null, 0L, sy.D(1644605740, new ComposeLambda3(owner, 3), composer), composer, 3072, 7);
                 } else {
                     composer.R();
                 }
@@ -82,7 +82,7 @@ public final class ComposeLambda3 implements pf0 {
                 int changed = (Integer) changedArg;
                 column.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    eo0.u(p42.A(), "Încă nu ai un sediu la noi",
+                    AccountWidgets.emptyState(p42.A(), "Încă nu ai un sediu la noi",
                         "Comandă găzduirea sediului social: contractul îl primești pe email imediat după plată.",
                         null, sy.D(-321180672, new SettingsDialogContent(owner, 7), composer), composer, 25008, 8);
                 } else {
@@ -143,7 +143,7 @@ public final class ComposeLambda3 implements pf0 {
                         onClick = new ContractActions(owner, 24);
                         composer.g0(onClick);
                     }
-                    eo0.s("Ieși din cont", null, icon, tint, false, (ze0) onClick, composer, 54, 48);
+                    AccountWidgets.actionRow("Ieși din cont", null, icon, tint, false, (ze0) onClick, composer, 54, 48);
                 } else {
                     composer.R();
                 }
@@ -163,7 +163,7 @@ public final class ComposeLambda3 implements pf0 {
                         onClick = new ContractActions(owner, 22);
                         composer.g0(onClick);
                     }
-                    eo0.v("Termene care urmează", null, "Vezi toate", (ze0) onClick, composer, 390, 2);
+                    AccountWidgets.sectionHeader("Termene care urmează", null, "Vezi toate", (ze0) onClick, composer, 390, 2);
                 } else {
                     composer.R();
                 }

@@ -212,12 +212,12 @@ public final class ComposeWidgets {
     /** The empty state: title and explanation (the icon is decoration). */
     public static void emptyState(Object icon, String title, String text, Modifier2 modifier, ComposableLambda action, Composer composer, int changed,
             int defaults) {
-        eo0.u(icon, title, text, modifier, action, composer, changed, defaults);
+        AccountWidgets.emptyState(icon, title, text, modifier, action, composer, changed, defaults);
     }
 
     public static void IconTextRow(Object icon, String title, String text, Modifier2 modifier, ComposableLambda action, Composer composer, int changed,
             int defaults) {
-        eo0.u(icon, title, text, modifier, action, composer, changed, defaults);
+        AccountWidgets.emptyState(icon, title, text, modifier, action, composer, changed, defaults);
     }
 
     /** A list row a person taps: its title and, when given, its second line. */

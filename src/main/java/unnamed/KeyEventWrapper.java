@@ -11,11 +11,11 @@ public final class KeyEventWrapper {
 
     @Override
     public final boolean equals(Object other) {
-        // Equality is decided by eo0.x on the two wrapped events. Null or any other type gives
+        // Equality is decided by Intrinsics.areEqual on the two wrapped events. Null or any other type gives
         // false.
         if (other instanceof KeyEventWrapper) {
             KeyEvent otherEvent = ((KeyEventWrapper) other).nativeKeyEvent;
-            if (eo0.x(nativeKeyEvent, otherEvent)) {
+            if (Intrinsics.areEqual(nativeKeyEvent, otherEvent)) {
                 return true;
             }
         }

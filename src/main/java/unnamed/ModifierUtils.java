@@ -80,10 +80,10 @@ public final class ModifierUtils {
         ComposeWidgets.SelectableRow(selected, onClick, title, description, modifier, trailing, composer, changed, defaults);
     }
 
-    /** An info card: icon, title and message (the empty state's card, eo0.u). */
+    /** An info card: icon, title and message (the empty state's card, AccountWidgets.emptyState). */
     public static void infoCard(ImageVector icon, String title, String message, Modifier2 modifier, ComposableLambda action, Composer composer, int changed,
             int defaults) {
-        eo0.u(icon, title, message, modifier, action, composer, changed, defaults);
+        AccountWidgets.emptyState(icon, title, message, modifier, action, composer, changed, defaults);
     }
 
     /** The modifier with a handler element for the callback. */

@@ -230,7 +230,7 @@ public final class ReminderScreenContent implements pf0 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // Both title and body come from the same comparison against "rezolvate". Any
                     // other state value, null included, gets the "no deadlines" texts.
-                    eo0.u(om.v(), eo0.x((String) mutableState.getValue(), "rezolvate") ? "Nimic rezolvat încă" : "Niciun termen", eo0.x((String) mutableState.getValue(), "rezolvate") ? "Când bifezi un reminder ca făcut, apare aici." : "Adaugă un reminder: Declarația 100, plata impozitelor, depunerea bilanțului sau orice altceva.", null, null, composer, 0, 24);
+                    AccountWidgets.emptyState(om.v(), Intrinsics.areEqual((String) mutableState.getValue(), "rezolvate") ? "Nimic rezolvat încă" : "Niciun termen", Intrinsics.areEqual((String) mutableState.getValue(), "rezolvate") ? "Când bifezi un reminder ca făcut, apare aici." : "Adaugă un reminder: Declarația 100, plata impozitelor, depunerea bilanțului sau orice altceva.", null, null, composer, 0, 24);
                 } else {
                     composer.R();
                 }

@@ -24,7 +24,7 @@ public final class ta2 {
     }
 
     /** An outlined button; shape, colors, border and padding only style it. */
-    public static void c(OrientationState onClick, Modifier2 modifier, boolean enabled, OutlineShape shape, oi colors, sg border,
+    public static void c(OrientationState onClick, Modifier2 modifier, boolean enabled, OutlineShape shape, oi colors, BorderSpec border,
             Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         Modifiers.emitRowButton(composer, (defaults & 2) != 0 ? EmptyModifier.INSTANCE : modifier, onClick, (defaults & 4) != 0 || enabled, content);
     }

@@ -1,46 +1,41 @@
 package unnamed;
 
 /**
- * Widgets of the account, home and reminder screens under the short name eo0 (cards, the empty
- * state, the icon row button, the section header with its action) and two small helpers.
+ * Widgets of the account, home and reminder screens (cards, the empty state, the icon row button,
+ * the section header with its action) and a border helper.
  */
-public final class eo0 {
-    private eo0() {
+public final class AccountWidgets {
+    private AccountWidgets() {
     }
 
     /** A border of the width (dp) in the color. */
-    public static sg d(float width, long color) {
-        return new sg(width, color);
-    }
-
-    /** Whether the two values are equal (both null counts as equal). */
-    public static boolean x(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+    public static BorderSpec border(float width, long color) {
+        return new BorderSpec(width, color);
     }
 
     /** A card: its column content inside a container. */
-    public static void k(Modifier2 modifier, ComposableLambda content, Composer composer, int changed) {
+    public static void card(Modifier2 modifier, ComposableLambda content, Composer composer, int changed) {
         MaterialWidgets.box(composer, modifier, MaterialWidgets.inScope(ContentScope.INSTANCE, content));
     }
 
     /** An elevated card: its column content inside a container. */
-    public static void j(Modifier2 modifier, Object shape, long color, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static void elevatedCard(Modifier2 modifier, Object shape, long color, ComposableLambda content, Composer composer, int changed, int defaults) {
         MaterialWidgets.box(composer, modifier, MaterialWidgets.inScope(ContentScope.INSTANCE, content));
     }
 
     /** The empty state: title, explanation and, when given, an action under them. */
-    public static void u(Object icon, String title, String text, Modifier2 modifier, ComposableLambda action, Composer composer, int changed, int defaults) {
+    public static void emptyState(Object icon, String title, String text, Modifier2 modifier, ComposableLambda action, Composer composer, int changed, int defaults) {
         MaterialWidgets.box(composer, modifier, new EmptyState(title, text, action));
     }
 
     /** A row a person taps: its label (the icon beside it is decoration). */
-    public static void s(String label, Modifier2 modifier, Object icon, long tint, boolean destructive, OrientationState onClick, Composer composer, int changed,
+    public static void actionRow(String label, Modifier2 modifier, Object icon, long tint, boolean destructive, OrientationState onClick, Composer composer, int changed,
             int defaults) {
         MaterialWidgets.button(composer, modifier, label, onClick, true, null);
     }
 
     /** A section header: its title and an action button at the end. */
-    public static void v(String title, Modifier2 modifier, String actionLabel, OrientationState onAction, Composer composer, int changed, int defaults) {
+    public static void sectionHeader(String title, Modifier2 modifier, String actionLabel, OrientationState onAction, Composer composer, int changed, int defaults) {
         MaterialWidgets.box(composer, modifier, new Header(title, actionLabel, onAction));
     }
 
