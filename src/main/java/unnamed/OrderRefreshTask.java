@@ -14,13 +14,13 @@ import kotlinx.coroutines.Dispatchers;
  * A suspending block chosen by kind. Kind 7 runs when the client comes back from the card
  * payment page: it fetches the order again, so a paid order shows as paid.
  */
-public final class f extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OrderRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int kind;
     private int label;
 
-    public f(Object first, Object second, Continuation completion, int kind) {
+    public OrderRefreshTask(Object first, Object second, Continuation completion, int kind) {
         super(2, completion);
         this.first = first;
         this.second = second;
@@ -29,12 +29,12 @@ public final class f extends SuspendLambda implements Function2<Object, Object, 
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new f(first, second, completion, kind);
+        return new OrderRefreshTask(first, second, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((f) create(scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((OrderRefreshTask) create(scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
