@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
  * stand-in draws nothing, so it keeps each placed child's position (whole pixels, x in the high 32
  * bits and y in the low 32 bits), in placing order; it also converts dp with the density.
  */
-public class PlacementScope extends cc1 implements ItemPlacer {
+public class PlacementScope implements ItemPlacer {
     public final float density;
     /** The position each placeable was put at. */
     public final LinkedHashMap<Placeable, Long> positions = new LinkedHashMap<>();
