@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Forwards every measure call to scope, and caches the per-index results of itemsAt.
  */
-public final class CachingMeasureScope implements lz0 {
+public final class CachingMeasureScope implements LayoutMeasureScope {
     public final LazyItemFactory factory;
     public final SubcomposeScope scope;
     public final MutableIntObjectMap cache;
@@ -30,8 +30,8 @@ public final class CachingMeasureScope implements lz0 {
     }
 
     @Override
-    public final kz0 S(int i, int i2, Map map, ResultCallback resultCallback, ResultCallback resultCallback2) {
-        return this.scope.S(i, i2, map, resultCallback, resultCallback2);
+    public final MeasureResultBase layout(int i, int i2, Map map, ResultCallback resultCallback, ResultCallback resultCallback2) {
+        return this.scope.layout(i, i2, map, resultCallback, resultCallback2);
     }
 
     @Override
@@ -82,8 +82,8 @@ public final class CachingMeasureScope implements lz0 {
     }
 
     @Override
-    public final kz0 j0(int i, int i2, Map map, ResultCallback resultCallback) {
-        return this.scope.j0(i, i2, map, resultCallback);
+    public final MeasureResultBase layout(int i, int i2, Map map, ResultCallback resultCallback) {
+        return this.scope.layout(i, i2, map, resultCallback);
     }
 
     @Override

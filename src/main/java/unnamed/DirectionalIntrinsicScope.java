@@ -6,7 +6,7 @@ import java.util.Map;
  * Forwards every density and unit conversion to the delegate, but reports its own layout
  * direction.
  */
-public final class DirectionalIntrinsicScope implements lz0, IntrinsicScope {
+public final class DirectionalIntrinsicScope implements LayoutMeasureScope, IntrinsicScope {
     public final IntrinsicScope delegate;
     public final LayoutDirection layoutDirection;
 
@@ -21,7 +21,7 @@ public final class DirectionalIntrinsicScope implements lz0, IntrinsicScope {
     }
 
     @Override
-    public final kz0 S(int i, int i2, Map map, ResultCallback resultCallback, ResultCallback resultCallback2) {
+    public final MeasureResultBase layout(int i, int i2, Map map, ResultCallback resultCallback, ResultCallback resultCallback2) {
         // Negative sizes are clamped to zero first, so only values that are too large reach the
         // range check.
         if (i < 0) {

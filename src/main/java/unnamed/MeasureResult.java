@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Stand-in for the toolkit's measure result, and the rectangle helper its callers reach through it.
  */
-public interface MeasureResult extends kz0 {
+public interface MeasureResult extends MeasureResultBase {
     int width();
 
     int height();

@@ -63,7 +63,7 @@ public final class TintedIcon implements pf0 {
                 }
                 return n52.a;
             default:
-                lz0 scope = (lz0) obj;
+                LayoutMeasureScope scope = (LayoutMeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
                 // The child is measured with the incoming constraints, and the layout takes the
                 // child's own width and height.
@@ -71,7 +71,7 @@ public final class TintedIcon implements pf0 {
                 int width = placeable.width;
                 int height = placeable.height;
                 s81 placement = new s81((pu1) payload, enabled, placeable);
-                return scope.j0(width, height, EmptyMap.INSTANCE, placement);
+                return scope.layout(width, height, EmptyMap.INSTANCE, placement);
         }
     }
 }
