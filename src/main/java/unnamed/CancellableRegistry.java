@@ -16,7 +16,7 @@ public final class CancellableRegistry {
     public int minIndex;
     public int maxIndex;
 
-    public CancellableRegistry(cu dispatcher, tt0 pendingDispatcher, j8 coroutineScope) {
+    public CancellableRegistry(PrefetchDispatcher dispatcher, PendingPrefetchDispatcher pendingDispatcher, CoroutineScope coroutineScope) {
         IntObjectMap emptyMap = IntObjectMapKt.emptyIntObjectMap();
         this.cancellables = new MutableIntObjectMap();
         new m11();
@@ -57,7 +57,7 @@ public final class CancellableRegistry {
                             List list = (List) map.values[index];
                             int size = list.size();
                             for (int i = 0; i < size; i++) {
-                                ((st0) list.get(i)).cancel();
+                                ((CancellableHandle) list.get(i)).cancel();
                             }
                             // Removal happens while scanning. This is safe here because word is a
                             // local copy of the control bytes.

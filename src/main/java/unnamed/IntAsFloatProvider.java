@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Each instance reads one of two sources on owner.t, chosen by kind. Either value is widened to a
- * Float.
+ * Each instance reads one of two sources on owner.values, chosen by kind. Either value is widened
+ * to a Float.
  */
 public final class IntAsFloatProvider implements OrientationState {
     public final int kind;
-    public final lm1 owner;
+    public final ScrollState owner;
 
-    public IntAsFloatProvider(lm1 owner, int kind) {
+    public IntAsFloatProvider(ScrollState owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -16,12 +16,12 @@ public final class IntAsFloatProvider implements OrientationState {
     @Override
     public final Object a() {
         int kind = this.kind;
-        lm1 owner = this.owner;
+        ScrollState owner = this.owner;
         switch (kind) {
             case 0:
-                return Float.valueOf((float) owner.t.a.g());
+                return Float.valueOf(owner.values.value.getIntValue());
             default:
-                return Float.valueOf((float) owner.t.e.g());
+                return Float.valueOf(owner.values.maxValue.getIntValue());
         }
     }
 }

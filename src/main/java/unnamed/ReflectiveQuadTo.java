@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReflectiveQuadTo extends eb1 {
+public final class ReflectiveQuadTo extends PathNode {
     public final float horizontal;
     public final float vertical;
 

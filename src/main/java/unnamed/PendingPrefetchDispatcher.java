@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for what runs a CancellableRegistry's pending prefetches.
+ */
+public interface PendingPrefetchDispatcher {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for what schedules a CancellableRegistry's prefetches.
+ */
+public interface PrefetchDispatcher {
+}
