@@ -44,7 +44,7 @@ public final class ActivityActions implements OrientationState {
             case 3:
                 // Kind 3 reports the activity as fully drawn and returns the unit value.
                 activity.reportFullyDrawn();
-                return n52.a;
+                return UnitValue.INSTANCE;
             default:
                 return ListUtils.z(activity);
         }

@@ -4,25 +4,25 @@ package unnamed;
  * Three-argument composable lambda that takes the header actions. It forwards them, together with
  * every stored field, to w2.X.h, wrapping s71 as the inner content.
  */
-public final class CardSectionContent implements pf0 {
+public final class CardSectionContent implements Function3 {
     public final String title;
     public final boolean enabled;
     public final boolean checked;
-    public final z72 leading;
-    public final n11 trailing;
+    public final VisualTransform leading;
+    public final InteractionTracker trailing;
     public final boolean expanded;
-    public final of0 header;
-    public final of0 content;
-    public final of0 footer;
-    public final of0 action;
-    public final of0 overlay;
-    public final bz1 shape;
+    public final ComposableLambda header;
+    public final ComposableLambda content;
+    public final ComposableLambda footer;
+    public final ComposableLambda action;
+    public final ComposableLambda overlay;
+    public final FieldColors shape;
     public final dr1 measure;
 
-    public CardSectionContent(String title, boolean enabled, boolean checked, z72 leading, n11 trailing, boolean expanded,
-            of0 header, of0 content, of0 footer,
-            of0 action,
-            of0 overlay, bz1 shape, dr1 measure) {
+    public CardSectionContent(String title, boolean enabled, boolean checked, VisualTransform leading, InteractionTracker trailing, boolean expanded,
+            ComposableLambda header, ComposableLambda content, ComposableLambda footer,
+            ComposableLambda action,
+            ComposableLambda overlay, FieldColors shape, dr1 measure) {
         this.title = title;
         this.enabled = enabled;
         this.checked = checked;
@@ -40,8 +40,8 @@ public final class CardSectionContent implements pf0 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        of0 headerActions = (of0) obj;
-        ds composer = (ds) obj2;
+        ComposableLambda headerActions = (ComposableLambda) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // When the caller sent no change bits for headerActions (bits 1 and 2 both clear), they
         // are computed here: 4 if it changed, 2 if it is the same.
@@ -54,23 +54,23 @@ public final class CardSectionContent implements pf0 {
             w2 section = w2.X;
             String title = this.title;
             boolean zIsEnabled = this.enabled;
-            z72 leading = this.leading;
-            n11 trailing = this.trailing;
+            VisualTransform leading = this.leading;
+            InteractionTracker trailing = this.trailing;
             boolean zIsExpanded = this.expanded;
-            of0 header = this.header;
-            of0 content = this.content;
-            of0 footer = this.footer;
-            of0 action = this.action;
-            of0 overlay = this.overlay;
+            ComposableLambda header = this.header;
+            ComposableLambda content = this.content;
+            ComposableLambda footer = this.footer;
+            ComposableLambda action = this.action;
+            ComposableLambda overlay = this.overlay;
             boolean checked = this.checked;
-            bz1 cardShape = this.shape;
+            FieldColors cardShape = this.shape;
             dr1 measure = this.measure;
             // The headerActions bits are moved three places left into the 112 field. For example,
             // 4 becomes 32, which lines them up with the second parameter of h.
             int changedFlags = intValue << 3 & 112;
-            of0 innerContent = new s71(zIsEnabled, zIsExpanded, trailing,
+            ComposableLambda innerContent = new s71(zIsEnabled, zIsExpanded, trailing,
                     cardShape, measure, 0);
-            qq sectionContent = sy.D(-656940872, innerContent, composer);
+            ContentBlock sectionContent = sy.D(-656940872, innerContent, composer);
             section.h(
                     title,
                     headerActions,
@@ -92,6 +92,6 @@ public final class CardSectionContent implements pf0 {
         } else {
             composer.R();
         }
-        return n52.a;
+        return UnitValue.INSTANCE;
     }
 }

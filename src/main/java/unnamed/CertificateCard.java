@@ -7,7 +7,7 @@ import android.content.Context;
  * office, an optional validity block with a progress bar, and two buttons. The layout is a column
  * with 20dp inset and 6dp spacing.
  */
-public final class CertificateCard implements of0 {
+public final class CertificateCard implements ComposableLambda {
     public final ln company;
     public final float progress;
     public final Long daysLeft;
@@ -24,18 +24,18 @@ public final class CertificateCard implements of0 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ds composer = (ds) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        eg startAlignment = w2.p;
+        VerticalAlign startAlignment = w2.p;
         // The low two bits of the changed flags decide whether this call may be skipped. When it
         // is skipped, R() in the else branch moves past the whole group.
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             Modifier2 modifier = EmptyModifier.INSTANCE;
-            h01 inset = ta2.H(modifier, 20.0f);
+            Modifier2 inset = ta2.H(modifier, 20.0f);
             jn columnPolicy = hn.a(new bd(6.0f, true, new ar(1)), w2.s, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             mb1 columnLocals = composer.l();
-            h01 columnModifier = cz0.O(composer, inset);
+            Modifier2 columnModifier = cz0.O(composer, inset);
             qs nodeFactory = tr.b;
             // Every layout node below follows this order: start the node, create it when inserting
             // (S) or reuse it, then set measure policy, locals, key hash and modifier. Each node
@@ -46,24 +46,24 @@ public final class CertificateCard implements of0 {
             } else {
                 composer.j0();
             }
-            ha setMeasurePolicy = tr.f;
+            NodeOp setMeasurePolicy = tr.f;
             xy0.P(composer, setMeasurePolicy, columnPolicy);
-            ha setLocals = tr.e;
+            NodeOp setLocals = tr.e;
             xy0.P(composer, setLocals, columnLocals);
             Integer columnKey = columnKeyHash;
-            ha setKeyHash = tr.g;
+            NodeOp setKeyHash = tr.g;
             xy0.y(composer, columnKey, setKeyHash);
-            g4 applyKeyHash = tr.h;
+            NodeOp applyKeyHash = tr.h;
             xy0.N(composer, applyKeyHash);
-            ha setModifier = tr.d;
+            NodeOp setModifier = tr.d;
             xy0.P(composer, setModifier, columnModifier);
 
-            eg centerVertically = w2.q;
-            yc horizontalStart = sy.b;
+            VerticalAlign centerVertically = w2.q;
+            HorizontalArrangement horizontalStart = sy.b;
             lk1 headerPolicy = kk1.a(horizontalStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             mb1 headerLocals = composer.l();
-            h01 headerModifier = cz0.O(composer, modifier);
+            Modifier2 headerModifier = cz0.O(composer, modifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -77,12 +77,12 @@ public final class CertificateCard implements of0 {
 
             long contentColor = um.c;
             long labelColor = um.b(0.75f, contentColor);
-            f50 typographyLocal = e52.a;
+            CompositionLocal typographyLocal = e52.a;
             t12 labelStyle = ((Typography) composer.j(typographyLocal)).n;
-            nk1 rowScope = nk1.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             y02.b(
                     "FIRMA TA",
-                    rowScope.a(modifier, 1.0f),
+                    rowScope.weight(modifier, 1.0f),
                     labelColor,
                     0L,
                     null,
@@ -173,7 +173,7 @@ public final class CertificateCard implements of0 {
                     131066);
             vg0.b(composer, yr1.c(modifier, 8.0f));
 
-            jg1 empty = xr.a;
+            jg1 empty = EmptyKey.EMPTY;
             // Both branches open a group with a distinct key and close it with p(false), so the
             // composer can tell the two shapes apart. The else branch opens and closes an empty
             // group.
@@ -182,7 +182,7 @@ public final class CertificateCard implements of0 {
                 lk1 validityPolicy = kk1.a(horizontalStart, startAlignment, composer, 0);
                 int validityKeyHash = Long.hashCode(composer.T);
                 mb1 validityLocals = composer.l();
-                h01 validityModifier = cz0.O(composer, modifier);
+                Modifier2 validityModifier = cz0.O(composer, modifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -197,7 +197,7 @@ public final class CertificateCard implements of0 {
                 t12 validStyle = ((Typography) composer.j(typographyLocal)).k;
                 y02.b(
                         validText,
-                        rowScope.a(modifier, 1.0f),
+                        rowScope.weight(modifier, 1.0f),
                         contentColor,
                         0L,
                         null,
@@ -226,7 +226,7 @@ public final class CertificateCard implements of0 {
                             null,
                             contentColor,
                             0L,
-                            pe0.j,
+                            FontWeight.SEMI_BOLD,
                             0L,
                             null,
                             0L,
@@ -259,7 +259,7 @@ public final class CertificateCard implements of0 {
                 }
                 ze0 progressProvider = (ze0) progressSlot;
 
-                h01 barModifier = b5.f(yr1.c(yr1.a, 6.0f), ek1.a(3.0f));
+                Modifier2 barModifier = b5.f(yr1.c(yr1.a, 6.0f), ek1.a(3.0f));
                 long trackColor = um.b(0.25f, contentColor);
                 Object indicatorSlot = composer.L();
                 // The indicator block depends on no input, so it is created once and then reused
@@ -280,7 +280,7 @@ public final class CertificateCard implements of0 {
             lk1 buttonsPolicy = kk1.a(new bd(10.0f, true, new ar(1)), startAlignment, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.T);
             mb1 buttonsLocals = composer.l();
-            h01 buttonsModifier = cz0.O(composer, modifier);
+            Modifier2 buttonsModifier = cz0.O(composer, modifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -305,11 +305,11 @@ public final class CertificateCard implements of0 {
             }
             ze0 onRenewClick = (ze0) renewSlot;
 
-            h01 renewButtonModifier = yr1.c(rowScope.a(modifier, 1.0f), 48.0f);
+            Modifier2 renewButtonModifier = yr1.c(rowScope.weight(modifier, 1.0f), 48.0f);
             dk1 renewShape = ek1.a(12.0f);
             long accentColor = ux1.a;
             long clearColor = um.g;
-            f50 colorSchemeLocal = ThemeLocals.LOCAL_COLORS;
+            CompositionLocal colorSchemeLocal = ThemeLocals.LOCAL_COLORS;
             oi renewColors = pi.a((ym) composer.j(colorSchemeLocal)).a(contentColor, accentColor, clearColor, clearColor);
             ta2.a(
                     onRenewClick,
@@ -325,7 +325,7 @@ public final class CertificateCard implements of0 {
                     805306368,
                     484);
 
-            h01 secondButtonModifier = yr1.c(rowScope.a(modifier, 1.0f), 48.0f);
+            Modifier2 secondButtonModifier = yr1.c(rowScope.weight(modifier, 1.0f), 48.0f);
             dk1 secondShape = ek1.a(12.0f);
             BorderSpec border = AccountWidgets.border(1.0f, um.b(0.6f, contentColor));
             oi secondColors = pi.b((ym) composer.j(colorSchemeLocal)).a(clearColor, contentColor, clearColor, clearColor);
@@ -354,6 +354,6 @@ public final class CertificateCard implements of0 {
         } else {
             composer.R();
         }
-        return n52.a;
+        return UnitValue.INSTANCE;
     }
 }

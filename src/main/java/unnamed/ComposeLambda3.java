@@ -4,7 +4,7 @@ package unnamed;
  * One class serves several composable content lambdas. `variant` selects the body that runs, and
  * cases 1 and 2 build new instances with variants 4 and 3 as their nested content.
  */
-public final class ComposeLambda3 implements pf0 {
+public final class ComposeLambda3 implements Function3 {
     public final int variant;
     public final ContractViewModel owner;
 
@@ -15,20 +15,20 @@ public final class ComposeLambda3 implements pf0 {
 
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
-        jg1 empty = xr.a;
-        n52 unit = n52.a;
-        // Cases 0, 3 and 4 cast scope to kn, cases 1, 2 and 5 cast it to ts0, and the default
-        // casts it to k81. Pairing a variant with the wrong scope throws ClassCastException.
+        jg1 empty = EmptyKey.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        // Cases 0, 3 and 4 cast scope to ColumnScope, cases 1, 2 and 5 cast it to RowScope, and the default
+        // casts it to PaddingSpec. Pairing a variant with the wrong scope throws ClassCastException.
         switch (variant) {
             case 0: {
-                kn column = (kn) scope;
-                ds composer = (ds) composerArg;
+                ColumnScope column = (ColumnScope) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
                 // O receives bit 0 of changed and whether changed & 0x11 differs from 16. When it
                 // returns false, R() is called and nothing is emitted.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    f50 typographyLocal = e52.a;
+                    CompositionLocal typographyLocal = e52.a;
                     y02.b("Contul tău", null, 0L, 0L, null,
                         0L, null, 0L, 0, false,
                         0, 0,
@@ -49,8 +49,8 @@ public final class ComposeLambda3 implements pf0 {
                 return unit;
             }
             case 1: {
-                ts0 row = (ts0) scope;
-                ds composer = (ds) composerArg;
+                RowScope row = (RowScope) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 row.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -63,8 +63,8 @@ public final class ComposeLambda3 implements pf0 {
                 return unit;
             }
             case 2: {
-                ts0 row = (ts0) scope;
-                ds composer = (ds) composerArg;
+                RowScope row = (RowScope) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 row.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -77,8 +77,8 @@ public final class ComposeLambda3 implements pf0 {
                 return unit;
             }
             case 3: {
-                kn column = (kn) scope;
-                ds composer = (ds) composerArg;
+                ColumnScope column = (ColumnScope) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -91,13 +91,13 @@ public final class ComposeLambda3 implements pf0 {
                 return unit;
             }
             case 4: {
-                kn column = (kn) scope;
-                ds composer = (ds) composerArg;
+                ColumnScope column = (ColumnScope) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Lazily builds and caches the logout icon.
-                    mk0 icon = mh0.e;
+                    VectorIcon icon = mh0.e;
                     // The icon is built on the first composition that finds mh0.e null. Later
                     // compositions reuse the stored instance.
                     if (icon == null) {
@@ -135,7 +135,7 @@ public final class ComposeLambda3 implements pf0 {
                     }
                     long tint = ((ym) composer.j(ThemeLocals.LOCAL_COLORS)).w;
                     // The handler is kept in the composer slot and rebuilt only when owner changed
-                    // or the slot still holds xr.a. Otherwise recomposition reuses the same
+                    // or the slot still holds EmptyKey.EMPTY. Otherwise recomposition reuses the same
                     // instance.
                     boolean ownerChanged = composer.h(owner);
                     Object onClick = composer.L();
@@ -150,8 +150,8 @@ public final class ComposeLambda3 implements pf0 {
                 return unit;
             }
             case 5: {
-                ts0 row = (ts0) scope;
-                ds composer = (ds) composerArg;
+                RowScope row = (RowScope) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 row.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -170,8 +170,8 @@ public final class ComposeLambda3 implements pf0 {
                 return unit;
             }
             default: {
-                k81 padding = (k81) scope;
-                ds composer = (ds) composerArg;
+                PaddingSpec padding = (PaddingSpec) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 padding.getClass();
                 // When neither bit in mask 6 is set, this records whether padding changed: 4 if
@@ -182,15 +182,15 @@ public final class ComposeLambda3 implements pf0 {
                 }
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                     // Box hosting the screen of the selected destination.
-                    float bottom = padding.c();
-                    // Only the bottom inset from padding.c() is applied. The other three sides are
+                    float bottom = padding.bottomPadding();
+                    // Only the bottom inset from padding.bottomPadding() is applied. The other three sides are
                     // 0.
-                    h01 modifier = ta2.L(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, bottom, 7);
-                    jz0 measurePolicy = dh.c(w2.g, false);
+                    Modifier2 modifier = ta2.L(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, bottom, 7);
+                    MeasurePolicy measurePolicy = dh.c(w2.g, false);
                     int hashCode = Long.hashCode(composer.T);
                     mb1 locals = composer.l();
-                    h01 materialized = cz0.O(composer, modifier);
-                    ur.c.getClass();
+                    Modifier2 materialized = cz0.O(composer, modifier);
+                    ComposeNodeCompanion.Companion.getClass();
                     qs factory = tr.b;
                     // The node is created with the factory when composer.S is true, otherwise j0()
                     // is called. In both cases the properties below are set before any child

@@ -7,9 +7,9 @@ import java.util.List;
  */
 public final class ComposerContextElement implements ListProvider, mv {
     public static final EmptyComposerKey key = new EmptyComposerKey(28);
-    public final ds composer;
+    public final Composer composer;
 
-    public ComposerContextElement(ds composer) {
+    public ComposerContextElement(Composer composer) {
         this.composer = composer;
     }
 

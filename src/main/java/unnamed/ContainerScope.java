@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for the toolkit's PaddingValues under another name: the receiver a scaffold gives its
  * content (the letter screen reads it so).
  */
-public interface ContainerScope extends k81 {
+public interface ContainerScope extends PaddingSpec {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Composable content kept as an object, made once per call site key: it runs its block with the
  * arguments it is given.
  */
-public class ContentBlock extends ComposableBlock implements qq {
+public class ContentBlock extends ComposableBlock {
     public final int key;
 
     public ContentBlock(int key, Object block, boolean tracked) {

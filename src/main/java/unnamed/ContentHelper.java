@@ -8,7 +8,7 @@ public final class ContentHelper {
     private ContentHelper() {
     }
 
-    public static void draw(DrawState state, ContentBlock content, ds composer, int changed) {
+    public static void draw(DrawState state, ContentBlock content, Composer composer, int changed) {
         MaterialWidgets.box(composer, null, content);
     }
 }

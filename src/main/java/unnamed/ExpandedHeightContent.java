@@ -90,7 +90,7 @@ public final class ExpandedHeightContent {
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ComposeLayoutUtils.materializeModifier(composer, withPointerInput);
-            ur.c.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             NodeFactory factory = Defaults.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created on insertion; otherwise the existing node is reused.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the toolkit's font weight: a weight from 1 to 1000 (400 normal, 700 bold).
  */
-public class FontWeightValue implements pe0 {
+public class FontWeightValue {
     public final int weight;
 
     public FontWeightValue(int weight) {

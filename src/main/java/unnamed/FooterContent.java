@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * caseIndex chooses the content. 0 wraps case 1 in ContentBox, and 2 wraps caseIndex 3 in
  * CardHeader. 1 builds the contact section. Every other value, including 3, builds the link list.
  */
-public final class FooterContent implements pf0 {
+public final class FooterContent implements Function3 {
     public final int caseIndex;
     public final Context context;
     public final ContractViewModel navigator;
@@ -33,15 +33,15 @@ public final class FooterContent implements pf0 {
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         int n = 2;
         NullMarker emptyKey = EmptyKey.INSTANCE;
-        n52 unit = n52.a;
+        UnitValue unit = UnitValue.INSTANCE;
         Context context = this.context;
         ContractViewModel navigator = this.navigator;
         boolean defaultFlag = false;
         switch (this.caseIndex) {
             case 0:
                 {
-                    k81 scope = (k81) scopeArg;
-                    ds composer = (ds) composerArg;
+                    PaddingSpec scope = (PaddingSpec) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
                     // Bits 1–2 (mask 6) clear means the caller passed no change state for scope.
@@ -64,8 +64,8 @@ public final class FooterContent implements pf0 {
                     return unit;
                 }
             case 1: {
-                kn rowScope = (kn) scopeArg;
-                ds composer = (ds) composerArg;
+                ColumnScope rowScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 rowScope.getClass();
                 // Only intValue & 0x11 == 16 passes false to composer.O. For example, 16 and 48
@@ -77,7 +77,7 @@ public final class FooterContent implements pf0 {
                     int hashCode = Long.hashCode(composer.T);
                     mb1 value = composer.l();
                     Modifier2 modifier = ComposeLayoutUtils.O(composer, EmptyModifier.INSTANCE);
-                    ur.c.getClass();
+                    ComposeNodeCompanion.Companion.getClass();
                     qs setter = tr.b;
                     composer.Z();
                     if (composer.S) {
@@ -109,7 +109,7 @@ public final class FooterContent implements pf0 {
                     // The weight is clamped to Float.MAX_VALUE. 1.0F is below that limit, so the
                     // spec is WeightModifier(1.0F, true).
                     WeightModifier weightSpec = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    mk0 icon = ListUtils.callIcon;
+                    VectorIcon icon = ListUtils.callIcon;
                     // Build the icon once and cache it
                     if (icon == null) {
                         // The check and store on ListUtils.callIcon are not synchronized.
@@ -179,8 +179,8 @@ public final class FooterContent implements pf0 {
                 return unit;
             }
             case 2: {
-                ts0 scope = (ts0) scopeArg;
-                ds composer = (ds) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
                 // Uses the same flag rule as case 1: only intValue & 0x11 == 16 passes false.
@@ -194,12 +194,12 @@ public final class FooterContent implements pf0 {
                 return unit;
             }
             default: {
-                kn rowScope = (kn) scopeArg;
-                ds composer = (ds) composerArg;
+                ColumnScope rowScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 rowScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16 ? true : defaultFlag)) {
-                    mk0 helpIcon = gg0.helpIcon;
+                    VectorIcon helpIcon = gg0.helpIcon;
                     // This is the same unsynchronized build-once cache as the call icon, stored in
                     // gg0.helpIcon.
                     if (helpIcon == null) {
@@ -240,7 +240,7 @@ public final class FooterContent implements pf0 {
                         helpIcon = builder.b();
                         gg0.helpIcon = helpIcon;
                     }
-                    mk0 helpIcon2 = helpIcon;
+                    VectorIcon helpIcon2 = helpIcon;
                     boolean changed2 = composer.h(navigator);
                     Object cached = composer.L();
                     if (changed2 || cached == emptyKey) {
@@ -252,7 +252,7 @@ public final class FooterContent implements pf0 {
                     // A divider goes between each pair of rows and none after the last.
                     DividerRow.e(null, 0.0F, 0L, composer, 0, 7);
                     // This row and the privacy row both take their icon from ae0.p().
-                    mk0 policyIcon = ae0.p();
+                    VectorIcon policyIcon = ae0.p();
                     boolean changed3 = composer.h(context) | composer.h(navigator);
                     Object cached3 = composer.L();
                     if (changed3 || cached3 == emptyKey) {
@@ -263,7 +263,7 @@ public final class FooterContent implements pf0 {
                     }
                     ComposeWidgets.ListItemContent("Politica de plată, livrare și rambursare", null, policyIcon, 0L, false, (OrientationState) cached3, composer, 54, 56);
                     DividerRow.e(null, 0.0F, 0L, composer, 0, 7);
-                    mk0 gavelIcon = IntConversions.gavelIcon;
+                    VectorIcon gavelIcon = IntConversions.gavelIcon;
                     if (gavelIcon == null) {
                         // The gavel is built from four closed subpaths, each added with its own
                         // SolidColorPainter. One shared ma1.c instance ends every subpath.
@@ -305,7 +305,7 @@ public final class FooterContent implements pf0 {
                         gavelIcon = builder.b();
                         IntConversions.gavelIcon = gavelIcon;
                     }
-                    mk0 gavelIcon2 = gavelIcon;
+                    VectorIcon gavelIcon2 = gavelIcon;
                     boolean changed4 = composer.h(context) | composer.h(navigator);
                     Object cached2 = composer.L();
                     if (changed4 || cached2 == emptyKey) {
@@ -314,7 +314,7 @@ public final class FooterContent implements pf0 {
                     }
                     ComposeWidgets.ListItemContent("Termeni și condiții", null, gavelIcon2, 0L, false, (OrientationState) cached2, composer, 54, 56);
                     DividerRow.e(null, 0.0F, 0L, composer, 0, 7);
-                    mk0 privacyIcon = ae0.p();
+                    VectorIcon privacyIcon = ae0.p();
                     boolean changed5 = composer.h(context) | composer.h(navigator);
                     Object cached4 = composer.L();
                     if (changed5 || cached4 == emptyKey) {
@@ -323,7 +323,7 @@ public final class FooterContent implements pf0 {
                     }
                     ComposeWidgets.ListItemContent("Politica de confidențialitate", null, privacyIcon, 0L, false, (OrientationState) cached4, composer, 54, 56);
                     DividerRow.e(null, 0.0F, 0L, composer, 0, 7);
-                    mk0 publicIcon = qd0.publicIcon;
+                    VectorIcon publicIcon = qd0.publicIcon;
                     if (publicIcon == null) {
                         // This is the same unsynchronized build-once cache, stored in
                         // qd0.publicIcon.
@@ -367,7 +367,7 @@ public final class FooterContent implements pf0 {
                         publicIcon = builder.b();
                         qd0.publicIcon = publicIcon;
                     }
-                    mk0 publicIcon2 = publicIcon;
+                    VectorIcon publicIcon2 = publicIcon;
                     boolean changed6 = composer.h(context) | composer.h(navigator);
                     Object cached5 = composer.L();
                     if (changed6 || cached5 == emptyKey) {

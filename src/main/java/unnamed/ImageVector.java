@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for the toolkit's vector image: an icon's name, sizes, tint and the paths it is drawn
  * from, as plain data.
  */
-public final class ImageVector implements mk0, VectorImage {
+public final class ImageVector implements VectorIcon, VectorImage {
     /** One filled path of the image: its recorded commands and its fill. */
     public static final class VectorPath {
         public final List<PathBuilder.Node> nodes;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holds the "Filled.Gavel" icon (the terms and conditions row) once it is built. */
 public final class IntConversions {
-    public static mk0 gavelIcon;
+    public static VectorIcon gavelIcon;
 
     private IntConversions() {
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The first constructor sets mode 1 and the second sets mode 0. In mode 0, context holds a
- * Boolean; in mode 1 it holds an of0.
+ * Boolean; in mode 1 it holds a ComposableLambda.
  */
-public final class LambdaWrapper implements of0 {
+public final class LambdaWrapper implements ComposableLambda {
     public final int mode;
     public final int flags;
     public final Object content;
@@ -18,7 +18,7 @@ public final class LambdaWrapper implements of0 {
      * In mode 1 the lambdas are passed on unchanged to ThemeTokens.layout. The last parameter is
      * not stored.
      */
-    public LambdaWrapper(int flags, of0 content, ContentBlock holder, of0 body, of0 header, k82 shape, of0 context,
+    public LambdaWrapper(int flags, ComposableLambda content, ContentBlock holder, ComposableLambda body, ComposableLambda header, k82 shape, ComposableLambda context,
             int unused) {
         this.mode = 1;
         this.flags = flags;
@@ -35,26 +35,26 @@ public final class LambdaWrapper implements of0 {
         switch (this.mode) {
             case 0: {
                 Boolean containerAlpha = (Boolean) this.context;
-                ds composer = (ds) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Mode 0 passes flags with bit 0 set through gg0.Q. Mode 1 passes gg0.Q(1) and
                 // gives flags to layout as its first argument instead.
                 int updatedFlags = gg0.Q(flags | 1);
                 holder.render(content, containerAlpha, body, header, shape, composer, updatedFlags);
-                return n52.a;
+                return UnitValue.INSTANCE;
             }
             default: {
-                of0 contentLambda = (of0) this.content;
-                of0 bodyLambda = (of0) this.body;
-                of0 headerLambda = (of0) this.header;
+                ComposableLambda contentLambda = (ComposableLambda) this.content;
+                ComposableLambda bodyLambda = (ComposableLambda) this.body;
+                ComposableLambda headerLambda = (ComposableLambda) this.header;
                 k82 shapeValue = (k82) this.shape;
-                of0 contextLambda = (of0) this.context;
-                ds composer = (ds) composerArg;
+                ComposableLambda contextLambda = (ComposableLambda) this.context;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = gg0.Q(1);
                 ThemeTokens.layout(flags, contentLambda, holder, bodyLambda, headerLambda, shapeValue, contextLambda,
                         composer, updatedFlags);
-                return n52.a;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -165,7 +165,7 @@ public final class ListUtils {
     }
 
     /** The "Filled.Call" icon once the help screen has built it. */
-    public static mk0 callIcon;
+    public static VectorIcon callIcon;
 
     private static ImageVector eventIcon;
 

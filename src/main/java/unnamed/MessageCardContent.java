@@ -4,7 +4,7 @@ package unnamed;
  * The card of the password screen once the link is sent: the mail icon and the address it went
  * to (ReminderScreenContent's icon-and-text body over the same state).
  */
-public final class MessageCardContent implements pf0 {
+public final class MessageCardContent implements Function3 {
     public final StateValue sentTo;
     public final int variant;
 

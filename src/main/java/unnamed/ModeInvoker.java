@@ -1,10 +1,10 @@
 /*
  * Forwards a composer callback to one of two routines chosen by mode, passing the stored state,
- * params and changed flags, and always returns n52.a.
+ * params and changed flags, and always returns UnitValue.INSTANCE.
  */
 package unnamed;
 
-public final class ModeInvoker implements of0 {
+public final class ModeInvoker implements ComposableLambda {
     public final int mode;
     public final DrawState state;
     public final ContentBlock params;
@@ -20,11 +20,11 @@ public final class ModeInvoker implements of0 {
     @Override
     public final Object f(Object o, Object o1) {
         int mode = this.mode;
-        n52 unit = n52.a;
+        UnitValue unit = UnitValue.INSTANCE;
         int changed = this.changed;
         ContentBlock params = this.params;
         DrawState state = this.state;
-        ds composer = (ds) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // Only 0 selects ContentHelper.draw; any other mode, such as 1 or 5, selects ProgressBar.
         switch (mode) {

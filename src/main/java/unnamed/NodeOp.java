@@ -7,7 +7,7 @@ package unnamed;
  * node factories, setters and hooks.
  */
 public final class NodeOp implements NodeFactory, NodeConstructor, ComposeNodeFactory, ContentNodeFactory, SetterBlock, qs,
-        NodeSetter, ha, KeyHashSetter, ComposeSetter, g4, NodeInitializer, NodeAction, NodeInit, NodeUpdate, DeferredUpdate, ComposeInit {
+        NodeSetter, KeyHashSetter, ComposeSetter, NodeInitializer, NodeAction, NodeInit, NodeUpdate, DeferredUpdate, ComposeInit {
     public static final int MAKE = 0;
     public static final int MEASURE_POLICY = 1;
     public static final int LOCALS = 2;

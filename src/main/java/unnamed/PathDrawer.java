@@ -19,7 +19,7 @@ public final class PathDrawer implements ResultCallback {
     @Override
     public final Object g(Object obj) {
         int type = this.type;
-        n52 unit = n52.a;
+        UnitValue unit = UnitValue.INSTANCE;
         ArrayList items = this.items;
         switch (type) {
             case 0:

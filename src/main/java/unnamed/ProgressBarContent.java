@@ -4,13 +4,13 @@ package unnamed;
  * Draws p42.g either inside a sized box, when size is specified, or directly with the caller's
  * modifier.
  */
-public final class ProgressBarContent implements of0 {
+public final class ProgressBarContent implements ComposableLambda {
     public final long size;
     public final boolean enabled;
-    public final h01 modifier;
+    public final Modifier2 modifier;
     public final x41 state;
 
-    public ProgressBarContent(long size, boolean enabled, h01 modifier, x41 state) {
+    public ProgressBarContent(long size, boolean enabled, Modifier2 modifier, x41 state) {
         this.size = size;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -19,30 +19,30 @@ public final class ProgressBarContent implements of0 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ds composer = (ds) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // This mask differs from the three-argument bodies (3 and 2 here vs 17 and 16), because
         // only one flag pair applies.
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             long size = this.size;
             boolean enabled = this.enabled;
-            h01 modifier = this.modifier;
+            Modifier2 modifier = this.modifier;
             x41 state = this.state;
-            jg1 emptyKey = xr.a;
+            jg1 emptyKey = EmptyKey.EMPTY;
             // the packed pair of NaN halves marks an unspecified size
             if (size != 9205357640488583168L) {
                 composer.W(3458246);
                 // enabled picks the box alignment, tg.f when true and tg.e otherwise, as well as
                 // being passed on to p42.g.
-                yc alignment = enabled ? tg.f : tg.e;
+                HorizontalArrangement alignment = enabled ? tg.f : tg.e;
                 // b30.b and b30.a unpack the two halves of size into the two dimensions. The last
                 // two are left at 0 with mask 12.
-                h01 sizedModifier = yr1.i(modifier, b30.b(size), b30.a(size), 0.0f, 0.0f, 12);
+                Modifier2 sizedModifier = yr1.i(modifier, b30.b(size), b30.a(size), 0.0f, 0.0f, 12);
                 lk1 measurePolicy = kk1.a(alignment, w2.p, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 mb1 localMap = composer.l();
-                h01 materialized = cz0.O(composer, sizedModifier);
-                ur.c.getClass();
+                Modifier2 materialized = cz0.O(composer, sizedModifier);
+                ComposeNodeCompanion.Companion.getClass();
                 qs factory = tr.b;
                 composer.Z();
                 if (composer.S) {
@@ -85,6 +85,6 @@ public final class ProgressBarContent implements of0 {
         } else {
             composer.R();
         }
-        return n52.a;
+        return UnitValue.INSTANCE;
     }
 }

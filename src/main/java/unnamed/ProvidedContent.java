@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class ProvidedContent implements pf0 {
+public final class ProvidedContent implements Function3 {
     public final Indication provider;
     public final boolean enabled;
     public final boolean important;
@@ -24,7 +24,7 @@ public final class ProvidedContent implements pf0 {
     @Override
     public final Object c(Object o, Object o1, Object o2) {
         Modifier2 modifier = (Modifier2) o;
-        ds composer = (ds) o1;
+        Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         composer.W(-1525724089);
         // Reuse the remembered holder, creating and storing it on first use

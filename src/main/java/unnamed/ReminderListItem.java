@@ -3,30 +3,30 @@ package unnamed;
 /**
  * Holds every argument of je0.b so the same text field call can be replayed later with a composer.
  */
-public final class ReminderListItem implements of0 {
+public final class ReminderListItem implements ComposableLambda {
     public final m02 value;
     public final ResultCallback onValueChange;
-    public final h01 modifier;
+    public final Modifier2 modifier;
     public final boolean enabled;
     public final t12 textStyle;
-    public final of0 label;
-    public final of0 placeholder;
-    public final of0 trailingIcon;
+    public final ComposableLambda label;
+    public final ComposableLambda placeholder;
+    public final ComposableLambda trailingIcon;
     public final boolean isError;
-    public final z72 visualTransformation;
+    public final VisualTransform visualTransformation;
     public final xp0 keyboardOptions;
     public final vp0 keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
     public final dr1 shape;
-    public final bz1 colors;
+    public final FieldColors colors;
     /**
      * changed is kept as passed in; bit 0 is set only at replay time.
      */
     public final int changed;
 
-    public ReminderListItem(m02 value, ResultCallback onValueChange, h01 modifier, boolean enabled, t12 textStyle, of0 label, of0 placeholder, of0 trailingIcon, boolean isError, z72 visualTransformation, xp0 keyboardOptions, vp0 keyboardActions, boolean singleLine, int maxLines, int minLines, dr1 shape, bz1 colors, int changed) {
+    public ReminderListItem(m02 value, ResultCallback onValueChange, Modifier2 modifier, boolean enabled, t12 textStyle, ComposableLambda label, ComposableLambda placeholder, ComposableLambda trailingIcon, boolean isError, VisualTransform visualTransformation, xp0 keyboardOptions, vp0 keyboardActions, boolean singleLine, int maxLines, int minLines, dr1 shape, FieldColors colors, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -49,12 +49,12 @@ public final class ReminderListItem implements of0 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ds composer = (ds) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The stored flags always get bit 0 set before gg0.Q, so the replay never uses the raw
         // value.
         int updatedChanged = gg0.Q(1 | this.changed);
         je0.b(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.label, this.placeholder, this.trailingIcon, this.isError, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.shape, this.colors, composer, updatedChanged);
-        return n52.a;
+        return UnitValue.INSTANCE;
     }
 }

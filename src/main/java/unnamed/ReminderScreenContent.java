@@ -4,7 +4,7 @@ package unnamed;
  * Renders one of six bodies, chosen by the variant fixed at construction. Each case casts obj to a
  * different scope type, so the variant must match the scope the caller passes in.
  */
-public final class ReminderScreenContent implements pf0 {
+public final class ReminderScreenContent implements Function3 {
     public final int variant;
     public final MutableState state;
 
@@ -18,14 +18,14 @@ public final class ReminderScreenContent implements pf0 {
         // Variant 0 is a text field, 1 is a button label, 2 is detail rows, 3 is the email switch
         // row, and 4 is an icon with text. Any other value falls to the empty-list message.
         int variant = this.variant;
-        ds composer = (ds) obj2;
-        jg1 composerEmpty = xr.a;
+        Composer composer = (Composer) obj2;
+        jg1 composerEmpty = EmptyKey.EMPTY;
         Modifier2 emptyModifier = EmptyModifier.INSTANCE;
-        n52 unit = n52.a;
+        UnitValue unit = UnitValue.INSTANCE;
         MutableState mutableState = this.state;
         switch (variant) {
             case 0: {
-                ts0 rowScope = (ts0) obj;
+                RowScope rowScope = (RowScope) obj;
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
                 // When O returns false, the body is skipped and R is called instead. Every case
@@ -37,7 +37,7 @@ public final class ReminderScreenContent implements pf0 {
                     kb1 cornerSize = new kb1(50.0f);
                     dk1 roundedShape = new dk1(cornerSize, cornerSize, cornerSize, cornerSize);
                     // The callback is built once: L returns the cached slot, and only when it
-                    // still holds xr.a is a new g9 created and stored with g0. Later calls reuse
+                    // still holds EmptyKey.EMPTY is a new g9 created and stored with g0. Later calls reuse
                     // that same instance.
                     Object onChange = composer.L();
                     if (onChange == composerEmpty) {
@@ -51,7 +51,7 @@ public final class ReminderScreenContent implements pf0 {
                 return unit;
             }
             case 1: {
-                mk1 rowScope = (mk1) obj;
+                RowScope rowScope = (RowScope) obj;
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -64,7 +64,7 @@ public final class ReminderScreenContent implements pf0 {
                 return unit;
             }
             case 2: {
-                kn columnScope = (kn) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -118,19 +118,19 @@ public final class ReminderScreenContent implements pf0 {
                 return unit;
             }
             case 3: {
-                kn columnScope = (kn) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 // This builds two nested nodes: an outer row and an inner column holding the two
                 // texts. The first p(true) closes the inner one and the second closes the outer
                 // one, so the switch lands in the row after the column.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    eg verticalAlignment = w2.q;
+                    VerticalAlign verticalAlignment = w2.q;
                     lk1 outerPolicy = kk1.a(sy.b, verticalAlignment, composer, 48);
                     int outerKeyHash = Long.hashCode(composer.T);
                     mb1 outerLocals = composer.l();
-                    h01 outerModifier = cz0.O(composer, emptyModifier);
-                    ur.c.getClass();
+                    Modifier2 outerModifier = cz0.O(composer, emptyModifier);
+                    ComposeNodeCompanion.Companion.getClass();
                     qs factory = tr.b;
                     composer.Z();
                     // The branch on composer.S picks k(factory) or j0(). The same setters then run
@@ -140,16 +140,16 @@ public final class ReminderScreenContent implements pf0 {
                     } else {
                         composer.j0();
                     }
-                    ha setPolicy = tr.f;
+                    NodeOp setPolicy = tr.f;
                     xy0.P(composer, setPolicy, outerPolicy);
-                    ha setLocals = tr.e;
+                    NodeOp setLocals = tr.e;
                     xy0.P(composer, setLocals, outerLocals);
                     Integer boxedKeyHash = outerKeyHash;
-                    ha setKeyHash = tr.g;
+                    NodeOp setKeyHash = tr.g;
                     xy0.y(composer, boxedKeyHash, setKeyHash);
-                    g4 keyHashUpdate = tr.h;
+                    NodeOp keyHashUpdate = tr.h;
                     xy0.N(composer, keyHashUpdate);
-                    ha setModifier = tr.d;
+                    NodeOp setModifier = tr.d;
                     xy0.P(composer, setModifier, outerModifier);
                     // The inner column gets weight 1.0 so it takes the width left over, leaving
                     // the switch at its own size at the end of the row.
@@ -157,7 +157,7 @@ public final class ReminderScreenContent implements pf0 {
                     jn innerPolicy = hn.a(sy.d, w2.s, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.T);
                     mb1 innerLocals = composer.l();
-                    h01 innerModifier = cz0.O(composer, weightModifier);
+                    Modifier2 innerModifier = cz0.O(composer, weightModifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(factory);
@@ -168,7 +168,7 @@ public final class ReminderScreenContent implements pf0 {
                     xy0.P(composer, setLocals, innerLocals);
                     NodeUpdater.setKeyHashAndRun(innerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     xy0.P(composer, setModifier, innerModifier);
-                    f50 styleLocal = e52.a;
+                    CompositionLocal styleLocal = e52.a;
                     y02.b("Anunță-mă și pe email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(styleLocal)).h, composer, 6, 0, 131070);
                     t12 bodyStyle = ((Typography) composer.j(styleLocal)).k;
                     y02.b("Primești emailul în ziua termenului.", null, ((ym) composer.j(ThemeLocals.LOCAL_COLORS)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
@@ -189,16 +189,16 @@ public final class ReminderScreenContent implements pf0 {
                 return unit;
             }
             case 4: {
-                kn columnScope = (kn) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    eg verticalAlignment = w2.p;
+                    VerticalAlign verticalAlignment = w2.p;
                     lk1 rowPolicy = kk1.a(sy.b, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     mb1 localMap = composer.l();
-                    h01 rowModifier = cz0.O(composer, emptyModifier);
-                    ur.c.getClass();
+                    Modifier2 rowModifier = cz0.O(composer, emptyModifier);
+                    ComposeNodeCompanion.Companion.getClass();
                     qs factory = tr.b;
                     composer.Z();
                     if (composer.S) {
@@ -224,7 +224,7 @@ public final class ReminderScreenContent implements pf0 {
                 return unit;
             }
             default: {
-                ts0 rowScope = (ts0) obj;
+                RowScope rowScope = (RowScope) obj;
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {

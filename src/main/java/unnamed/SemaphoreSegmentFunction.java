@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SemaphoreSegmentFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements of0 {
+public final class SemaphoreSegmentFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements ComposableLambda {
     /**
      * This is a single shared instance. Arity 2 matches the two arguments of f.
      */

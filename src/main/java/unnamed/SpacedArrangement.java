@@ -6,7 +6,7 @@ package unnamed;
  * and the alignment lambda that places the group (see SpacingAlignment). It serves rows and
  * columns alike.
  */
-public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement, yc {
+public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final ComposableLambda alignment;

@@ -57,8 +57,8 @@ public final class ThemeTokens {
      * The scaffold's layout (ScaffoldLayout): the slots in the scaffold's order, in a node of their
      * own; the insets pad nothing here.
      */
-    public static void layout(int fabPosition, of0 topBar, ContentBlock content, of0 snackbar, of0 fab, k82 contentWindowInsets,
-                              of0 bottomBar, ds composer, int changed) {
+    public static void layout(int fabPosition, ComposableLambda topBar, ContentBlock content, ComposableLambda snackbar, ComposableLambda fab, k82 contentWindowInsets,
+                              ComposableLambda bottomBar, Composer composer, int changed) {
         LayoutNode.emit(composer, null, null, new Slots(topBar, content, bottomBar, snackbar, fab));
     }
 

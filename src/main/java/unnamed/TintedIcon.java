@@ -4,7 +4,7 @@ package unnamed;
  * One class serving three lambdas chosen by type. Type 0 is a draw modifier, type 1 is an icon,
  * and any other type is a layout that places the measured child.
  */
-public final class TintedIcon implements pf0 {
+public final class TintedIcon implements Function3 {
     public final int type;
     public final Object payload;
     public final boolean enabled;
@@ -31,8 +31,8 @@ public final class TintedIcon implements pf0 {
         Object payload = this.payload;
         switch (type) {
             case 0:
-                h01 composed = (h01) obj;
-                ds composer = (ds) obj2;
+                Modifier2 composed = (Modifier2) obj;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 composer.W(-196777734);
                 long color = ((ColorValue) composer.j(ColorValueKeys.localColorValue)).color;
@@ -41,17 +41,17 @@ public final class TintedIcon implements pf0 {
                 // block is rebuilt only when color, provider or enabled changes.
                 boolean changed = composer.e(color) | composer.f(provider) | composer.g(enabled);
                 Object drawSlot = composer.L();
-                if (changed || drawSlot == xr.a) {
+                if (changed || drawSlot == EmptyKey.EMPTY) {
                     u8 drawBlock = new u8(color, provider, enabled);
                     composer.g0(drawBlock);
                     drawSlot = drawBlock;
                 }
-                h01 result = cz0.C(composed, (ResultCallback) drawSlot);
+                Modifier2 result = cz0.C(composed, (ResultCallback) drawSlot);
                 composer.p(false);
                 return result;
             case 1:
-                hh receiver = (hh) obj;
-                ds composer2 = (ds) obj2;
+                ContentScope receiver = (ContentScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 NavDestination route = (NavDestination) payload;
                 receiver.getClass();
@@ -61,7 +61,7 @@ public final class TintedIcon implements pf0 {
                 } else {
                     composer2.R();
                 }
-                return n52.a;
+                return UnitValue.INSTANCE;
             default:
                 LayoutMeasureScope scope = (LayoutMeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;

@@ -26,7 +26,7 @@ public final class ToggleRowContent implements ComposableLambda {
     @Override
     public final Object f(Object obj, Object obj2) {
         int kind = this.kind;
-        n52 unit = n52.a;
+        UnitValue unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -35,17 +35,17 @@ public final class ToggleRowContent implements ComposableLambda {
                 String trailing = (String) first;
                 String title = (String) second;
                 String subtitle = (String) third;
-                ds composer = (ds) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 // When O returns false, the row is not built and R skips this group.
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     Modifier2 padded = ta2.H(EmptyModifier.INSTANCE, 16.0f);
-                    eg verticalAlignment = w2.q;
+                    VerticalAlign verticalAlignment = w2.q;
                     lk1 rowPolicy = kk1.a(ValueFactory.b, verticalAlignment, composer, 48);
                     int rowKey = Long.hashCode(composer.T);
                     mb1 rowLocals = composer.l();
                     Modifier2 rowModifier = cz0.O(composer, padded);
-                    ur.c.getClass();
+                    ComposeNodeCompanion.Companion.getClass();
                     qs nodeFactory = Defaults.b;
                     // The row node is inserted through the factory while composer.S is set.
                     // Otherwise the existing node is reused. The setters below then run in a fixed
@@ -56,15 +56,15 @@ public final class ToggleRowContent implements ComposableLambda {
                     } else {
                         composer.j0();
                     }
-                    ha setPolicy = Defaults.f;
+                    NodeOp setPolicy = Defaults.f;
                     xy0.P(composer, setPolicy, rowPolicy);
-                    ha setLocals = Defaults.e;
+                    NodeOp setLocals = Defaults.e;
                     xy0.P(composer, setLocals, rowLocals);
-                    ha setKey = Defaults.g;
+                    NodeOp setKey = Defaults.g;
                     xy0.y(composer, Integer.valueOf(rowKey), setKey);
-                    g4 keyUpdate = Defaults.h;
+                    NodeOp keyUpdate = Defaults.h;
                     xy0.N(composer, keyUpdate);
-                    ha setModifier = Defaults.d;
+                    NodeOp setModifier = Defaults.d;
                     xy0.P(composer, setModifier, rowModifier);
                     // The toggle comes first, followed by a 12-unit gap before the text column.
                     xy0.c(this.selected, null, false, null, composer, 48);
@@ -86,7 +86,7 @@ public final class ToggleRowContent implements ComposableLambda {
                     xy0.P(composer, setLocals, columnLocals);
                     ErrorFactory.q(columnKey, composer, setKey, composer, keyUpdate);
                     xy0.P(composer, setModifier, columnModifier);
-                    f50 typography = e52.a;
+                    CompositionLocal typography = e52.a;
                     y02.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).h, composer, 0, 0, 131070);
                     // Each branch opens a group with its own key, so having a subtitle and having
                     // none occupy different slots.
@@ -120,7 +120,7 @@ public final class ToggleRowContent implements ComposableLambda {
                 ((Integer) obj2).intValue();
                 // Kind 1 ignores the incoming flags and passes fixed changed bits built by
                 // gg0.Q(3121).
-                b5.b(this.selected, (ResultCallback) first, (Modifier2) second, (ContentBlock) third, (ds) obj, gg0.Q(3121));
+                b5.b(this.selected, (ResultCallback) first, (Modifier2) second, (ContentBlock) third, (Composer) obj, gg0.Q(3121));
                 break;
         }
         return unit;

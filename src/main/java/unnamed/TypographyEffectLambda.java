@@ -4,12 +4,12 @@ package unnamed;
  * Two-argument lambda (super(2)) that renders state with callback. switchCase 0 goes to tg.b and
  * any other value goes to b5.c. Both receive gg0.Q(1) as flags.
  */
-public final class TypographyEffectLambda extends dq0 implements of0 {
+public final class TypographyEffectLambda extends kotlin.jvm.internal.Lambda implements ComposableLambda {
     public final int switchCase;
     public final Modifier2 state;
-    public final of0 callback;
+    public final ComposableLambda callback;
 
-    public TypographyEffectLambda(Modifier2 state, of0 callback, int flags, int switchCase) {
+    public TypographyEffectLambda(Modifier2 state, ComposableLambda callback, int flags, int switchCase) {
         super(2);
         this.switchCase = switchCase;
         this.state = state;
@@ -19,10 +19,10 @@ public final class TypographyEffectLambda extends dq0 implements of0 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int switchCase = this.switchCase;
-        n52 unit = n52.a;
-        of0 callback = this.callback;
+        UnitValue unit = UnitValue.INSTANCE;
+        ComposableLambda callback = this.callback;
         Modifier2 state = this.state;
-        ds composer = (ds) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (switchCase) {
             case 0:

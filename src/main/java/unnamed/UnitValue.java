@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The single "no result" value that the project's functions return.
  */
-public final class UnitValue implements n52, Unit, UnitResult, VoidResult, NoResult, UnitType {
+public final class UnitValue implements Unit, UnitResult, VoidResult, NoResult, UnitType {
     public static final UnitValue INSTANCE = new UnitValue();
     public static final UnitValue instance = INSTANCE;
 

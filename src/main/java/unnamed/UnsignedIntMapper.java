@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnsignedIntMapper extends dq0 implements ResultCallback {
+public final class UnsignedIntMapper extends kotlin.jvm.internal.Lambda implements ResultCallback {
     public final int type;
     public final ResultCallback mapper;
 

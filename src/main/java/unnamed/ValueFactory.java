@@ -11,7 +11,7 @@ import ro.gazduiresediu.app.MainActivity;
 public final class ValueFactory {
     public static final VerticalArrangement topArrangement = Layouts.ARRANGE_TOP;
     public static final HorizontalArrangement startArrangement = Layouts.ARRANGE_START;
-    public static final yc b = Layouts.ARRANGE_START;
+    public static final HorizontalArrangement b = Layouts.ARRANGE_START;
     public static final VerticalArrangement d = Layouts.ARRANGE_TOP;
     public static final MeasurePolicy boxMeasure = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
     /** The deadline filter chips' labels "Urmează" and "Rezolvate". */

@@ -4,7 +4,7 @@ package unnamed;
  * The signed-in shell's body over the view model (ComposeLambda3's bodies): 6 shows the selected
  * tab above the bottom bar.
  */
-public final class ViewModelLambda implements pf0 {
+public final class ViewModelLambda implements Function3 {
     public final ContractViewModel viewModel;
     public final int variant;
 

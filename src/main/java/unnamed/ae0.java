@@ -9,7 +9,7 @@ public final class ae0 {
     private ae0() {
     }
 
-    public static mk0 p() {
+    public static VectorIcon p() {
         if (policy == null) {
             policy = ImageVectors.placeholder("Filled.Policy", false);
         }

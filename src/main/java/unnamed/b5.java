@@ -16,7 +16,7 @@ public final class b5 {
         MaterialWidgets.toggle(composer, modifier, LayoutNode.Kind.CHECKBOX, null, selected, onClick, true, content);
     }
 
-    public static void c(Modifier2 modifier, of0 content, ds composer, int changed) {
+    public static void c(Modifier2 modifier, ComposableLambda content, Composer composer, int changed) {
         MaterialWidgets.box(composer, modifier, content);
     }
 

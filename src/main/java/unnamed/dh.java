@@ -8,7 +8,7 @@ public final class dh {
     }
 
     /** The policy of a box with this content alignment (BoxMeasurePolicy). */
-    public static jz0 c(Alignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

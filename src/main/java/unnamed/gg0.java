@@ -5,7 +5,7 @@ package unnamed;
  * change flags a restart passes on, under short names.
  */
 public final class gg0 {
-    public static mk0 helpIcon;
+    public static VectorIcon helpIcon;
 
     private gg0() {
     }

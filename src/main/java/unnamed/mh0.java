@@ -5,7 +5,7 @@ package unnamed;
  * once built.
  */
 public final class mh0 {
-    public static mk0 e;
+    public static VectorIcon e;
 
     private mh0() {
     }

@@ -26,7 +26,7 @@ public final class p42 {
      * Stand-in for the toolkit's control that ProgressBarContent shows under the short name g: a
      * container a person can tap, running the action while enabled.
      */
-    public static void g(Modifier2 modifier, ze0 onClick, boolean enabled, ds composer, int changed) {
+    public static void g(Modifier2 modifier, ze0 onClick, boolean enabled, Composer composer, int changed) {
         MaterialWidgets.clickableBox(composer, modifier, onClick, enabled, null);
     }
 

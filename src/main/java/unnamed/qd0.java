@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holds the "Filled.Public" icon (the website row) once it is built. */
 public final class qd0 {
-    public static mk0 publicIcon;
+    public static VectorIcon publicIcon;
 
     private qd0() {
     }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class sy {
     /** Rows start at the start. */
-    public static final yc b = Layouts.ARRANGE_START;
+    public static final HorizontalArrangement b = Layouts.ARRANGE_START;
     /** Columns start at the top. */
     public static final VerticalArrangement d = Layouts.ARRANGE_TOP;
     public static final ContentBlock n = new ContentBlock(1603540787, new ScreenContentLambda(26), false);

@@ -6,13 +6,13 @@ package unnamed;
  * shows which they are, and the stand-in lays nothing out, so both are the start arrangement.
  */
 public final class tg {
-    public static final yc e = Layouts.ARRANGE_START;
-    public static final yc f = Layouts.ARRANGE_START;
+    public static final HorizontalArrangement e = Layouts.ARRANGE_START;
+    public static final HorizontalArrangement f = Layouts.ARRANGE_START;
 
     private tg() {
     }
 
-    public static void b(Modifier2 modifier, of0 content, ds composer, int changed) {
+    public static void b(Modifier2 modifier, ComposableLambda content, Composer composer, int changed) {
         MaterialWidgets.box(composer, modifier, content);
     }
 }

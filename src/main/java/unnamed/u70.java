@@ -4,7 +4,7 @@ package unnamed;
  * The badge of the company card: the contract's status ("Activă", "Neplătită" ...) in small white
  * text, padded inside the pill.
  */
-public final class u70 implements of0 {
+public final class u70 implements ComposableLambda {
     public final ln company;
 
     public u70(ln company) {
@@ -13,7 +13,7 @@ public final class u70 implements of0 {
 
     @Override
     public Object f(Object composerArg, Object changedArg) {
-        ds composer = (ds) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             t12 style = ((Typography) composer.j(e52.a)).n;
@@ -22,6 +22,6 @@ public final class u70 implements of0 {
         } else {
             composer.R();
         }
-        return n52.a;
+        return UnitValue.INSTANCE;
     }
 }

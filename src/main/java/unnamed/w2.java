@@ -15,8 +15,8 @@ public final class w2 {
     private w2() {
     }
 
-    public void h(String value, of0 innerTextField, boolean enabled, boolean singleLine, z72 visualTransformation, n11 interactionSource, boolean isError,
-            of0 label, of0 placeholder, of0 leadingIcon, of0 trailingIcon, of0 supportingText, bz1 colors, Object contentPadding, qq container, ds composer,
+    public void h(String value, ComposableLambda innerTextField, boolean enabled, boolean singleLine, VisualTransform visualTransformation, InteractionTracker interactionSource, boolean isError,
+            ComposableLambda label, ComposableLambda placeholder, ComposableLambda leadingIcon, ComposableLambda trailingIcon, ComposableLambda supportingText, FieldColors colors, Object contentPadding, ContentBlock container, Composer composer,
             int changed) {
         LayoutDefaults.DECORATION.decorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder,
                 leadingIcon, trailingIcon, supportingText, colors, contentPadding, (ComposableLambda) container, composer, changed);

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The composer under its short name (Composer).
- */
-public class ds extends CompositionWriter {
-}

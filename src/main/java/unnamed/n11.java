@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The interaction source (InteractionTracker) under its short name.
- */
-public interface n11 extends InteractionTracker {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Short name of UnitValue.
- */
-public interface n52 {
-    UnitValue a = UnitValue.INSTANCE;
-}

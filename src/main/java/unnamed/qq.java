@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Composable content kept as an object, under a short name (ContentBlock).
- */
-public interface qq {
-}
