@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Three-argument composable lambda that takes the header actions. It forwards them, together with
- * every stored field, to w2.X.h, wrapping s71 as the inner content.
+ * every stored field, to LayoutDefaults.DECORATION.decorationBox, wrapping s71 as the inner content.
  */
 public final class CardSectionContent implements Function3 {
     public final String title;
@@ -51,7 +51,7 @@ public final class CardSectionContent implements Function3 {
         // Mask 19 covers the argument bits and bit 16. The body can be skipped only when these
         // read exactly 18.
         if (composer.O(intValue & 1, (intValue & 19) != 18)) {
-            w2 section = w2.X;
+            LayoutDefaults section = LayoutDefaults.DECORATION;
             String title = this.title;
             boolean zIsEnabled = this.enabled;
             VisualTransform leading = this.leading;
@@ -66,12 +66,12 @@ public final class CardSectionContent implements Function3 {
             FieldColors cardShape = this.shape;
             dr1 measure = this.measure;
             // The headerActions bits are moved three places left into the 112 field. For example,
-            // 4 becomes 32, which lines them up with the second parameter of h.
+            // 4 becomes 32, which lines them up with the second parameter of decorationBox.
             int changedFlags = intValue << 3 & 112;
             ComposableLambda innerContent = new s71(zIsEnabled, zIsExpanded, trailing,
                     cardShape, measure, 0);
             ContentBlock sectionContent = sy.D(-656940872, innerContent, composer);
-            section.h(
+            section.decorationBox(
                     title,
                     headerActions,
                     zIsEnabled,

@@ -26,13 +26,13 @@ public final class CertificateCard implements ComposableLambda {
     public final Object f(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        VerticalAlign startAlignment = w2.p;
+        VerticalAlign startAlignment = Alignments.TOP;
         // The low two bits of the changed flags decide whether this call may be skipped. When it
         // is skipped, R() in the else branch moves past the whole group.
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             Modifier2 modifier = EmptyModifier.INSTANCE;
             Modifier2 inset = ta2.H(modifier, 20.0f);
-            jn columnPolicy = hn.a(new bd(6.0f, true, new ar(1)), w2.s, composer, 6);
+            jn columnPolicy = hn.a(new bd(6.0f, true, new ar(1)), Alignments.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             mb1 columnLocals = composer.l();
             Modifier2 columnModifier = cz0.O(composer, inset);
@@ -58,7 +58,7 @@ public final class CertificateCard implements ComposableLambda {
             NodeOp setModifier = tr.d;
             xy0.P(composer, setModifier, columnModifier);
 
-            VerticalAlign centerVertically = w2.q;
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement horizontalStart = sy.b;
             lk1 headerPolicy = kk1.a(horizontalStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
@@ -80,7 +80,7 @@ public final class CertificateCard implements ComposableLambda {
             CompositionLocal typographyLocal = e52.a;
             t12 labelStyle = ((Typography) composer.j(typographyLocal)).n;
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            y02.b(
+            Texts.text(
                     "FIRMA TA",
                     rowScope.weight(modifier, 1.0f),
                     labelColor,
@@ -119,7 +119,7 @@ public final class CertificateCard implements ComposableLambda {
             // A blank name falls back to the placeholder "Firma ta".
             String displayName = company.b();
             String validUntil = company.q;
-            y02.b(
+            Texts.text(
                     ev1.g0(displayName) ? "Firma ta" : displayName,
                     null,
                     contentColor,
@@ -153,7 +153,7 @@ public final class CertificateCard implements ComposableLambda {
             if (ev1.g0(city)) {
                 city = "București";
             }
-            y02.b(
+            Texts.text(
                     "Sediul social: " + office + ", " + city,
                     null,
                     um.b(0.85f, contentColor),
@@ -195,7 +195,7 @@ public final class CertificateCard implements ComposableLambda {
                 xy0.P(composer, setModifier, validityModifier);
                 String validText = "Valabil până la ".concat(d01.a(validUntil));
                 t12 validStyle = ((Typography) composer.j(typographyLocal)).k;
-                y02.b(
+                Texts.text(
                         validText,
                         rowScope.weight(modifier, 1.0f),
                         contentColor,
@@ -221,7 +221,7 @@ public final class CertificateCard implements ComposableLambda {
                     // Zero shows "expiră azi", and 5 shows "încă 5 zile".
                     String remainingText = daysLeft.longValue() == 0L ? "expiră azi" : "încă " + daysLeft + " zile";
                     t12 remainingStyle = ((Typography) composer.j(typographyLocal)).k;
-                    y02.b(
+                    Texts.text(
                             remainingText,
                             null,
                             contentColor,
@@ -259,7 +259,7 @@ public final class CertificateCard implements ComposableLambda {
                 }
                 ze0 progressProvider = (ze0) progressSlot;
 
-                Modifier2 barModifier = b5.f(yr1.c(yr1.a, 6.0f), ek1.a(3.0f));
+                Modifier2 barModifier = ClipModifiers.clip(yr1.c(yr1.a, 6.0f), ek1.a(3.0f));
                 long trackColor = um.b(0.25f, contentColor);
                 Object indicatorSlot = composer.L();
                 // The indicator block depends on no input, so it is created once and then reused

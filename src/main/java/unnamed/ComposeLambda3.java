@@ -29,7 +29,7 @@ public final class ComposeLambda3 implements Function3 {
                 // returns false, R() is called and nothing is emitted.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     CompositionLocal typographyLocal = e52.a;
-                    y02.b("Contul tău", null, 0L, 0L, null,
+                    Texts.text("Contul tău", null, 0L, 0L, null,
                         0L, null, 0L, 0, false,
                         0, 0,
                         ((Typography) composer.j(typographyLocal)).h,
@@ -40,7 +40,7 @@ public final class ComposeLambda3 implements Function3 {
                         ? "Contractul apare acum și în aplicație, la „Contracte”."
                         : "Îți trimitem pe email un link prin care îți setezi parola. Apoi intri în aplicație cu emailul și parola și vezi contractul, corespondența și termenele firmei.";
                     t12 bodyStyle = ((Typography) composer.j(typographyLocal)).k;
-                    y02.b(message, null, ((ym) composer.j(ThemeLocals.LOCAL_COLORS)).s, 0L, null,
+                    Texts.text(message, null, ((ym) composer.j(ThemeLocals.LOCAL_COLORS)).s, 0L, null,
                         0L, null, 0L, 0, false,
                         0, 0, bodyStyle, composer, 0, 0, 131066);
                 } else {
@@ -186,7 +186,7 @@ public final class ComposeLambda3 implements Function3 {
                     // Only the bottom inset from padding.bottomPadding() is applied. The other three sides are
                     // 0.
                     Modifier2 modifier = ta2.L(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, bottom, 7);
-                    MeasurePolicy measurePolicy = dh.c(w2.g, false);
+                    MeasurePolicy measurePolicy = dh.c(Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composer.T);
                     mb1 locals = composer.l();
                     Modifier2 materialized = cz0.O(composer, modifier);

@@ -71,7 +71,7 @@ public final class FooterContent implements Function3 {
                 // Only intValue & 0x11 == 16 passes false to composer.O. For example, 16 and 48
                 // pass false, while 0, 17 and 18 compose the row.
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    lk1 provided = kk1.a(new bd(10.0F, true, new ar(1)), w2.p, composer, 6);
+                    lk1 provided = kk1.a(new bd(10.0F, true, new ar(1)), Alignments.TOP, composer, 6);
                     // hashCode, value and modifier are read before composer.Z(). They are written
                     // through the xy0 calls below in a fixed order.
                     int hashCode = Long.hashCode(composer.T);
@@ -161,9 +161,9 @@ public final class FooterContent implements Function3 {
                     // TypographyAccessor.typographyKey. A different bodyMedium there restyles this
                     // text.
                     t12 bodyMedium = ((Typography) composer.j(TypographyAccessor.typographyKey)).bodyMedium;
-                    y02.b("0700 000 000 · contact@company.example", null, ((ym) composer.j(ThemeLocals.LOCAL_COLORS)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
+                    Texts.text("0700 000 000 · contact@company.example", null, ((ym) composer.j(ThemeLocals.LOCAL_COLORS)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
                     ComposeWidgets.LabeledField("Întrebări frecvente", null, null, null, composer, 6, 14);
-                    ComposeWidgets.CardHeader(null, b5.j, composer, 48);
+                    ComposeWidgets.CardHeader(null, ToggleRowAndHelpContent.HELP_QUESTIONS, composer, 48);
                     // Uses | rather than || so that composer.h runs for both context and navigator
                     // on every pass. A change in either one rebuilds the FooterLinkAction.
                     boolean changed3 = composer.h(context) | composer.h(navigator);
@@ -199,9 +199,9 @@ public final class FooterContent implements Function3 {
                 int intValue = (Integer) changedArg;
                 rowScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16 ? true : defaultFlag)) {
-                    VectorIcon helpIcon = gg0.helpIcon;
+                    VectorIcon helpIcon = HelpIconHolder.helpIcon;
                     // This is the same unsynchronized build-once cache as the call icon, stored in
-                    // gg0.helpIcon.
+                    // HelpIconHolder.helpIcon.
                     if (helpIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Help", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int vectorDefault = VectorDefaults.a;
@@ -238,7 +238,7 @@ public final class FooterContent implements Function3 {
                         ArrayList nodes = path.a;
                         ImageVectorBuilder.a(builder, nodes, solidColor);
                         helpIcon = builder.b();
-                        gg0.helpIcon = helpIcon;
+                        HelpIconHolder.helpIcon = helpIcon;
                     }
                     VectorIcon helpIcon2 = helpIcon;
                     boolean changed2 = composer.h(navigator);

@@ -37,9 +37,9 @@ public final class LambdaWrapper implements ComposableLambda {
                 Boolean containerAlpha = (Boolean) this.context;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                // Mode 0 passes flags with bit 0 set through gg0.Q. Mode 1 passes gg0.Q(1) and
+                // Mode 0 passes flags with bit 0 set through Recomposer.updateChangedFlags. Mode 1 passes Recomposer.updateChangedFlags(1) and
                 // gives flags to layout as its first argument instead.
-                int updatedFlags = gg0.Q(flags | 1);
+                int updatedFlags = Recomposer.updateChangedFlags(flags | 1);
                 holder.render(content, containerAlpha, body, header, shape, composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
@@ -51,7 +51,7 @@ public final class LambdaWrapper implements ComposableLambda {
                 ComposableLambda contextLambda = (ComposableLambda) this.context;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int updatedFlags = gg0.Q(1);
+                int updatedFlags = Recomposer.updateChangedFlags(1);
                 ThemeTokens.layout(flags, contentLambda, holder, bodyLambda, headerLambda, shapeValue, contextLambda,
                         composer, updatedFlags);
                 return UnitValue.INSTANCE;

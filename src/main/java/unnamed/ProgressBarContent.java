@@ -32,13 +32,13 @@ public final class ProgressBarContent implements ComposableLambda {
             // the packed pair of NaN halves marks an unspecified size
             if (size != 9205357640488583168L) {
                 composer.W(3458246);
-                // enabled picks the box alignment, tg.f when true and tg.e otherwise, as well as
+                // enabled picks the box alignment, ProgressBarArrangements.WHEN_ENABLED when true and ProgressBarArrangements.WHEN_DISABLED otherwise, as well as
                 // being passed on to p42.g.
-                HorizontalArrangement alignment = enabled ? tg.f : tg.e;
+                HorizontalArrangement alignment = enabled ? ProgressBarArrangements.WHEN_ENABLED : ProgressBarArrangements.WHEN_DISABLED;
                 // b30.b and b30.a unpack the two halves of size into the two dimensions. The last
                 // two are left at 0 with mask 12.
                 Modifier2 sizedModifier = yr1.i(modifier, b30.b(size), b30.a(size), 0.0f, 0.0f, 12);
-                lk1 measurePolicy = kk1.a(alignment, w2.p, composer, 0);
+                lk1 measurePolicy = kk1.a(alignment, Alignments.TOP, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 mb1 localMap = composer.l();
                 Modifier2 materialized = cz0.O(composer, sizedModifier);

@@ -51,9 +51,9 @@ public final class ReminderListItem implements ComposableLambda {
     public final Object f(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The stored flags always get bit 0 set before gg0.Q, so the replay never uses the raw
+        // The stored flags always get bit 0 set before Recomposer.updateChangedFlags, so the replay never uses the raw
         // value.
-        int updatedChanged = gg0.Q(1 | this.changed);
+        int updatedChanged = Recomposer.updateChangedFlags(1 | this.changed);
         je0.b(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.label, this.placeholder, this.trailingIcon, this.isError, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.shape, this.colors, composer, updatedChanged);
         return UnitValue.INSTANCE;
     }

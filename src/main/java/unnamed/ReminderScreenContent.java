@@ -57,7 +57,7 @@ public final class ReminderScreenContent implements Function3 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // The label switches to the saving text while the Boolean state is true. The
                     // same state drives the text on every pass.
-                    y02.b(((Boolean) mutableState.getValue()).booleanValue() ? "Se salvează…" : "Semnează", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(((Boolean) mutableState.getValue()).booleanValue() ? "Se salvează…" : "Semnează", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -125,7 +125,7 @@ public final class ReminderScreenContent implements Function3 {
                 // texts. The first p(true) closes the inner one and the second closes the outer
                 // one, so the switch lands in the row after the column.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    VerticalAlign verticalAlignment = w2.q;
+                    VerticalAlign verticalAlignment = Alignments.CENTER_VERTICALLY;
                     lk1 outerPolicy = kk1.a(sy.b, verticalAlignment, composer, 48);
                     int outerKeyHash = Long.hashCode(composer.T);
                     mb1 outerLocals = composer.l();
@@ -154,7 +154,7 @@ public final class ReminderScreenContent implements Function3 {
                     // The inner column gets weight 1.0 so it takes the width left over, leaving
                     // the switch at its own size at the end of the row.
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                    jn innerPolicy = hn.a(sy.d, w2.s, composer, 0);
+                    jn innerPolicy = hn.a(sy.d, Alignments.START, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.T);
                     mb1 innerLocals = composer.l();
                     Modifier2 innerModifier = cz0.O(composer, weightModifier);
@@ -169,9 +169,9 @@ public final class ReminderScreenContent implements Function3 {
                     NodeUpdater.setKeyHashAndRun(innerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     xy0.P(composer, setModifier, innerModifier);
                     CompositionLocal styleLocal = e52.a;
-                    y02.b("Anunță-mă și pe email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(styleLocal)).h, composer, 6, 0, 131070);
+                    Texts.text("Anunță-mă și pe email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(styleLocal)).h, composer, 6, 0, 131070);
                     t12 bodyStyle = ((Typography) composer.j(styleLocal)).k;
-                    y02.b("Primești emailul în ziua termenului.", null, ((ym) composer.j(ThemeLocals.LOCAL_COLORS)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                    Texts.text("Primești emailul în ziua termenului.", null, ((ym) composer.j(ThemeLocals.LOCAL_COLORS)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     composer.p(true);
                     boolean checked = (Boolean) mutableState.getValue();
                     Object onCheckedChange = composer.L();
@@ -193,7 +193,7 @@ public final class ReminderScreenContent implements Function3 {
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    VerticalAlign verticalAlignment = w2.p;
+                    VerticalAlign verticalAlignment = Alignments.TOP;
                     lk1 rowPolicy = kk1.a(sy.b, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     mb1 localMap = composer.l();
@@ -211,12 +211,12 @@ public final class ReminderScreenContent implements Function3 {
                     xy0.y(composer, keyHash, tr.g);
                     xy0.N(composer, tr.h);
                     xy0.P(composer, tr.d, rowModifier);
-                    hk0.a(ve0.u(), null, null, ((ym) composer.j(ThemeLocals.LOCAL_COLORS)).a, composer, 48, 4);
+                    IconKt.Icon(ve0.u(), null, null, ((ym) composer.j(ThemeLocals.LOCAL_COLORS)).a, composer, 48, 4);
                     vg0.b(composer, yr1.o(12.0f));
                     String text = (String) mutableState.getValue();
                     // This throws if the state holds null, before any text is emitted.
                     text.getClass();
-                    y02.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(e52.a)).k, composer, 0, 0, 131070);
+                    Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(e52.a)).k, composer, 0, 0, 131070);
                     composer.p(true);
                 } else {
                     composer.R();

@@ -10,12 +10,12 @@ public abstract class StyleConstants {
     public static final float iconSize = 24.0f;
     public static final float borderWidth = 1.0f;
     public static final float spacing = 8.0f;
-    public static final VerticalAlign alignment = w2.q;
+    public static final VerticalAlign alignment = Alignments.CENTER_VERTICALLY;
     /**
-     * Font size and line height come from gg0.y with the whole numbers 14 and 20.
+     * Font size and line height come from TextUnits.sp with the whole numbers 14 and 20.
      */
-    public static final long fontSize = gg0.y(14);
-    public static final long lineHeight = gg0.y(20);
-    public static final long letterSpacing = gg0.I(0.1f, 4294967296L);
+    public static final long fontSize = TextUnits.sp(14);
+    public static final long lineHeight = TextUnits.sp(20);
+    public static final long letterSpacing = TextUnits.pack(0.1f, 4294967296L);
     public static final FontWeightValue fontWeight = FontWeight.MEDIUM;
 }

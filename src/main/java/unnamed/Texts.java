@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the toolkit's Text composable: shows the string as a text node. Style, color,
  * size, alignment and line limits are for drawing, which the stand-in host does not do. The other
  * Text spellings (TextKt, TextComponents, TextComposables, TextRenderer, TextViews, TextWidgets,
- * TextElement, DialogWidgets, InfoRow, TextBlock, y02) call this one.
+ * TextElement, DialogWidgets, InfoRow, TextBlock) call this one.
  */
 public final class Texts {
     private Texts() {

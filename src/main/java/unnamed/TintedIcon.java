@@ -57,7 +57,7 @@ public final class TintedIcon implements Function3 {
                 receiver.getClass();
                 if (composer2.O(flags & 1, (flags & 17) != 16)) {
                     // Enabled shows route.filled; otherwise route.outlined is shown.
-                    hk0.a(enabled ? route.filled : route.outlined, null, null, 0L, composer2, 48, 12);
+                    IconKt.Icon(enabled ? route.filled : route.outlined, null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.R();
                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A composable body with two kinds. Kind 0 draws a row with a toggle, a title, an optional
- * subtitle and optional trailing text. Kind 1 forwards to b5.b.
+ * subtitle and optional trailing text. Kind 1 forwards to ToggleRowAndHelpContent.toggleRow.
  */
 public final class ToggleRowContent implements ComposableLambda {
     public final int kind;
@@ -40,7 +40,7 @@ public final class ToggleRowContent implements ComposableLambda {
                 // When O returns false, the row is not built and R skips this group.
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     Modifier2 padded = ta2.H(EmptyModifier.INSTANCE, 16.0f);
-                    VerticalAlign verticalAlignment = w2.q;
+                    VerticalAlign verticalAlignment = Alignments.CENTER_VERTICALLY;
                     lk1 rowPolicy = kk1.a(ValueFactory.b, verticalAlignment, composer, 48);
                     int rowKey = Long.hashCode(composer.T);
                     mb1 rowLocals = composer.l();
@@ -71,7 +71,7 @@ public final class ToggleRowContent implements ComposableLambda {
                     SpacerUtils.b(composer, yr1.o(12.0f));
                     // This is the same weight of 1.0 with fill that WeightScope.weight builds.
                     WeightModifier weight = new WeightModifier(1.0f, true);
-                    jn columnPolicy = hn.a(ValueFactory.d, w2.s, composer, 0);
+                    jn columnPolicy = hn.a(ValueFactory.d, Alignments.START, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
                     mb1 columnLocals = composer.l();
                     Modifier2 columnModifier = cz0.O(composer, weight);
@@ -87,13 +87,13 @@ public final class ToggleRowContent implements ComposableLambda {
                     ErrorFactory.q(columnKey, composer, setKey, composer, keyUpdate);
                     xy0.P(composer, setModifier, columnModifier);
                     CompositionLocal typography = e52.a;
-                    y02.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).h, composer, 0, 0, 131070);
+                    Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).h, composer, 0, 0, 131070);
                     // Each branch opens a group with its own key, so having a subtitle and having
                     // none occupy different slots.
                     if (subtitle != null) {
                         composer.W(-389974207);
                         t12 subtitleStyle = ((Typography) composer.j(typography)).k;
-                        y02.b(subtitle, null, ((ym) composer.j(ThemeLocals.LOCAL_COLORS)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                        Texts.text(subtitle, null, ((ym) composer.j(ThemeLocals.LOCAL_COLORS)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                     } else {
                         composer.W(-389871380);
                     }
@@ -105,7 +105,7 @@ public final class ToggleRowContent implements ComposableLambda {
                     if (trailing != null) {
                         composer.W(-1301704580);
                         t12 trailingStyle = ((Typography) composer.j(typography)).h;
-                        y02.b(trailing, null, ((ym) composer.j(ThemeLocals.LOCAL_COLORS)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, trailingStyle, composer, 0, 0, 131066);
+                        Texts.text(trailing, null, ((ym) composer.j(ThemeLocals.LOCAL_COLORS)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, trailingStyle, composer, 0, 0, 131066);
                     } else {
                         composer.W(-1301606558);
                     }
@@ -119,8 +119,8 @@ public final class ToggleRowContent implements ComposableLambda {
             default:
                 ((Integer) obj2).intValue();
                 // Kind 1 ignores the incoming flags and passes fixed changed bits built by
-                // gg0.Q(3121).
-                b5.b(this.selected, (ResultCallback) first, (Modifier2) second, (ContentBlock) third, (Composer) obj, gg0.Q(3121));
+                // Recomposer.updateChangedFlags(3121).
+                ToggleRowAndHelpContent.toggleRow(this.selected, (ResultCallback) first, (Modifier2) second, (ContentBlock) third, (Composer) obj, Recomposer.updateChangedFlags(3121));
                 break;
         }
         return unit;

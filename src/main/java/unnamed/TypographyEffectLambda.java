@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Two-argument lambda (super(2)) that renders state with callback. switchCase 0 goes to tg.b and
- * any other value goes to b5.c. Both receive gg0.Q(1) as flags.
+ * Two-argument lambda (super(2)) that runs callback in a box with the modifier state. The two
+ * values of switchCase stood for two containers of the toolkit; in the stand-in both are the box.
  */
 public final class TypographyEffectLambda extends kotlin.jvm.internal.Lambda implements ComposableLambda {
     public final int switchCase;
@@ -26,10 +26,10 @@ public final class TypographyEffectLambda extends kotlin.jvm.internal.Lambda imp
         ((Number) changedArg).intValue();
         switch (switchCase) {
             case 0:
-                tg.b(state, callback, composer, gg0.Q(1));
+                MaterialWidgets.box(composer, state, callback);
                 return unit;
             default:
-                b5.c(state, callback, composer, gg0.Q(1));
+                MaterialWidgets.box(composer, state, callback);
                 return unit;
         }
     }
