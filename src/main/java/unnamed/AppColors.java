@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app's color scheme (ColorScheme) under the name the screens read these roles by.
  */
-public class AppColors extends ym {
+public class AppColors {
     public final long primary;
     public final long background;
     /** Cards and surfaces on the background. */
@@ -20,7 +20,6 @@ public class AppColors extends ym {
 
     protected AppColors(long primary, long primaryContainer, long background, long surface, long onSurfaceVariant,
                         long subtleText, long outline, long inactive, long error) {
-        super(primary, onSurfaceVariant, error);
         this.primary = primary;
         this.background = background;
         this.cardBackground = surface;

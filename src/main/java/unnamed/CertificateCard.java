@@ -32,11 +32,11 @@ public final class CertificateCard implements ComposableLambda {
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             Modifier2 modifier = EmptyModifier.INSTANCE;
             Modifier2 inset = ta2.H(modifier, 20.0f);
-            jn columnPolicy = hn.a(new bd(6.0f, true, new ar(1)), Alignments.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = hn.a(new bd(6.0f, true, new ar(1)), Alignments.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             mb1 columnLocals = composer.l();
             Modifier2 columnModifier = cz0.O(composer, inset);
-            qs nodeFactory = tr.b;
+            OrientationState nodeFactory = tr.b;
             // Every layout node below follows this order: start the node, create it when inserting
             // (S) or reuse it, then set measure policy, locals, key hash and modifier. Each node
             // is closed by a matching p(true).
@@ -60,7 +60,7 @@ public final class CertificateCard implements ComposableLambda {
 
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement horizontalStart = sy.b;
-            lk1 headerPolicy = kk1.a(horizontalStart, centerVertically, composer, 48);
+            RowMeasurePolicy headerPolicy = kk1.a(horizontalStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             mb1 headerLocals = composer.l();
             Modifier2 headerModifier = cz0.O(composer, modifier);
@@ -78,7 +78,7 @@ public final class CertificateCard implements ComposableLambda {
             long contentColor = um.c;
             long labelColor = um.b(0.75f, contentColor);
             CompositionLocal typographyLocal = e52.a;
-            t12 labelStyle = ((Typography) composer.j(typographyLocal)).n;
+            ConcreteTextStyle labelStyle = ((Typography) composer.j(typographyLocal)).n;
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Texts.text(
                     "FIRMA TA",
@@ -179,7 +179,7 @@ public final class CertificateCard implements ComposableLambda {
             // group.
             if (validUntil != null) {
                 composer.W(-55981941);
-                lk1 validityPolicy = kk1.a(horizontalStart, startAlignment, composer, 0);
+                RowMeasurePolicy validityPolicy = kk1.a(horizontalStart, startAlignment, composer, 0);
                 int validityKeyHash = Long.hashCode(composer.T);
                 mb1 validityLocals = composer.l();
                 Modifier2 validityModifier = cz0.O(composer, modifier);
@@ -194,7 +194,7 @@ public final class CertificateCard implements ComposableLambda {
                 NodeUpdater.setKeyHashAndRun(validityKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 xy0.P(composer, setModifier, validityModifier);
                 String validText = "Valabil până la ".concat(d01.a(validUntil));
-                t12 validStyle = ((Typography) composer.j(typographyLocal)).k;
+                ConcreteTextStyle validStyle = ((Typography) composer.j(typographyLocal)).k;
                 Texts.text(
                         validText,
                         rowScope.weight(modifier, 1.0f),
@@ -220,7 +220,7 @@ public final class CertificateCard implements ComposableLambda {
                     composer.W(1505547911);
                     // Zero shows "expiră azi", and 5 shows "încă 5 zile".
                     String remainingText = daysLeft.longValue() == 0L ? "expiră azi" : "încă " + daysLeft + " zile";
-                    t12 remainingStyle = ((Typography) composer.j(typographyLocal)).k;
+                    ConcreteTextStyle remainingStyle = ((Typography) composer.j(typographyLocal)).k;
                     Texts.text(
                             remainingText,
                             null,
@@ -277,7 +277,7 @@ public final class CertificateCard implements ComposableLambda {
 
             vg0.b(composer, yr1.c(modifier, 10.0f));
 
-            lk1 buttonsPolicy = kk1.a(new bd(10.0f, true, new ar(1)), startAlignment, composer, 6);
+            RowMeasurePolicy buttonsPolicy = kk1.a(new bd(10.0f, true, new ar(1)), startAlignment, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.T);
             mb1 buttonsLocals = composer.l();
             Modifier2 buttonsModifier = cz0.O(composer, modifier);
@@ -310,7 +310,7 @@ public final class CertificateCard implements ComposableLambda {
             long accentColor = ux1.a;
             long clearColor = um.g;
             CompositionLocal colorSchemeLocal = ThemeLocals.LOCAL_COLORS;
-            oi renewColors = pi.a((ym) composer.j(colorSchemeLocal)).a(contentColor, accentColor, clearColor, clearColor);
+            oi renewColors = pi.a((ColorScheme) composer.j(colorSchemeLocal)).a(contentColor, accentColor, clearColor, clearColor);
             ta2.a(
                     onRenewClick,
                     renewButtonModifier,
@@ -328,7 +328,7 @@ public final class CertificateCard implements ComposableLambda {
             Modifier2 secondButtonModifier = yr1.c(rowScope.weight(modifier, 1.0f), 48.0f);
             dk1 secondShape = ek1.a(12.0f);
             BorderSpec border = AccountWidgets.border(1.0f, um.b(0.6f, contentColor));
-            oi secondColors = pi.b((ym) composer.j(colorSchemeLocal)).a(clearColor, contentColor, clearColor, clearColor);
+            oi secondColors = pi.b((ColorScheme) composer.j(colorSchemeLocal)).a(clearColor, contentColor, clearColor, clearColor);
             // The | is used for the same reason as above: both h() calls must run on every pass.
             boolean secondInputsChanged = composer.h(onRenew) | composer.h(company);
             Object secondSlot = composer.L();

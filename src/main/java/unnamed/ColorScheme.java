@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app's color scheme: a light theme with a navy primary, white surfaces on a light gray
- * background, dark text and a red error color. Its other names (ThemeColors, AppColors, ym) are
+ * background, dark text and a red error color. Its other names (ThemeColors, AppColors) are
  * its superclasses, so the one object answers to each of them.
  */
 public final class ColorScheme extends ThemeColors {

@@ -39,8 +39,8 @@ public final class ComposeLambda3 implements Function3 {
                     String message = owner.getAccount() != null
                         ? "Contractul apare acum și în aplicație, la „Contracte”."
                         : "Îți trimitem pe email un link prin care îți setezi parola. Apoi intri în aplicație cu emailul și parola și vezi contractul, corespondența și termenele firmei.";
-                    t12 bodyStyle = ((Typography) composer.j(typographyLocal)).k;
-                    Texts.text(message, null, ((ym) composer.j(ThemeLocals.LOCAL_COLORS)).s, 0L, null,
+                    ConcreteTextStyle bodyStyle = ((Typography) composer.j(typographyLocal)).k;
+                    Texts.text(message, null, ((ColorScheme) composer.j(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null,
                         0L, null, 0L, 0, false,
                         0, 0, bodyStyle, composer, 0, 0, 131066);
                 } else {
@@ -133,7 +133,7 @@ public final class ComposeLambda3 implements Function3 {
                         icon = builder.b();
                         mh0.e = icon;
                     }
-                    long tint = ((ym) composer.j(ThemeLocals.LOCAL_COLORS)).w;
+                    long tint = ((ColorScheme) composer.j(ThemeLocals.LOCAL_COLORS)).error;
                     // The handler is kept in the composer slot and rebuilt only when owner changed
                     // or the slot still holds EmptyKey.EMPTY. Otherwise recomposition reuses the same
                     // instance.
@@ -191,7 +191,7 @@ public final class ComposeLambda3 implements Function3 {
                     mb1 locals = composer.l();
                     Modifier2 materialized = cz0.O(composer, modifier);
                     ComposeNodeCompanion.Companion.getClass();
-                    qs factory = tr.b;
+                    OrientationState factory = tr.b;
                     // The node is created with the factory when composer.S is true, otherwise j0()
                     // is called. In both cases the properties below are set before any child
                     // content.

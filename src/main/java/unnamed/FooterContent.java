@@ -71,14 +71,14 @@ public final class FooterContent implements Function3 {
                 // Only intValue & 0x11 == 16 passes false to composer.O. For example, 16 and 48
                 // pass false, while 0, 17 and 18 compose the row.
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    lk1 provided = kk1.a(new bd(10.0F, true, new ar(1)), Alignments.TOP, composer, 6);
+                    RowMeasurePolicy provided = kk1.a(new bd(10.0F, true, new ar(1)), Alignments.TOP, composer, 6);
                     // hashCode, value and modifier are read before composer.Z(). They are written
                     // through the xy0 calls below in a fixed order.
                     int hashCode = Long.hashCode(composer.T);
                     mb1 value = composer.l();
                     Modifier2 modifier = ComposeLayoutUtils.O(composer, EmptyModifier.INSTANCE);
                     ComposeNodeCompanion.Companion.getClass();
-                    qs setter = tr.b;
+                    OrientationState setter = tr.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(setter);
@@ -160,8 +160,8 @@ public final class FooterContent implements Function3 {
                     // The style comes from whichever Typography is provided under
                     // TypographyAccessor.typographyKey. A different bodyMedium there restyles this
                     // text.
-                    t12 bodyMedium = ((Typography) composer.j(TypographyAccessor.typographyKey)).bodyMedium;
-                    Texts.text("0700 000 000 · contact@company.example", null, ((ym) composer.j(ThemeLocals.LOCAL_COLORS)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
+                    ConcreteTextStyle bodyMedium = ((Typography) composer.j(TypographyAccessor.typographyKey)).bodyMedium;
+                    Texts.text("0700 000 000 · contact@company.example", null, ((ColorScheme) composer.j(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
                     ComposeWidgets.LabeledField("Întrebări frecvente", null, null, null, composer, 6, 14);
                     ComposeWidgets.CardHeader(null, ToggleRowAndHelpContent.HELP_QUESTIONS, composer, 48);
                     // Uses | rather than || so that composer.h runs for both context and navigator

@@ -18,7 +18,7 @@ public final class LambdaWrapper implements ComposableLambda {
      * In mode 1 the lambdas are passed on unchanged to ThemeTokens.layout. The last parameter is
      * not stored.
      */
-    public LambdaWrapper(int flags, ComposableLambda content, ContentBlock holder, ComposableLambda body, ComposableLambda header, k82 shape, ComposableLambda context,
+    public LambdaWrapper(int flags, ComposableLambda content, ContentBlock holder, ComposableLambda body, ComposableLambda header, ContentWindowInsets shape, ComposableLambda context,
             int unused) {
         this.mode = 1;
         this.flags = flags;
@@ -47,7 +47,7 @@ public final class LambdaWrapper implements ComposableLambda {
                 ComposableLambda contentLambda = (ComposableLambda) this.content;
                 ComposableLambda bodyLambda = (ComposableLambda) this.body;
                 ComposableLambda headerLambda = (ComposableLambda) this.header;
-                k82 shapeValue = (k82) this.shape;
+                ContentWindowInsets shapeValue = (ContentWindowInsets) this.shape;
                 ComposableLambda contextLambda = (ComposableLambda) this.context;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

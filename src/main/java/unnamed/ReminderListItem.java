@@ -8,7 +8,7 @@ public final class ReminderListItem implements ComposableLambda {
     public final ResultCallback onValueChange;
     public final Modifier2 modifier;
     public final boolean enabled;
-    public final t12 textStyle;
+    public final ConcreteTextStyle textStyle;
     public final ComposableLambda label;
     public final ComposableLambda placeholder;
     public final ComposableLambda trailingIcon;
@@ -26,7 +26,7 @@ public final class ReminderListItem implements ComposableLambda {
      */
     public final int changed;
 
-    public ReminderListItem(m02 value, ResultCallback onValueChange, Modifier2 modifier, boolean enabled, t12 textStyle, ComposableLambda label, ComposableLambda placeholder, ComposableLambda trailingIcon, boolean isError, VisualTransform visualTransformation, xp0 keyboardOptions, vp0 keyboardActions, boolean singleLine, int maxLines, int minLines, dr1 shape, FieldColors colors, int changed) {
+    public ReminderListItem(m02 value, ResultCallback onValueChange, Modifier2 modifier, boolean enabled, ConcreteTextStyle textStyle, ComposableLambda label, ComposableLambda placeholder, ComposableLambda trailingIcon, boolean isError, VisualTransform visualTransformation, xp0 keyboardOptions, vp0 keyboardActions, boolean singleLine, int maxLines, int minLines, dr1 shape, FieldColors colors, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -126,12 +126,12 @@ public final class ReminderScreenContent implements Function3 {
                 // one, so the switch lands in the row after the column.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     VerticalAlign verticalAlignment = Alignments.CENTER_VERTICALLY;
-                    lk1 outerPolicy = kk1.a(sy.b, verticalAlignment, composer, 48);
+                    RowMeasurePolicy outerPolicy = kk1.a(sy.b, verticalAlignment, composer, 48);
                     int outerKeyHash = Long.hashCode(composer.T);
                     mb1 outerLocals = composer.l();
                     Modifier2 outerModifier = cz0.O(composer, emptyModifier);
                     ComposeNodeCompanion.Companion.getClass();
-                    qs factory = tr.b;
+                    OrientationState factory = tr.b;
                     composer.Z();
                     // The branch on composer.S picks k(factory) or j0(). The same setters then run
                     // in the same order either way.
@@ -154,7 +154,7 @@ public final class ReminderScreenContent implements Function3 {
                     // The inner column gets weight 1.0 so it takes the width left over, leaving
                     // the switch at its own size at the end of the row.
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                    jn innerPolicy = hn.a(sy.d, Alignments.START, composer, 0);
+                    ColumnMeasurePolicy innerPolicy = hn.a(sy.d, Alignments.START, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.T);
                     mb1 innerLocals = composer.l();
                     Modifier2 innerModifier = cz0.O(composer, weightModifier);
@@ -170,8 +170,8 @@ public final class ReminderScreenContent implements Function3 {
                     xy0.P(composer, setModifier, innerModifier);
                     CompositionLocal styleLocal = e52.a;
                     Texts.text("Anunță-mă și pe email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(styleLocal)).h, composer, 6, 0, 131070);
-                    t12 bodyStyle = ((Typography) composer.j(styleLocal)).k;
-                    Texts.text("Primești emailul în ziua termenului.", null, ((ym) composer.j(ThemeLocals.LOCAL_COLORS)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                    ConcreteTextStyle bodyStyle = ((Typography) composer.j(styleLocal)).k;
+                    Texts.text("Primești emailul în ziua termenului.", null, ((ColorScheme) composer.j(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     composer.p(true);
                     boolean checked = (Boolean) mutableState.getValue();
                     Object onCheckedChange = composer.L();
@@ -194,12 +194,12 @@ public final class ReminderScreenContent implements Function3 {
                 columnScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     VerticalAlign verticalAlignment = Alignments.TOP;
-                    lk1 rowPolicy = kk1.a(sy.b, verticalAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = kk1.a(sy.b, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     mb1 localMap = composer.l();
                     Modifier2 rowModifier = cz0.O(composer, emptyModifier);
                     ComposeNodeCompanion.Companion.getClass();
-                    qs factory = tr.b;
+                    OrientationState factory = tr.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(factory);
@@ -211,7 +211,7 @@ public final class ReminderScreenContent implements Function3 {
                     xy0.y(composer, keyHash, tr.g);
                     xy0.N(composer, tr.h);
                     xy0.P(composer, tr.d, rowModifier);
-                    IconKt.Icon(ve0.u(), null, null, ((ym) composer.j(ThemeLocals.LOCAL_COLORS)).a, composer, 48, 4);
+                    IconKt.Icon(ve0.u(), null, null, ((ColorScheme) composer.j(ThemeLocals.LOCAL_COLORS)).primary, composer, 48, 4);
                     vg0.b(composer, yr1.o(12.0f));
                     String text = (String) mutableState.getValue();
                     // This throws if the state holds null, before any text is emitted.

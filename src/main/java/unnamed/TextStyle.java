@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Stand-in for the toolkit's text style: color (ARGB long, 16L unspecified), font size, weight
  * and style, letter spacing, alignment and line height (sizes are packed text units, see
- * TextUnits). Its other names (TextStyleSpec, t12) are subclasses.
+ * TextUnits). Its other names (TextStyleSpec, ConcreteTextStyle) are subclasses.
  */
 public class TextStyle {
     public final long color;

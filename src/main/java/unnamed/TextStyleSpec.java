@@ -14,10 +14,10 @@ public class TextStyleSpec extends TextStyle {
      * of argument i: 0 color, 1 fontSize, 2 fontWeight, 3 fontStyle, 4 letterSpacing, 5 lineHeight,
      * 6 textAlign.
      */
-    public static t12 copyWith(TextStyle style, long color, long fontSize, FontWeightValue fontWeight,
+    public static ConcreteTextStyle copyWith(TextStyle style, long color, long fontSize, FontWeightValue fontWeight,
                                FontStyle fontStyle, long letterSpacing, long lineHeight, TextAlignment textAlign,
                                int defaults) {
-        return new t12(
+        return new ConcreteTextStyle(
                 (defaults & 1) != 0 ? style.color : color,
                 (defaults & 2) != 0 ? style.fontSize : fontSize,
                 (defaults & 4) != 0 ? style.fontWeight : fontWeight,

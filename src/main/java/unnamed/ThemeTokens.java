@@ -57,7 +57,7 @@ public final class ThemeTokens {
      * The scaffold's layout (ScaffoldLayout): the slots in the scaffold's order, in a node of their
      * own; the insets pad nothing here.
      */
-    public static void layout(int fabPosition, ComposableLambda topBar, ContentBlock content, ComposableLambda snackbar, ComposableLambda fab, k82 contentWindowInsets,
+    public static void layout(int fabPosition, ComposableLambda topBar, ContentBlock content, ComposableLambda snackbar, ComposableLambda fab, ContentWindowInsets contentWindowInsets,
                               ComposableLambda bottomBar, Composer composer, int changed) {
         LayoutNode.emit(composer, null, null, new Slots(topBar, content, bottomBar, snackbar, fab));
     }

@@ -70,7 +70,7 @@ public final class TintedIcon implements Function3 {
                 Placeable placeable = measurable.measure(((ConstraintBits) obj3).value);
                 int width = placeable.width;
                 int height = placeable.height;
-                s81 placement = new s81((pu1) payload, enabled, placeable);
+                ChildPlacement placement = new ChildPlacement((PlacementPayload) payload, enabled, placeable);
                 return scope.layout(width, height, EmptyMap.INSTANCE, placement);
         }
     }

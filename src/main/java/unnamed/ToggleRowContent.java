@@ -41,12 +41,12 @@ public final class ToggleRowContent implements ComposableLambda {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     Modifier2 padded = ta2.H(EmptyModifier.INSTANCE, 16.0f);
                     VerticalAlign verticalAlignment = Alignments.CENTER_VERTICALLY;
-                    lk1 rowPolicy = kk1.a(ValueFactory.b, verticalAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = kk1.a(ValueFactory.b, verticalAlignment, composer, 48);
                     int rowKey = Long.hashCode(composer.T);
                     mb1 rowLocals = composer.l();
                     Modifier2 rowModifier = cz0.O(composer, padded);
                     ComposeNodeCompanion.Companion.getClass();
-                    qs nodeFactory = Defaults.b;
+                    OrientationState nodeFactory = Defaults.b;
                     // The row node is inserted through the factory while composer.S is set.
                     // Otherwise the existing node is reused. The setters below then run in a fixed
                     // order.
@@ -71,7 +71,7 @@ public final class ToggleRowContent implements ComposableLambda {
                     SpacerUtils.b(composer, yr1.o(12.0f));
                     // This is the same weight of 1.0 with fill that WeightScope.weight builds.
                     WeightModifier weight = new WeightModifier(1.0f, true);
-                    jn columnPolicy = hn.a(ValueFactory.d, Alignments.START, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = hn.a(ValueFactory.d, Alignments.START, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
                     mb1 columnLocals = composer.l();
                     Modifier2 columnModifier = cz0.O(composer, weight);
@@ -92,8 +92,8 @@ public final class ToggleRowContent implements ComposableLambda {
                     // none occupy different slots.
                     if (subtitle != null) {
                         composer.W(-389974207);
-                        t12 subtitleStyle = ((Typography) composer.j(typography)).k;
-                        Texts.text(subtitle, null, ((ym) composer.j(ThemeLocals.LOCAL_COLORS)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                        ConcreteTextStyle subtitleStyle = ((Typography) composer.j(typography)).k;
+                        Texts.text(subtitle, null, ((ColorScheme) composer.j(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                     } else {
                         composer.W(-389871380);
                     }
@@ -104,8 +104,8 @@ public final class ToggleRowContent implements ComposableLambda {
                     // subtitle.
                     if (trailing != null) {
                         composer.W(-1301704580);
-                        t12 trailingStyle = ((Typography) composer.j(typography)).h;
-                        Texts.text(trailing, null, ((ym) composer.j(ThemeLocals.LOCAL_COLORS)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, trailingStyle, composer, 0, 0, 131066);
+                        ConcreteTextStyle trailingStyle = ((Typography) composer.j(typography)).h;
+                        Texts.text(trailing, null, ((ColorScheme) composer.j(ThemeLocals.LOCAL_COLORS)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, trailingStyle, composer, 0, 0, 131066);
                     } else {
                         composer.W(-1301606558);
                     }

@@ -7,43 +7,43 @@ package unnamed;
  * composer.j(TypographyAccessor.typographyKey).
  */
 public final class Typography {
-    public final t12 displayLarge;
-    public final t12 displayMedium;
-    public final t12 displaySmall;
-    public final t12 headlineLarge;
-    public final t12 headlineMedium;
-    public final t12 headlineSmall;
-    public final t12 titleLarge;
-    public final t12 titleMedium;
-    public final t12 titleSmall;
-    public final t12 bodyLarge;
-    public final t12 bodyMedium;
-    public final t12 bodySmall;
-    public final t12 labelLarge;
-    public final t12 labelMedium;
-    public final t12 labelSmall;
-    public final t12 displayLargeEmphasized;
-    public final t12 displayMediumEmphasized;
-    public final t12 displaySmallEmphasized;
-    public final t12 headlineLargeEmphasized;
-    public final t12 headlineMediumEmphasized;
-    public final t12 headlineSmallEmphasized;
-    public final t12 titleLargeEmphasized;
-    public final t12 titleMediumEmphasized;
-    public final t12 titleSmallEmphasized;
-    public final t12 bodyLargeEmphasized;
-    public final t12 bodyMediumEmphasized;
-    public final t12 bodySmallEmphasized;
-    public final t12 labelLargeEmphasized;
-    public final t12 labelMediumEmphasized;
-    public final t12 labelSmallEmphasized;
+    public final ConcreteTextStyle displayLarge;
+    public final ConcreteTextStyle displayMedium;
+    public final ConcreteTextStyle displaySmall;
+    public final ConcreteTextStyle headlineLarge;
+    public final ConcreteTextStyle headlineMedium;
+    public final ConcreteTextStyle headlineSmall;
+    public final ConcreteTextStyle titleLarge;
+    public final ConcreteTextStyle titleMedium;
+    public final ConcreteTextStyle titleSmall;
+    public final ConcreteTextStyle bodyLarge;
+    public final ConcreteTextStyle bodyMedium;
+    public final ConcreteTextStyle bodySmall;
+    public final ConcreteTextStyle labelLarge;
+    public final ConcreteTextStyle labelMedium;
+    public final ConcreteTextStyle labelSmall;
+    public final ConcreteTextStyle displayLargeEmphasized;
+    public final ConcreteTextStyle displayMediumEmphasized;
+    public final ConcreteTextStyle displaySmallEmphasized;
+    public final ConcreteTextStyle headlineLargeEmphasized;
+    public final ConcreteTextStyle headlineMediumEmphasized;
+    public final ConcreteTextStyle headlineSmallEmphasized;
+    public final ConcreteTextStyle titleLargeEmphasized;
+    public final ConcreteTextStyle titleMediumEmphasized;
+    public final ConcreteTextStyle titleSmallEmphasized;
+    public final ConcreteTextStyle bodyLargeEmphasized;
+    public final ConcreteTextStyle bodyMediumEmphasized;
+    public final ConcreteTextStyle bodySmallEmphasized;
+    public final ConcreteTextStyle labelLargeEmphasized;
+    public final ConcreteTextStyle labelMediumEmphasized;
+    public final ConcreteTextStyle labelSmallEmphasized;
 
     /**
      * Each parameter is assigned to the field of the same name, with no checks. All thirty
      * arguments share one type, so a swapped pair still compiles. Callers must match arguments to
      * role names by position.
      */
-    public Typography(t12 displayLarge, t12 displayMedium, t12 displaySmall, t12 headlineLarge, t12 headlineMedium, t12 headlineSmall, t12 titleLarge, t12 titleMedium, t12 titleSmall, t12 bodyLarge, t12 bodyMedium, t12 bodySmall, t12 labelLarge, t12 labelMedium, t12 labelSmall, t12 displayLargeEmphasized, t12 displayMediumEmphasized, t12 displaySmallEmphasized, t12 headlineLargeEmphasized, t12 headlineMediumEmphasized, t12 headlineSmallEmphasized, t12 titleLargeEmphasized, t12 titleMediumEmphasized, t12 titleSmallEmphasized, t12 bodyLargeEmphasized, t12 bodyMediumEmphasized, t12 bodySmallEmphasized, t12 labelLargeEmphasized, t12 labelMediumEmphasized, t12 labelSmallEmphasized) {
+    public Typography(ConcreteTextStyle displayLarge, ConcreteTextStyle displayMedium, ConcreteTextStyle displaySmall, ConcreteTextStyle headlineLarge, ConcreteTextStyle headlineMedium, ConcreteTextStyle headlineSmall, ConcreteTextStyle titleLarge, ConcreteTextStyle titleMedium, ConcreteTextStyle titleSmall, ConcreteTextStyle bodyLarge, ConcreteTextStyle bodyMedium, ConcreteTextStyle bodySmall, ConcreteTextStyle labelLarge, ConcreteTextStyle labelMedium, ConcreteTextStyle labelSmall, ConcreteTextStyle displayLargeEmphasized, ConcreteTextStyle displayMediumEmphasized, ConcreteTextStyle displaySmallEmphasized, ConcreteTextStyle headlineLargeEmphasized, ConcreteTextStyle headlineMediumEmphasized, ConcreteTextStyle headlineSmallEmphasized, ConcreteTextStyle titleLargeEmphasized, ConcreteTextStyle titleMediumEmphasized, ConcreteTextStyle titleSmallEmphasized, ConcreteTextStyle bodyLargeEmphasized, ConcreteTextStyle bodyMediumEmphasized, ConcreteTextStyle bodySmallEmphasized, ConcreteTextStyle labelLargeEmphasized, ConcreteTextStyle labelMediumEmphasized, ConcreteTextStyle labelSmallEmphasized) {
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;
@@ -201,18 +201,18 @@ public final class Typography {
      * names), screenTitle headlineSmall, title titleMedium, heading titleSmall, body bodyMedium,
      * caption bodySmall, label labelMedium, labelStrong labelLargeEmphasized, labelStyle labelLarge.
      */
-    public t12 f;
-    public t12 h;
-    public t12 k;
-    public t12 n;
-    public t12 screenTitle;
-    public t12 title;
-    public t12 heading;
-    public t12 body;
-    public t12 caption;
-    public t12 label;
-    public t12 labelStrong;
-    public t12 labelStyle;
+    public ConcreteTextStyle f;
+    public ConcreteTextStyle h;
+    public ConcreteTextStyle k;
+    public ConcreteTextStyle n;
+    public ConcreteTextStyle screenTitle;
+    public ConcreteTextStyle title;
+    public ConcreteTextStyle heading;
+    public ConcreteTextStyle body;
+    public ConcreteTextStyle caption;
+    public ConcreteTextStyle label;
+    public ConcreteTextStyle labelStrong;
+    public ConcreteTextStyle labelStyle;
 
     /**
      * The app's typography: sizes and line heights in sp as in Material 3 (display 57/45/36,
@@ -225,16 +225,16 @@ public final class Typography {
         FontWeight medium = FontWeight.MEDIUM;
         FontWeight bold = FontWeight.BOLD;
         Typography typography = new Typography(
-                t12.of(57.0f, normal, 64.0f), t12.of(45.0f, normal, 52.0f), t12.of(36.0f, normal, 44.0f),
-                t12.of(32.0f, normal, 40.0f), t12.of(28.0f, normal, 36.0f), t12.of(24.0f, normal, 32.0f),
-                t12.of(22.0f, normal, 28.0f), t12.of(16.0f, medium, 24.0f), t12.of(14.0f, medium, 20.0f),
-                t12.of(16.0f, normal, 24.0f), t12.of(14.0f, normal, 20.0f), t12.of(12.0f, normal, 16.0f),
-                t12.of(14.0f, medium, 20.0f), t12.of(12.0f, medium, 16.0f), t12.of(11.0f, medium, 16.0f),
-                t12.of(57.0f, bold, 64.0f), t12.of(45.0f, bold, 52.0f), t12.of(36.0f, bold, 44.0f),
-                t12.of(32.0f, bold, 40.0f), t12.of(28.0f, bold, 36.0f), t12.of(24.0f, bold, 32.0f),
-                t12.of(22.0f, bold, 28.0f), t12.of(16.0f, bold, 24.0f), t12.of(14.0f, bold, 20.0f),
-                t12.of(16.0f, bold, 24.0f), t12.of(14.0f, bold, 20.0f), t12.of(12.0f, bold, 16.0f),
-                t12.of(14.0f, bold, 20.0f), t12.of(12.0f, bold, 16.0f), t12.of(11.0f, bold, 16.0f));
+                ConcreteTextStyle.of(57.0f, normal, 64.0f), ConcreteTextStyle.of(45.0f, normal, 52.0f), ConcreteTextStyle.of(36.0f, normal, 44.0f),
+                ConcreteTextStyle.of(32.0f, normal, 40.0f), ConcreteTextStyle.of(28.0f, normal, 36.0f), ConcreteTextStyle.of(24.0f, normal, 32.0f),
+                ConcreteTextStyle.of(22.0f, normal, 28.0f), ConcreteTextStyle.of(16.0f, medium, 24.0f), ConcreteTextStyle.of(14.0f, medium, 20.0f),
+                ConcreteTextStyle.of(16.0f, normal, 24.0f), ConcreteTextStyle.of(14.0f, normal, 20.0f), ConcreteTextStyle.of(12.0f, normal, 16.0f),
+                ConcreteTextStyle.of(14.0f, medium, 20.0f), ConcreteTextStyle.of(12.0f, medium, 16.0f), ConcreteTextStyle.of(11.0f, medium, 16.0f),
+                ConcreteTextStyle.of(57.0f, bold, 64.0f), ConcreteTextStyle.of(45.0f, bold, 52.0f), ConcreteTextStyle.of(36.0f, bold, 44.0f),
+                ConcreteTextStyle.of(32.0f, bold, 40.0f), ConcreteTextStyle.of(28.0f, bold, 36.0f), ConcreteTextStyle.of(24.0f, bold, 32.0f),
+                ConcreteTextStyle.of(22.0f, bold, 28.0f), ConcreteTextStyle.of(16.0f, bold, 24.0f), ConcreteTextStyle.of(14.0f, bold, 20.0f),
+                ConcreteTextStyle.of(16.0f, bold, 24.0f), ConcreteTextStyle.of(14.0f, bold, 20.0f), ConcreteTextStyle.of(12.0f, bold, 16.0f),
+                ConcreteTextStyle.of(14.0f, bold, 20.0f), ConcreteTextStyle.of(12.0f, bold, 16.0f), ConcreteTextStyle.of(11.0f, bold, 16.0f));
         typography.f = typography.headlineSmall;
         typography.h = typography.titleMedium;
         typography.k = typography.bodyMedium;

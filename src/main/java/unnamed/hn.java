@@ -7,7 +7,7 @@ public final class hn {
     private hn() {
     }
 
-    public static jn a(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy a(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return Columns.measurePolicy(arrangement, alignment, composer, changed);
     }
 }

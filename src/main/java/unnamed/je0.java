@@ -22,7 +22,7 @@ public final class je0 {
      * The outlined text field over a text field value (m02, a FieldValue): c with the value's
      * text; typing gives onValueChange the new text as a value with the cursor at its end.
      */
-    public static void b(m02 value, ResultCallback onValueChange, Modifier2 modifier, boolean enabled, t12 textStyle, ComposableLambda label, ComposableLambda placeholder, ComposableLambda trailingIcon,
+    public static void b(m02 value, ResultCallback onValueChange, Modifier2 modifier, boolean enabled, ConcreteTextStyle textStyle, ComposableLambda label, ComposableLambda placeholder, ComposableLambda trailingIcon,
             boolean isError, VisualTransform visualTransformation, xp0 keyboardOptions, vp0 keyboardActions, boolean singleLine, int maxLines, int minLines, dr1 shape,
             FieldColors colors, Composer composer, int changed) {
         c(((FieldValue) value).text, new ValueOfText(onValueChange), modifier, enabled, false, textStyle, label, placeholder, null, trailingIcon, null, isError,

@@ -7,7 +7,7 @@ public final class kk1 {
     private kk1() {
     }
 
-    public static lk1 a(HorizontalArrangement arrangement, VerticalAlign alignment, Composer composer, int changed) {
+    public static RowMeasurePolicy a(HorizontalArrangement arrangement, VerticalAlign alignment, Composer composer, int changed) {
         return Rows.measurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -9,11 +9,11 @@ public final class pi {
     private pi() {
     }
 
-    public static oi a(ym scheme) {
-        return new oi(scheme.a, ArgbColor.WHITE, um.b(0.12f, ArgbColor.BLACK), um.b(0.38f, ArgbColor.BLACK));
+    public static oi a(ColorScheme scheme) {
+        return new oi(scheme.primary, ArgbColor.WHITE, um.b(0.12f, ArgbColor.BLACK), um.b(0.38f, ArgbColor.BLACK));
     }
 
-    public static oi b(ym scheme) {
-        return new oi(0L, scheme.a, 0L, um.b(0.38f, ArgbColor.BLACK));
+    public static oi b(ColorScheme scheme) {
+        return new oi(0L, scheme.primary, 0L, um.b(0.38f, ArgbColor.BLACK));
     }
 }

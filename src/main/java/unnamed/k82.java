@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the toolkit's window insets under its short name: the insets the scaffold's content
- * keeps clear (here only passed along; the plain layout pads nothing).
- */
-public interface k82 {
-}

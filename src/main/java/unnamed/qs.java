@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A no-argument function (OrientationState).
- */
-public interface qs extends OrientationState {
-}
