@@ -29,7 +29,7 @@ public final class ActivityActions implements OrientationState {
                 // When the activity has no intent, a null extras bundle is passed.
                 return new ml1(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
             case 2:
-                k51 dispatcher = new k51(new p4(3, activity));
+                OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(new p4(3, activity));
                 // Below API 33 the dispatcher is returned without any lifecycle observer.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // Lifecycle observers are added on the main thread, so calls from other

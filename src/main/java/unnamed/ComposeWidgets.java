@@ -223,7 +223,7 @@ public final class ComposeWidgets {
     /** A list row a person taps: its title and, when given, its second line. */
     public static void ListItemContent(String title, String subtitle, Object icon, long tint, boolean highlighted, OrientationState onClick, Composer composer,
             int changed, int defaults) {
-        MaterialWidgets.clickableBox(composer, null, onClick, true, new d70.Row(title, subtitle));
+        MaterialWidgets.clickableBox(composer, null, onClick, true, new DetailRows.Row(title, subtitle));
     }
 
     public static void ListItemRow(String title, String meta, Object icon, long color, boolean highlighted, OrientationState onClick, Composer composer,

@@ -39,7 +39,7 @@ public final class ContractDetailsRow implements Function3 {
     private static void row(Composer composer, int key, String label, String value, boolean last) {
         if (value != null && !value.isBlank()) {
             composer.startReplaceGroup(key);
-            d70.o(label, value, last, composer, 6, 4);
+            DetailRows.detailRow(label, value, last, composer, 6, 4);
         } else {
             composer.startReplaceGroup(-key);
         }

@@ -8,6 +8,6 @@ public final class FeatureItems {
     }
 
     public static void featureItem(Object icon, String label, Composer composer, int changed) {
-        MaterialWidgets.box(composer, null, new d70.Row(label, null));
+        MaterialWidgets.box(composer, null, new DetailRows.Row(label, null));
     }
 }

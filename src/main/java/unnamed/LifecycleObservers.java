@@ -32,13 +32,13 @@ public final class LifecycleObservers implements ov0 {
                 }
                 return;
             default:
-                k51 dispatcher = (k51) first;
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) first;
                 rp activity = (rp) second;
-                // Kind 1 acts on creation only. dispatcher.e is set from the activity before d
-                // runs.
+                // Kind 1 acts on creation only. dispatcher.invokedDispatcher is set from the activity
+                // before updateBackInvokedCallbackState runs.
                 if (event == kv0.ON_CREATE) {
-                    dispatcher.e = g1.b(activity);
-                    dispatcher.d(dispatcher.g);
+                    dispatcher.invokedDispatcher = g1.b(activity);
+                    dispatcher.updateBackInvokedCallbackState(dispatcher.hasEnabledCallbacks);
                     return;
                 }
                 return;

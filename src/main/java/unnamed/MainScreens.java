@@ -208,8 +208,8 @@ public final class MainScreens {
                     new ContractScreenContent(0, (ContractItem) a, (ContractViewModel) b, (Context) c).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
                     break;
                 default:
-                    d70.o("Nume", (String) a, false, composer, 6, 4);
-                    d70.o("Email", (String) b, false, composer, 6, 4);
+                    DetailRows.detailRow("Nume", (String) a, false, composer, 6, 4);
+                    DetailRows.detailRow("Email", (String) b, false, composer, 6, 4);
                     break;
             }
             return UnitValue.INSTANCE;

@@ -68,7 +68,7 @@ public final class ReminderScreenContent implements Function3 {
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    d70.o("Data", d01.a(((ii1) mutableState.getValue()).c), false, composer, 6, 4);
+                    DetailRows.detailRow("Data", d01.a(((ii1) mutableState.getValue()).c), false, composer, 6, 4);
                     // Both branches call W with different keys, so the single p(false) below
                     // always closes whichever group was opened. Each optional row below follows
                     // the same pairing.
@@ -82,14 +82,14 @@ public final class ReminderScreenContent implements Function3 {
                         if (repeatLabel == null) {
                             repeatLabel = "";
                         }
-                        d70.o("Se repetă", repeatLabel.concat(((ii1) mutableState.getValue()).j ? " (pe pauză)" : ""), false, composer, 6, 4);
+                        DetailRows.detailRow("Se repetă", repeatLabel.concat(((ii1) mutableState.getValue()).j ? " (pe pauză)" : ""), false, composer, 6, 4);
                     }
                     composer.p(false);
                     if (ev1.g0(((ii1) mutableState.getValue()).f)) {
                         composer.W(-1013597025);
                     } else {
                         composer.W(1352775961);
-                        d70.o("Firma", ((ii1) mutableState.getValue()).f, false, composer, 6, 4);
+                        DetailRows.detailRow("Firma", ((ii1) mutableState.getValue()).f, false, composer, 6, 4);
                     }
                     composer.p(false);
                     // The email row is hidden when l is true, not when g is false. With l false
@@ -98,18 +98,18 @@ public final class ReminderScreenContent implements Function3 {
                         composer.W(-1013500801);
                     } else {
                         composer.W(1352777670);
-                        d70.o("Pe email", ((ii1) mutableState.getValue()).g ? "Da, în ziua termenului" : "Nu", false, composer, 6, 4);
+                        DetailRows.detailRow("Pe email", ((ii1) mutableState.getValue()).g ? "Da, în ziua termenului" : "Nu", false, composer, 6, 4);
                     }
                     composer.p(false);
                     // k is tested before h, so an item in the bin shows "În coș" even if it is
                     // also marked resolved. The third argument is the same test that hides the
                     // note row below.
-                    d70.o("Stare", ((ii1) mutableState.getValue()).k ? "În coș" : ((ii1) mutableState.getValue()).h ? "Rezolvat" : "De făcut", ev1.g0(((ii1) mutableState.getValue()).d), composer, 6, 0);
+                    DetailRows.detailRow("Stare", ((ii1) mutableState.getValue()).k ? "În coș" : ((ii1) mutableState.getValue()).h ? "Rezolvat" : "De făcut", ev1.g0(((ii1) mutableState.getValue()).d), composer, 6, 0);
                     if (ev1.g0(((ii1) mutableState.getValue()).d)) {
                         composer.W(-1013297441);
                     } else {
                         composer.W(1352785253);
-                        d70.o("Notă", ((ii1) mutableState.getValue()).d, true, composer, 390, 0);
+                        DetailRows.detailRow("Notă", ((ii1) mutableState.getValue()).d, true, composer, 390, 0);
                     }
                     composer.p(false);
                 } else {

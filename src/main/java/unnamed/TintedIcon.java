@@ -42,7 +42,7 @@ public final class TintedIcon implements Function3 {
                 boolean changed = composer.e(color) | composer.f(provider) | composer.g(enabled);
                 Object drawSlot = composer.L();
                 if (changed || drawSlot == EmptyKey.EMPTY) {
-                    u8 drawBlock = new u8(color, provider, enabled);
+                    TintDrawBlock drawBlock = new TintDrawBlock(color, provider, enabled);
                     composer.g0(drawBlock);
                     drawSlot = drawBlock;
                 }

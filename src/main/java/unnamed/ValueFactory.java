@@ -112,9 +112,9 @@ public final class ValueFactory {
 
     /** The back handler's callback: runs the handler, registered while remembered. */
     public static final class BackCallback extends CallbackHolder implements RememberObserver {
-        public final k51 dispatcher;
+        public final OnBackPressedDispatcher dispatcher;
 
-        public BackCallback(k51 dispatcher, boolean enabled) {
+        public BackCallback(OnBackPressedDispatcher dispatcher, boolean enabled) {
             super(enabled);
             this.dispatcher = dispatcher;
         }

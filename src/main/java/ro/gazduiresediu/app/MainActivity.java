@@ -27,7 +27,7 @@ import unnamed.ValueFactory;
 import unnamed.ViewModelAction;
 import unnamed.ViewModelLocal;
 import unnamed.ViewModelStore;
-import unnamed.k51;
+import unnamed.OnBackPressedDispatcher;
 import unnamed.ml1;
 import unnamed.rp;
 
@@ -47,7 +47,7 @@ public class MainActivity extends Activity implements LifecycleHolder, rp {
     public final PendingUpdate k = pending;
     public final ContextAwareHelper navigator = new ContextAwareHelper();
     private ViewModelStore store;
-    private k51 backDispatcher;
+    private OnBackPressedDispatcher backDispatcher;
     public ContractViewModel viewModel;
     public ComposeView content;
 
@@ -68,9 +68,9 @@ public class MainActivity extends Activity implements LifecycleHolder, rp {
         return store;
     }
 
-    public k51 getOnBackPressedDispatcher() {
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
         if (backDispatcher == null) {
-            backDispatcher = (k51) new ActivityActions(this, 2).a();
+            backDispatcher = (OnBackPressedDispatcher) new ActivityActions(this, 2).a();
         }
         return backDispatcher;
     }

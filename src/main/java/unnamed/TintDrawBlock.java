@@ -1,15 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for the toolkit's draw block of a composed draw modifier under its short name: in the
- * colour, at what the provider gives, while enabled. The stand-in draws nothing.
+ * Stand-in for the toolkit's draw block of a composed draw modifier: in the colour, at what the provider gives, while enabled. The stand-in draws nothing.
  */
-public final class u8 implements ResultCallback {
+public final class TintDrawBlock implements ResultCallback {
     public final long color;
     public final ze0 provider;
     public final boolean enabled;
 
-    public u8(long color, ze0 provider, boolean enabled) {
+    public TintDrawBlock(long color, ze0 provider, boolean enabled) {
         this.color = color;
         this.provider = provider;
         this.enabled = enabled;

@@ -7,33 +7,33 @@ import java.util.ArrayList;
 
 /**
  * The activity's back dispatcher. Back goes to the last enabled callback, or, when none is
- * enabled, to the fallback. From API 33 it registers with the window's back dispatcher (e) while
- * some callback is enabled (g).
+ * enabled, to the fallback. From API 33 it registers with the window's back dispatcher
+ * (invokedDispatcher) while some callback is enabled (hasEnabledCallbacks).
  */
-public final class k51 extends BackCallbackOwner {
+public final class OnBackPressedDispatcher extends BackCallbackOwner {
     private final Runnable fallback;
-    public OnBackInvokedDispatcher e;
-    public boolean g;
+    public OnBackInvokedDispatcher invokedDispatcher;
+    public boolean hasEnabledCallbacks;
     private OnBackInvokedCallback invokedCallback;
     private boolean registered;
 
-    public k51(Runnable fallback) {
+    public OnBackPressedDispatcher(Runnable fallback) {
         this.fallback = fallback;
     }
 
     /** Registers with or unregisters from the window's back dispatcher. */
-    public void d(boolean shouldBeRegistered) {
-        if (e == null) {
+    public void updateBackInvokedCallbackState(boolean shouldBeRegistered) {
+        if (invokedDispatcher == null) {
             return;
         }
         if (invokedCallback == null) {
             invokedCallback = this::onBackPressed;
         }
         if (shouldBeRegistered && !registered) {
-            e.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, invokedCallback);
+            invokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, invokedCallback);
             registered = true;
         } else if (!shouldBeRegistered && registered) {
-            e.unregisterOnBackInvokedCallback(invokedCallback);
+            invokedDispatcher.unregisterOnBackInvokedCallback(invokedCallback);
             registered = false;
         }
     }
@@ -60,13 +60,13 @@ public final class k51 extends BackCallbackOwner {
         updateEnabled();
     }
 
-    /** Notes whether some callback is enabled (g) and registers with the window while one is. */
+    /** Notes whether some callback is enabled (hasEnabledCallbacks) and registers with the window while one is. */
     public void updateEnabled() {
         boolean anyEnabled = false;
         for (CallbackHolder callback : callbacks) {
             anyEnabled |= callback.enabled;
         }
-        g = anyEnabled;
-        d(anyEnabled);
+        hasEnabledCallbacks = anyEnabled;
+        updateBackInvokedCallbackState(anyEnabled);
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * A detail row of the reminder screen under the short name d70: its label and its value. Its
- * two-line content also serves list rows (a line that is null is left out).
+ * A detail row of the reminder screen: its label and its value. Its two-line content also serves
+ * list rows (a line that is null is left out).
  */
-public final class d70 {
-    private d70() {
+public final class DetailRows {
+    private DetailRows() {
     }
 
     /** The label and the value; last marks the row that ends the list (no divider after it). */
-    public static void o(String label, String value, boolean last, Composer composer, int changed, int defaults) {
+    public static void detailRow(String label, String value, boolean last, Composer composer, int changed, int defaults) {
         MaterialWidgets.box(composer, null, new Row(label, value));
     }
 
