@@ -10,8 +10,6 @@ package unnamed;
 public final class ArgbColor extends ColorHolder {
     public static final long BLACK = 0xFF000000L;
     public static final long WHITE = 0xFFFFFFFFL;
-    public static final long black = BLACK;
-    public static final long b = BLACK;
     /** The 32 bits an ARGB color uses. */
     public static final int mask = 0xFFFFFFFF;
     /** The brand's primary color (menu background). */

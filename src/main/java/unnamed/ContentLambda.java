@@ -29,7 +29,7 @@ public final class ContentLambda implements ComposableLambda {
                     BaseModifier modifier = BaseModifier.INSTANCE;
                     Modifier composed = ComposeLayoutUtils.materialize(composer, modifier);
                     ComposeUiNodes.FACTORY.getClass();
-                    SetterBlock nodeFactory = Defaults.QS_DEFAULT;
+                    SetterBlock nodeFactory = Defaults.CONSTRUCTOR;
                     // A node is created while inserting and reused otherwise. The Updater calls
                     // must come before endGroup(true).
                     composer.startReusableNode();
@@ -38,11 +38,11 @@ public final class ContentLambda implements ComposableLambda {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, Defaults.HA_F_DEFAULT, boxPolicy);
-                    Updater.set(composer, Defaults.HA_E_DEFAULT, localMap);
-                    Updater.setInt(composer, compositeKeyHash, Defaults.HA_G_DEFAULT);
-                    Updater.update(composer, Defaults.G4_DEFAULT);
-                    Updater.set(composer, Defaults.HA_D_DEFAULT, composed);
+                    Updater.set(composer, Defaults.SET_MEASURE_POLICY, boxPolicy);
+                    Updater.set(composer, Defaults.SET_LOCALS, localMap);
+                    Updater.setInt(composer, compositeKeyHash, Defaults.SET_KEY_HASH);
+                    Updater.update(composer, Defaults.INIT);
+                    Updater.set(composer, Defaults.SET_MODIFIER, composed);
                     OnboardingSlideData onboardingSlideData = this.action;
                     ImageVector icon = onboardingSlideData.icon;
                     long tint = BrandColors.background;

@@ -69,7 +69,7 @@ public final class ContractScreenContent implements Function3 {
                     final CompositionLocalMap localMap = composer2.currentLocalMap();
                     final Modifier composed = ComposeLayoutUtils.materialize(composer2, BaseModifier.INSTANCE);
                     ComposeUiNodes.FACTORY.getClass();
-                    final SetterBlock nodeFactory = Defaults.QS_DEFAULT;
+                    final SetterBlock nodeFactory = Defaults.CONSTRUCTOR;
                     // A node is created while inserting and reused otherwise. The Updater calls
                     // must follow and are closed by endGroup(true) below.
                     composer2.startReusableNode();
@@ -78,11 +78,11 @@ public final class ContractScreenContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, Defaults.HA_F_DEFAULT, providerValue);
-                    Updater.set(composer2, Defaults.HA_E_DEFAULT, localMap);
-                    Updater.setInt(composer2, compositeKeyHash, Defaults.HA_G_DEFAULT);
-                    Updater.update(composer2, Defaults.G4_DEFAULT);
-                    Updater.set(composer2, Defaults.HA_D_DEFAULT, composed);
+                    Updater.set(composer2, Defaults.SET_MEASURE_POLICY, providerValue);
+                    Updater.set(composer2, Defaults.SET_LOCALS, localMap);
+                    Updater.setInt(composer2, compositeKeyHash, Defaults.SET_KEY_HASH);
+                    Updater.update(composer2, Defaults.INIT);
+                    Updater.set(composer2, Defaults.SET_MODIFIER, composed);
                     final String s = this.contract.getName();
                     // A blank name is replaced by the fixed fallback title.
                     final String title = NameFormatter.isBlankName(s) ? "Firmă fără denumire" : s;
@@ -133,7 +133,7 @@ public final class ContractScreenContent implements Function3 {
                         if ((pathVector = ContractsIcons.addIcon) == null) {
                             final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.EventAvailable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             final int tintColor = VectorDefaults.DEFAULT;
-                            final SolidColorPainter solidColorPainter = new SolidColorPainter(ArgbColor.black);
+                            final SolidColorPainter solidColorPainter = new SolidColorPainter(ArgbColor.BLACK);
                             final PathBuilder pathBuilder = new PathBuilder(1);
                             pathBuilder.moveTo(16.53f, 11.06f);
                             pathBuilder.lineTo(15.47f, 10.0f);

@@ -116,8 +116,8 @@ public final class FooterContent implements Function3 {
                         // Concurrent first use can build the icon more than once, and the last
                         // store wins. Path coordinates lie in the 24 × 24 viewport.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Call", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int vectorDefault = VectorDefaults.a;
-                        long color = ArgbColor.b;
+                        int vectorDefault = VectorDefaults.defaultFillType;
+                        long color = ArgbColor.BLACK;
                         SolidColorPainter solidColor = new SolidColorPainter(color);
                         xh0 path = new xh0(1);
                         path.i(20.01F, 15.38F);
@@ -204,8 +204,8 @@ public final class FooterContent implements Function3 {
                     // HelpIconHolder.helpIcon.
                     if (helpIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Help", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int vectorDefault = VectorDefaults.a;
-                        long color = ArgbColor.b;
+                        int vectorDefault = VectorDefaults.defaultFillType;
+                        long color = ArgbColor.BLACK;
                         SolidColorPainter solidColor = new SolidColorPainter(color);
                         xh0 path = new xh0(1);
                         path.i(12.0F, 2.0F);
@@ -268,8 +268,8 @@ public final class FooterContent implements Function3 {
                         // The gavel is built from four closed subpaths, each added with its own
                         // SolidColorPainter. One shared ma1.c instance ends every subpath.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Gavel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int vectorDefault2 = VectorDefaults.a;
-                        SolidColorPainter solidColor = new SolidColorPainter(ArgbColor.b);
+                        int vectorDefault2 = VectorDefaults.defaultFillType;
+                        SolidColorPainter solidColor = new SolidColorPainter(ArgbColor.BLACK);
                         ArrayList nodes2 = new ArrayList(32);
                         nodes2.add(new qa1(5.25F, 8.069F));
                         nodes2.add(new xa1(2.83F, -2.827F));
@@ -278,7 +278,7 @@ public final class FooterContent implements Function3 {
                         ma1 closePath = ma1.c;
                         nodes2.add(closePath);
                         ImageVectorBuilder.a(builder, nodes2, solidColor);
-                        SolidColorPainter solidColor2 = new SolidColorPainter(ArgbColor.b);
+                        SolidColorPainter solidColor2 = new SolidColorPainter(ArgbColor.BLACK);
                         ArrayList nodes3 = new ArrayList(32);
                         nodes3.add(new qa1(9.486F, 3.827F));
                         nodes3.add(new xa1(2.828F, -2.829F));
@@ -286,7 +286,7 @@ public final class FooterContent implements Function3 {
                         nodes3.add(new xa1(-2.828F, 2.829F));
                         nodes3.add(closePath);
                         ImageVectorBuilder.a(builder, nodes3, solidColor2);
-                        SolidColorPainter solidColor3 = new SolidColorPainter(ArgbColor.b);
+                        SolidColorPainter solidColor3 = new SolidColorPainter(ArgbColor.BLACK);
                         ArrayList nodes4 = new ArrayList(32);
                         nodes4.add(new qa1(0.999F, 12.315F));
                         nodes4.add(new xa1(2.828F, -2.828F));
@@ -294,7 +294,7 @@ public final class FooterContent implements Function3 {
                         nodes4.add(new xa1(-2.828F, 2.828F));
                         nodes4.add(closePath);
                         ImageVectorBuilder.a(builder, nodes4, solidColor3);
-                        SolidColorPainter solidColor4 = new SolidColorPainter(ArgbColor.b);
+                        SolidColorPainter solidColor4 = new SolidColorPainter(ArgbColor.BLACK);
                         ArrayList nodes5 = new ArrayList(32);
                         nodes5.add(new qa1(1.0F, 21.0F));
                         nodes5.add(new wa1(12.0F));
@@ -328,8 +328,8 @@ public final class FooterContent implements Function3 {
                         // This is the same unsynchronized build-once cache, stored in
                         // qd0.publicIcon.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int vectorDefault3 = VectorDefaults.a;
-                        long color = ArgbColor.b;
+                        int vectorDefault3 = VectorDefaults.defaultFillType;
+                        long color = ArgbColor.BLACK;
                         SolidColorPainter solidColor = new SolidColorPainter(color);
                         xh0 path = new xh0(1);
                         path.i(12.0F, 2.0F);

@@ -41,12 +41,12 @@ public final class ToggleRowContent implements ComposableLambda {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     Modifier2 padded = ta2.H(EmptyModifier.INSTANCE, 16.0f);
                     VerticalAlign verticalAlignment = Alignments.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = kk1.a(ValueFactory.b, verticalAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = kk1.a(Layouts.ARRANGE_START, verticalAlignment, composer, 48);
                     int rowKey = Long.hashCode(composer.T);
                     mb1 rowLocals = composer.l();
                     Modifier2 rowModifier = cz0.O(composer, padded);
                     ComposeNodeCompanion.Companion.getClass();
-                    OrientationState nodeFactory = Defaults.b;
+                    OrientationState nodeFactory = Defaults.CONSTRUCTOR;
                     // The row node is inserted through the factory while composer.S is set.
                     // Otherwise the existing node is reused. The setters below then run in a fixed
                     // order.
@@ -56,22 +56,22 @@ public final class ToggleRowContent implements ComposableLambda {
                     } else {
                         composer.j0();
                     }
-                    NodeOp setPolicy = Defaults.f;
+                    NodeOp setPolicy = Defaults.SET_MEASURE_POLICY;
                     xy0.P(composer, setPolicy, rowPolicy);
-                    NodeOp setLocals = Defaults.e;
+                    NodeOp setLocals = Defaults.SET_LOCALS;
                     xy0.P(composer, setLocals, rowLocals);
-                    NodeOp setKey = Defaults.g;
+                    NodeOp setKey = Defaults.SET_KEY_HASH;
                     xy0.y(composer, Integer.valueOf(rowKey), setKey);
-                    NodeOp keyUpdate = Defaults.h;
+                    NodeOp keyUpdate = Defaults.INIT;
                     xy0.N(composer, keyUpdate);
-                    NodeOp setModifier = Defaults.d;
+                    NodeOp setModifier = Defaults.SET_MODIFIER;
                     xy0.P(composer, setModifier, rowModifier);
                     // The toggle comes first, followed by a 12-unit gap before the text column.
                     xy0.c(this.selected, null, false, null, composer, 48);
                     SpacerUtils.b(composer, yr1.o(12.0f));
                     // This is the same weight of 1.0 with fill that WeightScope.weight builds.
                     WeightModifier weight = new WeightModifier(1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = hn.a(ValueFactory.d, Alignments.START, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = hn.a(Layouts.ARRANGE_TOP, Alignments.START, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
                     mb1 columnLocals = composer.l();
                     Modifier2 columnModifier = cz0.O(composer, weight);

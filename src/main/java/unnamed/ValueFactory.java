@@ -11,8 +11,6 @@ import ro.gazduiresediu.app.MainActivity;
 public final class ValueFactory {
     public static final VerticalArrangement topArrangement = Layouts.ARRANGE_TOP;
     public static final HorizontalArrangement startArrangement = Layouts.ARRANGE_START;
-    public static final HorizontalArrangement b = Layouts.ARRANGE_START;
-    public static final VerticalArrangement d = Layouts.ARRANGE_TOP;
     public static final MeasurePolicy boxMeasure = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
     /** The deadline filter chips' labels "Urmează" and "Rezolvate". */
     public static final ContentBlock upcomingLabel = new ContentBlock(-1097436512, new ActionContent(26), false);
