@@ -173,7 +173,7 @@ public final class CertificateCard implements ComposableLambda {
                     131066);
             vg0.b(composer, yr1.c(modifier, 8.0f));
 
-            jg1 empty = EmptyKey.EMPTY;
+            EmptyComposerKey empty = EmptyKey.EMPTY;
             // Both branches open a group with a distinct key and close it with p(false), so the
             // composer can tell the two shapes apart. The else branch opens and closes an empty
             // group.

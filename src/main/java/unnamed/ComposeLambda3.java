@@ -15,7 +15,7 @@ public final class ComposeLambda3 implements Function3 {
 
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
-        jg1 empty = EmptyKey.EMPTY;
+        EmptyComposerKey empty = EmptyKey.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         // Cases 0, 3 and 4 cast scope to ColumnScope, cases 1, 2 and 5 cast it to RowScope, and the default
         // casts it to PaddingSpec. Pairing a variant with the wrong scope throws ClassCastException.
@@ -82,7 +82,7 @@ public final class ComposeLambda3 implements Function3 {
                 int changed = (Integer) changedArg;
                 column.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    AccountWidgets.emptyState(p42.A(), "Încă nu ai un sediu la noi",
+                    AccountWidgets.emptyState(ApartmentIcon.get(), "Încă nu ai un sediu la noi",
                         "Comandă găzduirea sediului social: contractul îl primești pe email imediat după plată.",
                         null, sy.D(-321180672, new SettingsDialogContent(owner, 7), composer), composer, 25008, 8);
                 } else {

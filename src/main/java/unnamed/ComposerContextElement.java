@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * An element carrying a composer. All instances share one static key.
  */
-public final class ComposerContextElement implements ListProvider, mv {
+public final class ComposerContextElement implements ListProvider, ContextElement {
     public static final EmptyComposerKey key = new EmptyComposerKey(28);
     public final Composer composer;
 
@@ -19,28 +19,12 @@ public final class ComposerContextElement implements ListProvider, mv {
         return this.composer.E();
     }
 
-    @Override
-    public final ov t(nv nvVar) {
-        return p42.G(this, nvVar);
-    }
-
-    @Override
-    public final mv l(nv nvVar) {
-        return p42.y(this, nvVar);
-    }
-
-    @Override
     public final Object q(ComposableLambda composableLambda, Object obj) {
         return composableLambda.f(obj, this);
     }
 
     @Override
-    public final nv getKey() {
+    public final ContextKey getKey() {
         return key;
-    }
-
-    @Override
-    public final ov k(ov ovVar) {
-        return p42.M(this, ovVar);
     }
 }

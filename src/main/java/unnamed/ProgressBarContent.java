@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Draws p42.g either inside a sized box, when size is specified, or directly with the caller's
- * modifier.
+ * Draws the clickable box (MaterialWidgets.clickableBox) either inside a sized box, when size is
+ * specified, or directly with the caller's modifier.
  */
 public final class ProgressBarContent implements ComposableLambda {
     public final long size;
@@ -28,12 +28,12 @@ public final class ProgressBarContent implements ComposableLambda {
             boolean enabled = this.enabled;
             Modifier2 modifier = this.modifier;
             x41 state = this.state;
-            jg1 emptyKey = EmptyKey.EMPTY;
+            EmptyComposerKey emptyKey = EmptyKey.EMPTY;
             // the packed pair of NaN halves marks an unspecified size
             if (size != 9205357640488583168L) {
                 composer.W(3458246);
                 // enabled picks the box alignment, ProgressBarArrangements.WHEN_ENABLED when true and ProgressBarArrangements.WHEN_DISABLED otherwise, as well as
-                // being passed on to p42.g.
+                // being passed on to the clickable box.
                 HorizontalArrangement alignment = enabled ? ProgressBarArrangements.WHEN_ENABLED : ProgressBarArrangements.WHEN_DISABLED;
                 // b30.b and b30.a unpack the two halves of size into the two dimensions. The last
                 // two are left at 0 with mask 12.
@@ -64,7 +64,13 @@ public final class ProgressBarContent implements ComposableLambda {
                     composer.g0(remembered);
                 }
                 ze0 callback = (ze0) remembered;
-                p42.g(EmptyModifier.INSTANCE, callback, enabled, composer, 6);
+            EmptyComposerKey emptyKey = EmptyKey.EMPTY;
+            // the packed pair of NaN halves marks an unspecified size
+            if (size != 9205357640488583168L) {
+                composer.W(3458246);
+                // enabled picks the box alignment, ProgressBarArrangements.WHEN_ENABLED when true and ProgressBarArrangements.WHEN_DISABLED otherwise, as well as
+                // being passed on to the clickable box.
+                HorizontalArrangement alignment = enabled ? ProgressBarArrangements.WHEN_ENABLED : ProgressBarArrangements.WHEN_DISABLED;
                 // The first p(true) closes the box node and p(false) closes the W group. Removing
                 // either unbalances the groups that follow.
                 composer.p(true);
@@ -77,9 +83,9 @@ public final class ProgressBarContent implements ComposableLambda {
                     remembered = new r8(state, 1);
                     composer.g0(remembered);
                 }
-                // Here the caller's modifier goes to p42.g unchanged. r8 is tagged 1 rather than
+                // Here the caller's modifier goes to the clickable box unchanged. r8 is tagged 1 rather than
                 // 0.
-                p42.g(modifier, (ze0) remembered, enabled, composer, 0);
+                MaterialWidgets.clickableBox(composer, modifier, (ze0) remembered, enabled, null);
                 composer.p(false);
             }
         } else {

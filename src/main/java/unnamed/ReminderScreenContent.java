@@ -19,7 +19,7 @@ public final class ReminderScreenContent implements Function3 {
         // row, and 4 is an icon with text. Any other value falls to the empty-list message.
         int variant = this.variant;
         Composer composer = (Composer) obj2;
-        jg1 composerEmpty = EmptyKey.EMPTY;
+        EmptyComposerKey composerEmpty = EmptyKey.EMPTY;
         Modifier2 emptyModifier = EmptyModifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         MutableState mutableState = this.state;

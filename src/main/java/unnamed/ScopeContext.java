@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Kotlin's coroutine context as an element chain (CombinedContext and its elements).
  * Kotlin's own methods answer through the chain's methods.
  */
-public interface ScopeContext extends ov {
+public interface ScopeContext extends kotlin.coroutines.CoroutineContext {
     ContextElement get(ContextKey key);
 
     Object fold(TwoArgFunction operation, Object initial);
