@@ -4,25 +4,26 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Type 0 is an entry view and any other type is a key view. Both report the map's g as their size.
+ * Type 0 is an entry view and any other type is a key view. Both report the map's size as their
+ * size.
  */
-public final class MapEntrySetView extends m0 {
+public final class MapEntrySetView extends kotlin.collections.AbstractSet<Object> {
     public final int type;
-    public final nb1 map;
+    public final PersistentHashMap map;
 
-    public MapEntrySetView(nb1 map, int type) {
+    public MapEntrySetView(PersistentHashMap map, int type) {
         super();
         this.type = type;
         this.map = map;
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         switch (this.type) {
             case 0:
-                return this.map.g;
+                return this.map.size;
             default:
-                return this.map.g;
+                return this.map.size;
         }
     }
 
@@ -53,21 +54,21 @@ public final class MapEntrySetView extends m0 {
     public final Iterator iterator() {
         switch (this.type) {
             case 0:
-                h42 root = this.map.f;
-                // The iterator path has a fixed depth of 8. The j42 argument (0 or 1) is the only
-                // difference between the two iterators.
-                i42[] path = new i42[8];
+                TrieNode root = this.map.root;
+                // The iterator path has a fixed depth of 8. The TrieNodeIterator argument (0 or 1) is
+                // the only difference between the two iterators.
+                TrieNodeBaseIterator[] path = new TrieNodeBaseIterator[8];
                 for (int i = 0; i < 8; i++) {
-                    path[i] = new j42(0);
+                    path[i] = new TrieNodeIterator(0);
                 }
-                return new ub1(root, path);
+                return new PersistentHashMapBaseIterator(root, path);
             default:
-                h42 root2 = this.map.f;
-                i42[] path2 = new i42[8];
+                TrieNode root2 = this.map.root;
+                TrieNodeBaseIterator[] path2 = new TrieNodeBaseIterator[8];
                 for (int i2 = 0; i2 < 8; i2++) {
-                    path2[i2] = new j42(1);
+                    path2[i2] = new TrieNodeIterator(1);
                 }
-                return new ub1(root2, path2);
+                return new PersistentHashMapBaseIterator(root2, path2);
         }
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Stand-in for the toolkit's iterator over one trie node of the persistent hash map under its short
- * name: it walks the node's key and value pairs.
+ * Stand-in for the toolkit's iterator over one trie node of the persistent hash map: it walks the
+ * node's key and value pairs.
  */
-public abstract class i42 implements Iterator<Object> {
+public abstract class TrieNodeBaseIterator implements Iterator<Object> {
     public Object[] buffer = new Object[0];
     public int index;
 

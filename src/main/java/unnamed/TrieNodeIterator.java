@@ -3,12 +3,12 @@ package unnamed;
 import java.util.AbstractMap;
 
 /**
- * The node iterator (i42) of the map's entries (kind 0) or of its keys (kind 1).
+ * The node iterator (TrieNodeBaseIterator) of the map's entries (kind 0) or of its keys (kind 1).
  */
-public final class j42 extends i42 {
+public final class TrieNodeIterator extends TrieNodeBaseIterator {
     public final int kind;
 
-    public j42(int kind) {
+    public TrieNodeIterator(int kind) {
         this.kind = kind;
     }
 
