@@ -1,20 +1,21 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.SemaphoreKt;
+
 public final class SemaphoreSegmentFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements ComposableLambda {
     /**
      * This is a single shared instance. Arity 2 matches the two arguments of f.
      */
-    public static final SemaphoreSegmentFunction CREATE_SEGMENT = new SemaphoreSegmentFunction(2, qp1.class, "createSegment",
+    public static final SemaphoreSegmentFunction CREATE_SEGMENT = new SemaphoreSegmentFunction(2, SemaphoreKt.class, "createSegment",
             "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     @Override
     public final Object f(Object first, Object second) {
-        // first must be a Number and second an rp1. The new segment gets that id, links to
-        // previous, and receives 0 as its third argument.
+        // first must be a Number and second a SemaphoreSegment. The new segment gets that id, links
+        // to previous, and receives 0 as its third argument.
         long id = ((Number) first).longValue();
-        rp1 previous = (rp1) second;
-        int ignored = qp1.a;
-        return new rp1(id, previous, 0);
+        SemaphoreSegment previous = (SemaphoreSegment) second;
+        return new SemaphoreSegment(id, previous, 0);
     }
 
     public SemaphoreSegmentFunction(int arity, Class owner, String name, String signature, int flags) {
