@@ -163,14 +163,14 @@ public final class BottomBarContent implements ComposableLambda, Callback0 {
      */
     private void submitOrder() {
         busy.setValue(Boolean.TRUE);
-        cz0.L(viewModel.scope, Dispatchers.getIO(), (scope, continuation) -> CoroutineStateMachineKt.submitOrderFlow(viewModel, form,
+        ComposeLayoutUtils.launch(viewModel.scope, Dispatchers.getIO(), (scope, continuation) -> CoroutineStateMachineKt.submitOrderFlow(viewModel, form,
                 onError(), setLoading(), (Continuation) continuation), 2);
     }
 
     /** Sends the invoice data and opens the card payment page, through openPaymentFlow. */
     private void pay() {
         busy.setValue(Boolean.TRUE);
-        cz0.L(viewModel.scope, Dispatchers.getIO(), (scope, continuation) -> CoroutineStateMachineKt.openPaymentFlow(viewModel, form,
+        ComposeLayoutUtils.launch(viewModel.scope, Dispatchers.getIO(), (scope, continuation) -> CoroutineStateMachineKt.openPaymentFlow(viewModel, form,
                 context, onError(), setLoading(), (Continuation) continuation), 2);
     }
 

@@ -34,8 +34,8 @@ public final class CertificateCard implements ComposableLambda {
             Modifier2 inset = ta2.H(modifier, 20.0f);
             ColumnMeasurePolicy columnPolicy = hn.a(new bd(6.0f, true, new ar(1)), Alignments.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            mb1 columnLocals = composer.l();
-            Modifier2 columnModifier = cz0.O(composer, inset);
+            CompositionLocalMap columnLocals = composer.l();
+            Modifier2 columnModifier = Modifier2.materialize(composer, inset);
             OrientationState nodeFactory = tr.b;
             // Every layout node below follows this order: start the node, create it when inserting
             // (S) or reuse it, then set measure policy, locals, key hash and modifier. Each node
@@ -62,8 +62,8 @@ public final class CertificateCard implements ComposableLambda {
             HorizontalArrangement horizontalStart = sy.b;
             RowMeasurePolicy headerPolicy = kk1.a(horizontalStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
-            mb1 headerLocals = composer.l();
-            Modifier2 headerModifier = cz0.O(composer, modifier);
+            CompositionLocalMap headerLocals = composer.l();
+            Modifier2 headerModifier = Modifier2.materialize(composer, modifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -181,8 +181,8 @@ public final class CertificateCard implements ComposableLambda {
                 composer.W(-55981941);
                 RowMeasurePolicy validityPolicy = kk1.a(horizontalStart, startAlignment, composer, 0);
                 int validityKeyHash = Long.hashCode(composer.T);
-                mb1 validityLocals = composer.l();
-                Modifier2 validityModifier = cz0.O(composer, modifier);
+                CompositionLocalMap validityLocals = composer.l();
+                Modifier2 validityModifier = Modifier2.materialize(composer, modifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -279,8 +279,8 @@ public final class CertificateCard implements ComposableLambda {
 
             RowMeasurePolicy buttonsPolicy = kk1.a(new bd(10.0f, true, new ar(1)), startAlignment, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.T);
-            mb1 buttonsLocals = composer.l();
-            Modifier2 buttonsModifier = cz0.O(composer, modifier);
+            CompositionLocalMap buttonsLocals = composer.l();
+            Modifier2 buttonsModifier = Modifier2.materialize(composer, modifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);

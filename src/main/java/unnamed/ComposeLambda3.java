@@ -188,8 +188,8 @@ public final class ComposeLambda3 implements Function3 {
                     Modifier2 modifier = ta2.L(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, bottom, 7);
                     MeasurePolicy measurePolicy = dh.c(Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composer.T);
-                    mb1 locals = composer.l();
-                    Modifier2 materialized = cz0.O(composer, modifier);
+                    CompositionLocalMap locals = composer.l();
+                    Modifier2 materialized = Modifier2.materialize(composer, modifier);
                     ComposeNodeCompanion.Companion.getClass();
                     OrientationState factory = tr.b;
                     // The node is created with the factory when composer.S is true, otherwise j0()

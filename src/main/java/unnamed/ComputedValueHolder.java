@@ -12,7 +12,7 @@ public final class ComputedValueHolder implements ValueProvider {
     }
 
     @Override
-    public final Object resolve(mb1 scope) {
+    public final Object resolve(CompositionLocalMap scope) {
         return this.compute.invoke(scope);
     }
 

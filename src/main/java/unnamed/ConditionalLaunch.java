@@ -25,25 +25,25 @@ public final class ConditionalLaunch implements ze0 {
             case 0:
                 if (source.a()) {
                     // Nothing is launched when the check fails, and false is returned.
-                    cz0.L(scope, null, new k70(source, null, 1), 3);
+                    ComposeLayoutUtils.launch(scope, null, new k70(source, null, 1), 3);
                     launched = true;
                 }
                 return Boolean.valueOf(launched);
             case 1:
                 if (source.c()) {
-                    cz0.L(scope, null, new k70(source, null, 2), 3);
+                    ComposeLayoutUtils.launch(scope, null, new k70(source, null, 2), 3);
                     launched = true;
                 }
                 return Boolean.valueOf(launched);
             case 2:
                 if (source.a()) {
-                    cz0.L(scope, null, new k70(source, null, 1), 3);
+                    ComposeLayoutUtils.launch(scope, null, new k70(source, null, 1), 3);
                     launched = true;
                 }
                 return Boolean.valueOf(launched);
             default:
                 if (source.c()) {
-                    cz0.L(scope, null, new k70(source, null, 2), 3);
+                    ComposeLayoutUtils.launch(scope, null, new k70(source, null, 2), 3);
                     launched = true;
                 }
                 return Boolean.valueOf(launched);

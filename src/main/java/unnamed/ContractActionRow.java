@@ -28,15 +28,15 @@ public final class ContractActionRow implements ze0, Callback0, Function0 {
         ContractViewModel vm = viewModel;
         ContractItem item = contract;
         Context activity = context;
-        cz0.L(vm.scope, Dispatchers.getIO(), (scope, continuation) -> {
+        ComposeLayoutUtils.launch(vm.scope, Dispatchers.getIO(), (scope, continuation) -> {
             try {
                 FaqEntry downloaded = vm.repository.downloadContract(item.id);
-                cz0.L(vm.scope, null, (main, next) -> {
+                ComposeLayoutUtils.launch(vm.scope, null, (main, next) -> {
                     vm.navigate(new CheckoutDestination("application/pdf", (java.io.File) downloaded.first, item.title));
                     return UnitValue.INSTANCE;
                 }, 3);
             } catch (ValidationException e) {
-                cz0.L(vm.scope, null, (main, next) -> {
+                ComposeLayoutUtils.launch(vm.scope, null, (main, next) -> {
                     Toast.makeText(activity, e.detail, Toast.LENGTH_LONG).show();
                     return UnitValue.INSTANCE;
                 }, 3);

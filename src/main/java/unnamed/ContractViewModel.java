@@ -85,7 +85,7 @@ public class ContractViewModel extends BaseViewModel implements Navigator, Scree
         if (loading != null) {
             loading.setValue(Boolean.TRUE);
         }
-        cz0.L(scope, Dispatchers.getIO(), (coroutineScope, continuation) -> {
+        ComposeLayoutUtils.launch(scope, Dispatchers.getIO(), (coroutineScope, continuation) -> {
             try {
                 call.run();
             } catch (ValidationException e) {

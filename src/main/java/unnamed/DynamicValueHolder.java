@@ -11,7 +11,7 @@ public final class DynamicValueHolder implements ValueProvider {
     }
 
     @Override
-    public Object resolve(mb1 context) {
+    public Object resolve(CompositionLocalMap context) {
         return state.getValue();
     }
 

@@ -75,7 +75,7 @@ public final class FooterContent implements Function3 {
                     // hashCode, value and modifier are read before composer.Z(). They are written
                     // through the xy0 calls below in a fixed order.
                     int hashCode = Long.hashCode(composer.T);
-                    mb1 value = composer.l();
+                    CompositionLocalMap value = composer.l();
                     Modifier2 modifier = ComposeLayoutUtils.O(composer, EmptyModifier.INSTANCE);
                     ComposeNodeCompanion.Companion.getClass();
                     OrientationState setter = tr.b;

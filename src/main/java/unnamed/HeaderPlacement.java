@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HeaderPlacement extends d71 {
+public final class HeaderPlacement extends Operation {
     /**
      * Shared instance built with (0, 0, 3).
      */
@@ -12,7 +12,7 @@ public final class HeaderPlacement extends d71 {
     }
 
     @Override
-    public final void a(OperationArgs parentScope, NodeApplier owner, SlotEditor group, ChangeTracker binding, ListProvider provider) {
+    public final void execute(OperationArgs parentScope, NodeApplier owner, SlotEditor group, ChangeTracker binding, ListProvider provider) {
         group.m(group.currentGroup, new ContentLambda3(2, binding, group));
     }
 

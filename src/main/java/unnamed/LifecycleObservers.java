@@ -27,7 +27,7 @@ public final class LifecycleObservers implements ov0 {
                 // The refresh is launched only on resume, only when shouldRefresh is true, and
                 // only when a CUI override is set.
                 if (event == kv0.ON_RESUME && ((Boolean) companyOrderForm.shouldRefresh.getValue()).booleanValue() && companyOrderForm.getCuiOverride() != null) {
-                    cz0.L(contractViewModel.scope, null, new OrderRefreshTask(contractViewModel, companyOrderForm, null, 7), 3);
+                    ComposeLayoutUtils.launch(contractViewModel.scope, null, new OrderRefreshTask(contractViewModel, companyOrderForm, null, 7), 3);
                     return;
                 }
                 return;

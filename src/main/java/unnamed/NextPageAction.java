@@ -25,7 +25,7 @@ public final class NextPageAction implements Callback0, Function0 {
             finish.invoke();
         } else {
             SaveablePagerState pager = pagerState;
-            cz0.L(scope, null, (coroutineScope, continuation) -> {
+            ComposeLayoutUtils.launch(scope, null, (coroutineScope, continuation) -> {
                 pager.scrollToPage(pager.currentPage() + 1);
                 return UnitValue.INSTANCE;
             }, 1);

@@ -40,8 +40,8 @@ public final class ProgressBarContent implements ComposableLambda {
                 Modifier2 sizedModifier = yr1.i(modifier, b30.b(size), b30.a(size), 0.0f, 0.0f, 12);
                 RowMeasurePolicy measurePolicy = kk1.a(alignment, Alignments.TOP, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
-                mb1 localMap = composer.l();
-                Modifier2 materialized = cz0.O(composer, sizedModifier);
+                CompositionLocalMap localMap = composer.l();
+                Modifier2 materialized = Modifier2.materialize(composer, sizedModifier);
                 ComposeNodeCompanion.Companion.getClass();
                 OrientationState factory = tr.b;
                 composer.Z();

@@ -128,8 +128,8 @@ public final class ReminderScreenContent implements Function3 {
                     VerticalAlign verticalAlignment = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy outerPolicy = kk1.a(sy.b, verticalAlignment, composer, 48);
                     int outerKeyHash = Long.hashCode(composer.T);
-                    mb1 outerLocals = composer.l();
-                    Modifier2 outerModifier = cz0.O(composer, emptyModifier);
+                    CompositionLocalMap outerLocals = composer.l();
+                    Modifier2 outerModifier = Modifier2.materialize(composer, emptyModifier);
                     ComposeNodeCompanion.Companion.getClass();
                     OrientationState factory = tr.b;
                     composer.Z();
@@ -156,8 +156,8 @@ public final class ReminderScreenContent implements Function3 {
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     ColumnMeasurePolicy innerPolicy = hn.a(sy.d, Alignments.START, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.T);
-                    mb1 innerLocals = composer.l();
-                    Modifier2 innerModifier = cz0.O(composer, weightModifier);
+                    CompositionLocalMap innerLocals = composer.l();
+                    Modifier2 innerModifier = Modifier2.materialize(composer, weightModifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(factory);
@@ -196,8 +196,8 @@ public final class ReminderScreenContent implements Function3 {
                     VerticalAlign verticalAlignment = Alignments.TOP;
                     RowMeasurePolicy rowPolicy = kk1.a(sy.b, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
-                    mb1 localMap = composer.l();
-                    Modifier2 rowModifier = cz0.O(composer, emptyModifier);
+                    CompositionLocalMap localMap = composer.l();
+                    Modifier2 rowModifier = Modifier2.materialize(composer, emptyModifier);
                     ComposeNodeCompanion.Companion.getClass();
                     OrientationState factory = tr.b;
                     composer.Z();

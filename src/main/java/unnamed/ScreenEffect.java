@@ -30,7 +30,7 @@ public final class ScreenEffect implements SuspendBlock {
     @Override
     public Object invoke(Object scope, Object continuation) {
         String contract = contractId == null ? "" : contractId;
-        cz0.L((CoroutineScope) scope, Dispatchers.getIO(), (child, next) -> CoroutineStateMachineKt.runSelectionUpdate(viewModel, form,
+        ComposeLayoutUtils.launch((CoroutineScope) scope, Dispatchers.getIO(), (child, next) -> CoroutineStateMachineKt.runSelectionUpdate(viewModel, form,
                 contract, (MutableState) error, (Continuation) next), 2);
         return UnitValue.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class SubmitAction implements Callback0 {
         if (kind == 0) {
             fourth.setValue(Boolean.TRUE);
             // runLoginSubmit logs in, remembers the email, opens the shell and reloads the account.
-            cz0.L(vm.scope, Dispatchers.getIO(), (scope, continuation) -> CoroutineStateMachineKt.runLoginSubmit(vm,
+            ComposeLayoutUtils.launch(vm.scope, Dispatchers.getIO(), (scope, continuation) -> CoroutineStateMachineKt.runLoginSubmit(vm,
                     (MutableState) first, (MutableState) second, (MutableState) third, (MutableState) fourth, (Continuation) continuation), 2);
         } else {
             StateValue loading = first;

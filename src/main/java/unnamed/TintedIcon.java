@@ -46,7 +46,7 @@ public final class TintedIcon implements Function3 {
                     composer.g0(drawBlock);
                     drawSlot = drawBlock;
                 }
-                Modifier2 result = cz0.C(composed, (ResultCallback) drawSlot);
+                Modifier2 result = ComposeHelpers.drawWith(composed, (ResultCallback) drawSlot);
                 composer.p(false);
                 return result;
             case 1:

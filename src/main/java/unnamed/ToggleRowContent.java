@@ -43,8 +43,8 @@ public final class ToggleRowContent implements ComposableLambda {
                     VerticalAlign verticalAlignment = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = kk1.a(Layouts.ARRANGE_START, verticalAlignment, composer, 48);
                     int rowKey = Long.hashCode(composer.T);
-                    mb1 rowLocals = composer.l();
-                    Modifier2 rowModifier = cz0.O(composer, padded);
+                    CompositionLocalMap rowLocals = composer.l();
+                    Modifier2 rowModifier = Modifier2.materialize(composer, padded);
                     ComposeNodeCompanion.Companion.getClass();
                     OrientationState nodeFactory = Defaults.CONSTRUCTOR;
                     // The row node is inserted through the factory while composer.S is set.
@@ -73,8 +73,8 @@ public final class ToggleRowContent implements ComposableLambda {
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     ColumnMeasurePolicy columnPolicy = hn.a(Layouts.ARRANGE_TOP, Alignments.START, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
-                    mb1 columnLocals = composer.l();
-                    Modifier2 columnModifier = cz0.O(composer, weight);
+                    CompositionLocalMap columnLocals = composer.l();
+                    Modifier2 columnModifier = Modifier2.materialize(composer, weight);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);

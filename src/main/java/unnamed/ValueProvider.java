@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * One-method interface: implementations return a value for the given mb1.
+ * One-method interface: implementations return a value for the given CompositionLocalMap.
  */
 public interface ValueProvider {
-    Object resolve(mb1 locals);
+    Object resolve(CompositionLocalMap locals);
 }

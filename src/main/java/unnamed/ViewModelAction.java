@@ -82,7 +82,7 @@ public class ViewModelAction implements Callback0, Action, NoArgFunction, ze0, F
                 // goes at once too, and the next sign-in starts again on the first tab.
                 SessionStore repository = viewModel.repository;
                 String token = repository.endSession();
-                cz0.L(viewModel.scope, Dispatchers.getIO(), (scope, continuation) -> {
+                ComposeLayoutUtils.launch(viewModel.scope, Dispatchers.getIO(), (scope, continuation) -> {
                     repository.logout(token);
                     return UnitValue.INSTANCE;
                 }, 2);
