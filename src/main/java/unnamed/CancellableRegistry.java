@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.collection.IntObjectMap;
 import androidx.collection.IntObjectMapKt;
+import androidx.collection.MutableIntList;
 import androidx.collection.MutableIntObjectMap;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public final class CancellableRegistry {
     public CancellableRegistry(PrefetchDispatcher dispatcher, PendingPrefetchDispatcher pendingDispatcher, CoroutineScope coroutineScope) {
         IntObjectMap emptyMap = IntObjectMapKt.emptyIntObjectMap();
         this.cancellables = new MutableIntObjectMap();
-        new m11();
+        new MutableIntList();
         this.pendingSet = new MutableIntObjectMap();
         this.minIndex = Integer.MAX_VALUE;
         this.maxIndex = Integer.MIN_VALUE;

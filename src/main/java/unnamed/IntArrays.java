@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.collection.MutableIntList;
+
 public abstract class IntArrays {
     static {
-        new m11(0);
+        new MutableIntList(0);
     }
 
     /**
