@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FloatCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ms1 owner;
+    public final FloatSuspendCallOwner owner;
 
-    public FloatCallContinuation(ms1 owner, Continuation completion) {
+    public FloatCallContinuation(FloatSuspendCallOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,8 +18,8 @@ public final class FloatCallContinuation extends ContinuationImpl {
         this.result = result;
         // mark the call as resumed
         this.label |= Integer.MIN_VALUE;
-        // Resumes c with this continuation. The null and zero arguments are read back from the
+        // Resumes call with this continuation. The null and zero arguments are read back from the
         // saved state.
-        return this.owner.c(null, 0.0f, null, this);
+        return this.owner.call(null, 0.0f, null, this);
     }
 }

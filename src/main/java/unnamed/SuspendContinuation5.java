@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation5 extends ContinuationImpl {
     public Object result;
     public int resumed;
-    public final sq1 owner;
+    public final TwoSuspendCallsOwner owner;
 
-    public SuspendContinuation5(sq1 owner, Continuation completion) {
+    public SuspendContinuation5(TwoSuspendCallsOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,9 +16,9 @@ public final class SuspendContinuation5 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Bit 31 of resumed is set and the other bits are kept. Then owner.q is re-entered with
+        // Bit 31 of resumed is set and the other bits are kept. Then owner.secondCall is re-entered with
         // this continuation.
         this.resumed |= Integer.MIN_VALUE;
-        return this.owner.q(null, null, this);
+        return this.owner.secondCall(null, null, this);
     }
 }
