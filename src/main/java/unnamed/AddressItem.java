@@ -6,8 +6,8 @@ import java.util.Map;
  * A reminder as the lists show it: statusKey is its repeat code, subtitle its company and
  * repeating is set for the reminders the app makes by itself.
  */
-public class AddressItem extends ii1 implements Invoice {
-    public static final Map statusLabels = o;
+public class AddressItem extends ReminderDetails implements Invoice {
+    public static final Map statusLabels = repeatLabels;
     public final String title;
     public final String subtitle;
     public final String dueDate;

@@ -68,48 +68,48 @@ public final class ReminderScreenContent implements Function3 {
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    DetailRows.detailRow("Data", d01.a(((ii1) mutableState.getValue()).c), false, composer, 6, 4);
+                    DetailRows.detailRow("Data", d01.a(((ReminderDetails) mutableState.getValue()).dueDate), false, composer, 6, 4);
                     // Both branches call W with different keys, so the single p(false) below
                     // always closes whichever group was opened. Each optional row below follows
                     // the same pairing.
-                    if (ev1.g0(((ii1) mutableState.getValue()).i)) {
+                    if (ev1.g0(((ReminderDetails) mutableState.getValue()).repeatCode)) {
                         composer.W(-1013661505);
                     } else {
                         composer.W(1352771680);
-                        // The repeat code may have no entry in ii1.o. It then falls back to an
-                        // empty string, so concat never runs on null.
-                        String repeatLabel = (String) ii1.o.get(((ii1) mutableState.getValue()).i);
+                        // The repeat code may have no entry in ReminderDetails.repeatLabels. It then falls
+                        // back to an empty string, so concat never runs on null.
+                        String repeatLabel = (String) ReminderDetails.repeatLabels.get(((ReminderDetails) mutableState.getValue()).repeatCode);
                         if (repeatLabel == null) {
                             repeatLabel = "";
                         }
-                        DetailRows.detailRow("Se repetă", repeatLabel.concat(((ii1) mutableState.getValue()).j ? " (pe pauză)" : ""), false, composer, 6, 4);
+                        DetailRows.detailRow("Se repetă", repeatLabel.concat(((ReminderDetails) mutableState.getValue()).paused ? " (pe pauză)" : ""), false, composer, 6, 4);
                     }
                     composer.p(false);
-                    if (ev1.g0(((ii1) mutableState.getValue()).f)) {
+                    if (ev1.g0(((ReminderDetails) mutableState.getValue()).company)) {
                         composer.W(-1013597025);
                     } else {
                         composer.W(1352775961);
-                        DetailRows.detailRow("Firma", ((ii1) mutableState.getValue()).f, false, composer, 6, 4);
+                        DetailRows.detailRow("Firma", ((ReminderDetails) mutableState.getValue()).company, false, composer, 6, 4);
                     }
                     composer.p(false);
                     // The email row is hidden when l is true, not when g is false. With l false
                     // and g false it shows "Nu".
-                    if (((ii1) mutableState.getValue()).l) {
+                    if (((ReminderDetails) mutableState.getValue()).automatic) {
                         composer.W(-1013500801);
                     } else {
                         composer.W(1352777670);
-                        DetailRows.detailRow("Pe email", ((ii1) mutableState.getValue()).g ? "Da, în ziua termenului" : "Nu", false, composer, 6, 4);
+                        DetailRows.detailRow("Pe email", ((ReminderDetails) mutableState.getValue()).emailOnDueDate ? "Da, în ziua termenului" : "Nu", false, composer, 6, 4);
                     }
                     composer.p(false);
                     // k is tested before h, so an item in the bin shows "În coș" even if it is
                     // also marked resolved. The third argument is the same test that hides the
                     // note row below.
-                    DetailRows.detailRow("Stare", ((ii1) mutableState.getValue()).k ? "În coș" : ((ii1) mutableState.getValue()).h ? "Rezolvat" : "De făcut", ev1.g0(((ii1) mutableState.getValue()).d), composer, 6, 0);
-                    if (ev1.g0(((ii1) mutableState.getValue()).d)) {
+                    DetailRows.detailRow("Stare", ((ReminderDetails) mutableState.getValue()).deleted ? "În coș" : ((ReminderDetails) mutableState.getValue()).resolved ? "Rezolvat" : "De făcut", ev1.g0(((ReminderDetails) mutableState.getValue()).note), composer, 6, 0);
+                    if (ev1.g0(((ReminderDetails) mutableState.getValue()).note)) {
                         composer.W(-1013297441);
                     } else {
                         composer.W(1352785253);
-                        DetailRows.detailRow("Notă", ((ii1) mutableState.getValue()).d, true, composer, 390, 0);
+                        DetailRows.detailRow("Notă", ((ReminderDetails) mutableState.getValue()).note, true, composer, 390, 0);
                     }
                     composer.p(false);
                 } else {

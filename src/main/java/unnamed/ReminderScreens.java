@@ -101,19 +101,19 @@ public final class ReminderScreens {
         }
 
         private void actions(Reminder shown, boolean idle, Composer composer) {
-            composer.startReplaceableGroup(shown.l ? 0 : shown.k ? 1 : shown.h ? 2 : 3);
-            if (shown.k) {
+            composer.startReplaceableGroup(shown.automatic ? 0 : shown.deleted ? 1 : shown.resolved ? 2 : 3);
+            if (shown.deleted) {
                 button("Restaurează", task(1), idle, composer);
                 button("Șterge definitiv", new StateSetter(asking, 7), idle, composer);
-            } else if (shown.h) {
+            } else if (shown.resolved) {
                 button("Din nou de făcut", task(2), idle, composer);
                 button("Mută în coș", task(7), idle, composer);
-            } else if (!shown.l) {
+            } else if (!shown.automatic) {
                 button("Făcut", task(3), idle, composer);
                 button("Amână o zi", task(4), idle, composer);
                 button("Amână o săptămână", task(5), idle, composer);
-                if (!shown.i.isBlank()) {
-                    button(shown.j ? "Pornește din nou" : "Pune pe pauză", new ReminderActionTask(reminder, viewModel, loading, error, context), idle, composer);
+                if (!shown.repeatCode.isBlank()) {
+                    button(shown.paused ? "Pornește din nou" : "Pune pe pauză", new ReminderActionTask(reminder, viewModel, loading, error, context), idle, composer);
                 }
                 button("Mută în coș", task(7), idle, composer);
             }
@@ -138,7 +138,7 @@ public final class ReminderScreens {
             ComposeWidgets.DateRangePicker(form.date.getValue(), new StateSetter(form.date, 0), "Data", null, null, null, composer, 0, 0);
             List<FaqEntry> repeats = new ArrayList<>();
             repeats.add(new FaqEntry("", "Nu se repetă"));
-            for (Object code : ((Map) ii1.o).entrySet()) {
+            for (Object code : ((Map) ReminderDetails.repeatLabels).entrySet()) {
                 repeats.add(new FaqEntry(((Map.Entry) code).getKey(), ((Map.Entry) code).getValue()));
             }
             Dropdowns.select("Se repetă", repeats, form.repeat.getValue(), new StateSetter(form.repeat, 0), composer, 0);
