@@ -8,13 +8,13 @@ import android.content.Context;
  * with 20dp inset and 6dp spacing.
  */
 public final class CertificateCard implements ComposableLambda {
-    public final ln company;
+    public final CompanyContract company;
     public final float progress;
     public final Long daysLeft;
     public final ContractViewModel onRenew;
     public final Context context;
 
-    public CertificateCard(ln company, float progress, Long daysLeft, ContractViewModel onRenew, Context context) {
+    public CertificateCard(CompanyContract company, float progress, Long daysLeft, ContractViewModel onRenew, Context context) {
         this.company = company;
         this.progress = progress;
         this.daysLeft = daysLeft;
@@ -101,7 +101,7 @@ public final class CertificateCard implements ComposableLambda {
 
             long badgeColor = um.b(0.18f, contentColor);
             kb1 corner = new kb1(50.0f);
-            ln company = this.company;
+            CompanyContract company = this.company;
             gw1.a(
                     null,
                     new dk1(corner, corner, corner, corner),
@@ -117,8 +117,8 @@ public final class CertificateCard implements ComposableLambda {
             composer.p(true);
 
             // A blank name falls back to the placeholder "Firma ta".
-            String displayName = company.b();
-            String validUntil = company.q;
+            String displayName = company.companyName();
+            String validUntil = company.validUntil;
             Texts.text(
                     ev1.g0(displayName) ? "Firma ta" : displayName,
                     null,
@@ -138,8 +138,8 @@ public final class CertificateCard implements ComposableLambda {
                     24960,
                     110586);
 
-            String office = company.i;
-            String city = company.h;
+            String office = company.office;
+            String city = company.address;
             // The city is the last comma-separated part of the address
             int lastIndexOf = city.lastIndexOf(", ", city.length() - 1);
             // The search starts at the last character and the substring skips the two separator
@@ -254,10 +254,10 @@ public final class CertificateCard implements ComposableLambda {
                 // The provider lambda lives in a slot and is rebuilt only when the progress value
                 // changes. Otherwise the same instance is handed to the bar.
                 if (progressChanged || progressSlot == empty) {
-                    progressSlot = (ze0) () -> Float.valueOf(currentProgress);
+                    progressSlot = (NoArgAction) () -> Float.valueOf(currentProgress);
                     composer.g0(progressSlot);
                 }
-                ze0 progressProvider = (ze0) progressSlot;
+                NoArgAction progressProvider = (NoArgAction) progressSlot;
 
                 Modifier2 barModifier = ClipModifiers.clip(yr1.c(yr1.a, 6.0f), ek1.a(3.0f));
                 long trackColor = um.b(0.25f, contentColor);
@@ -303,7 +303,7 @@ public final class CertificateCard implements ComposableLambda {
                 renewSlot = new s60(1, company, onRenew, ctx);
                 composer.g0(renewSlot);
             }
-            ze0 onRenewClick = (ze0) renewSlot;
+            NoArgAction onRenewClick = (NoArgAction) renewSlot;
 
             Modifier2 renewButtonModifier = yr1.c(rowScope.weight(modifier, 1.0f), 48.0f);
             dk1 renewShape = ek1.a(12.0f);
@@ -337,7 +337,7 @@ public final class CertificateCard implements ComposableLambda {
                 composer.g0(secondSlot);
             }
             ta2.c(
-                    (ze0) secondSlot,
+                    (NoArgAction) secondSlot,
                     secondButtonModifier,
                     false,
                     secondShape,

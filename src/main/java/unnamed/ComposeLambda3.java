@@ -143,7 +143,7 @@ public final class ComposeLambda3 implements Function3 {
                         onClick = new ContractActions(owner, 24);
                         composer.g0(onClick);
                     }
-                    AccountWidgets.actionRow("Ieși din cont", null, icon, tint, false, (ze0) onClick, composer, 54, 48);
+                    AccountWidgets.actionRow("Ieși din cont", null, icon, tint, false, (NoArgAction) onClick, composer, 54, 48);
                 } else {
                     composer.R();
                 }
@@ -163,7 +163,7 @@ public final class ComposeLambda3 implements Function3 {
                         onClick = new ContractActions(owner, 22);
                         composer.g0(onClick);
                     }
-                    AccountWidgets.sectionHeader("Termene care urmează", null, "Vezi toate", (ze0) onClick, composer, 390, 2);
+                    AccountWidgets.sectionHeader("Termene care urmează", null, "Vezi toate", (NoArgAction) onClick, composer, 390, 2);
                 } else {
                     composer.R();
                 }

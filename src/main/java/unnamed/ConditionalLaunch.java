@@ -4,7 +4,7 @@ package unnamed;
  * Types 0 and 2 both check canLaunchFirst(), while type 1 and any other type check
  * canLaunchSecond(). The result tells whether a coroutine was launched.
  */
-public final class ConditionalLaunch implements ze0 {
+public final class ConditionalLaunch implements NoArgAction {
     public final int type;
     public final LaunchableActions source;
     public final CoroutineScope scope;

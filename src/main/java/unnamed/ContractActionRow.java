@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
  * and shows it in the app (the document screen, where it can also be shared or opened in another
  * app); when the download fails, the server's message shows as a toast.
  */
-public final class ContractActionRow implements ze0, Callback0, Function0 {
+public final class ContractActionRow implements NoArgAction, Callback0, Function0 {
     public final int id;
     public final ContractItem contract;
     public final ContractViewModel viewModel;

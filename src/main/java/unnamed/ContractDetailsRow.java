@@ -21,8 +21,8 @@ public final class ContractDetailsRow implements Function3 {
             ContractItem item = contract;
             row(composer, 1036256101, "Număr", item.number, false);
             row(composer, 1036256102, "CUI", item.cui, false);
-            row(composer, 1036256103, "Sediul social", item.i, false);
-            row(composer, 1036256104, "Adresa", item.h, false);
+            row(composer, 1036256103, "Sediul social", item.office, false);
+            row(composer, 1036256104, "Adresa", item.address, false);
             String period = null;
             if (item.startDate != null && item.endDate != null) {
                 period = DateUtils.formatDate(item.startDate) + " – " + DateUtils.formatDate(item.endDate);

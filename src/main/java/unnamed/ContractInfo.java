@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A contract with the title its screen shows.
  */
-public class ContractInfo extends ln {
+public class ContractInfo extends CompanyContract {
     public final String title;
 
     protected ContractInfo(List letters, String companyName, String validUntil, String office, String address, String title) {

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * "Continuă plata" on an unpaid order: opens its card payment page in the browser.
  */
-public final class ContractPayAction implements ze0, Callback0, Function0 {
+public final class ContractPayAction implements NoArgAction, Callback0, Function0 {
     public final int id;
     public final ContractItem contract;
     public final ContractViewModel viewModel;

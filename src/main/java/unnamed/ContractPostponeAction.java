@@ -5,7 +5,7 @@ package unnamed;
  * (the flow finds the contract to copy by its id), 1 "Adaugă un reminder pentru firmă" opens
  * the new reminder's form for the contract's firm (a draft reminder naming it).
  */
-public final class ContractPostponeAction implements ze0, Callback0, Function0 {
+public final class ContractPostponeAction implements NoArgAction, Callback0, Function0 {
     public final ContractViewModel viewModel;
     public final ContractItem contract;
     public final int id;

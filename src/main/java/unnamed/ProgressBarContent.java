@@ -63,7 +63,7 @@ public final class ProgressBarContent implements ComposableLambda {
                     remembered = new r8(state, 0);
                     composer.g0(remembered);
                 }
-                ze0 callback = (ze0) remembered;
+                NoArgAction callback = (NoArgAction) remembered;
             EmptyComposerKey emptyKey = EmptyKey.EMPTY;
             // the packed pair of NaN halves marks an unspecified size
             if (size != 9205357640488583168L) {
@@ -85,7 +85,7 @@ public final class ProgressBarContent implements ComposableLambda {
                 }
                 // Here the caller's modifier goes to the clickable box unchanged. r8 is tagged 1 rather than
                 // 0.
-                MaterialWidgets.clickableBox(composer, modifier, (ze0) remembered, enabled, null);
+                MaterialWidgets.clickableBox(composer, modifier, (NoArgAction) remembered, enabled, null);
                 composer.p(false);
             }
         } else {

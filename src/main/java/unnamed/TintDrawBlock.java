@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class TintDrawBlock implements ResultCallback {
     public final long color;
-    public final ze0 provider;
+    public final NoArgAction provider;
     public final boolean enabled;
 
-    public TintDrawBlock(long color, ze0 provider, boolean enabled) {
+    public TintDrawBlock(long color, NoArgAction provider, boolean enabled) {
         this.color = color;
         this.provider = provider;
         this.enabled = enabled;

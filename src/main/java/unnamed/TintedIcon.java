@@ -36,7 +36,7 @@ public final class TintedIcon implements Function3 {
                 ((Number) obj3).intValue();
                 composer.W(-196777734);
                 long color = ((ColorValue) composer.j(ColorValueKeys.localColorValue)).color;
-                ze0 provider = (ze0) payload;
+                NoArgAction provider = (NoArgAction) payload;
                 // The | ensures that all three comparisons run and record their slots. The draw
                 // block is rebuilt only when color, provider or enabled changes.
                 boolean changed = composer.e(color) | composer.f(provider) | composer.g(enabled);

@@ -4,5 +4,5 @@ public final class ValueHolder {
     /**
      * The field starts null, and any holder of this object can reassign it.
      */
-    public fy0 value;
+    public HeldValue value;
 }

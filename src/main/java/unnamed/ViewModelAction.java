@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
  * "Datele de contact", 9 and 17 "Notificări", 10 and 23 "Ajutor", 16 "Comandă nouă", 28 "Comandă
  * sediul"), the home tab (22 "Vezi toate" deadlines) and 24 "Ieși din cont".
  */
-public class ViewModelAction implements Callback0, Action, NoArgFunction, ze0, Function0 {
+public class ViewModelAction implements Callback0, Action, NoArgFunction, NoArgAction, Function0 {
     public final ContractViewModel viewModel;
     public final int id;
 

@@ -9,7 +9,7 @@ public final class mf1 {
     private mf1() {
     }
 
-    public static void b(ze0 progress, Modifier2 modifier, long color, long trackColor, int strokeCap, float gapSize, ResultCallback drawStopIndicator,
+    public static void b(NoArgAction progress, Modifier2 modifier, long color, long trackColor, int strokeCap, float gapSize, ResultCallback drawStopIndicator,
             Composer composer, int changed, int defaults) {
         MaterialWidgets.box(composer, modifier, null);
     }

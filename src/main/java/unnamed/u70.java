@@ -5,9 +5,9 @@ package unnamed;
  * text, padded inside the pill.
  */
 public final class u70 implements ComposableLambda {
-    public final ln company;
+    public final CompanyContract company;
 
-    public u70(ln company) {
+    public u70(CompanyContract company) {
         this.company = company;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A no-argument function under its short name, whose a is its one method (it can be a lambda).
+ * A no-argument function whose a is its one method (it can be a lambda).
  */
 @FunctionalInterface
-public interface ze0 extends OrientationState {
+public interface NoArgAction extends OrientationState {
     @Override
     Object a();
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value a ValueHolder holds (none of its members is read here).
+ */
+public interface HeldValue {
+}
