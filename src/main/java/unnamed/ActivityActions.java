@@ -46,7 +46,7 @@ public final class ActivityActions implements OrientationState {
                 activity.reportFullyDrawn();
                 return UnitValue.INSTANCE;
             default:
-                return ListUtils.z(activity);
+                return ListUtils.viewModelStoreOf(activity);
         }
     }
 }

@@ -140,7 +140,7 @@ public abstract class ContractScreens {
                 composer.updateRememberedValue(rememberedValue3);
             }
             MutableValue exitDialogVisible = (MutableValue) rememberedValue3;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // s changed (4 in its field) or a different view model instance. Either one rebuilds
             // the effect so it captures current values.
             boolean effectKeysChanged = (dirty & 0xe) == 4 | composer.changedInstance(contractViewModel);
@@ -1203,7 +1203,7 @@ public abstract class ContractScreens {
         VerticalAlign center = Alignments.centerVertically;
         composer.startRestartGroup(-362929242);
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LOCAL);
             LocalKey typographyKey = TypographyAccessor.typographyKey;
             InfoRow.text("Factura \u0219i plata", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).screenTitle, composer, 6,

@@ -13,7 +13,7 @@ public final class HeaderPlacement extends Operation {
 
     @Override
     public final void execute(OperationArgs parentScope, NodeApplier owner, SlotEditor group, ChangeTracker binding, ListProvider provider) {
-        group.m(group.currentGroup, new ContentLambda3(2, binding, group));
+        group.forEachSlot(group.currentGroup, new ContentLambda3(2, binding, group));
     }
 
     public HeaderPlacement(int first, int second, int third) {

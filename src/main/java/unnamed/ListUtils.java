@@ -80,7 +80,7 @@ public final class ListUtils {
      * The activity's view model store: the one kept across a configuration change, else a new
      * one.
      */
-    public static ViewModelStore z(MainActivity activity) {
+    public static ViewModelStore viewModelStoreOf(MainActivity activity) {
         Object retained = activity.getLastNonConfigurationInstance();
         return retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
     }

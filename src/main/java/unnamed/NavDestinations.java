@@ -319,7 +319,7 @@ public abstract class NavDestinations
         int flags = (composer0.changedInstance(contractItem0) ? 4 : 2) | v;
         if (composer0.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ContractViewModel contractViewModel0 = (ContractViewModel) composer0.consume(ViewModelLocal.LocalViewModel);
-            Context context0 = (Context) composer0.consume(AndroidCompositionLocals_androidKt.b);
+            Context context0 = (Context) composer0.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Long long0 = DateUtils.parseDays(contractItem0.endDate);
             // The total length in days uses a flat 365 days per year, with no leap days. The
             // product is a long, so a large durationYears cannot overflow int here.
@@ -831,7 +831,7 @@ public abstract class NavDestinations
         composer0.startRestartGroup(432335583);
         if (composer0.shouldExecute(v & 1, v != 0)) {
             ContractViewModel contractViewModel0 = (ContractViewModel) composer0.consume(ViewModelLocal.LocalViewModel);
-            Context context0 = (Context) composer0.consume(AndroidCompositionLocals_androidKt.b);
+            Context context0 = (Context) composer0.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // A v1 of 6 (2 | 4) selects both defaults, so the two nulls are replaced by
             // defaultActions and defaultFloatingAction.
             ScaffoldScreen("Cont", null, null, ScaffoldScreenKt.rememberComposableLambda(1648747621, new ScreenContent(0, contractViewModel0, context0), composer0), composer0, 3078, 6);

@@ -33,7 +33,7 @@ public final class SlotEditor extends GroupWriter {
     }
 
     /** Calls block with each slot's index and value. */
-    public void m(int group, TwoArgFunction block) {
+    public void forEachSlot(int group, TwoArgFunction block) {
         for (int i = 0; i < slots.size(); i++) {
             block.invoke(i, slots.get(i));
         }

@@ -12,6 +12,6 @@ public final class StringResources {
     }
 
     public static String stringResource(int id, Composer composer) {
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id);
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
     }
 }

@@ -91,7 +91,7 @@ public class MainActivity extends Activity implements LifecycleHolder, rp {
                 ViewModelLocal.LOCAL.provides(viewModel),
                 ThemeLocals.LOCAL_COLORS.provides(ColorScheme.LIGHT),
                 TypographyAccessor.typographyKey.provides(Typography.standard()),
-                AndroidCompositionLocals_androidKt.b.provides(this),
+                AndroidCompositionLocals_androidKt.getLocalContext().provides(this),
                 AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(this),
                 AndroidCompositionLocals_androidKt.LocalView.provides(content));

@@ -13,8 +13,6 @@ public final class AndroidCompositionLocals_androidKt {
     private static final CompositionLocalKey LocalConfiguration = missing("LocalConfiguration");
     private static final CompositionLocalKey LocalLifecycleOwner = missing("LocalLifecycleOwner");
     public static final CompositionLocalKey LocalView = missing("LocalView");
-    /** The context local under its short name. */
-    public static final CompositionLocalKey b = LocalContext;
 
     private AndroidCompositionLocals_androidKt() {
     }
