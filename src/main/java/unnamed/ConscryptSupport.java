@@ -47,29 +47,28 @@ public final class ConscryptSupport extends Platform {
     }
 
     public ConscryptSupport() {
-        Provider newProvider = Conscrypt.newProvider();
-        this.provider = newProvider;
+        this.provider = Conscrypt.newProvider();
     }
 
     @Override
-    public final void configureTlsExtensions(SSLSocket sSLSocket, String str, List list) {
-        if (Conscrypt.isConscrypt(sSLSocket)) {
+    public final void configureTlsExtensions(SSLSocket sslSocket, String hostname, List protocols) {
+        if (Conscrypt.isConscrypt(sslSocket)) {
             // Session tickets are enabled so that sessions can be resumed.
-            Conscrypt.setUseSessionTickets(sSLSocket, true);
-            ArrayList arrayList = new ArrayList();
-            for (Object next : list) {
+            Conscrypt.setUseSessionTickets(sslSocket, true);
+            ArrayList offered = new ArrayList();
+            for (Object next : protocols) {
                 // HTTP/1.0 is dropped from the offered protocols. The rest keep their given order.
-                if (((Protocol) next) != Protocol.HTTP_1_0) {
-                    arrayList.add(next);
+                if (next != Protocol.HTTP_1_0) {
+                    offered.add(next);
                 }
             }
-            ArrayList arrayList2 = new ArrayList(ListUtils.collectionSize(arrayList));
-            Iterator it = arrayList.iterator();
+            ArrayList protocolNames = new ArrayList(ListUtils.collectionSize(offered));
+            Iterator it = offered.iterator();
             while (it.hasNext()) {
-                arrayList2.add(((Protocol) it.next()).toString());
+                protocolNames.add(((Protocol) it.next()).toString());
             }
             // The array order is the preference order advertised through ALPN.
-            Conscrypt.setApplicationProtocols(sSLSocket, (String[]) arrayList2.toArray(new String[0]));
+            Conscrypt.setApplicationProtocols(sslSocket, (String[]) protocolNames.toArray(new String[0]));
         }
     }
 

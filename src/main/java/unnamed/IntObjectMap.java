@@ -47,20 +47,19 @@ public final class IntObjectMap implements Cloneable {
     }
 
     public final void put(int key, Object value) {
-        int i = key;
-        int index = ComposeLayoutUtils.binarySearch(this.keys, this.size, i);
+        int index = ComposeLayoutUtils.binarySearch(this.keys, this.size, key);
         if (index >= 0) {
             this.values[index] = value;
             return;
         }
 
         // A negative search result encodes the insertion point as its bitwise complement.
-        int index2 = ~index;
+        int insertAt = ~index;
         // A DELETED slot at the insertion point is reused in place, so nothing shifts and size
         // stays the same.
-        if (index2 < this.size && this.values[index2] == Sentinels.DELETED) {
-            this.keys[index2] = i;
-            this.values[index2] = value;
+        if (insertAt < this.size && this.values[insertAt] == Sentinels.DELETED) {
+            this.keys[insertAt] = key;
+            this.values[insertAt] = value;
             return;
         }
 
@@ -76,22 +75,19 @@ public final class IntObjectMap implements Cloneable {
                 }
             }
 
-            int[] newKeys = this.keys;
-            int i2 = capacityBits / 4;
-            int[] copyOf = Arrays.copyOf(newKeys, i2);
-            this.keys = copyOf;
-            this.values = Arrays.copyOf(this.values, i2);
+            int newLength = capacityBits / 4;
+            this.keys = Arrays.copyOf(this.keys, newLength);
+            this.values = Arrays.copyOf(this.values, newLength);
         }
 
-        int n4 = this.size - index2;
-        if (n4 != 0) {
-            ArrayUtilsKt.copyInts(this.keys, this.keys, index2 + 1, index2, size);
-            Object[] objArr = this.values;
-            ArrayUtilsKt.copyObjects(objArr, objArr, index2 + 1, index2, this.size);
+        int following = this.size - insertAt;
+        if (following != 0) {
+            ArrayUtilsKt.copyInts(this.keys, this.keys, insertAt + 1, insertAt, size);
+            ArrayUtilsKt.copyObjects(this.values, this.values, insertAt + 1, insertAt, this.size);
         }
 
-        this.keys[index2] = i;
-        this.values[index2] = value;
+        this.keys[insertAt] = key;
+        this.values[insertAt] = value;
         this.size++;
     }
 
@@ -111,23 +107,23 @@ public final class IntObjectMap implements Cloneable {
         StringBuilder sb = new StringBuilder(this.size * 28);
         sb.append('{');
 
-        int i = this.size;
-        int i2 = 0;
-        while (i2 < i) {
-            if (i2 > 0) {
+        int count = this.size;
+        int index = 0;
+        while (index < count) {
+            if (index > 0) {
                 sb.append(", ");
             }
-            sb.append(this.keys[i2]);
+            sb.append(this.keys[index]);
             sb.append('=');
-            Object valueAt = valueAt(i2);
+            Object valueAt = valueAt(index);
             // A value that is the map itself prints as a placeholder, so toString does not recurse
             // endlessly.
-            if (valueAt != (Object) this) {
+            if (valueAt != this) {
                 sb.append(valueAt);
             } else {
                 sb.append("(this Map)");
             }
-            i2++;
+            index++;
         }
 
         sb.append('}');
