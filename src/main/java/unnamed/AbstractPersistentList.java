@@ -54,8 +54,8 @@ public abstract class AbstractPersistentList extends AbstractImmutableList {
      * Returns a view over this list for the given index range; no elements are copied here.
      */
     @Override
-    public final List subList(int i, int i2) {
-        return new SubListView(this, i, i2);
+    public final List subList(int fromIndex, int toIndex) {
+        return new SubListView(this, fromIndex, toIndex);
     }
 
     public abstract AbstractPersistentList insertAt(int index, Object element);

@@ -11,7 +11,7 @@ public final class ArrayElementsSerializer extends Serializer {
         }
     }
 
-    public ArrayElementsSerializer(int i, int i1, int i2) {
-        super(i, i1, i2);
+    public ArrayElementsSerializer(int ints, int objects, int defaults) {
+        super(ints, objects, defaults);
     }
 }

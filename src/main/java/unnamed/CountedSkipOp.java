@@ -11,7 +11,7 @@ public final class CountedSkipOp extends SlotOp {
         }
     }
 
-    public CountedSkipOp(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public CountedSkipOp(int ints, int objects, int defaults) {
+        super(ints, objects, defaults);
     }
 }

@@ -14,8 +14,8 @@ public final class FetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
         // Resumes by calling fetch again with this continuation. The high bit set on label above

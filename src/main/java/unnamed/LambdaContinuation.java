@@ -14,8 +14,8 @@ public final class LambdaContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit so owner.resume sees a resumed call rather than a first entry.
         this.flags |= Integer.MIN_VALUE;
         return owner.resume(this);

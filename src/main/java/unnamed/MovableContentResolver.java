@@ -15,7 +15,7 @@ public final class MovableContentResolver extends SlotOp {
         }
     }
 
-    public MovableContentResolver(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public MovableContentResolver(int ints, int objects, int defaults) {
+        super(ints, objects, defaults);
     }
 }

@@ -11,8 +11,8 @@ public final class ResultContinuation2 extends ContinuationImpl {
     public OwnerRef ownerState;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Stores the resumed value and sets the sign bit, keeping the lower flag bits, before
         // re-entering layoutPass.
         this.resultFlags |= Integer.MIN_VALUE;

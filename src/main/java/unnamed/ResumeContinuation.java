@@ -13,8 +13,8 @@ public final class ResumeContinuation extends ContinuationImpl {
 	}
 
 	@Override
-	public final Object invokeSuspend(Object obj) {
-		this.result = obj;
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
 		// Sets the sign bit so resume treats this as a resumed call, not a fresh start.
 		this.flags |= Integer.MIN_VALUE;
 		return MutableStateFactory.resume(null, this);

@@ -15,8 +15,8 @@ public final class StackOperation extends Operation {
     public static final StackOperation SLOT_LOAD_FIRST = new StackOperation(1, 2, 2);
     public static final StackOperation SLOT_LOAD_SECOND = new StackOperation(1, 1, 3);
 
-    public StackOperation(int i, int i2, int variant) {
-        super(i, i2);
+    public StackOperation(int ints, int objects, int variant) {
+        super(ints, objects);
         this.variant = variant;
     }
 

@@ -17,8 +17,8 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.value = obj;
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
         // Marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
         // Resumes by calling runLocked again with this continuation. The high bit set on label
