@@ -42,13 +42,12 @@ public final class CompletedContinuation {
         if ((mask & 2) != 0) {
             cancelHandler = completedContinuation.cancelHandler;
         }
-        CancelHandler cancelHandler2 = cancelHandler;
-        Function3 function3 = completedContinuation.onCancellation;
+        Function3 onCancellation = completedContinuation.onCancellation;
         Object idempotentResume = completedContinuation.idempotentResume;
         if ((mask & 16) != 0) {
             cancelCause = completedContinuation.cancelCause;
         }
-        return new CompletedContinuation(result, cancelHandler2, function3, idempotentResume, cancelCause);
+        return new CompletedContinuation(result, cancelHandler, onCancellation, idempotentResume, cancelCause);
     }
 
     /**
@@ -88,16 +87,16 @@ public final class CompletedContinuation {
      */
     @Override
     public final int hashCode() {
-        Object obj = this.result;
-        int iHashCode = (obj == null ? 0 : obj.hashCode()) * 31;
+        Object result = this.result;
+        int iHashCode = (result == null ? 0 : result.hashCode()) * 31;
         CancelHandler cancelHandler = this.cancelHandler;
         int iHashCode2 = (iHashCode + (cancelHandler == null ? 0 : cancelHandler.hashCode())) * 31;
-        Function3 function3 = this.onCancellation;
-        int iHashCode3 = (iHashCode2 + (function3 == null ? 0 : function3.hashCode())) * 31;
-        Object obj2 = this.idempotentResume;
-        int iHashCode4 = (iHashCode3 + (obj2 == null ? 0 : obj2.hashCode())) * 31;
-        Throwable th = this.cancelCause;
-        return iHashCode4 + (th != null ? th.hashCode() : 0);
+        Function3 onCancellation = this.onCancellation;
+        int iHashCode3 = (iHashCode2 + (onCancellation == null ? 0 : onCancellation.hashCode())) * 31;
+        Object idempotentResume = this.idempotentResume;
+        int iHashCode4 = (iHashCode3 + (idempotentResume == null ? 0 : idempotentResume.hashCode())) * 31;
+        Throwable cancelCause = this.cancelCause;
+        return iHashCode4 + (cancelCause != null ? cancelCause.hashCode() : 0);
     }
 
     @Override

@@ -28,11 +28,10 @@ public final class JobHolder implements RememberObserver, ExceptionHandler {
         Job active = this.job;
         if (active != null) {
             final CancellationException cancellationException = new CancellationException("Old job was still running!");
-            cancellationException.initCause((Throwable) null);
+            cancellationException.initCause(null);
             active.cancel(cancellationException);
         }
-        ComposableLambda composableLambda = this.block;
-        this.job = ComposeLayoutUtils.launchIn(this.scope, null, composableLambda, 3);
+        this.job = ComposeLayoutUtils.launchIn(this.scope, null, this.block, 3);
     }
 
     /**

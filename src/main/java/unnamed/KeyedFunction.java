@@ -11,16 +11,13 @@ public final class KeyedFunction implements ResultCallback {
 
     @Override
     public final Object invoke(Object value) {
-        int i = this.variant;
-        ResultCallback resultCallback = this.callback;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 SnapshotScope scope = (SnapshotScope) value;
                 // The callback runs outside the lock; only the id registration is serialized.
-                SnapshotState mutableState = (SnapshotState) resultCallback.invoke(scope);
+                SnapshotState mutableState = (SnapshotState) this.callback.invoke(scope);
                 // Records the new state's id while holding the registry lock.
-                Object lock = SnapshotRegistry.LOCK;
-                synchronized (lock) {
+                synchronized (SnapshotRegistry.LOCK) {
                     // openIds is replaced by the result of add. The read and the write must
                     // therefore stay inside the same lock, or a concurrent registration could be
                     // lost.
@@ -30,8 +27,7 @@ public final class KeyedFunction implements ResultCallback {
             default:
                 // Every other variant expects a Long and passes it unchanged to the wrapped
                 // callback.
-                Long l = (Long) value;
-                return resultCallback.invoke(l);
+                return this.callback.invoke((Long) value);
         }
     }
 }
