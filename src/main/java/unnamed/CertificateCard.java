@@ -32,7 +32,7 @@ public final class CertificateCard implements ComposableLambda {
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             Modifier2 modifier = EmptyModifier.INSTANCE;
             Modifier2 inset = ta2.H(modifier, 20.0f);
-            ColumnMeasurePolicy columnPolicy = hn.a(new bd(6.0f, true, new ar(1)), Alignments.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), Alignments.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             Modifier2 columnModifier = Modifier2.materialize(composer, inset);
@@ -60,7 +60,7 @@ public final class CertificateCard implements ComposableLambda {
 
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement horizontalStart = sy.b;
-            RowMeasurePolicy headerPolicy = kk1.a(horizontalStart, centerVertically, composer, 48);
+            RowMeasurePolicy headerPolicy = Rows.measurePolicy(horizontalStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap headerLocals = composer.l();
             Modifier2 headerModifier = Modifier2.materialize(composer, modifier);
@@ -179,7 +179,7 @@ public final class CertificateCard implements ComposableLambda {
             // group.
             if (validUntil != null) {
                 composer.W(-55981941);
-                RowMeasurePolicy validityPolicy = kk1.a(horizontalStart, startAlignment, composer, 0);
+                RowMeasurePolicy validityPolicy = Rows.measurePolicy(horizontalStart, startAlignment, composer, 0);
                 int validityKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap validityLocals = composer.l();
                 Modifier2 validityModifier = Modifier2.materialize(composer, modifier);
@@ -277,7 +277,7 @@ public final class CertificateCard implements ComposableLambda {
 
             vg0.b(composer, yr1.c(modifier, 10.0f));
 
-            RowMeasurePolicy buttonsPolicy = kk1.a(new bd(10.0f, true, new ar(1)), startAlignment, composer, 6);
+            RowMeasurePolicy buttonsPolicy = Rows.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), startAlignment, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap buttonsLocals = composer.l();
             Modifier2 buttonsModifier = Modifier2.materialize(composer, modifier);

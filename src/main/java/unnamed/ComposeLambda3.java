@@ -186,7 +186,7 @@ public final class ComposeLambda3 implements Function3 {
                     // Only the bottom inset from padding.bottomPadding() is applied. The other three sides are
                     // 0.
                     Modifier2 modifier = ta2.L(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, bottom, 7);
-                    MeasurePolicy measurePolicy = dh.c(Alignments.TOP_START, false);
+                    MeasurePolicy measurePolicy = new BoxMeasurePolicy(Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
                     Modifier2 materialized = Modifier2.materialize(composer, modifier);

@@ -71,7 +71,7 @@ public final class FooterContent implements Function3 {
                 // Only intValue & 0x11 == 16 passes false to composer.O. For example, 16 and 48
                 // pass false, while 0, 17 and 18 compose the row.
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    RowMeasurePolicy provided = kk1.a(new bd(10.0F, true, new ar(1)), Alignments.TOP, composer, 6);
+                    RowMeasurePolicy provided = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.TOP, composer, 6);
                     // hashCode, value and modifier are read before composer.Z(). They are written
                     // through the xy0 calls below in a fixed order.
                     int hashCode = Long.hashCode(composer.T);

@@ -38,7 +38,7 @@ public final class ProgressBarContent implements ComposableLambda {
                 // b30.b and b30.a unpack the two halves of size into the two dimensions. The last
                 // two are left at 0 with mask 12.
                 Modifier2 sizedModifier = yr1.i(modifier, b30.b(size), b30.a(size), 0.0f, 0.0f, 12);
-                RowMeasurePolicy measurePolicy = kk1.a(alignment, Alignments.TOP, composer, 0);
+                RowMeasurePolicy measurePolicy = Rows.measurePolicy(alignment, Alignments.TOP, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap localMap = composer.l();
                 Modifier2 materialized = Modifier2.materialize(composer, sizedModifier);

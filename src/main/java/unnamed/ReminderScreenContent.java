@@ -126,7 +126,7 @@ public final class ReminderScreenContent implements Function3 {
                 // one, so the switch lands in the row after the column.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     VerticalAlign verticalAlignment = Alignments.CENTER_VERTICALLY;
-                    RowMeasurePolicy outerPolicy = kk1.a(sy.b, verticalAlignment, composer, 48);
+                    RowMeasurePolicy outerPolicy = Rows.measurePolicy(sy.b, verticalAlignment, composer, 48);
                     int outerKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap outerLocals = composer.l();
                     Modifier2 outerModifier = Modifier2.materialize(composer, emptyModifier);
@@ -154,7 +154,7 @@ public final class ReminderScreenContent implements Function3 {
                     // The inner column gets weight 1.0 so it takes the width left over, leaving
                     // the switch at its own size at the end of the row.
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                    ColumnMeasurePolicy innerPolicy = hn.a(sy.d, Alignments.START, composer, 0);
+                    ColumnMeasurePolicy innerPolicy = Columns.measurePolicy(sy.d, Alignments.START, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap innerLocals = composer.l();
                     Modifier2 innerModifier = Modifier2.materialize(composer, weightModifier);
@@ -194,7 +194,7 @@ public final class ReminderScreenContent implements Function3 {
                 columnScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     VerticalAlign verticalAlignment = Alignments.TOP;
-                    RowMeasurePolicy rowPolicy = kk1.a(sy.b, verticalAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(sy.b, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
                     Modifier2 rowModifier = Modifier2.materialize(composer, emptyModifier);

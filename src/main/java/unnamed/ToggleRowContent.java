@@ -41,7 +41,7 @@ public final class ToggleRowContent implements ComposableLambda {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     Modifier2 padded = ta2.H(EmptyModifier.INSTANCE, 16.0f);
                     VerticalAlign verticalAlignment = Alignments.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = kk1.a(Layouts.ARRANGE_START, verticalAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(Layouts.ARRANGE_START, verticalAlignment, composer, 48);
                     int rowKey = Long.hashCode(composer.T);
                     CompositionLocalMap rowLocals = composer.l();
                     Modifier2 rowModifier = Modifier2.materialize(composer, padded);
@@ -71,7 +71,7 @@ public final class ToggleRowContent implements ComposableLambda {
                     SpacerUtils.b(composer, yr1.o(12.0f));
                     // This is the same weight of 1.0 with fill that WeightScope.weight builds.
                     WeightModifier weight = new WeightModifier(1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = hn.a(Layouts.ARRANGE_TOP, Alignments.START, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Layouts.ARRANGE_TOP, Alignments.START, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
                     CompositionLocalMap columnLocals = composer.l();
                     Modifier2 columnModifier = Modifier2.materialize(composer, weight);
