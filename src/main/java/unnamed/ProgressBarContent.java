@@ -35,9 +35,9 @@ public final class ProgressBarContent implements ComposableLambda {
                 // enabled picks the box alignment, ProgressBarArrangements.WHEN_ENABLED when true and ProgressBarArrangements.WHEN_DISABLED otherwise, as well as
                 // being passed on to the clickable box.
                 HorizontalArrangement alignment = enabled ? ProgressBarArrangements.WHEN_ENABLED : ProgressBarArrangements.WHEN_DISABLED;
-                // b30.b and b30.a unpack the two halves of size into the two dimensions. The last
+                // DpSizes.width and DpSizes.height unpack the two halves of size into the two dimensions. The last
                 // two are left at 0 with mask 12.
-                Modifier2 sizedModifier = yr1.i(modifier, b30.b(size), b30.a(size), 0.0f, 0.0f, 12);
+                Modifier2 sizedModifier = yr1.i(modifier, DpSizes.width(size), DpSizes.height(size), 0.0f, 0.0f, 12);
                 RowMeasurePolicy measurePolicy = Rows.measurePolicy(alignment, Alignments.TOP, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap localMap = composer.l();
