@@ -251,8 +251,8 @@ public final class FooterContent implements Function3 {
                     ComposeWidgets.ListItemContent("Ajutor", "Întrebări frecvente, telefon și email", helpIcon2, 0L, false, (OrientationState) cached, composer, 54, 56);
                     // A divider goes between each pair of rows and none after the last.
                     DividerRow.e(null, 0.0F, 0L, composer, 0, 7);
-                    // This row and the privacy row both take their icon from ae0.p().
-                    VectorIcon policyIcon = ae0.p();
+                    // This row and the privacy row both take their icon from PolicyIcons.policyIcon().
+                    VectorIcon policyIcon = PolicyIcons.policyIcon();
                     boolean changed3 = composer.h(context) | composer.h(navigator);
                     Object cached3 = composer.L();
                     if (changed3 || cached3 == emptyKey) {
@@ -298,7 +298,7 @@ public final class FooterContent implements Function3 {
                         ArrayList nodes5 = new ArrayList(32);
                         nodes5.add(new qa1(1.0F, 21.0F));
                         nodes5.add(new wa1(12.0F));
-                        nodes5.add(new cb1(2.0F));
+                        nodes5.add(new RelativeVerticalTo(2.0F));
                         nodes5.add(new wa1(-12.0F));
                         nodes5.add(closePath);
                         ImageVectorBuilder.a(builder, nodes5, solidColor4);
@@ -314,7 +314,7 @@ public final class FooterContent implements Function3 {
                     }
                     ComposeWidgets.ListItemContent("Termeni și condiții", null, gavelIcon2, 0L, false, (OrientationState) cached2, composer, 54, 56);
                     DividerRow.e(null, 0.0F, 0L, composer, 0, 7);
-                    VectorIcon privacyIcon = ae0.p();
+                    VectorIcon privacyIcon = PolicyIcons.policyIcon();
                     boolean changed5 = composer.h(context) | composer.h(navigator);
                     Object cached4 = composer.L();
                     if (changed5 || cached4 == emptyKey) {
