@@ -77,7 +77,7 @@ public final class CertificateCard implements ComposableLambda {
 
             long contentColor = um.c;
             long labelColor = um.b(0.75f, contentColor);
-            CompositionLocal typographyLocal = e52.a;
+            CompositionLocal typographyLocal = TypographyAccessor.typographyKey;
             ConcreteTextStyle labelStyle = ((Typography) composer.j(typographyLocal)).n;
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Texts.text(
@@ -100,11 +100,11 @@ public final class CertificateCard implements ComposableLambda {
                     131064);
 
             long badgeColor = um.b(0.18f, contentColor);
-            kb1 corner = new kb1(50.0f);
+            PercentCorner corner = new PercentCorner(50.0f);
             CompanyContract company = this.company;
-            gw1.a(
+            Surfaces.surface(
                     null,
-                    new dk1(corner, corner, corner, corner),
+                    new RoundedShape(corner, corner, corner, corner),
                     badgeColor,
                     0L,
                     0f,
@@ -120,7 +120,7 @@ public final class CertificateCard implements ComposableLambda {
             String displayName = company.companyName();
             String validUntil = company.validUntil;
             Texts.text(
-                    ev1.g0(displayName) ? "Firma ta" : displayName,
+                    TextChecks.isBlank(displayName) ? "Firma ta" : displayName,
                     null,
                     contentColor,
                     0L,
@@ -150,7 +150,7 @@ public final class CertificateCard implements ComposableLambda {
             }
             // Catches a blank value and also an address that ends in ", ", which leaves an empty
             // tail. Either one shows "București".
-            if (ev1.g0(city)) {
+            if (TextChecks.isBlank(city)) {
                 city = "București";
             }
             Texts.text(
@@ -193,7 +193,7 @@ public final class CertificateCard implements ComposableLambda {
                 xy0.P(composer, setLocals, validityLocals);
                 NodeUpdater.setKeyHashAndRun(validityKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 xy0.P(composer, setModifier, validityModifier);
-                String validText = "Valabil până la ".concat(d01.a(validUntil));
+                String validText = "Valabil până la ".concat(DateUtils.formatDate(validUntil));
                 ConcreteTextStyle validStyle = ((Typography) composer.j(typographyLocal)).k;
                 Texts.text(
                         validText,
@@ -259,7 +259,7 @@ public final class CertificateCard implements ComposableLambda {
                 }
                 NoArgAction progressProvider = (NoArgAction) progressSlot;
 
-                Modifier2 barModifier = ClipModifiers.clip(yr1.c(yr1.a, 6.0f), ek1.a(3.0f));
+                Modifier2 barModifier = ClipModifiers.clip(yr1.c(yr1.a, 6.0f), Shapes.rounded(3.0f));
                 long trackColor = um.b(0.25f, contentColor);
                 Object indicatorSlot = composer.L();
                 // The indicator block depends on no input, so it is created once and then reused
@@ -306,7 +306,7 @@ public final class CertificateCard implements ComposableLambda {
             NoArgAction onRenewClick = (NoArgAction) renewSlot;
 
             Modifier2 renewButtonModifier = yr1.c(rowScope.weight(modifier, 1.0f), 48.0f);
-            dk1 renewShape = ek1.a(12.0f);
+            RoundedShape renewShape = Shapes.rounded(12.0f);
             long accentColor = ux1.a;
             long clearColor = um.g;
             CompositionLocal colorSchemeLocal = ThemeLocals.LOCAL_COLORS;
@@ -326,7 +326,7 @@ public final class CertificateCard implements ComposableLambda {
                     484);
 
             Modifier2 secondButtonModifier = yr1.c(rowScope.weight(modifier, 1.0f), 48.0f);
-            dk1 secondShape = ek1.a(12.0f);
+            RoundedShape secondShape = Shapes.rounded(12.0f);
             BorderSpec border = AccountWidgets.border(1.0f, um.b(0.6f, contentColor));
             oi secondColors = pi.b((ColorScheme) composer.j(colorSchemeLocal)).a(clearColor, contentColor, clearColor, clearColor);
             // The | is used for the same reason as above: both h() calls must run on every pass.

@@ -28,7 +28,7 @@ public final class ComposeLambda3 implements Function3 {
                 // O receives bit 0 of changed and whether changed & 0x11 differs from 16. When it
                 // returns false, R() is called and nothing is emitted.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    CompositionLocal typographyLocal = e52.a;
+                    CompositionLocal typographyLocal = TypographyAccessor.typographyKey;
                     Texts.text("Contul tău", null, 0L, 0L, null,
                         0L, null, 0L, 0, false,
                         0, 0,
@@ -102,7 +102,7 @@ public final class ComposeLambda3 implements Function3 {
                     // compositions reuse the stored instance.
                     if (icon == null) {
                         lk0 builder = new lk0("AutoMirrored.Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                        int defaultFillType = h62.a;
+                        int defaultFillType = VectorDefaults.defaultFillType;
                         tt1 fill = new tt1(um.b);
                         xh0 path = new xh0(1);
                         // The path coordinates are in the 24-unit space given to the builder
@@ -215,12 +215,12 @@ public final class ComposeLambda3 implements Function3 {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     if (ordinal != 4) {
-                                        // Any other ordinal closes its group, calls ci.q() and
+                                        // Any other ordinal closes its group, calls Exceptions.noWhenBranchMatched() and
                                         // returns null instead of unit, so the closing p(true)
                                         // below is never reached.
                                         composer.W(1041203326);
                                         composer.p(false);
-                                        ci.q();
+                                        Exceptions.noWhenBranchMatched();
                                         return null;
                                     }
                                     composer.W(1041210287);

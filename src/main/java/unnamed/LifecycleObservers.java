@@ -37,7 +37,7 @@ public final class LifecycleObservers implements ov0 {
                 // Kind 1 acts on creation only. dispatcher.invokedDispatcher is set from the activity
                 // before updateBackInvokedCallbackState runs.
                 if (event == kv0.ON_CREATE) {
-                    dispatcher.invokedDispatcher = g1.b(activity);
+                    dispatcher.invokedDispatcher = activity.getOnBackInvokedDispatcher();
                     dispatcher.updateBackInvokedCallbackState(dispatcher.hasEnabledCallbacks);
                     return;
                 }

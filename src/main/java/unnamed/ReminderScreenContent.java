@@ -33,15 +33,15 @@ public final class ReminderScreenContent implements Function3 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     String str = (String) mutableState.getValue();
                     Modifier2 fieldModifier = yr1.a;
-                    dk1 defaultShape = ek1.a;
-                    kb1 cornerSize = new kb1(50.0f);
-                    dk1 roundedShape = new dk1(cornerSize, cornerSize, cornerSize, cornerSize);
+                    CornerShape defaultShape = Shapes.CIRCLE;
+                    PercentCorner cornerSize = new PercentCorner(50.0f);
+                    RoundedShape roundedShape = new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize);
                     // The callback is built once: L returns the cached slot, and only when it
-                    // still holds EmptyKey.EMPTY is a new g9 created and stored with g0. Later calls reuse
+                    // still holds EmptyKey.EMPTY is a new StateSetter created and stored with g0. Later calls reuse
                     // that same instance.
                     Object onChange = composer.L();
                     if (onChange == composerEmpty) {
-                        onChange = new g9(mutableState, 19);
+                        onChange = new StateSetter(mutableState, 19);
                         composer.g0(onChange);
                     }
                     je0.c(str, (ResultCallback) onChange, fieldModifier, false, false, null, null, sy.s, sy.t, null, null, false, null, null, null, true, 0, 0, roundedShape, null, composer, 113246640, 12582912, 6159992);
@@ -68,11 +68,11 @@ public final class ReminderScreenContent implements Function3 {
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    DetailRows.detailRow("Data", d01.a(((ReminderDetails) mutableState.getValue()).dueDate), false, composer, 6, 4);
+                    DetailRows.detailRow("Data", DateUtils.formatDate(((ReminderDetails) mutableState.getValue()).dueDate), false, composer, 6, 4);
                     // Both branches call W with different keys, so the single p(false) below
                     // always closes whichever group was opened. Each optional row below follows
                     // the same pairing.
-                    if (ev1.g0(((ReminderDetails) mutableState.getValue()).repeatCode)) {
+                    if (TextChecks.isBlank(((ReminderDetails) mutableState.getValue()).repeatCode)) {
                         composer.W(-1013661505);
                     } else {
                         composer.W(1352771680);
@@ -85,7 +85,7 @@ public final class ReminderScreenContent implements Function3 {
                         DetailRows.detailRow("Se repetă", repeatLabel.concat(((ReminderDetails) mutableState.getValue()).paused ? " (pe pauză)" : ""), false, composer, 6, 4);
                     }
                     composer.p(false);
-                    if (ev1.g0(((ReminderDetails) mutableState.getValue()).company)) {
+                    if (TextChecks.isBlank(((ReminderDetails) mutableState.getValue()).company)) {
                         composer.W(-1013597025);
                     } else {
                         composer.W(1352775961);
@@ -104,8 +104,8 @@ public final class ReminderScreenContent implements Function3 {
                     // k is tested before h, so an item in the bin shows "În coș" even if it is
                     // also marked resolved. The third argument is the same test that hides the
                     // note row below.
-                    DetailRows.detailRow("Stare", ((ReminderDetails) mutableState.getValue()).deleted ? "În coș" : ((ReminderDetails) mutableState.getValue()).resolved ? "Rezolvat" : "De făcut", ev1.g0(((ReminderDetails) mutableState.getValue()).note), composer, 6, 0);
-                    if (ev1.g0(((ReminderDetails) mutableState.getValue()).note)) {
+                    DetailRows.detailRow("Stare", ((ReminderDetails) mutableState.getValue()).deleted ? "În coș" : ((ReminderDetails) mutableState.getValue()).resolved ? "Rezolvat" : "De făcut", TextChecks.isBlank(((ReminderDetails) mutableState.getValue()).note), composer, 6, 0);
+                    if (TextChecks.isBlank(((ReminderDetails) mutableState.getValue()).note)) {
                         composer.W(-1013297441);
                     } else {
                         composer.W(1352785253);
@@ -168,7 +168,7 @@ public final class ReminderScreenContent implements Function3 {
                     xy0.P(composer, setLocals, innerLocals);
                     NodeUpdater.setKeyHashAndRun(innerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     xy0.P(composer, setModifier, innerModifier);
-                    CompositionLocal styleLocal = e52.a;
+                    CompositionLocal styleLocal = TypographyAccessor.typographyKey;
                     Texts.text("Anunță-mă și pe email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(styleLocal)).h, composer, 6, 0, 131070);
                     ConcreteTextStyle bodyStyle = ((Typography) composer.j(styleLocal)).k;
                     Texts.text("Primești emailul în ziua termenului.", null, ((ColorScheme) composer.j(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
@@ -176,9 +176,9 @@ public final class ReminderScreenContent implements Function3 {
                     boolean checked = (Boolean) mutableState.getValue();
                     Object onCheckedChange = composer.L();
                     if (onCheckedChange == composerEmpty) {
-                        // The g9 tag differs from case 0 (12 vs 19), so the two cached callbacks
+                        // The StateSetter tag differs from case 0 (12 vs 19), so the two cached callbacks
                         // are different lambdas over the same state.
-                        onCheckedChange = new g9(mutableState, 12);
+                        onCheckedChange = new StateSetter(mutableState, 12);
                         composer.g0(onCheckedChange);
                     }
                     uw1.a(checked, (ResultCallback) onCheckedChange, null, false, null, composer, 48);
@@ -216,7 +216,7 @@ public final class ReminderScreenContent implements Function3 {
                     String text = (String) mutableState.getValue();
                     // This throws if the state holds null, before any text is emitted.
                     text.getClass();
-                    Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(e52.a)).k, composer, 0, 0, 131070);
+                    Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyAccessor.typographyKey)).k, composer, 0, 0, 131070);
                     composer.p(true);
                 } else {
                     composer.R();

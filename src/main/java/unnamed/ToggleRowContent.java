@@ -86,7 +86,7 @@ public final class ToggleRowContent implements ComposableLambda {
                     xy0.P(composer, setLocals, columnLocals);
                     ErrorFactory.q(columnKey, composer, setKey, composer, keyUpdate);
                     xy0.P(composer, setModifier, columnModifier);
-                    CompositionLocal typography = e52.a;
+                    CompositionLocal typography = TypographyAccessor.typographyKey;
                     Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).h, composer, 0, 0, 131070);
                     // Each branch opens a group with its own key, so having a subtitle and having
                     // none occupy different slots.
