@@ -4,7 +4,7 @@ package unnamed;
  * The lifecycle events an owner sends to its observers, in the order they happen; ON_ANY stands
  * for any of them and is never sent.
  */
-public enum LifecycleEvent implements kv0 {
+public enum LifecycleEvent {
     ON_CREATE,
     ON_START,
     ON_RESUME,

@@ -16,7 +16,7 @@ public final class LifecycleObservers implements ov0 {
     }
 
     @Override
-    public final void j(qv0 source, kv0 event) {
+    public final void j(qv0 source, LifecycleEvent event) {
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
@@ -26,7 +26,7 @@ public final class LifecycleObservers implements ov0 {
                 ContractViewModel contractViewModel = (ContractViewModel) second;
                 // The refresh is launched only on resume, only when shouldRefresh is true, and
                 // only when a CUI override is set.
-                if (event == kv0.ON_RESUME && ((Boolean) companyOrderForm.shouldRefresh.getValue()).booleanValue() && companyOrderForm.getCuiOverride() != null) {
+                if (event == LifecycleEvent.ON_RESUME && ((Boolean) companyOrderForm.shouldRefresh.getValue()).booleanValue() && companyOrderForm.getCuiOverride() != null) {
                     ComposeLayoutUtils.launch(contractViewModel.scope, null, new OrderRefreshTask(contractViewModel, companyOrderForm, null, 7), 3);
                     return;
                 }
@@ -36,7 +36,7 @@ public final class LifecycleObservers implements ov0 {
                 rp activity = (rp) second;
                 // Kind 1 acts on creation only. dispatcher.invokedDispatcher is set from the activity
                 // before updateBackInvokedCallbackState runs.
-                if (event == kv0.ON_CREATE) {
+                if (event == LifecycleEvent.ON_CREATE) {
                     dispatcher.invokedDispatcher = activity.getOnBackInvokedDispatcher();
                     dispatcher.updateBackInvokedCallbackState(dispatcher.hasEnabledCallbacks);
                     return;
