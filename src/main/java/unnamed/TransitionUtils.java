@@ -11,14 +11,14 @@ import java.util.List;
 
 public final class TransitionUtils extends t82 {
     public static final PathInterpolator overshootInterpolator;
-    public static final gb0 sharedHelper;
+    public static final FastOutLinearInInterpolator sharedHelper;
     public static final DecelerateInterpolator decelerateInterpolator;
     public static final AccelerateInterpolator accelerateInterpolator;
     static {
         // The second control point has y = 1.1, so the curve passes beyond the end value before
         // settling at 1.
         overshootInterpolator = new PathInterpolator(0f, 1.1f, 0f, 1f);
-        sharedHelper = new gb0();
+        sharedHelper = new FastOutLinearInInterpolator();
         decelerateInterpolator = new DecelerateInterpolator(1.5f);
         accelerateInterpolator = new AccelerateInterpolator(1.5f);
     }
@@ -27,11 +27,11 @@ public final class TransitionUtils extends t82 {
      * Recursive view dispatching.
      */
     public static void dispatchApply(u82 state, View view) {
-        // A view's own state is handled first. If its g is 0, none of its descendants are visited.
-        l82 viewState = getViewState(view);
+        // A view's own state is handled first. If its dispatchMode is 0, none of its descendants are visited.
+        InsetsAnimationCallback viewState = getViewState(view);
         if (viewState != null) {
-            viewState.b(state);
-            if (viewState.g == 0) {
+            viewState.onEnd(state);
+            if (viewState.dispatchMode == 0) {
                 return;
             }
         }
@@ -46,14 +46,14 @@ public final class TransitionUtils extends t82 {
     public static void applyInsets(View view, u82 state,
                                    m92 insets,
                                    boolean insetsRestored) {
-        l82 viewState = getViewState(view);
+        InsetsAnimationCallback viewState = getViewState(view);
         if (viewState != null) {
-            viewState.f = insets;
-            // Once a state reports g == 0 after c(), true is passed down, so descendants still get
-            // f set but skip c().
+            viewState.dispatchedInsets = insets;
+            // Once a state reports dispatchMode == 0 after onPrepare(), true is passed down, so
+            // descendants still get dispatchedInsets set but skip onPrepare().
             if (!insetsRestored) {
-                viewState.c();
-                insetsRestored = viewState.g == 0;
+                viewState.onPrepare();
+                insetsRestored = viewState.dispatchMode == 0;
             }
         }
         if (view instanceof ViewGroup) {
@@ -65,12 +65,12 @@ public final class TransitionUtils extends t82 {
     }
 
     public static void dispatchInsets(View view, m92 insets, List names) {
-        l82 viewState = TransitionUtils.getViewState(view);
+        InsetsAnimationCallback viewState = TransitionUtils.getViewState(view);
         if (viewState != null) {
-            // The insets returned by d replace the incoming ones, so children see their ancestor's
+            // The insets returned by onProgress replace the incoming ones, so children see their ancestor's
             // result, not the original.
-            insets = viewState.d(insets, names);
-            if (viewState.g == 0) {
+            insets = viewState.onProgress(insets, names);
+            if (viewState.dispatchMode == 0) {
                 return;
             }
         }
@@ -83,10 +83,10 @@ public final class TransitionUtils extends t82 {
     }
 
     public static void dispatchEvent(View view, u82 state, z42 event) {
-        l82 viewState = getViewState(view);
+        InsetsAnimationCallback viewState = getViewState(view);
         if (viewState != null) {
-            viewState.e(state, event);
-            if (viewState.g == 0) {
+            viewState.onStart(state, event);
+            if (viewState.dispatchMode == 0) {
                 return;
             }
         }
@@ -98,7 +98,7 @@ public final class TransitionUtils extends t82 {
         }
     }
 
-    public static l82 getViewState(View view) {
+    public static InsetsAnimationCallback getViewState(View view) {
         // The state is found only through this tag. Any tag that is not a p82, or no tag at all,
         // gives null and the view is treated as having no state.
         Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
