@@ -17,12 +17,12 @@ public final class CardSectionContent implements Function3 {
     public final ComposableLambda action;
     public final ComposableLambda overlay;
     public final FieldColors shape;
-    public final dr1 measure;
+    public final MeasureFunction measure;
 
     public CardSectionContent(String title, boolean enabled, boolean checked, VisualTransform leading, InteractionTracker trailing, boolean expanded,
             ComposableLambda header, ComposableLambda content, ComposableLambda footer,
             ComposableLambda action,
-            ComposableLambda overlay, FieldColors shape, dr1 measure) {
+            ComposableLambda overlay, FieldColors shape, MeasureFunction measure) {
         this.title = title;
         this.enabled = enabled;
         this.checked = checked;
@@ -64,7 +64,7 @@ public final class CardSectionContent implements Function3 {
             ComposableLambda overlay = this.overlay;
             boolean checked = this.checked;
             FieldColors cardShape = this.shape;
-            dr1 measure = this.measure;
+            MeasureFunction measure = this.measure;
             // The headerActions bits are moved three places left into the 112 field. For example,
             // 4 becomes 32, which lines them up with the second parameter of decorationBox.
             int changedFlags = intValue << 3 & 112;

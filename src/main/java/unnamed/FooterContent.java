@@ -155,7 +155,7 @@ public final class FooterContent implements Function3 {
                     // Uses the same clamp and leaves weight at 1.0F. Both actions therefore get
                     // WeightModifier(1.0F, true).
                     WeightModifier weightedSpec = new WeightModifier(weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : weight, true);
-                    ComposeWidgets.IconWithLabel(6, 8, composer, orientation2, je0.t(), weightedSpec, "Scrie-ne", false);
+                    ComposeWidgets.IconWithLabel(6, 8, composer, orientation2, TextUtils2.filledMailIcon(), weightedSpec, "Scrie-ne", false);
                     composer.p(true);
                     // The style comes from whichever Typography is provided under
                     // TypographyAccessor.typographyKey. A different bodyMedium there restyles this

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds every argument of je0.b so the same text field call can be replayed later with a composer.
+ * Holds every argument of OutlinedTextFields.outlinedTextFieldOfValue so the same text field call can be replayed later with a composer.
  */
 public final class ReminderListItem implements ComposableLambda {
     public final m02 value;
@@ -19,14 +19,14 @@ public final class ReminderListItem implements ComposableLambda {
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
-    public final dr1 shape;
+    public final MeasureFunction shape;
     public final FieldColors colors;
     /**
      * changed is kept as passed in; bit 0 is set only at replay time.
      */
     public final int changed;
 
-    public ReminderListItem(m02 value, ResultCallback onValueChange, Modifier2 modifier, boolean enabled, ConcreteTextStyle textStyle, ComposableLambda label, ComposableLambda placeholder, ComposableLambda trailingIcon, boolean isError, VisualTransform visualTransformation, xp0 keyboardOptions, vp0 keyboardActions, boolean singleLine, int maxLines, int minLines, dr1 shape, FieldColors colors, int changed) {
+    public ReminderListItem(m02 value, ResultCallback onValueChange, Modifier2 modifier, boolean enabled, ConcreteTextStyle textStyle, ComposableLambda label, ComposableLambda placeholder, ComposableLambda trailingIcon, boolean isError, VisualTransform visualTransformation, xp0 keyboardOptions, vp0 keyboardActions, boolean singleLine, int maxLines, int minLines, MeasureFunction shape, FieldColors colors, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -54,7 +54,7 @@ public final class ReminderListItem implements ComposableLambda {
         // The stored flags always get bit 0 set before Recomposer.updateChangedFlags, so the replay never uses the raw
         // value.
         int updatedChanged = Recomposer.updateChangedFlags(1 | this.changed);
-        je0.b(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.label, this.placeholder, this.trailingIcon, this.isError, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.shape, this.colors, composer, updatedChanged);
+        OutlinedTextFields.outlinedTextFieldOfValue(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.label, this.placeholder, this.trailingIcon, this.isError, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.shape, this.colors, composer, updatedChanged);
         return UnitValue.INSTANCE;
     }
 }

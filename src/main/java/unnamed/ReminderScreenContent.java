@@ -44,7 +44,7 @@ public final class ReminderScreenContent implements Function3 {
                         onChange = new StateSetter(mutableState, 19);
                         composer.g0(onChange);
                     }
-                    je0.c(str, (ResultCallback) onChange, fieldModifier, false, false, null, null, sy.s, sy.t, null, null, false, null, null, null, true, 0, 0, roundedShape, null, composer, 113246640, 12582912, 6159992);
+                    OutlinedTextFields.outlinedTextField(str, (ResultCallback) onChange, fieldModifier, false, false, null, null, sy.s, sy.t, null, null, false, null, null, null, true, 0, 0, roundedShape, null, composer, 113246640, 12582912, 6159992);
                 } else {
                     composer.R();
                 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for the toolkit's outlined text field under the short name je0: a field showing the
+ * Stand-in for the toolkit's outlined text field: a field showing the
  * value; typing calls onValueChange with the new text. The placeholder and the leading icon run
  * inside the field (see MaterialWidgets.fieldSlots). A
  * defaulted enabled (bit 3 of the last mask) is true.
  */
-public final class je0 {
-    private je0() {
+public final class OutlinedTextFields {
+    private OutlinedTextFields() {
     }
 
-    public static void c(String value, ResultCallback onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly, Object textStyle, Object label,
+    public static void outlinedTextField(String value, ResultCallback onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly, Object textStyle, Object label,
             ComposableLambda placeholder, ComposableLambda leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
             Composer composer, int changed, int changed1, int defaults) {
@@ -19,13 +19,13 @@ public final class je0 {
     }
 
     /**
-     * The outlined text field over a text field value (m02, a FieldValue): c with the value's
+     * The outlined text field over a text field value (m02, a FieldValue): outlinedTextField with the value's
      * text; typing gives onValueChange the new text as a value with the cursor at its end.
      */
-    public static void b(m02 value, ResultCallback onValueChange, Modifier2 modifier, boolean enabled, ConcreteTextStyle textStyle, ComposableLambda label, ComposableLambda placeholder, ComposableLambda trailingIcon,
-            boolean isError, VisualTransform visualTransformation, xp0 keyboardOptions, vp0 keyboardActions, boolean singleLine, int maxLines, int minLines, dr1 shape,
+    public static void outlinedTextFieldOfValue(m02 value, ResultCallback onValueChange, Modifier2 modifier, boolean enabled, ConcreteTextStyle textStyle, ComposableLambda label, ComposableLambda placeholder, ComposableLambda trailingIcon,
+            boolean isError, VisualTransform visualTransformation, xp0 keyboardOptions, vp0 keyboardActions, boolean singleLine, int maxLines, int minLines, MeasureFunction shape,
             FieldColors colors, Composer composer, int changed) {
-        c(((FieldValue) value).text, new ValueOfText(onValueChange), modifier, enabled, false, textStyle, label, placeholder, null, trailingIcon, null, isError,
+        outlinedTextField(((FieldValue) value).text, new ValueOfText(onValueChange), modifier, enabled, false, textStyle, label, placeholder, null, trailingIcon, null, isError,
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, 0, 0);
     }
 
@@ -42,10 +42,5 @@ public final class je0 {
             long end = ((String) text).length();
             return onValueChange.invoke(new FieldValue((String) text, end << 32 | end));
         }
-    }
-
-    /** The envelope icon of the "write to us" action (see TextUtils2.filledMailIcon). */
-    public static ImageVector t() {
-        return TextUtils2.filledMailIcon();
     }
 }
