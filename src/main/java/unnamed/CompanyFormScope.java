@@ -18,26 +18,26 @@ public final class CompanyFormScope implements ComposableLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiComposer c = (UiComposer) composer;
-        int f = Recomposer.updateChangedFlags(flags | 1);
+        UiComposer uiComposer = (UiComposer) composer;
+        int updatedFlags = Recomposer.updateChangedFlags(flags | 1);
         switch (kind) {
             case 0:
-                ContractScreens.invoiceStep(form, c, f);
+                ContractScreens.invoiceStep(form, uiComposer, updatedFlags);
                 break;
             case 1:
-                ContractScreens.showFaqSection(form, c, f);
+                ContractScreens.showFaqSection(form, uiComposer, updatedFlags);
                 break;
             case 2:
-                ContractScreens.companyTypeStep(form, c, f);
+                ContractScreens.companyTypeStep(form, uiComposer, updatedFlags);
                 break;
             case 3:
-                ContractScreens.companyDetailsStep(form, c, f);
+                ContractScreens.companyDetailsStep(form, uiComposer, updatedFlags);
                 break;
             case 4:
-                ContractScreens.durationStep(form, c, f);
+                ContractScreens.durationStep(form, uiComposer, updatedFlags);
                 break;
             default:
-                ContractScreens.signatureStep(form, c, f);
+                ContractScreens.signatureStep(form, uiComposer, updatedFlags);
                 break;
         }
         return UnitValue.INSTANCE;
