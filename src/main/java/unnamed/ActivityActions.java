@@ -37,7 +37,7 @@ public final class ActivityActions implements OrientationState {
                     if (!ComposeWidgets.objectsEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new m5(1, activity, dispatcher));
                     } else {
-                        activity.f.a(new LifecycleObservers(1, dispatcher, activity));
+                        activity.f.addObserver(new LifecycleObservers(1, dispatcher, activity));
                     }
                 }
                 return dispatcher;

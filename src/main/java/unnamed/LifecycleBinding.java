@@ -22,7 +22,7 @@ public final class LifecycleBinding implements ResultCallback, DisposeHandle {
     @Override
     public Object invoke(Object scope) {
         observer = new LifecycleObservers(0, form, viewModel);
-        owner.lifecycle().a(observer);
+        owner.lifecycle().addObserver(observer);
         return this;
     }
 

@@ -18,7 +18,7 @@ public final class LifecycleRegistry {
     }
 
     /** Adds an observer. */
-    public void a(LifecycleEventObserver observer) {
+    public void addObserver(LifecycleEventObserver observer) {
         observers.add(observer);
         // ON_CREATE and ON_STOP leave the owner created, ON_START and ON_PAUSE started.
         int reached = current == null || current == LifecycleEvent.ON_DESTROY ? 0

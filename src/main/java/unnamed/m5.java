@@ -22,7 +22,7 @@ public final class m5 implements Runnable {
         switch (kind) {
             default:
                 MainActivity activity = (MainActivity) first;
-                activity.f.a(new LifecycleObservers(1, second, activity));
+                activity.f.addObserver(new LifecycleObservers(1, second, activity));
         }
     }
 }

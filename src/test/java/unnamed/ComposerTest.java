@@ -110,13 +110,13 @@ public class ComposerTest {
         registry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
         registry.handleLifecycleEvent(LifecycleEvent.ON_START);
         registry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
-        registry.a((source, event) -> events.add(event));
+        registry.addObserver((source, event) -> events.add(event));
         assertEquals(List.of(LifecycleEvent.ON_CREATE, LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME), events);
 
         registry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
         registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
         events.clear();
-        registry.a((source, event) -> events.add(event));
+        registry.addObserver((source, event) -> events.add(event));
         assertEquals(List.of(LifecycleEvent.ON_CREATE), events);
     }
 

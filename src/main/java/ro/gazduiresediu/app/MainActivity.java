@@ -52,8 +52,8 @@ public class MainActivity extends Activity implements LifecycleHolder, rp {
     public ComposeView content;
 
     public MainActivity() {
-        f.a(new ActivityLifecycleObserver(this, 0));
-        f.a(new ActivityLifecycleObserver(this, 1));
+        f.addObserver(new ActivityLifecycleObserver(this, 0));
+        f.addObserver(new ActivityLifecycleObserver(this, 1));
     }
 
     @Override
