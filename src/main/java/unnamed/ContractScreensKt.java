@@ -44,12 +44,12 @@ public final class ContractScreensKt {
     }
 
     /** The screen of one reminder (MainScreens.invoiceScreen). */
-    public static void AddressPicker(AddressItem reminder, Composer composer, int changed) {
+    public static void ReminderScreen(AddressItem reminder, Composer composer, int changed) {
         MainScreens.invoiceScreen(reminder, composer, changed);
     }
 
     /** The screen of one letter (MainScreens.reviewScreen). */
-    public static void OrderStatusScreen(OrderItem letter, Composer composer, int changed) {
+    public static void LetterScreen(OrderItem letter, Composer composer, int changed) {
         MainScreens.reviewScreen(letter.id, composer, changed);
     }
 
@@ -58,7 +58,7 @@ public final class ContractScreensKt {
      * thread with loading on: the changed reminder replaces it, the account is loaded again and the
      * message shows as a toast. A refusal's message goes to error.
      */
-    public static void submitOrder(ContractViewModel viewModel, MutableState loading, MutableState error, Context context, MutableState reminder,
+    public static void updateReminder(ContractViewModel viewModel, MutableState loading, MutableState error, Context context, MutableState reminder,
             JSONObject changes, String message) {
         String id = ((Reminder) reminder.getValue()).id;
         error.setValue(null);

@@ -109,13 +109,13 @@ public final class MultiLambda implements Function2 {
 				AddressItem addr = (AddressItem) target;
 				Composer composer4 = (Composer) firstArg;
 				((Integer) secondArg).intValue();
-				ContractScreensKt.AddressPicker(addr, composer4, ChangedFlags.of(1));
+				ContractScreensKt.ReminderScreen(addr, composer4, ChangedFlags.of(1));
 				return Unit.INSTANCE;
 			case 7:
 				OrderItem order = (OrderItem) target;
 				Composer composer5 = (Composer) firstArg;
 				((Integer) secondArg).intValue();
-				ContractScreensKt.OrderStatusScreen(order, composer5, ChangedFlags.of(1));
+				ContractScreensKt.LetterScreen(order, composer5, ChangedFlags.of(1));
 				return Unit.INSTANCE;
 			case 8:
 				ImageVector iconVec = (ImageVector) target;

@@ -27,7 +27,7 @@ public final class ReminderActionTask implements OrientationState {
                     ContractScreensKt.setLoading(mutableState, true);
                     ContractViewModel contractViewModel = this.scope;
                     ReminderCoroutine reminderCoroutine = new ReminderCoroutine(contractViewModel, this.context, this.doneFlow, this.pauseFlow, mutableState, null, 0);
-                    ComposeLayoutUtils.launch(contractViewModel.viewModelScope, null, reminderCoroutine, 3);
+                    ComposeLayoutUtils.launch(contractViewModel.scope, null, reminderCoroutine, 3);
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -36,19 +36,19 @@ public final class ReminderActionTask implements OrientationState {
                     JSONObject changes = new JSONObject().put("restaureaza", true);
                     // getClass() only forces a null check; put returns the same JSONObject.
                     changes.getClass();
-                    ContractScreensKt.submitOrder(this.scope, this.reminderFlow, this.doneFlow, this.context, this.pauseFlow, changes, "Reminderul a fost restaurat.");
+                    ContractScreensKt.updateReminder(this.scope, this.reminderFlow, this.doneFlow, this.context, this.pauseFlow, changes, "Reminderul a fost restaurat.");
                     return Unit.INSTANCE;
                 }
                 case 2: {
                     JSONObject changes = new JSONObject().put("facut", false);
                     changes.getClass();
-                    ContractScreensKt.submitOrder(this.scope, this.reminderFlow, this.doneFlow, this.context, this.pauseFlow, changes, "Reminderul e din nou de făcut.");
+                    ContractScreensKt.updateReminder(this.scope, this.reminderFlow, this.doneFlow, this.context, this.pauseFlow, changes, "Reminderul e din nou de făcut.");
                     return Unit.INSTANCE;
                 }
                 case 3: {
                     JSONObject changes = new JSONObject().put("facut", true);
                     changes.getClass();
-                    ContractScreensKt.submitOrder(this.scope, this.reminderFlow, this.doneFlow, this.context, this.pauseFlow, changes, "Bifat.");
+                    ContractScreensKt.updateReminder(this.scope, this.reminderFlow, this.doneFlow, this.context, this.pauseFlow, changes, "Bifat.");
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -56,13 +56,13 @@ public final class ReminderActionTask implements OrientationState {
                     // two messages.
                     JSONObject changes = new JSONObject().put("amana", 1);
                     changes.getClass();
-                    ContractScreensKt.submitOrder(this.scope, this.reminderFlow, this.doneFlow, this.context, this.pauseFlow, changes, "Amânat cu o zi.");
+                    ContractScreensKt.updateReminder(this.scope, this.reminderFlow, this.doneFlow, this.context, this.pauseFlow, changes, "Amânat cu o zi.");
                     return Unit.INSTANCE;
                 }
                 case 5: {
                     JSONObject changes = new JSONObject().put("amana", 7);
                     changes.getClass();
-                    ContractScreensKt.submitOrder(this.scope, this.reminderFlow, this.doneFlow, this.context, this.pauseFlow, changes, "Amânat cu o săptămână.");
+                    ContractScreensKt.updateReminder(this.scope, this.reminderFlow, this.doneFlow, this.context, this.pauseFlow, changes, "Amânat cu o săptămână.");
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -73,7 +73,7 @@ public final class ReminderActionTask implements OrientationState {
                     JSONObject changes = new JSONObject().put("pauza", !((AddressItem) mutableState.getValue()).paused);
                     changes.getClass();
                     String message = ((AddressItem) mutableState.getValue()).paused ? "Pornit din nou." : "Pus pe pauză.";
-                    ContractScreensKt.submitOrder(this.scope, this.doneFlow, this.pauseFlow, this.context, mutableState, changes, message);
+                    ContractScreensKt.updateReminder(this.scope, this.doneFlow, this.pauseFlow, this.context, mutableState, changes, message);
                     return Unit.INSTANCE;
                 }
                 default: {
@@ -81,7 +81,7 @@ public final class ReminderActionTask implements OrientationState {
                     ContractScreensKt.setLoading(mutableState, true);
                     ContractViewModel contractViewModel = this.scope;
                     ReminderCoroutine reminderCoroutine = new ReminderCoroutine(contractViewModel, this.context, this.doneFlow, this.pauseFlow, mutableState, null, 1);
-                    ComposeLayoutUtils.launch(contractViewModel.viewModelScope, null, reminderCoroutine, 3);
+                    ComposeLayoutUtils.launch(contractViewModel.scope, null, reminderCoroutine, 3);
                     return Unit.INSTANCE;
                 }
             }
