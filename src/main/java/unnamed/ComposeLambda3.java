@@ -36,7 +36,7 @@ public final class ComposeLambda3 implements Function3 {
                         composer, 6, 0, 131070);
                     // A non-null account shows the in-app text. A null account shows the text
                     // about the email link.
-                    String message = owner.getAccount() != null
+                    String message = owner.currentContact() != null
                         ? "Contractul apare acum și în aplicație, la „Contracte”."
                         : "Îți trimitem pe email un link prin care îți setezi parola. Apoi intri în aplicație cu emailul și parola și vezi contractul, corespondența și termenele firmei.";
                     ConcreteTextStyle bodyStyle = ((Typography) composer.j(typographyLocal)).k;

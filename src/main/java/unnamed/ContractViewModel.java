@@ -15,9 +15,7 @@ public class ContractViewModel extends BaseViewModel implements Navigator, Scree
     public final SettingsStore settings;
     public final SessionStore repository;
     public final CoroutineScope scope;
-    public final CoroutineScope viewModelScope;
     public final MutableState screen;
-    public final MutableState screenState;
     public final MutableState destination = MutableStateFactory.create(DestinationKind.Acasa);
     private final MutableState account = MutableStateFactory.create(null);
     public final MutableState error = MutableStateFactory.create(null);
@@ -28,7 +26,6 @@ public class ContractViewModel extends BaseViewModel implements Navigator, Scree
     public ContractViewModel(CoroutineHost host, Context context, SessionStore repository, SettingsStore settings) {
         this.host = host;
         this.scope = host;
-        this.viewModelScope = host;
         this.repository = repository;
         this.settings = settings;
         // A kept session opens the signed-in shell, a finished onboarding the entry screen.
@@ -36,7 +33,6 @@ public class ContractViewModel extends BaseViewModel implements Navigator, Scree
                 : settings.preferences.getBoolean(SettingsStore.ONBOARDING_DONE, false) ? WelcomeDestination.INSTANCE
                 : IntroDestination.INSTANCE;
         this.screen = MutableStateFactory.create(first);
-        this.screenState = screen;
         if (repository.hasSession()) {
             reload();
         }
@@ -45,14 +41,6 @@ public class ContractViewModel extends BaseViewModel implements Navigator, Scree
     /** The signed-in account, once loaded. */
     public UserContact currentContact() {
         return (UserContact) account.getValue();
-    }
-
-    public UserContact currentUser() {
-        return currentContact();
-    }
-
-    public UserContact getAccount() {
-        return currentContact();
     }
 
     public void updateContact(UserContact contact) {
@@ -135,10 +123,5 @@ public class ContractViewModel extends BaseViewModel implements Navigator, Scree
     public boolean onInnerScreen() {
         Object shown = screen.getValue();
         return !(shown.equals(HomeDestination.INSTANCE) || shown.equals(WelcomeDestination.INSTANCE) || shown.equals(IntroDestination.INSTANCE));
-    }
-
-    /** The signed-in account (currentContact), as the tabs' loading and success screens read it. */
-    public UserContact getContractData() {
-        return currentContact();
     }
 }

@@ -268,7 +268,7 @@ public final class LambdaBlock implements Function3 {
                     // Masked with 19, the flags equal 18 only when nothing changed, and then the
                     // body is skipped.
                     if (composer8.shouldExecute(i10 & 1, (i10 & 19) != 18)) {
-                        UserContact contractData2 = contractViewModel.getContractData();
+                        UserContact contractData2 = contractViewModel.currentContact();
                         StateValue mutableStateImpl = contractViewModel.error;
                         EmptyModifier modifier2 = EmptyModifier.INSTANCE;
                         // There are three states. An error with no data shows the message and a
@@ -573,7 +573,7 @@ public final class LambdaBlock implements Function3 {
                 String string5 = "Mergi la contracte";
                 // The button reads "Gata" when no contract data is loaded; otherwise it leads to
                 // the contracts.
-                if (contractViewModel2.getContractData() == null) {
+                if (contractViewModel2.currentContact() == null) {
                     string5 = "Gata";
                 }
                 boolean changed7 = composer11.changedInstance(contractViewModel2);

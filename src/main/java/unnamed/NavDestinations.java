@@ -363,7 +363,7 @@ public abstract class NavDestinations
         // With no parameters, any nonzero v forces execution. Only v == 0 allows the skip branch.
         if (composer0.shouldExecute(v & 1, v != 0)) {
             ContractViewModel contractViewModel = (ContractViewModel) composer0.consume(ViewModelLocal.LocalViewModel);
-            UserContact user = contractViewModel.currentUser();
+            UserContact user = contractViewModel.currentContact();
             // When there is no current user, the unread count is 0.
             int unreadCount = user != null ? user.countUnread() : 0;
             ThemeTokens.Scaffold(null, null, ScaffoldScreenKt.rememberComposableLambda(-2061510078, new BottomBarContent(unreadCount, 0, contractViewModel), composer0), null, null, 0, 0L, 0L, null,
@@ -812,7 +812,7 @@ public abstract class NavDestinations
         composer0.startRestartGroup(198718354);
         if (composer0.shouldExecute(v & 1, v != 0)) {
             ContractViewModel contractViewModel0 = (ContractViewModel) composer0.consume(ViewModelLocal.LocalViewModel);
-            UserContact userContact = contractViewModel0.currentUser();
+            UserContact userContact = contractViewModel0.currentContact();
             // With a user, the title is "Bună, " followed by displayName(), so a displayName of
             // "X" gives "Bună, X". Without a user it falls back to "Acasă". A v1 of 4 selects the
             // default bottom bar, so the null passed here is replaced.

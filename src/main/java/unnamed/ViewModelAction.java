@@ -27,7 +27,7 @@ public class ViewModelAction implements Callback0, Action, NoArgFunction, NoArgA
             case 2:
                 // With an account the new contract shows among the contracts once the account
                 // is loaded again; without one, the client first sets a password from the email.
-                if (viewModel.getAccount() != null) {
+                if (viewModel.currentContact() != null) {
                     viewModel.destination.setValue(DestinationKind.Contracte);
                     viewModel.reset(HomeDestination.INSTANCE);
                     viewModel.reload();
