@@ -4,18 +4,17 @@ import java.io.File;
 import java.util.Objects;
 
 /**
- * A downloaded document shown in the app: first is its MIME type, second the file, third its
- * title.
+ * A downloaded document shown in the app: its MIME type, the file and its title.
  */
 public final class CheckoutDestination extends Destination {
-    public final String first;
-    public final File second;
-    public final String third;
+    public final String mimeType;
+    public final File file;
+    public final String title;
 
-    public CheckoutDestination(String first, File second, String third) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
+    public CheckoutDestination(String mimeType, File file, String title) {
+        this.mimeType = mimeType;
+        this.file = file;
+        this.title = title;
     }
 
     @Override
@@ -24,16 +23,16 @@ public final class CheckoutDestination extends Destination {
             return false;
         }
         CheckoutDestination that = (CheckoutDestination) other;
-        return Objects.equals(first, that.first) && Objects.equals(second, that.second) && Objects.equals(third, that.third);
+        return Objects.equals(mimeType, that.mimeType) && Objects.equals(file, that.file) && Objects.equals(title, that.title);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(first, second, third);
+        return Objects.hash(mimeType, file, title);
     }
 
     @Override
     public String toString() {
-        return "Checkout(first=" + first + ", second=" + second + ", third=" + third + ")";
+        return "Checkout(first=" + mimeType + ", second=" + file + ", third=" + title + ")";
     }
 }

@@ -222,7 +222,7 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                         } else if (destination instanceof CheckoutDestination) {
                             composer.startReplaceGroup(966743536);
                             CheckoutDestination checkout = (CheckoutDestination) destination;
-                            MainScreens.checkoutScreen(checkout.first, checkout.second, checkout.third, composer, 0);
+                            MainScreens.checkoutScreen(checkout.mimeType, checkout.file, checkout.title, composer, 0);
                             composer.end(false);
                         } else if (destination instanceof ReviewDestination) {
                             composer.startReplaceGroup(966746212);
