@@ -25,19 +25,16 @@ public final class ContractActionRow implements NoArgAction, Callback0, Function
 
     @Override
     public Object a() {
-        ContractViewModel vm = viewModel;
-        ContractItem item = contract;
-        Context activity = context;
-        ComposeLayoutUtils.launch(vm.scope, Dispatchers.getIO(), (scope, continuation) -> {
+        ComposeLayoutUtils.launch(viewModel.scope, Dispatchers.getIO(), (scope, continuation) -> {
             try {
-                FaqEntry downloaded = vm.repository.downloadContract(item.id);
-                ComposeLayoutUtils.launch(vm.scope, null, (main, next) -> {
-                    vm.navigate(new CheckoutDestination("application/pdf", (java.io.File) downloaded.first, item.title));
+                FaqEntry downloaded = viewModel.repository.downloadContract(contract.id);
+                ComposeLayoutUtils.launch(viewModel.scope, null, (main, next) -> {
+                    viewModel.navigate(new CheckoutDestination("application/pdf", (java.io.File) downloaded.first, contract.title));
                     return UnitValue.INSTANCE;
                 }, 3);
             } catch (ValidationException e) {
-                ComposeLayoutUtils.launch(vm.scope, null, (main, next) -> {
-                    Toast.makeText(activity, e.detail, Toast.LENGTH_LONG).show();
+                ComposeLayoutUtils.launch(viewModel.scope, null, (main, next) -> {
+                    Toast.makeText(context, e.detail, Toast.LENGTH_LONG).show();
                     return UnitValue.INSTANCE;
                 }, 3);
             }

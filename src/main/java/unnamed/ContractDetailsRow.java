@@ -18,17 +18,16 @@ public final class ContractDetailsRow implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ContractItem item = contract;
-            row(composer, 1036256101, "Număr", item.number, false);
-            row(composer, 1036256102, "CUI", item.cui, false);
-            row(composer, 1036256103, "Sediul social", item.office, false);
-            row(composer, 1036256104, "Adresa", item.address, false);
+            row(composer, 1036256101, "Număr", contract.number, false);
+            row(composer, 1036256102, "CUI", contract.cui, false);
+            row(composer, 1036256103, "Sediul social", contract.office, false);
+            row(composer, 1036256104, "Adresa", contract.address, false);
             String period = null;
-            if (item.startDate != null && item.endDate != null) {
-                period = DateUtils.formatDate(item.startDate) + " – " + DateUtils.formatDate(item.endDate);
+            if (contract.startDate != null && contract.endDate != null) {
+                period = DateUtils.formatDate(contract.startDate) + " – " + DateUtils.formatDate(contract.endDate);
             }
             row(composer, 1036256105, "Perioada", period, false);
-            row(composer, 1036256106, "Durata", item.durationYears == 1 ? "1 an" : item.durationYears + " ani", true);
+            row(composer, 1036256106, "Durata", contract.durationYears == 1 ? "1 an" : contract.durationYears + " ani", true);
         } else {
             composer.skipToGroupEnd();
         }
