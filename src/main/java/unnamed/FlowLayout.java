@@ -10,8 +10,8 @@ public final class FlowLayout {
     public static void flowRow(Modifier2 modifier, float spacing, Function3 content, Composer composer, int changed) {
         LayoutNode node = LayoutNode.emit(composer, modifier, null, new ComposableLambda() {
             @Override
-            public Object invoke(Object c, Object flags) {
-                return content.invoke(RowScopeInstance.INSTANCE, c, 0);
+            public Object invoke(Object contentComposer, Object flags) {
+                return content.invoke(RowScopeInstance.INSTANCE, contentComposer, 0);
             }
         });
         node.measurePolicy = new RowMeasurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment(1)), Alignments.TOP);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the toolkit's a text field's keyboard options.
+ * Stand-in for the toolkit's keyboard options of a text field.
  */
 public interface ImeSettings {
 }

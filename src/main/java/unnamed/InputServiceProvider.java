@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the toolkit's the provider of text input services.
+ * Stand-in for the toolkit's provider of text input services.
  */
 public interface InputServiceProvider {
 }
