@@ -9,7 +9,7 @@ public final class InternalHistoryStateKt {
     private InternalHistoryStateKt() {
     }
 
-    public static void internalHistoryState(String title, File file, String fileName, Composer composer, int changed) {
+    public static void downloadedFilePreview(String title, File file, String fileName, Composer composer, int changed) {
         FilePreviews.preview(file, title == null || title.trim().isEmpty() ? fileName : title, composer, changed);
     }
 }

@@ -205,7 +205,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 						rememberedValue5 = new OrientationCallback(this.state, 18);
 						composer3.updateRememberedValue(rememberedValue5);
 					}
-					ButtonWidgets.button((OrientationState) rememberedValue5, null, false, null, null, null, LambdaSingletons.content2, composer3, 805306374, 510);
+					ButtonWidgets.button((OrientationState) rememberedValue5, null, false, null, null, null, LambdaSingletons.dismissLabel, composer3, 805306374, 510);
 				} else {
 					composer3.skipToGroupEnd();
 				}
