@@ -28,7 +28,7 @@ public final class ActionLambda implements OrientationState {
     @Override
     public Object invoke() {
         if (kind == 2) {
-            ContractScreensKt.openFile((Context) first, (File) second, (String) fourth, (String) third);
+            ContractScreensKt.shareFile((Context) first, (File) second, (String) fourth, (String) third);
         }
         return UnitValue.INSTANCE;
     }

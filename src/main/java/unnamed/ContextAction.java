@@ -26,7 +26,7 @@ public final class ContextAction implements OrientationState, Callback0 {
 
     @Override
     public Object invoke() {
-        ContractScreensKt.openFile(context, file, title, URLConnection.guessContentTypeFromName(file.getName()));
+        ContractScreensKt.shareFile(context, file, title, URLConnection.guessContentTypeFromName(file.getName()));
         return UnitValue.INSTANCE;
     }
 }

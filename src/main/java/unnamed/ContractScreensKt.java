@@ -84,7 +84,7 @@ public final class ContractScreensKt {
     }
 
     /** Shares a downloaded file with another app ("Distribuie"); the title names it there. */
-    public static void openFile(Context context, File file, String title, String mimeType) {
+    public static void shareFile(Context context, File file, String title, String mimeType) {
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fisiere", file);
         Intent send = new Intent(Intent.ACTION_SEND)
                 .setType(mimeType)

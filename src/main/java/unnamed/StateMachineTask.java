@@ -215,7 +215,7 @@ public final class StateMachineTask implements OrientationState {
             File file = (File) entry.first;
             CharSequence title = (CharSequence) entry.second;
             // A blank title falls back to the item's file name.
-            ContractScreensKt.openFile(context, file, (String) (TextChecks.isBlank(title) ? item.fileName : title), item.mimeType);
+            ContractScreensKt.shareFile(context, file, (String) (TextChecks.isBlank(title) ? item.fileName : title), item.mimeType);
             return result;
         }
         case 10: {
