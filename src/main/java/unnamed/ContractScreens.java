@@ -370,7 +370,7 @@ public abstract class ContractScreens {
             UiModifier fullWidth = ComposeWidgets.fullWidth();
             // A row with 8-unit spacing, centred vertically, holding the two document-type
             // choices.
-            RowMeasure rowMeasure = LayoutFactory.columnMeasure(new SpacingParams(8.0F, true, new ActionContent(1)), centerVertically, composer, 6);
+            RowMeasure rowMeasure = LayoutFactory.rowMeasurePolicy(new SpacingParams(8.0F, true, new ActionContent(1)), centerVertically, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier modifier = ComposeLayoutUtils.materialize(composer, fullWidth);
@@ -422,7 +422,7 @@ public abstract class ContractScreens {
             ComposeWidgets.SelectableRow(isPassport, (OrientationState) rememberedValue2, "Pa\u0219aport", null, rowScope.weight(emptyModifier, 1.0F).then(fillHeight), null, composer, 384, 40);
             composer.endReplaceableGroup(true);
             // A second row holding last and first name side by side, again with equal weights.
-            RowMeasure rowMeasure2 = LayoutFactory.columnMeasure(new SpacingParams(8.0F, true, new ActionContent(1)), centerVertically, composer, 6);
+            RowMeasure rowMeasure2 = LayoutFactory.rowMeasurePolicy(new SpacingParams(8.0F, true, new ActionContent(1)), centerVertically, composer, 6);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentCompositionLocalMap();
             UiModifier modifier2 = ComposeLayoutUtils.materialize(composer, emptyModifier);
@@ -493,7 +493,7 @@ public abstract class ContractScreens {
                 ComposeWidgets.OptionDialog(cnpValue, (ResultCallback) rememberedValue6, "CNP", null, null, 3, false, false, false, false, false, composer, 1573248, 0, 4024);
                 // Series and number share a row with weights 0.4 and 0.6. Of 100 units of free
                 // width, series gets 40 and number 60.
-                RowMeasure rowMeasure3 = LayoutFactory.columnMeasure(new SpacingParams(8.0F, true, new ActionContent(1)), centerVertically, composer, 6);
+                RowMeasure rowMeasure3 = LayoutFactory.rowMeasurePolicy(new SpacingParams(8.0F, true, new ActionContent(1)), centerVertically, composer, 6);
                 int hash3 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap3 = composer.currentCompositionLocalMap();
                 UiModifier modifier3 = ComposeLayoutUtils.materialize(composer, emptyModifier);
@@ -673,7 +673,7 @@ public abstract class ContractScreens {
             }
             composer.endReplaceableGroup(false);
             ComposeWidgets.LabeledField("Pe c\u00e2\u021bi ani?", null, null, null, composer, 6, 14);
-            RowMeasure rowMeasure = LayoutFactory.columnMeasure(new SpacingParams(8.0F, true, new ActionContent(1)), Alignments.centerVertically, composer, 6);
+            RowMeasure rowMeasure = LayoutFactory.rowMeasurePolicy(new SpacingParams(8.0F, true, new ActionContent(1)), Alignments.centerVertically, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier modifier = ComposeLayoutUtils.materialize(composer, EmptyModifier.INSTANCE);
@@ -1006,7 +1006,7 @@ public abstract class ContractScreens {
             if (formViewModel.isEstablished()) {
                 composer.startReplaceableGroup(2037554347);
                 VerticalAlign centerVertically = Alignments.centerVertically;
-                RowMeasure rowMeasure = LayoutFactory.columnMeasure(ValueFactory.startArrangement, centerVertically, composer, 48);
+                RowMeasure rowMeasure = LayoutFactory.rowMeasurePolicy(ValueFactory.startArrangement, centerVertically, composer, 48);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
                 UiModifier modifier = ComposeLayoutUtils.materialize(composer, EmptyModifier.INSTANCE);
@@ -1229,7 +1229,7 @@ public abstract class ContractScreens {
             ComposeSetter setModifier;
             if (isIndividual) {
                 composer.startReplaceableGroup(-1591499922);
-                RowMeasure rowMeasure = LayoutFactory.columnMeasure(new SpacingParams(8.0F, true, new ActionContent(1)), center, composer, 6);
+                RowMeasure rowMeasure = LayoutFactory.rowMeasurePolicy(new SpacingParams(8.0F, true, new ActionContent(1)), center, composer, 6);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
                 UiModifier modifier = ComposeLayoutUtils.materialize(composer, emptyModifier);
@@ -1279,7 +1279,7 @@ public abstract class ContractScreens {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 MutableValue sriStatus = (MutableValue) rememberedValue;
-                RowMeasure rowMeasure = LayoutFactory.columnMeasure(ValueFactory.startArrangement, center, composer, 48);
+                RowMeasure rowMeasure = LayoutFactory.rowMeasurePolicy(ValueFactory.startArrangement, center, composer, 48);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
                 UiModifier modifier = ComposeLayoutUtils.materialize(composer, emptyModifier);
@@ -1357,7 +1357,7 @@ public abstract class ContractScreens {
                     composer, 0, 0, 4088);
             // Locality and county share a row with equal weights. This row uses the node setters
             // assigned in either branch above.
-            RowMeasure rowMeasure3 = LayoutFactory.columnMeasure(new SpacingParams(8.0F, true, new ActionContent(1)), center, composer, 6);
+            RowMeasure rowMeasure3 = LayoutFactory.rowMeasurePolicy(new SpacingParams(8.0F, true, new ActionContent(1)), center, composer, 6);
             int hash4 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap3 = composer.currentCompositionLocalMap();
             UiModifier modifier4 = ComposeLayoutUtils.materialize(composer, emptyModifier);
@@ -1468,7 +1468,7 @@ public abstract class ContractScreens {
             }
             composer.endDefaults();
             UiModifier padded = PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_WIDTH, 0.0F, 3.0F, 1);
-            RowMeasure rowMeasure = LayoutFactory.columnMeasure(ValueFactory.startArrangement, Alignments.centerVertically, composer, 0);
+            RowMeasure rowMeasure = LayoutFactory.rowMeasurePolicy(ValueFactory.startArrangement, Alignments.centerVertically, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier modifier = ComposeLayoutUtils.materialize(composer, padded);

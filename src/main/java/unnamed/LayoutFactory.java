@@ -7,7 +7,7 @@ public final class LayoutFactory {
     private LayoutFactory() {
     }
 
-    public static RowMeasure columnMeasure(HorizontalArrangement arrangement, VerticalAlign alignment, Composer composer, int changed) {
+    public static RowMeasure rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlign alignment, Composer composer, int changed) {
         return Rows.measurePolicy(arrangement, alignment, composer, changed);
     }
 }
