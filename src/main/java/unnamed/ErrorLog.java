@@ -7,7 +7,7 @@ public final class ErrorLog {
     private ErrorLog() {
     }
 
-    public static void warn(String message) {
+    public static void runtimeError(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
 }

@@ -524,7 +524,7 @@ public final class MultiLambda implements Function2 {
 					} else if (currentValue instanceof List) {
 						nextSet = CollectionOps.plus(((Collection<Object>) currentValue), ListUtils.listOf(updates));
 					} else {
-						ErrorLog.warn("Unexpected notification");
+						ErrorLog.runtimeError("Unexpected notification");
 						Panics.end();
 						break;
 					}
