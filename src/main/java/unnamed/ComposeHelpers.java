@@ -17,7 +17,7 @@ public final class ComposeHelpers {
      * Lets the content's scrolling move the top app bar state. The stand-in host does not
      * scroll, so the modifier is returned as it is.
      */
-    public static Modifier2 withState(Modifier2 modifier, TextInputDefaults barState) {
+    public static Modifier2 nestedScroll(Modifier2 modifier, TextInputDefaults barState) {
         return modifier;
     }
 

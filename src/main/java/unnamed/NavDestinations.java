@@ -501,7 +501,7 @@ public abstract class NavDestinations
             // The value held in floatingAction, which comes from the bottomBar argument, is passed
             // to the Scaffold's fifth argument. The value held in actions goes to the top-bar
             // lambda together with the title.
-            ThemeTokens.Scaffold(ComposeHelpers.withState(ModifierCompanion.INSTANCE, scaffoldState1.inputState), ScaffoldScreenKt.rememberComposableLambda(-1729881661, new ComposeLambda2(title, actions, scaffoldState1, 8), composer0), null, null, floatingAction, 0, 0L, 0L, null,
+            ThemeTokens.Scaffold(ComposeHelpers.nestedScroll(ModifierCompanion.INSTANCE, scaffoldState1.inputState), ScaffoldScreenKt.rememberComposableLambda(-1729881661, new ComposeLambda2(title, actions, scaffoldState1, 8), composer0), null, null, floatingAction, 0, 0L, 0L, null,
                     ScaffoldScreenKt.rememberComposableLambda(1978642264, new LambdaBlock(7, contractViewModel0, body, false), composer0), composer0, flags << 6 & 0xe000 | 0x30000030, 492);
         } else {
             composer0.skipToGroupEnd();
