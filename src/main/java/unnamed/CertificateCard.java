@@ -171,7 +171,7 @@ public final class CertificateCard implements ComposableLambda {
                     384,
                     0,
                     131066);
-            vg0.b(composer, yr1.c(modifier, 8.0f));
+            LayoutHelpers.spacer(composer, SizeModifiers.height(modifier, 8.0f));
 
             EmptyComposerKey empty = EmptyKey.EMPTY;
             // Both branches open a group with a distinct key and close it with p(false), so the
@@ -259,7 +259,7 @@ public final class CertificateCard implements ComposableLambda {
                 }
                 NoArgAction progressProvider = (NoArgAction) progressSlot;
 
-                Modifier2 barModifier = ClipModifiers.clip(yr1.c(yr1.a, 6.0f), Shapes.rounded(3.0f));
+                Modifier2 barModifier = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.FILL_MAX_WIDTH, 6.0f), Shapes.rounded(3.0f));
                 long trackColor = um.b(0.25f, contentColor);
                 Object indicatorSlot = composer.L();
                 // The indicator block depends on no input, so it is created once and then reused
@@ -268,14 +268,14 @@ public final class CertificateCard implements ComposableLambda {
                     indicatorSlot = new zz(6);
                     composer.g0(indicatorSlot);
                 }
-                mf1.b(progressProvider, barModifier, contentColor, trackColor, 0, 0f, (ResultCallback) indicatorSlot, composer, 1576320, 48);
+                ProgressIndicators.linear(progressProvider, barModifier, contentColor, trackColor, 0, 0f, (ResultCallback) indicatorSlot, composer, 1576320, 48);
                 composer.p(false);
             } else {
                 composer.W(-55341915);
                 composer.p(false);
             }
 
-            vg0.b(composer, yr1.c(modifier, 10.0f));
+            LayoutHelpers.spacer(composer, SizeModifiers.height(modifier, 10.0f));
 
             RowMeasurePolicy buttonsPolicy = Rows.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), startAlignment, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.T);
@@ -305,9 +305,9 @@ public final class CertificateCard implements ComposableLambda {
             }
             NoArgAction onRenewClick = (NoArgAction) renewSlot;
 
-            Modifier2 renewButtonModifier = yr1.c(rowScope.weight(modifier, 1.0f), 48.0f);
+            Modifier2 renewButtonModifier = SizeModifiers.height(rowScope.weight(modifier, 1.0f), 48.0f);
             RoundedShape renewShape = Shapes.rounded(12.0f);
-            long accentColor = ux1.a;
+            long accentColor = BrandColors.NAVY;
             long clearColor = um.g;
             CompositionLocal colorSchemeLocal = ThemeLocals.LOCAL_COLORS;
             oi renewColors = pi.a((ColorScheme) composer.j(colorSchemeLocal)).a(contentColor, accentColor, clearColor, clearColor);
@@ -325,7 +325,7 @@ public final class CertificateCard implements ComposableLambda {
                     805306368,
                     484);
 
-            Modifier2 secondButtonModifier = yr1.c(rowScope.weight(modifier, 1.0f), 48.0f);
+            Modifier2 secondButtonModifier = SizeModifiers.height(rowScope.weight(modifier, 1.0f), 48.0f);
             RoundedShape secondShape = Shapes.rounded(12.0f);
             BorderSpec border = AccountWidgets.border(1.0f, um.b(0.6f, contentColor));
             oi secondColors = pi.b((ColorScheme) composer.j(colorSchemeLocal)).a(clearColor, contentColor, clearColor, clearColor);

@@ -101,10 +101,10 @@ public final class ComposeLambda3 implements Function3 {
                     // The icon is built on the first composition that finds mh0.e null. Later
                     // compositions reuse the stored instance.
                     if (icon == null) {
-                        lk0 builder = new lk0("AutoMirrored.Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         int defaultFillType = VectorDefaults.defaultFillType;
-                        tt1 fill = new tt1(um.b);
-                        xh0 path = new xh0(1);
+                        SolidColor fill = new SolidColor(um.b);
+                        PathBuilder path = new PathBuilder(1);
                         // The path coordinates are in the 24-unit space given to the builder
                         // above.
                         path.i(17.0F, 7.0F);
@@ -129,7 +129,7 @@ public final class ComposeLambda3 implements Function3 {
                         path.e(4.0F);
                         path.m(5.0F);
                         path.b();
-                        lk0.a(builder, path.a, fill);
+                        ImageVectorBuilder.a(builder, path.a, fill);
                         icon = builder.b();
                         mh0.e = icon;
                     }

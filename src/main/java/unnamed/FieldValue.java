@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the toolkit's text field value: the text and its selection (start in the high 32
  * bits, end in the low 32 bits).
  */
-public final class FieldValue implements m02 {
+public final class FieldValue {
     public final String text;
     public final long selection;
 

@@ -119,7 +119,7 @@ public final class FooterContent implements Function3 {
                         int vectorDefault = VectorDefaults.defaultFillType;
                         long color = ArgbColor.BLACK;
                         SolidColorPainter solidColor = new SolidColorPainter(color);
-                        xh0 path = new xh0(1);
+                        PathBuilder path = new PathBuilder(1);
                         path.i(20.01F, 15.38F);
                         path.d(-1.23F, 0.0F, -2.42F, -0.2F, -3.53F, -0.56F);
                         path.d(-0.35F, -0.12F, -0.74F, -0.03F, -1.01F, 0.24F);
@@ -207,7 +207,7 @@ public final class FooterContent implements Function3 {
                         int vectorDefault = VectorDefaults.defaultFillType;
                         long color = ArgbColor.BLACK;
                         SolidColorPainter solidColor = new SolidColorPainter(color);
-                        xh0 path = new xh0(1);
+                        PathBuilder path = new PathBuilder(1);
                         path.i(12.0F, 2.0F);
                         path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         path.k(4.48F, 10.0F, 10.0F, 10.0F);
@@ -331,7 +331,7 @@ public final class FooterContent implements Function3 {
                         int vectorDefault3 = VectorDefaults.defaultFillType;
                         long color = ArgbColor.BLACK;
                         SolidColorPainter solidColor = new SolidColorPainter(color);
-                        xh0 path = new xh0(1);
+                        PathBuilder path = new PathBuilder(1);
                         path.i(12.0F, 2.0F);
                         path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         path.k(4.48F, 10.0F, 10.0F, 10.0F);

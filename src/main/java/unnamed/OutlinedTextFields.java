@@ -19,11 +19,11 @@ public final class OutlinedTextFields {
     }
 
     /**
-     * The outlined text field over a text field value (m02, a FieldValue): outlinedTextField with the value's
+     * The outlined text field over a text field value (a FieldValue): outlinedTextField with the value's
      * text; typing gives onValueChange the new text as a value with the cursor at its end.
      */
-    public static void outlinedTextFieldOfValue(m02 value, ResultCallback onValueChange, Modifier2 modifier, boolean enabled, ConcreteTextStyle textStyle, ComposableLambda label, ComposableLambda placeholder, ComposableLambda trailingIcon,
-            boolean isError, VisualTransform visualTransformation, xp0 keyboardOptions, vp0 keyboardActions, boolean singleLine, int maxLines, int minLines, MeasureFunction shape,
+    public static void outlinedTextFieldOfValue(FieldValue value, ResultCallback onValueChange, Modifier2 modifier, boolean enabled, ConcreteTextStyle textStyle, ComposableLambda label, ComposableLambda placeholder, ComposableLambda trailingIcon,
+            boolean isError, VisualTransform visualTransformation, ImeSettings keyboardOptions, vp0 keyboardActions, boolean singleLine, int maxLines, int minLines, MeasureFunction shape,
             FieldColors colors, Composer composer, int changed) {
         outlinedTextField(((FieldValue) value).text, new ValueOfText(onValueChange), modifier, enabled, false, textStyle, label, placeholder, null, trailingIcon, null, isError,
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, 0, 0);

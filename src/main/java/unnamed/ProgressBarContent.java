@@ -37,7 +37,7 @@ public final class ProgressBarContent implements ComposableLambda {
                 HorizontalArrangement alignment = enabled ? ProgressBarArrangements.WHEN_ENABLED : ProgressBarArrangements.WHEN_DISABLED;
                 // DpSizes.width and DpSizes.height unpack the two halves of size into the two dimensions. The last
                 // two are left at 0 with mask 12.
-                Modifier2 sizedModifier = yr1.i(modifier, DpSizes.width(size), DpSizes.height(size), 0.0f, 0.0f, 12);
+                Modifier2 sizedModifier = SizeModifiers.sizeIn(modifier, DpSizes.width(size), DpSizes.height(size), 0.0f, 0.0f, 12);
                 RowMeasurePolicy measurePolicy = Rows.measurePolicy(alignment, Alignments.TOP, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap localMap = composer.l();

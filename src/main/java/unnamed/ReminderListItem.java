@@ -4,7 +4,7 @@ package unnamed;
  * Holds every argument of OutlinedTextFields.outlinedTextFieldOfValue so the same text field call can be replayed later with a composer.
  */
 public final class ReminderListItem implements ComposableLambda {
-    public final m02 value;
+    public final FieldValue value;
     public final ResultCallback onValueChange;
     public final Modifier2 modifier;
     public final boolean enabled;
@@ -14,7 +14,7 @@ public final class ReminderListItem implements ComposableLambda {
     public final ComposableLambda trailingIcon;
     public final boolean isError;
     public final VisualTransform visualTransformation;
-    public final xp0 keyboardOptions;
+    public final ImeSettings keyboardOptions;
     public final vp0 keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
@@ -26,7 +26,7 @@ public final class ReminderListItem implements ComposableLambda {
      */
     public final int changed;
 
-    public ReminderListItem(m02 value, ResultCallback onValueChange, Modifier2 modifier, boolean enabled, ConcreteTextStyle textStyle, ComposableLambda label, ComposableLambda placeholder, ComposableLambda trailingIcon, boolean isError, VisualTransform visualTransformation, xp0 keyboardOptions, vp0 keyboardActions, boolean singleLine, int maxLines, int minLines, MeasureFunction shape, FieldColors colors, int changed) {
+    public ReminderListItem(FieldValue value, ResultCallback onValueChange, Modifier2 modifier, boolean enabled, ConcreteTextStyle textStyle, ComposableLambda label, ComposableLambda placeholder, ComposableLambda trailingIcon, boolean isError, VisualTransform visualTransformation, ImeSettings keyboardOptions, vp0 keyboardActions, boolean singleLine, int maxLines, int minLines, MeasureFunction shape, FieldColors colors, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -32,7 +32,7 @@ public final class ReminderScreenContent implements Function3 {
                 // follows this same shape.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     String str = (String) mutableState.getValue();
-                    Modifier2 fieldModifier = yr1.a;
+                    Modifier2 fieldModifier = SizeModifiers.FILL_MAX_WIDTH;
                     CornerShape defaultShape = Shapes.CIRCLE;
                     PercentCorner cornerSize = new PercentCorner(50.0f);
                     RoundedShape roundedShape = new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize);
@@ -211,8 +211,8 @@ public final class ReminderScreenContent implements Function3 {
                     xy0.y(composer, keyHash, tr.g);
                     xy0.N(composer, tr.h);
                     xy0.P(composer, tr.d, rowModifier);
-                    IconKt.Icon(ve0.u(), null, null, ((ColorScheme) composer.j(ThemeLocals.LOCAL_COLORS)).primary, composer, 48, 4);
-                    vg0.b(composer, yr1.o(12.0f));
+                    IconKt.Icon(SaveableHelpers.mailIcon(), null, null, ((ColorScheme) composer.j(ThemeLocals.LOCAL_COLORS)).primary, composer, 48, 4);
+                    LayoutHelpers.spacer(composer, SizeModifiers.width(12.0f));
                     String text = (String) mutableState.getValue();
                     // This throws if the state holds null, before any text is emitted.
                     text.getClass();
@@ -230,7 +230,7 @@ public final class ReminderScreenContent implements Function3 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // Both title and body come from the same comparison against "rezolvate". Any
                     // other state value, null included, gets the "no deadlines" texts.
-                    AccountWidgets.emptyState(om.v(), Intrinsics.areEqual((String) mutableState.getValue(), "rezolvate") ? "Nimic rezolvat încă" : "Niciun termen", Intrinsics.areEqual((String) mutableState.getValue(), "rezolvate") ? "Când bifezi un reminder ca făcut, apare aici." : "Adaugă un reminder: Declarația 100, plata impozitelor, depunerea bilanțului sau orice altceva.", null, null, composer, 0, 24);
+                    AccountWidgets.emptyState(ListUtils.deadlineIcon(), Intrinsics.areEqual((String) mutableState.getValue(), "rezolvate") ? "Nimic rezolvat încă" : "Niciun termen", Intrinsics.areEqual((String) mutableState.getValue(), "rezolvate") ? "Când bifezi un reminder ca făcut, apare aici." : "Adaugă un reminder: Declarația 100, plata impozitelor, depunerea bilanțului sau orice altceva.", null, null, composer, 0, 24);
                 } else {
                     composer.R();
                 }

@@ -68,7 +68,7 @@ public final class ToggleRowContent implements ComposableLambda {
                     xy0.P(composer, setModifier, rowModifier);
                     // The toggle comes first, followed by a 12-unit gap before the text column.
                     xy0.c(this.selected, null, false, null, composer, 48);
-                    SpacerUtils.b(composer, yr1.o(12.0f));
+                    SpacerUtils.b(composer, SizeModifiers.width(12.0f));
                     // This is the same weight of 1.0 with fill that WeightScope.weight builds.
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Layouts.ARRANGE_TOP, Alignments.START, composer, 0);

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A text field value (FieldValue is one) under its short name.
- */
-public interface m02 {
-}
