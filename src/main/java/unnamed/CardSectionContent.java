@@ -70,7 +70,7 @@ public final class CardSectionContent implements Function3 {
             int changedFlags = intValue << 3 & 112;
             ComposableLambda innerContent = new s71(zIsEnabled, zIsExpanded, trailing,
                     cardShape, measure, 0);
-            ContentBlock sectionContent = sy.D(-656940872, innerContent, composer);
+            ContentBlock sectionContent = ValueFactory.composableLambda(-656940872, innerContent, composer);
             section.decorationBox(
                     title,
                     headerActions,

@@ -31,12 +31,12 @@ public final class CertificateCard implements ComposableLambda {
         // is skipped, R() in the else branch moves past the whole group.
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             Modifier2 modifier = EmptyModifier.INSTANCE;
-            Modifier2 inset = ta2.H(modifier, 20.0f);
+            Modifier2 inset = PaddingModifiers.padding(modifier, 20.0f);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), Alignments.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             Modifier2 columnModifier = Modifier2.materialize(composer, inset);
-            OrientationState nodeFactory = tr.b;
+            OrientationState nodeFactory = NodeSetters.CONSTRUCTOR;
             // Every layout node below follows this order: start the node, create it when inserting
             // (S) or reuse it, then set measure policy, locals, key hash and modifier. Each node
             // is closed by a matching p(true).
@@ -46,20 +46,20 @@ public final class CertificateCard implements ComposableLambda {
             } else {
                 composer.j0();
             }
-            NodeOp setMeasurePolicy = tr.f;
-            xy0.P(composer, setMeasurePolicy, columnPolicy);
-            NodeOp setLocals = tr.e;
-            xy0.P(composer, setLocals, columnLocals);
+            NodeOp setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeOp setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdater.set(composer, setLocals, columnLocals);
             Integer columnKey = columnKeyHash;
-            NodeOp setKeyHash = tr.g;
-            xy0.y(composer, columnKey, setKeyHash);
-            NodeOp applyKeyHash = tr.h;
-            xy0.N(composer, applyKeyHash);
-            NodeOp setModifier = tr.d;
-            xy0.P(composer, setModifier, columnModifier);
+            NodeOp setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.setKeyHash(composer, columnKey, setKeyHash);
+            NodeOp applyKeyHash = NodeSetters.ON_REUSE;
+            NodeUpdater.run(composer, applyKeyHash);
+            NodeOp setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(composer, setModifier, columnModifier);
 
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement horizontalStart = sy.b;
+            HorizontalArrangement horizontalStart = Layouts.ARRANGE_START;
             RowMeasurePolicy headerPolicy = Rows.measurePolicy(horizontalStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap headerLocals = composer.l();
@@ -70,13 +70,13 @@ public final class CertificateCard implements ComposableLambda {
             } else {
                 composer.j0();
             }
-            xy0.P(composer, setMeasurePolicy, headerPolicy);
-            xy0.P(composer, setLocals, headerLocals);
+            NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+            NodeUpdater.set(composer, setLocals, headerLocals);
             NodeUpdater.setKeyHashAndRun(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            xy0.P(composer, setModifier, headerModifier);
+            NodeUpdater.set(composer, setModifier, headerModifier);
 
-            long contentColor = um.c;
-            long labelColor = um.b(0.75f, contentColor);
+            long contentColor = ArgbColor.WHITE;
+            long labelColor = ArgbColor.withAlpha(0.75f, contentColor);
             CompositionLocal typographyLocal = TypographyAccessor.typographyKey;
             ConcreteTextStyle labelStyle = ((Typography) composer.j(typographyLocal)).n;
             RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -99,7 +99,7 @@ public final class CertificateCard implements ComposableLambda {
                     0,
                     131064);
 
-            long badgeColor = um.b(0.18f, contentColor);
+            long badgeColor = ArgbColor.withAlpha(0.18f, contentColor);
             PercentCorner corner = new PercentCorner(50.0f);
             CompanyContract company = this.company;
             Surfaces.surface(
@@ -109,7 +109,7 @@ public final class CertificateCard implements ComposableLambda {
                     0L,
                     0f,
                     null,
-                    sy.D(1174841406, new u70(company), composer),
+                    ValueFactory.composableLambda(1174841406, new u70(company), composer),
                     composer,
                     12583296,
                     121);
@@ -156,7 +156,7 @@ public final class CertificateCard implements ComposableLambda {
             Texts.text(
                     "Sediul social: " + office + ", " + city,
                     null,
-                    um.b(0.85f, contentColor),
+                    ArgbColor.withAlpha(0.85f, contentColor),
                     0L,
                     null,
                     0L,
@@ -189,10 +189,10 @@ public final class CertificateCard implements ComposableLambda {
                 } else {
                     composer.j0();
                 }
-                xy0.P(composer, setMeasurePolicy, validityPolicy);
-                xy0.P(composer, setLocals, validityLocals);
+                NodeUpdater.set(composer, setMeasurePolicy, validityPolicy);
+                NodeUpdater.set(composer, setLocals, validityLocals);
                 NodeUpdater.setKeyHashAndRun(validityKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                xy0.P(composer, setModifier, validityModifier);
+                NodeUpdater.set(composer, setModifier, validityModifier);
                 String validText = "Valabil până la ".concat(DateUtils.formatDate(validUntil));
                 ConcreteTextStyle validStyle = ((Typography) composer.j(typographyLocal)).k;
                 Texts.text(
@@ -260,7 +260,7 @@ public final class CertificateCard implements ComposableLambda {
                 NoArgAction progressProvider = (NoArgAction) progressSlot;
 
                 Modifier2 barModifier = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.FILL_MAX_WIDTH, 6.0f), Shapes.rounded(3.0f));
-                long trackColor = um.b(0.25f, contentColor);
+                long trackColor = ArgbColor.withAlpha(0.25f, contentColor);
                 Object indicatorSlot = composer.L();
                 // The indicator block depends on no input, so it is created once and then reused
                 // from the slot.
@@ -287,10 +287,10 @@ public final class CertificateCard implements ComposableLambda {
             } else {
                 composer.j0();
             }
-            xy0.P(composer, setMeasurePolicy, buttonsPolicy);
-            xy0.P(composer, setLocals, buttonsLocals);
+            NodeUpdater.set(composer, setMeasurePolicy, buttonsPolicy);
+            NodeUpdater.set(composer, setLocals, buttonsLocals);
             NodeUpdater.setKeyHashAndRun(buttonsKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            xy0.P(composer, setModifier, buttonsModifier);
+            NodeUpdater.set(composer, setModifier, buttonsModifier);
 
             ContractViewModel onRenew = this.onRenew;
             boolean renewChanged = composer.h(onRenew);
@@ -308,10 +308,10 @@ public final class CertificateCard implements ComposableLambda {
             Modifier2 renewButtonModifier = SizeModifiers.height(rowScope.weight(modifier, 1.0f), 48.0f);
             RoundedShape renewShape = Shapes.rounded(12.0f);
             long accentColor = BrandColors.NAVY;
-            long clearColor = um.g;
+            long clearColor = ColorDefaults.transparent;
             CompositionLocal colorSchemeLocal = ThemeLocals.LOCAL_COLORS;
-            oi renewColors = pi.a((ColorScheme) composer.j(colorSchemeLocal)).a(contentColor, accentColor, clearColor, clearColor);
-            ta2.a(
+            ButtonColorSet renewColors = ButtonColorDefaults.buttonColors((ColorScheme) composer.j(colorSchemeLocal)).copy(contentColor, accentColor, clearColor, clearColor);
+            Buttons.button(
                     onRenewClick,
                     renewButtonModifier,
                     false,
@@ -320,15 +320,15 @@ public final class CertificateCard implements ComposableLambda {
                     null,
                     null,
                     null,
-                    sy.n,
+                    ScreenComposables.VIEW_CONTRACT_LABEL,
                     composer,
                     805306368,
                     484);
 
             Modifier2 secondButtonModifier = SizeModifiers.height(rowScope.weight(modifier, 1.0f), 48.0f);
             RoundedShape secondShape = Shapes.rounded(12.0f);
-            BorderSpec border = AccountWidgets.border(1.0f, um.b(0.6f, contentColor));
-            oi secondColors = pi.b((ColorScheme) composer.j(colorSchemeLocal)).a(clearColor, contentColor, clearColor, clearColor);
+            BorderSpec border = AccountWidgets.border(1.0f, ArgbColor.withAlpha(0.6f, contentColor));
+            ButtonColorSet secondColors = ButtonColorDefaults.outlinedButtonColors((ColorScheme) composer.j(colorSchemeLocal)).copy(clearColor, contentColor, clearColor, clearColor);
             // The | is used for the same reason as above: both h() calls must run on every pass.
             boolean secondInputsChanged = composer.h(onRenew) | composer.h(company);
             Object secondSlot = composer.L();
@@ -336,7 +336,7 @@ public final class CertificateCard implements ComposableLambda {
                 secondSlot = new t60(onRenew, company, 2);
                 composer.g0(secondSlot);
             }
-            ta2.c(
+            Buttons.outlinedButton(
                     (NoArgAction) secondSlot,
                     secondButtonModifier,
                     false,
@@ -344,7 +344,7 @@ public final class CertificateCard implements ComposableLambda {
                     secondColors,
                     border,
                     null,
-                    sy.o,
+                    ScreenComposables.EXTEND_LABEL,
                     composer,
                     806879232,
                     420);

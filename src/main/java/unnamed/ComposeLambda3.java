@@ -56,7 +56,7 @@ public final class ComposeLambda3 implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The nested content is this class with variant 4. Its key 1791259626 is fixed
                     // for this call site.
-                    AccountWidgets.card(null, sy.D(1791259626, new ComposeLambda3(owner, 4), composer), composer, 48);
+                    AccountWidgets.card(null, ValueFactory.composableLambda(1791259626, new ComposeLambda3(owner, 4), composer), composer, 48);
                 } else {
                     composer.R();
                 }
@@ -70,7 +70,7 @@ public final class ComposeLambda3 implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The nested content is this class with variant 3. Its key 1644605740 is fixed
                     // for this call site.
-                    AccountWidgets.elevatedCard(null, null, 0L, sy.D(1644605740, new ComposeLambda3(owner, 3), composer), composer, 3072, 7);
+                    AccountWidgets.elevatedCard(null, null, 0L, ValueFactory.composableLambda(1644605740, new ComposeLambda3(owner, 3), composer), composer, 3072, 7);
                 } else {
                     composer.R();
                 }
@@ -84,7 +84,7 @@ public final class ComposeLambda3 implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     AccountWidgets.emptyState(ApartmentIcon.get(), "Încă nu ai un sediu la noi",
                         "Comandă găzduirea sediului social: contractul îl primești pe email imediat după plată.",
-                        null, sy.D(-321180672, new SettingsDialogContent(owner, 7), composer), composer, 25008, 8);
+                        null, ValueFactory.composableLambda(-321180672, new SettingsDialogContent(owner, 7), composer), composer, 25008, 8);
                 } else {
                     composer.R();
                 }
@@ -103,7 +103,7 @@ public final class ComposeLambda3 implements Function3 {
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         int defaultFillType = VectorDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(um.b);
+                        SolidColor fill = new SolidColor(ArgbColor.BLACK);
                         PathBuilder path = new PathBuilder(1);
                         // The path coordinates are in the 24-unit space given to the builder
                         // above.
@@ -185,13 +185,13 @@ public final class ComposeLambda3 implements Function3 {
                     float bottom = padding.bottomPadding();
                     // Only the bottom inset from padding.bottomPadding() is applied. The other three sides are
                     // 0.
-                    Modifier2 modifier = ta2.L(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, bottom, 7);
+                    Modifier2 modifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, bottom, 7);
                     MeasurePolicy measurePolicy = new BoxMeasurePolicy(Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
                     Modifier2 materialized = Modifier2.materialize(composer, modifier);
                     ComposeNodeCompanion.Companion.getClass();
-                    OrientationState factory = tr.b;
+                    OrientationState factory = NodeSetters.CONSTRUCTOR;
                     // The node is created with the factory when composer.S is true, otherwise j0()
                     // is called. In both cases the properties below are set before any child
                     // content.
@@ -201,11 +201,11 @@ public final class ComposeLambda3 implements Function3 {
                     } else {
                         composer.j0();
                     }
-                    xy0.P(composer, tr.f, measurePolicy);
-                    xy0.P(composer, tr.e, locals);
-                    xy0.y(composer, hashCode, tr.g);
-                    xy0.N(composer, tr.h);
-                    xy0.P(composer, tr.d, materialized);
+                    NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                    NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
+                    NodeUpdater.setKeyHash(composer, hashCode, NodeSetters.SET_KEY_HASH);
+                    NodeUpdater.run(composer, NodeSetters.ON_REUSE);
+                    NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     // Ordinals 0 to 4 map to the contracts, letters, deadlines, fourth destination
                     // and profile screens. Each screen sits in its own W(key)/p(false) group with
                     // a distinct key.

@@ -73,23 +73,23 @@ public final class FooterContent implements Function3 {
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     RowMeasurePolicy provided = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.TOP, composer, 6);
                     // hashCode, value and modifier are read before composer.Z(). They are written
-                    // through the xy0 calls below in a fixed order.
+                    // through the NodeUpdater calls below in a fixed order.
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap value = composer.l();
                     Modifier2 modifier = ComposeLayoutUtils.O(composer, EmptyModifier.INSTANCE);
                     ComposeNodeCompanion.Companion.getClass();
-                    OrientationState setter = tr.b;
+                    OrientationState setter = NodeSetters.CONSTRUCTOR;
                     composer.Z();
                     if (composer.S) {
                         composer.k(setter);
                     } else {
                         composer.j0();
                     }
-                    xy0.P(composer, tr.f, provided);
-                    xy0.P(composer, tr.e, value);
-                    xy0.y(composer, hashCode, tr.g);
-                    xy0.N(composer, tr.h);
-                    xy0.P(composer, tr.d, modifier);
+                    NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, provided);
+                    NodeUpdater.set(composer, NodeSetters.SET_LOCALS, value);
+                    NodeUpdater.setKeyHash(composer, hashCode, NodeSetters.SET_KEY_HASH);
+                    NodeUpdater.run(composer, NodeSetters.ON_REUSE);
+                    NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, modifier);
                     // The action lives in a composer slot. It is rebuilt only when
                     // composer.h(context) reports a change or the slot still holds
                     // EmptyKey.INSTANCE; otherwise the stored ContactAction is reused.

@@ -43,18 +43,18 @@ public final class ProgressBarContent implements ComposableLambda {
                 CompositionLocalMap localMap = composer.l();
                 Modifier2 materialized = Modifier2.materialize(composer, sizedModifier);
                 ComposeNodeCompanion.Companion.getClass();
-                OrientationState factory = tr.b;
+                OrientationState factory = NodeSetters.CONSTRUCTOR;
                 composer.Z();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.j0();
                 }
-                xy0.P(composer, tr.f, measurePolicy);
-                xy0.P(composer, tr.e, localMap);
-                xy0.y(composer, hashCode, tr.g);
-                xy0.N(composer, tr.h);
-                xy0.P(composer, tr.d, materialized);
+                NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
+                NodeUpdater.setKeyHash(composer, hashCode, NodeSetters.SET_KEY_HASH);
+                NodeUpdater.run(composer, NodeSetters.ON_REUSE);
+                NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                 boolean stateChanged = composer.h(state);
                 Object remembered = composer.L();
                 // The r8 callback is rebuilt when h reports a new state or the slot is empty.

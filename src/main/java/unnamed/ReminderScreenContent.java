@@ -44,7 +44,7 @@ public final class ReminderScreenContent implements Function3 {
                         onChange = new StateSetter(mutableState, 19);
                         composer.g0(onChange);
                     }
-                    OutlinedTextFields.outlinedTextField(str, (ResultCallback) onChange, fieldModifier, false, false, null, null, sy.s, sy.t, null, null, false, null, null, null, true, 0, 0, roundedShape, null, composer, 113246640, 12582912, 6159992);
+                    OutlinedTextFields.outlinedTextField(str, (ResultCallback) onChange, fieldModifier, false, false, null, null, ScreenComposables.SEARCH_PLACEHOLDER, ScreenComposables.SEARCH_ICON, null, null, false, null, null, null, true, 0, 0, roundedShape, null, composer, 113246640, 12582912, 6159992);
                 } else {
                     composer.R();
                 }
@@ -126,12 +126,12 @@ public final class ReminderScreenContent implements Function3 {
                 // one, so the switch lands in the row after the column.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     VerticalAlign verticalAlignment = Alignments.CENTER_VERTICALLY;
-                    RowMeasurePolicy outerPolicy = Rows.measurePolicy(sy.b, verticalAlignment, composer, 48);
+                    RowMeasurePolicy outerPolicy = Rows.measurePolicy(Layouts.ARRANGE_START, verticalAlignment, composer, 48);
                     int outerKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap outerLocals = composer.l();
                     Modifier2 outerModifier = Modifier2.materialize(composer, emptyModifier);
                     ComposeNodeCompanion.Companion.getClass();
-                    OrientationState factory = tr.b;
+                    OrientationState factory = NodeSetters.CONSTRUCTOR;
                     composer.Z();
                     // The branch on composer.S picks k(factory) or j0(). The same setters then run
                     // in the same order either way.
@@ -140,21 +140,21 @@ public final class ReminderScreenContent implements Function3 {
                     } else {
                         composer.j0();
                     }
-                    NodeOp setPolicy = tr.f;
-                    xy0.P(composer, setPolicy, outerPolicy);
-                    NodeOp setLocals = tr.e;
-                    xy0.P(composer, setLocals, outerLocals);
+                    NodeOp setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                    NodeUpdater.set(composer, setPolicy, outerPolicy);
+                    NodeOp setLocals = NodeSetters.SET_LOCALS;
+                    NodeUpdater.set(composer, setLocals, outerLocals);
                     Integer boxedKeyHash = outerKeyHash;
-                    NodeOp setKeyHash = tr.g;
-                    xy0.y(composer, boxedKeyHash, setKeyHash);
-                    NodeOp keyHashUpdate = tr.h;
-                    xy0.N(composer, keyHashUpdate);
-                    NodeOp setModifier = tr.d;
-                    xy0.P(composer, setModifier, outerModifier);
+                    NodeOp setKeyHash = NodeSetters.SET_KEY_HASH;
+                    NodeUpdater.setKeyHash(composer, boxedKeyHash, setKeyHash);
+                    NodeOp keyHashUpdate = NodeSetters.ON_REUSE;
+                    NodeUpdater.run(composer, keyHashUpdate);
+                    NodeOp setModifier = NodeSetters.SET_MODIFIER;
+                    NodeUpdater.set(composer, setModifier, outerModifier);
                     // The inner column gets weight 1.0 so it takes the width left over, leaving
                     // the switch at its own size at the end of the row.
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                    ColumnMeasurePolicy innerPolicy = Columns.measurePolicy(sy.d, Alignments.START, composer, 0);
+                    ColumnMeasurePolicy innerPolicy = Columns.measurePolicy(Layouts.ARRANGE_TOP, Alignments.START, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap innerLocals = composer.l();
                     Modifier2 innerModifier = Modifier2.materialize(composer, weightModifier);
@@ -164,10 +164,10 @@ public final class ReminderScreenContent implements Function3 {
                     } else {
                         composer.j0();
                     }
-                    xy0.P(composer, setPolicy, innerPolicy);
-                    xy0.P(composer, setLocals, innerLocals);
+                    NodeUpdater.set(composer, setPolicy, innerPolicy);
+                    NodeUpdater.set(composer, setLocals, innerLocals);
                     NodeUpdater.setKeyHashAndRun(innerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-                    xy0.P(composer, setModifier, innerModifier);
+                    NodeUpdater.set(composer, setModifier, innerModifier);
                     CompositionLocal styleLocal = TypographyAccessor.typographyKey;
                     Texts.text("Anunță-mă și pe email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(styleLocal)).h, composer, 6, 0, 131070);
                     ConcreteTextStyle bodyStyle = ((Typography) composer.j(styleLocal)).k;
@@ -194,23 +194,23 @@ public final class ReminderScreenContent implements Function3 {
                 columnScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     VerticalAlign verticalAlignment = Alignments.TOP;
-                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(sy.b, verticalAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(Layouts.ARRANGE_START, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
                     Modifier2 rowModifier = Modifier2.materialize(composer, emptyModifier);
                     ComposeNodeCompanion.Companion.getClass();
-                    OrientationState factory = tr.b;
+                    OrientationState factory = NodeSetters.CONSTRUCTOR;
                     composer.Z();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.j0();
                     }
-                    xy0.P(composer, tr.f, rowPolicy);
-                    xy0.P(composer, tr.e, localMap);
-                    xy0.y(composer, keyHash, tr.g);
-                    xy0.N(composer, tr.h);
-                    xy0.P(composer, tr.d, rowModifier);
+                    NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                    NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
+                    NodeUpdater.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
+                    NodeUpdater.run(composer, NodeSetters.ON_REUSE);
+                    NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
                     IconKt.Icon(SaveableHelpers.mailIcon(), null, null, ((ColorScheme) composer.j(ThemeLocals.LOCAL_COLORS)).primary, composer, 48, 4);
                     LayoutHelpers.spacer(composer, SizeModifiers.width(12.0f));
                     String text = (String) mutableState.getValue();

@@ -39,7 +39,7 @@ public final class ToggleRowContent implements ComposableLambda {
                 int flags = ((Integer) obj2).intValue();
                 // When O returns false, the row is not built and R skips this group.
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    Modifier2 padded = ta2.H(EmptyModifier.INSTANCE, 16.0f);
+                    Modifier2 padded = PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0f);
                     VerticalAlign verticalAlignment = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = Rows.measurePolicy(Layouts.ARRANGE_START, verticalAlignment, composer, 48);
                     int rowKey = Long.hashCode(composer.T);
@@ -57,17 +57,17 @@ public final class ToggleRowContent implements ComposableLambda {
                         composer.j0();
                     }
                     NodeOp setPolicy = Defaults.SET_MEASURE_POLICY;
-                    xy0.P(composer, setPolicy, rowPolicy);
+                    NodeUpdater.set(composer, setPolicy, rowPolicy);
                     NodeOp setLocals = Defaults.SET_LOCALS;
-                    xy0.P(composer, setLocals, rowLocals);
+                    NodeUpdater.set(composer, setLocals, rowLocals);
                     NodeOp setKey = Defaults.SET_KEY_HASH;
-                    xy0.y(composer, Integer.valueOf(rowKey), setKey);
+                    NodeUpdater.setKeyHash(composer, Integer.valueOf(rowKey), setKey);
                     NodeOp keyUpdate = Defaults.INIT;
-                    xy0.N(composer, keyUpdate);
+                    NodeUpdater.run(composer, keyUpdate);
                     NodeOp setModifier = Defaults.SET_MODIFIER;
-                    xy0.P(composer, setModifier, rowModifier);
+                    NodeUpdater.set(composer, setModifier, rowModifier);
                     // The toggle comes first, followed by a 12-unit gap before the text column.
-                    xy0.c(this.selected, null, false, null, composer, 48);
+                    RadioButtons.radioButton(this.selected, null, false, null, composer, 48);
                     SpacerUtils.b(composer, SizeModifiers.width(12.0f));
                     // This is the same weight of 1.0 with fill that WeightScope.weight builds.
                     WeightModifier weight = new WeightModifier(1.0f, true);
@@ -82,10 +82,10 @@ public final class ToggleRowContent implements ComposableLambda {
                         composer.j0();
                     }
                     // Column setters follow the same order as the row setters above.
-                    xy0.P(composer, setPolicy, columnPolicy);
-                    xy0.P(composer, setLocals, columnLocals);
+                    NodeUpdater.set(composer, setPolicy, columnPolicy);
+                    NodeUpdater.set(composer, setLocals, columnLocals);
                     ErrorFactory.q(columnKey, composer, setKey, composer, keyUpdate);
-                    xy0.P(composer, setModifier, columnModifier);
+                    NodeUpdater.set(composer, setModifier, columnModifier);
                     CompositionLocal typography = TypographyAccessor.typographyKey;
                     Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).h, composer, 0, 0, 131070);
                     // Each branch opens a group with its own key, so having a subtitle and having

@@ -17,7 +17,7 @@ public final class u70 implements ComposableLambda {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             ConcreteTextStyle style = ((Typography) composer.j(TypographyAccessor.typographyKey)).n;
-            Texts.text(((ContractItem) company).statusText(), ta2.L(EmptyModifier.INSTANCE, 10.0f, 4.0f, 10.0f, 4.0f, 0), um.c, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(((ContractItem) company).statusText(), PaddingModifiers.padding(EmptyModifier.INSTANCE, 10.0f, 4.0f, 10.0f, 4.0f, 0), ArgbColor.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     style, composer, 0, 0, 131068);
         } else {
             composer.R();
