@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Three-argument composable lambda that takes the header actions. It forwards them, together with
- * every stored field, to LayoutDefaults.DECORATION.decorationBox, wrapping s71 as the inner content.
+ * every stored field, to LayoutDefaults.DECORATION.h, wrapping ContainerLambda as the inner content.
  */
 public final class CardSectionContent implements Function3 {
     public final String title;
@@ -68,7 +68,7 @@ public final class CardSectionContent implements Function3 {
             // The headerActions bits are moved three places left into the 112 field. For example,
             // 4 becomes 32, which lines them up with the second parameter of decorationBox.
             int changedFlags = intValue << 3 & 112;
-            ComposableLambda innerContent = new s71(zIsEnabled, zIsExpanded, trailing,
+            ContainerLambda innerContent = new ContainerLambda(zIsEnabled, zIsExpanded, trailing,
                     cardShape, measure, 0);
             ContentBlock sectionContent = ValueFactory.composableLambda(-656940872, innerContent, composer);
             section.decorationBox(

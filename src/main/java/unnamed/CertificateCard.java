@@ -109,7 +109,7 @@ public final class CertificateCard implements ComposableLambda {
                     0L,
                     0f,
                     null,
-                    ValueFactory.composableLambda(1174841406, new u70(company), composer),
+                    ValueFactory.composableLambda(1174841406, new CompanyStatusBadge(company), composer),
                     composer,
                     12583296,
                     121);
@@ -265,7 +265,7 @@ public final class CertificateCard implements ComposableLambda {
                 // The indicator block depends on no input, so it is created once and then reused
                 // from the slot.
                 if (indicatorSlot == empty) {
-                    indicatorSlot = new zz(6);
+                    indicatorSlot = new ProgressStopIndicator(6);
                     composer.g0(indicatorSlot);
                 }
                 ProgressIndicators.linear(progressProvider, barModifier, contentColor, trackColor, 0, 0f, (ResultCallback) indicatorSlot, composer, 1576320, 48);
@@ -300,7 +300,7 @@ public final class CertificateCard implements ComposableLambda {
             boolean renewInputsChanged = renewChanged | composer.h(ctx) | composer.h(company);
             Object renewSlot = composer.L();
             if (renewInputsChanged || renewSlot == empty) {
-                renewSlot = new s60(1, company, onRenew, ctx);
+                renewSlot = new ViewContractAction(1, company, onRenew, ctx);
                 composer.g0(renewSlot);
             }
             NoArgAction onRenewClick = (NoArgAction) renewSlot;
@@ -333,7 +333,7 @@ public final class CertificateCard implements ComposableLambda {
             boolean secondInputsChanged = composer.h(onRenew) | composer.h(company);
             Object secondSlot = composer.L();
             if (secondInputsChanged || secondSlot == empty) {
-                secondSlot = new t60(onRenew, company, 2);
+                secondSlot = new ExtendContractAction(onRenew, company, 2);
                 composer.g0(secondSlot);
             }
             Buttons.outlinedButton(

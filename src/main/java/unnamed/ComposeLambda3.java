@@ -97,8 +97,8 @@ public final class ComposeLambda3 implements Function3 {
                 column.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Lazily builds and caches the logout icon.
-                    VectorIcon icon = mh0.e;
-                    // The icon is built on the first composition that finds mh0.e null. Later
+                    VectorIcon icon = LogoutIconCache.logoutIcon;
+                    // The icon is built on the first composition that finds LogoutIconCache.logoutIcon null. Later
                     // compositions reuse the stored instance.
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -131,7 +131,7 @@ public final class ComposeLambda3 implements Function3 {
                         path.b();
                         ImageVectorBuilder.a(builder, path.a, fill);
                         icon = builder.b();
-                        mh0.e = icon;
+                        LogoutIconCache.logoutIcon = icon;
                     }
                     long tint = ((ColorScheme) composer.j(ThemeLocals.LOCAL_COLORS)).error;
                     // The handler is kept in the composer slot and rebuilt only when owner changed

@@ -100,10 +100,10 @@ public final class FooterContent implements Function3 {
                         composer.g0(cached);
                     }
                     OrientationState orientation = (OrientationState) cached;
-                    // With the constant 1.0F this condition is always false, so xl0.a is never
+                    // With the constant 1.0F this condition is always false, so ArgumentChecks.fail is never
                     // reached.
                     if (!(1.0F > 0.0)) {
-                        xl0.a("invalid weight; must be greater than zero");
+                        ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     float weight = Float.MAX_VALUE;
                     // The weight is clamped to Float.MAX_VALUE. 1.0F is below that limit, so the
@@ -150,7 +150,7 @@ public final class FooterContent implements Function3 {
                     }
                     OrientationState orientation2 = (OrientationState) cached2;
                     if (!(1.0F > 0.0)) {
-                        xl0.a("invalid weight; must be greater than zero");
+                        ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     // Uses the same clamp and leaves weight at 1.0F. Both actions therefore get
                     // WeightModifier(1.0F, true).
@@ -266,40 +266,40 @@ public final class FooterContent implements Function3 {
                     VectorIcon gavelIcon = IntConversions.gavelIcon;
                     if (gavelIcon == null) {
                         // The gavel is built from four closed subpaths, each added with its own
-                        // SolidColorPainter. One shared ma1.c instance ends every subpath.
+                        // SolidColorPainter. One shared PathClose.INSTANCE instance ends every subpath.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Gavel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int vectorDefault2 = VectorDefaults.defaultFillType;
                         SolidColorPainter solidColor = new SolidColorPainter(ArgbColor.BLACK);
                         ArrayList nodes2 = new ArrayList(32);
-                        nodes2.add(new qa1(5.25F, 8.069F));
-                        nodes2.add(new xa1(2.83F, -2.827F));
-                        nodes2.add(new xa1(14.134F, 14.15F));
-                        nodes2.add(new xa1(-2.83F, 2.827F));
-                        ma1 closePath = ma1.c;
+                        nodes2.add(new PathMoveTo(5.25F, 8.069F));
+                        nodes2.add(new PathRelativeLineTo(2.83F, -2.827F));
+                        nodes2.add(new PathRelativeLineTo(14.134F, 14.15F));
+                        nodes2.add(new PathRelativeLineTo(-2.83F, 2.827F));
+                        PathClose closePath = PathClose.INSTANCE;
                         nodes2.add(closePath);
                         ImageVectorBuilder.a(builder, nodes2, solidColor);
                         SolidColorPainter solidColor2 = new SolidColorPainter(ArgbColor.BLACK);
                         ArrayList nodes3 = new ArrayList(32);
-                        nodes3.add(new qa1(9.486F, 3.827F));
-                        nodes3.add(new xa1(2.828F, -2.829F));
-                        nodes3.add(new xa1(5.658F, 5.656F));
-                        nodes3.add(new xa1(-2.828F, 2.829F));
+                        nodes3.add(new PathMoveTo(9.486F, 3.827F));
+                        nodes3.add(new PathRelativeLineTo(2.828F, -2.829F));
+                        nodes3.add(new PathRelativeLineTo(5.658F, 5.656F));
+                        nodes3.add(new PathRelativeLineTo(-2.828F, 2.829F));
                         nodes3.add(closePath);
                         ImageVectorBuilder.a(builder, nodes3, solidColor2);
                         SolidColorPainter solidColor3 = new SolidColorPainter(ArgbColor.BLACK);
                         ArrayList nodes4 = new ArrayList(32);
-                        nodes4.add(new qa1(0.999F, 12.315F));
-                        nodes4.add(new xa1(2.828F, -2.828F));
-                        nodes4.add(new xa1(5.657F, 5.657F));
-                        nodes4.add(new xa1(-2.828F, 2.828F));
+                        nodes4.add(new PathMoveTo(0.999F, 12.315F));
+                        nodes4.add(new PathRelativeLineTo(2.828F, -2.828F));
+                        nodes4.add(new PathRelativeLineTo(5.657F, 5.657F));
+                        nodes4.add(new PathRelativeLineTo(-2.828F, 2.828F));
                         nodes4.add(closePath);
                         ImageVectorBuilder.a(builder, nodes4, solidColor3);
                         SolidColorPainter solidColor4 = new SolidColorPainter(ArgbColor.BLACK);
                         ArrayList nodes5 = new ArrayList(32);
-                        nodes5.add(new qa1(1.0F, 21.0F));
-                        nodes5.add(new wa1(12.0F));
+                        nodes5.add(new PathMoveTo(1.0F, 21.0F));
+                        nodes5.add(new PathRelativeHorizontalTo(12.0F));
                         nodes5.add(new RelativeVerticalTo(2.0F));
-                        nodes5.add(new wa1(-12.0F));
+                        nodes5.add(new PathRelativeHorizontalTo(-12.0F));
                         nodes5.add(closePath);
                         ImageVectorBuilder.a(builder, nodes5, solidColor4);
                         gavelIcon = builder.b();
@@ -323,10 +323,10 @@ public final class FooterContent implements Function3 {
                     }
                     ComposeWidgets.ListItemContent("Politica de confidențialitate", null, privacyIcon, 0L, false, (OrientationState) cached4, composer, 54, 56);
                     DividerRow.e(null, 0.0F, 0L, composer, 0, 7);
-                    VectorIcon publicIcon = qd0.publicIcon;
+                    VectorIcon publicIcon = PublicIconCache.publicIcon;
                     if (publicIcon == null) {
                         // This is the same unsynchronized build-once cache, stored in
-                        // qd0.publicIcon.
+                        // PublicIconCache.publicIcon.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int vectorDefault3 = VectorDefaults.defaultFillType;
                         long color = ArgbColor.BLACK;
@@ -365,7 +365,7 @@ public final class FooterContent implements Function3 {
                         ArrayList nodes5 = path.a;
                         ImageVectorBuilder.a(builder, nodes5, solidColor);
                         publicIcon = builder.b();
-                        qd0.publicIcon = publicIcon;
+                        PublicIconCache.publicIcon = publicIcon;
                     }
                     VectorIcon publicIcon2 = publicIcon;
                     boolean changed6 = composer.h(context) | composer.h(navigator);

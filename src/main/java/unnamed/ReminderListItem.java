@@ -15,7 +15,7 @@ public final class ReminderListItem implements ComposableLambda {
     public final boolean isError;
     public final VisualTransform visualTransformation;
     public final ImeSettings keyboardOptions;
-    public final vp0 keyboardActions;
+    public final KeyboardActions keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
@@ -26,7 +26,7 @@ public final class ReminderListItem implements ComposableLambda {
      */
     public final int changed;
 
-    public ReminderListItem(FieldValue value, ResultCallback onValueChange, Modifier2 modifier, boolean enabled, ConcreteTextStyle textStyle, ComposableLambda label, ComposableLambda placeholder, ComposableLambda trailingIcon, boolean isError, VisualTransform visualTransformation, ImeSettings keyboardOptions, vp0 keyboardActions, boolean singleLine, int maxLines, int minLines, MeasureFunction shape, FieldColors colors, int changed) {
+    public ReminderListItem(FieldValue value, ResultCallback onValueChange, Modifier2 modifier, boolean enabled, ConcreteTextStyle textStyle, ComposableLambda label, ComposableLambda placeholder, ComposableLambda trailingIcon, boolean isError, VisualTransform visualTransformation, ImeSettings keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MeasureFunction shape, FieldColors colors, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -181,7 +181,7 @@ public final class ReminderScreenContent implements Function3 {
                         onCheckedChange = new StateSetter(mutableState, 12);
                         composer.g0(onCheckedChange);
                     }
-                    uw1.a(checked, (ResultCallback) onCheckedChange, null, false, null, composer, 48);
+                    Switches.switchControl(checked, (ResultCallback) onCheckedChange, null, false, null, composer, 48);
                     composer.p(true);
                 } else {
                     composer.R();

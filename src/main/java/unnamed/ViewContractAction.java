@@ -5,13 +5,13 @@ import android.content.Context;
 /**
  * "Vezi contractul" on the company card: opens the contract's screen.
  */
-public final class s60 implements NoArgAction, Callback0, Function0 {
+public final class ViewContractAction implements NoArgAction, Callback0, Function0 {
     public final int id;
     public final CompanyContract contract;
     public final ContractViewModel viewModel;
     public final Context context;
 
-    public s60(int id, CompanyContract contract, ContractViewModel viewModel, Context context) {
+    public ViewContractAction(int id, CompanyContract contract, ContractViewModel viewModel, Context context) {
         this.id = id;
         this.contract = contract;
         this.viewModel = viewModel;

@@ -4,10 +4,10 @@ package unnamed;
  * The badge of the company card: the contract's status ("Activă", "Neplătită" ...) in small white
  * text, padded inside the pill.
  */
-public final class u70 implements ComposableLambda {
+public final class CompanyStatusBadge implements ComposableLambda {
     public final CompanyContract company;
 
-    public u70(CompanyContract company) {
+    public CompanyStatusBadge(CompanyContract company) {
         this.company = company;
     }
 

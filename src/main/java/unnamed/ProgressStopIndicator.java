@@ -4,10 +4,10 @@ package unnamed;
  * The progress bar's stop indicator, drawn at the track's end: a drawing callback. The
  * stand-in's bar draws nothing and never calls it.
  */
-public final class zz implements ResultCallback {
+public final class ProgressStopIndicator implements ResultCallback {
     public final int kind;
 
-    public zz(int kind) {
+    public ProgressStopIndicator(int kind) {
         this.kind = kind;
     }
 

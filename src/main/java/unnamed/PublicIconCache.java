@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Holds the "Filled.Public" icon (the website row) once it is built. */
-public final class qd0 {
+public final class PublicIconCache {
     public static VectorIcon publicIcon;
 
-    private qd0() {
+    private PublicIconCache() {
     }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Holds the "AutoMirrored.Filled.Logout" icon once it is built.
+ */
+public final class LogoutIconCache {
+    public static mk0 logoutIcon;
+
+    private LogoutIconCache() {
+    }
+}
