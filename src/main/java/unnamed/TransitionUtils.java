@@ -9,7 +9,7 @@ import android.view.animation.PathInterpolator;
 
 import java.util.List;
 
-public final class TransitionUtils extends t82 {
+public final class TransitionUtils extends WindowInsetsAnimationImpl {
     public static final PathInterpolator overshootInterpolator;
     public static final FastOutLinearInInterpolator sharedHelper;
     public static final DecelerateInterpolator decelerateInterpolator;
@@ -26,7 +26,7 @@ public final class TransitionUtils extends t82 {
     /**
      * Recursive view dispatching.
      */
-    public static void dispatchApply(u82 state, View view) {
+    public static void dispatchApply(WindowInsetsAnimationCompat state, View view) {
         // A view's own state is handled first. If its dispatchMode is 0, none of its descendants are visited.
         InsetsAnimationCallback viewState = getViewState(view);
         if (viewState != null) {
@@ -43,8 +43,8 @@ public final class TransitionUtils extends t82 {
         }
     }
 
-    public static void applyInsets(View view, u82 state,
-                                   m92 insets,
+    public static void applyInsets(View view, WindowInsetsAnimationCompat state,
+                                   WindowInsetsCompat insets,
                                    boolean insetsRestored) {
         InsetsAnimationCallback viewState = getViewState(view);
         if (viewState != null) {
@@ -64,7 +64,7 @@ public final class TransitionUtils extends t82 {
         }
     }
 
-    public static void dispatchInsets(View view, m92 insets, List names) {
+    public static void dispatchInsets(View view, WindowInsetsCompat insets, List names) {
         InsetsAnimationCallback viewState = TransitionUtils.getViewState(view);
         if (viewState != null) {
             // The insets returned by onProgress replace the incoming ones, so children see their ancestor's
@@ -82,7 +82,7 @@ public final class TransitionUtils extends t82 {
         }
     }
 
-    public static void dispatchEvent(View view, u82 state, z42 event) {
+    public static void dispatchEvent(View view, WindowInsetsAnimationCompat state, InsetsAnimationBounds event) {
         InsetsAnimationCallback viewState = getViewState(view);
         if (viewState != null) {
             viewState.onStart(state, event);
@@ -99,11 +99,11 @@ public final class TransitionUtils extends t82 {
     }
 
     public static InsetsAnimationCallback getViewState(View view) {
-        // The state is found only through this tag. Any tag that is not a p82, or no tag at all,
+        // The state is found only through this tag. Any tag that is not a InsetsAnimationCallbackTag, or no tag at all,
         // gives null and the view is treated as having no state.
         Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
-        if (tag instanceof p82) {
-            return ((p82) tag).a;
+        if (tag instanceof InsetsAnimationCallbackTag) {
+            return ((InsetsAnimationCallbackTag) tag).callback;
         }
         return null;
     }

@@ -5,10 +5,10 @@ import android.view.WindowInsets;
 /**
  * A view's window insets.
  */
-public class m92 {
+public class WindowInsetsCompat {
     public final WindowInsets insets;
 
-    public m92(WindowInsets insets) {
+    public WindowInsetsCompat(WindowInsets insets) {
         this.insets = insets;
     }
 }
