@@ -24,18 +24,18 @@ public final class ActivityActions implements OrientationState {
         MainActivity activity = this.activity;
         switch (kind) {
             case 0:
-                return new ye0(activity.k, new ActivityActions(activity, 3));
+                return new FullyDrawnReporter(activity.k, new ActivityActions(activity, 3));
             case 1:
                 // When the activity has no intent, a null extras bundle is passed.
-                return new ml1(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
+                return new ContractViewModelFactory(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
             case 2:
-                OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(new p4(3, activity));
+                OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(new FinishActivityRunnable(3, activity));
                 // Below API 33 the dispatcher is returned without any lifecycle observer.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // Lifecycle observers are added on the main thread, so calls from other
                     // threads post the registration there.
                     if (!ComposeWidgets.objectsEqual(Looper.myLooper(), Looper.getMainLooper())) {
-                        new Handler(Looper.getMainLooper()).post(new m5(1, activity, dispatcher));
+                        new Handler(Looper.getMainLooper()).post(new BackObserverRunnable(1, activity, dispatcher));
                     } else {
                         activity.f.addObserver(new LifecycleObservers(1, dispatcher, activity));
                     }

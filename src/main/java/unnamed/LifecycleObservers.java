@@ -4,7 +4,7 @@ package unnamed;
  * The behaviour depends on kind. first and second hold the two objects that the chosen kind casts
  * to.
  */
-public final class LifecycleObservers implements ov0 {
+public final class LifecycleObservers implements LifecycleEventObserver {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,7 +16,7 @@ public final class LifecycleObservers implements ov0 {
     }
 
     @Override
-    public final void j(qv0 source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
@@ -33,7 +33,7 @@ public final class LifecycleObservers implements ov0 {
                 return;
             default:
                 OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) first;
-                rp activity = (rp) second;
+                OnBackInvokedDispatcherOwner activity = (OnBackInvokedDispatcherOwner) second;
                 // Kind 1 acts on creation only. dispatcher.invokedDispatcher is set from the activity
                 // before updateBackInvokedCallbackState runs.
                 if (event == LifecycleEvent.ON_CREATE) {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Has a lifecycle whose events go to the observers registered on it.
  */
-public interface LifecycleOwner extends qv0 {
+public interface LifecycleOwner {
 }

@@ -28,8 +28,8 @@ import unnamed.ViewModelAction;
 import unnamed.ViewModelLocal;
 import unnamed.ViewModelStore;
 import unnamed.OnBackPressedDispatcher;
-import unnamed.ml1;
-import unnamed.rp;
+import unnamed.ContractViewModelFactory;
+import unnamed.OnBackInvokedDispatcherOwner;
 
 /**
  * The app's only activity. It shows the app's root content (SettingsDialogContent mode 0) with
@@ -38,7 +38,7 @@ import unnamed.rp;
  * registered on f, keeps the view model in a store that outlives configuration changes, and
  * hands back to its back dispatcher.
  */
-public class MainActivity extends Activity implements LifecycleHolder, rp {
+public class MainActivity extends Activity implements LifecycleHolder, OnBackInvokedDispatcherOwner {
     private static final String VIEW_MODEL = "model";
 
     public final LifecycleRegistry f = new LifecycleRegistry(this);
@@ -81,7 +81,7 @@ public class MainActivity extends Activity implements LifecycleHolder, rp {
         super.onCreate(savedInstanceState);
         viewModel = (ContractViewModel) getStore().closeables.get(VIEW_MODEL);
         if (viewModel == null) {
-            viewModel = ((ml1) new ActivityActions(this, 1).a()).create();
+            viewModel = ((ContractViewModelFactory) new ActivityActions(this, 1).a()).create();
             getStore().closeables.put(VIEW_MODEL, viewModel);
         }
         getOnBackPressedDispatcher();

@@ -5,11 +5,11 @@ import android.app.Activity;
 /**
  * A Runnable chosen by kind. Kind 3 is the activity's own back: it closes the activity.
  */
-public final class p4 implements Runnable {
+public final class FinishActivityRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public p4(int kind, Object target) {
+    public FinishActivityRunnable(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -8,12 +8,12 @@ import ro.gazduiresediu.app.MainActivity;
 /**
  * Makes the activity's view model, on the application's context so it outlives the activity.
  */
-public final class ml1 {
+public final class ContractViewModelFactory {
     public final Application application;
     public final MainActivity owner;
     public final Bundle extras;
 
-    public ml1(Application application, MainActivity owner, Bundle extras) {
+    public ContractViewModelFactory(Application application, MainActivity owner, Bundle extras) {
         this.application = application;
         this.owner = owner;
         this.extras = extras;

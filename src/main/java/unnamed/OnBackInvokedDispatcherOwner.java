@@ -5,6 +5,6 @@ import android.window.OnBackInvokedDispatcher;
 /**
  * An activity whose back dispatcher follows the window's (API 33 and later).
  */
-public interface rp {
+public interface OnBackInvokedDispatcherOwner {
     OnBackInvokedDispatcher getOnBackInvokedDispatcher();
 }

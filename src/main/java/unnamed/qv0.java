@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Short name of LifecycleOwner.
- */
-public interface qv0 {
-}
