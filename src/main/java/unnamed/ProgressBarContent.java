@@ -8,9 +8,9 @@ public final class ProgressBarContent implements ComposableLambda {
     public final long size;
     public final boolean enabled;
     public final Modifier2 modifier;
-    public final x41 state;
+    public final TapControlState state;
 
-    public ProgressBarContent(long size, boolean enabled, Modifier2 modifier, x41 state) {
+    public ProgressBarContent(long size, boolean enabled, Modifier2 modifier, TapControlState state) {
         this.size = size;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -27,7 +27,7 @@ public final class ProgressBarContent implements ComposableLambda {
             long size = this.size;
             boolean enabled = this.enabled;
             Modifier2 modifier = this.modifier;
-            x41 state = this.state;
+            TapControlState state = this.state;
             EmptyComposerKey emptyKey = EmptyKey.EMPTY;
             // the packed pair of NaN halves marks an unspecified size
             if (size != 9205357640488583168L) {
@@ -57,10 +57,10 @@ public final class ProgressBarContent implements ComposableLambda {
                 NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                 boolean stateChanged = composer.h(state);
                 Object remembered = composer.L();
-                // The r8 callback is rebuilt when h reports a new state or the slot is empty.
+                // The StateTapAction callback is rebuilt when h reports a new state or the slot is empty.
                 // Otherwise the cached one is kept.
                 if (stateChanged || remembered == emptyKey) {
-                    remembered = new r8(state, 0);
+                    remembered = new StateTapAction(state, 0);
                     composer.g0(remembered);
                 }
                 NoArgAction callback = (NoArgAction) remembered;
@@ -80,10 +80,10 @@ public final class ProgressBarContent implements ComposableLambda {
                 boolean stateChanged = composer.h(state);
                 Object remembered = composer.L();
                 if (stateChanged || remembered == emptyKey) {
-                    remembered = new r8(state, 1);
+                    remembered = new StateTapAction(state, 1);
                     composer.g0(remembered);
                 }
-                // Here the caller's modifier goes to the clickable box unchanged. r8 is tagged 1 rather than
+                // Here the caller's modifier goes to the clickable box unchanged. StateTapAction is tagged 1 rather than
                 // 0.
                 MaterialWidgets.clickableBox(composer, modifier, (NoArgAction) remembered, enabled, null);
                 composer.p(false);

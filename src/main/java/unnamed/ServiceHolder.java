@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ServiceHolder {
-    public final t80 provider;
+    public final ServiceProvider provider;
     /**
      * Both fields are volatile, so a write from one thread is seen by readers on others.
      */
-    public volatile sc instance;
-    public volatile n3 lock;
+    public volatile HeldService instance;
+    public volatile ServiceLock lock;
 
-    public ServiceHolder(t80 provider) {
+    public ServiceHolder(ServiceProvider provider) {
         this.provider = provider;
     }
 }

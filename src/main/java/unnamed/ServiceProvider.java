@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The provider a ServiceHolder is made with (a library type; no file calls it).
+ */
+public interface ServiceProvider {
+}

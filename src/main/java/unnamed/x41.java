@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the toolkit's state that ProgressBarContent's control acts on through r8 under its
- * short name; no file shows its type or a member of it, so it is only passed along.
- */
-public interface x41 {
-}
