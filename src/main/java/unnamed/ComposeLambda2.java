@@ -125,7 +125,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                         Updater.init(composer, nodeInit);
                         NodeSetter setModifier = Defaults.setModifier;
                         Updater.set(composer, setModifier, rowModifier);
-                        MaterialControls.switchControl((Boolean) termsState.acceptedTerms.getValue(), null, null, false, null, composer, 48);
+                        MaterialControls.checkbox((Boolean) termsState.acceptedTerms.getValue(), null, null, false, null, composer, 48);
                         SpacerUtils.spacer(composer, Dimens.dp(10.0F));
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ContentBlockKt.columnArrangement, Alignments.horizontalAlignment, composer, 0);
                         int columnKey = Long.hashCode(composer.compositionKey);
@@ -202,7 +202,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                             clickAction = new CapturedAction(contractState, mediaActionCallback, mutableState, 4);
                             composer.updateRememberedValue(clickAction);
                         }
-                        Modifiers.button((OrientationState) clickAction, null, false, null, null, null, MaterialControls.defaultColors, composer, 805306368, 510);
+                        Modifiers.button((OrientationState) clickAction, null, false, null, null, null, MaterialControls.buttonContent, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
