@@ -20,25 +20,25 @@ public final class FormFieldSetter implements ResultCallback {
             String string = (String)object;
             // Throws NullPointerException on null input before any field is written.
             string.getClass();
-            this.form.firstEntry.setValue(string);
+            this.form.phone.setValue(string);
             return UnitValue.instance;
          }
          case 1: {
             String string = (String)object;
             string.getClass();
-            this.form.secondEntry.setValue(string);
+            this.form.lastName.setValue(string);
             return UnitValue.instance;
          }
          case 2: {
             String string = (String)object;
             string.getClass();
-            this.form.thirdEntry.setValue(string);
+            this.form.firstName.setValue(string);
             return UnitValue.instance;
          }
          case 3: {
             String string = (String)object;
             string.getClass();
-            this.form.fourthEntry.setValue(string);
+            this.form.role.setValue(string);
             return UnitValue.instance;
          }
          case 4: {
@@ -52,7 +52,7 @@ public final class FormFieldSetter implements ResultCallback {
                digits.append(c);
             }
             String limited = NameFormatter.take(digits.toString(), 13);
-            this.form.digitCode.setValue(limited);
+            this.form.cnp.setValue(limited);
             return UnitValue.instance;
          }
          case 5: {
@@ -66,7 +66,7 @@ public final class FormFieldSetter implements ResultCallback {
                letters.append(c);
             }
             String limited = NameFormatter.take(letters.toString(), 3);
-            this.form.letterCode.setValue(limited);
+            this.form.series.setValue(limited);
             return UnitValue.instance;
          }
          case 6: {
@@ -78,13 +78,13 @@ public final class FormFieldSetter implements ResultCallback {
                digits.append(c);
             }
             String limited = NameFormatter.take(digits.toString(), 9);
-            this.form.digitNumber.setValue(limited);
+            this.form.number.setValue(limited);
             return UnitValue.instance;
          }
          case 7: {
             String string = (String)object;
             string.getClass();
-            this.form.eighthEntry.setValue(string);
+            this.form.citizenship.setValue(string);
             return UnitValue.instance;
          }
          case 8: {
@@ -92,7 +92,7 @@ public final class FormFieldSetter implements ResultCallback {
             string.getClass();
             // Only the plain space character is targeted, and no length limit applies.
             string = TextOps.replace(string, " ", "");
-            this.form.compactEntry.setValue(string);
+            this.form.passportNumber.setValue(string);
             return UnitValue.instance;
          }
          // Uses the same filter, limit and field as id 4.
@@ -105,25 +105,25 @@ public final class FormFieldSetter implements ResultCallback {
                digits.append(c);
             }
             String limited = NameFormatter.take(digits.toString(), 13);
-            this.form.digitCode.setValue(limited);
+            this.form.cnp.setValue(limited);
             return UnitValue.instance;
          }
          case 10: {
             String string = (String)object;
             string.getClass();
-            this.form.eleventhEntry.setValue(string);
+            this.form.issueDate.setValue(string);
             return UnitValue.instance;
          }
          case 11: {
             String string = (String)object;
             string.getClass();
-            this.form.twelfthEntry.setValue(string);
+            this.form.issuedBy.setValue(string);
             return UnitValue.instance;
          }
          case 12: {
             String string = (String)object;
             string.getClass();
-            this.form.thirteenthEntry.setValue(string);
+            this.form.validUntil.setValue(string);
             return UnitValue.instance;
          }
       }
@@ -132,7 +132,7 @@ public final class FormFieldSetter implements ResultCallback {
       string.getClass();
       String trimmed = NameFormatter.trim(string).toString();
       trimmed.getClass();
-      this.form.trimmedEntry.setValue(trimmed);
+      this.form.email.setValue(trimmed);
       return UnitValue.instance;
    }
 }

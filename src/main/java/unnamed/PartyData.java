@@ -5,36 +5,23 @@ import org.json.JSONObject;
 
 /**
  * A person named in the contract: the legal representative or the person who signs for them.
- * Each field is a state; the order screens and the field setters know it under two names.
+ * Each field is a state.
  */
 public final class PartyData {
     public final MutableState documentType = MutableStateFactory.create("ci");
     public final MutableState lastName = MutableStateFactory.create("");
-    public final MutableState secondEntry = lastName;
     public final MutableState firstName = MutableStateFactory.create("");
-    public final MutableState thirdEntry = firstName;
     public final MutableState role = MutableStateFactory.create("");
-    public final MutableState fourthEntry = role;
     public final MutableState cnp = MutableStateFactory.create("");
-    public final MutableState digitCode = cnp;
     public final MutableState series = MutableStateFactory.create("");
-    public final MutableState letterCode = series;
     public final MutableState number = MutableStateFactory.create("");
-    public final MutableState digitNumber = number;
     public final MutableState citizenship = MutableStateFactory.create("");
-    public final MutableState eighthEntry = citizenship;
     public final MutableState passportNumber = MutableStateFactory.create("");
-    public final MutableState compactEntry = passportNumber;
     public final MutableState issueDate = MutableStateFactory.create("");
-    public final MutableState eleventhEntry = issueDate;
     public final MutableState issuedBy = MutableStateFactory.create("");
-    public final MutableState twelfthEntry = issuedBy;
     public final MutableState validUntil = MutableStateFactory.create("");
-    public final MutableState thirteenthEntry = validUntil;
     public final MutableState email = MutableStateFactory.create("");
-    public final MutableState trimmedEntry = email;
     public final MutableState phone = MutableStateFactory.create("");
-    public final MutableState firstEntry = phone;
 
     public String getDocumentType() {
         return (String) documentType.getValue();
