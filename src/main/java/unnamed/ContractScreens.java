@@ -289,8 +289,8 @@ public abstract class ContractScreens {
             CoroutineStateMachineHolder coroutineScope = (CoroutineStateMachineHolder) stateMachineHolder;
             Object defaultSignature = composer.rememberedValue();
             if (defaultSignature == emptyKey) {
-                // Starts from ParameterValue.DEFAULT_PLAN.
-                defaultSignature = MutableStateFactory.mutableStateOf(ParameterValue.DEFAULT_PLAN);
+                // Starts from ParameterValue.EMPTY_STROKE.
+                defaultSignature = MutableStateFactory.mutableStateOf(ParameterValue.EMPTY_STROKE);
                 composer.updateRememberedValue(defaultSignature);
             }
             MutableValue hasSignature = (MutableValue) defaultSignature;

@@ -7,7 +7,7 @@ import java.util.List;
  * Shared values: the empty list that a new signature stroke starts from.
  */
 public final class ParameterValue {
-    public static final List DEFAULT_PLAN = Collections.emptyList();
+    public static final List EMPTY_STROKE = Collections.emptyList();
 
     private ParameterValue() {
     }

@@ -227,7 +227,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 				int intValue = ((Integer) obj2).intValue();
 				if (composer6.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					// The switch only mirrors the Boolean in state.
-					WidgetDefaults.switchDefaults.switchWidget(((Boolean) this.state.getValue()).booleanValue(), null, composer6, 384);
+					WidgetDefaults.INSTANCE.trailingIcon(((Boolean) this.state.getValue()).booleanValue(), null, composer6, 384);
 				} else {
 					composer6.skipToGroupEnd();
 				}

@@ -5,7 +5,7 @@ package unnamed;
  * field, pointing up while the menu is open and down while it is closed.
  */
 public final class WidgetDefaults {
-    public static final WidgetDefaults switchDefaults = new WidgetDefaults();
+    public static final WidgetDefaults INSTANCE = new WidgetDefaults();
 
     private static ImageVector arrowDropDown;
     private static ImageVector arrowDropUp;
@@ -14,7 +14,7 @@ public final class WidgetDefaults {
     }
 
     /** The trailing arrow icon of a dropdown field (decorative, so it has no description). */
-    public void switchWidget(boolean expanded, Modifier2 modifier, Composer composer, int changed) {
+    public void trailingIcon(boolean expanded, Modifier2 modifier, Composer composer, int changed) {
         IconComposables.vectorIcon(expanded ? arrowDropUp() : arrowDropDown(), null, modifier == null ? EmptyModifier.INSTANCE : modifier, 16L, composer,
                 changed, 0);
     }
