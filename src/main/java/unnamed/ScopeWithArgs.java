@@ -21,11 +21,11 @@ public final class ScopeWithArgs implements ComposableLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        int f = Recomposer.updateChangedFlags(flags | 1);
+        int passed = Recomposer.updateChangedFlags(flags | 1);
         if (kind == 2) {
-            ContractScreens.identityFields((PartyData) first, (List) second, (UiComposer) composer, f);
+            ContractScreens.identityFields((PartyData) first, (List) second, (UiComposer) composer, passed);
         } else {
-            ContractScreens.signatureSheet((CompanyOrderForm) first, (OrientationState) second, (UiComposer) composer, f);
+            ContractScreens.signatureSheet((CompanyOrderForm) first, (OrientationState) second, (UiComposer) composer, passed);
         }
         return UnitValue.INSTANCE;
     }

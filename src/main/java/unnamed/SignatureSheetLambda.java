@@ -54,13 +54,12 @@ public final class SignatureSheetLambda implements ComposableLambda, Callback0 {
     /** "Semnează": saves the signature on the order. */
     @Override
     public Object invoke() {
-        ContractViewModel vm = viewModel;
         String orderId = form.currentOrderId();
         String token = (String) form.orderToken.getValue();
         String png = picture();
         error.setValue(null);
-        vm.io(saving, error, () -> {
-            vm.repository.uploadSignature(orderId, token, png);
+        viewModel.io(saving, error, () -> {
+            viewModel.repository.uploadSignature(orderId, token, png);
             form.acceptedMarketing.setValue(Boolean.TRUE);
             dismiss.invoke();
         });

@@ -17,11 +17,11 @@ public class StringScope implements ComposableLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        int f = Recomposer.updateChangedFlags(flags | 1);
+        int passed = Recomposer.updateChangedFlags(flags | 1);
         if (kind == 13) {
-            NavDestinations.SectionTitle(text, (Composer) composer, f);
+            NavDestinations.SectionTitle(text, (Composer) composer, passed);
         } else {
-            ContractScreens.contractScreen(text, (UiComposer) composer, f);
+            ContractScreens.contractScreen(text, (UiComposer) composer, passed);
         }
         return UnitValue.INSTANCE;
     }

@@ -31,19 +31,18 @@ public final class SubmitAction implements Callback0 {
 
     @Override
     public Object invoke() {
-        ContractViewModel vm = viewModel;
         if (kind == 0) {
             fourth.setValue(Boolean.TRUE);
             // runLoginSubmit logs in, remembers the email, opens the shell and reloads the account.
-            ComposeLayoutUtils.launch(vm.scope, Dispatchers.getIO(), (scope, continuation) -> CoroutineStateMachineKt.runLoginSubmit(vm,
+            ComposeLayoutUtils.launch(viewModel.scope, Dispatchers.getIO(), (scope, continuation) -> CoroutineStateMachineKt.runLoginSubmit(viewModel,
                     (MutableState) first, (MutableState) second, (MutableState) third, (MutableState) fourth, (Continuation) continuation), 2);
         } else {
             StateValue loading = first;
             StateValue sentTo = third;
             StateValue error = fourth;
             String email = (String) second.getValue();
-            vm.io(loading, error, () -> {
-                vm.repository.requestPasswordLink(email);
+            viewModel.io(loading, error, () -> {
+                viewModel.repository.requestPasswordLink(email);
                 sentTo.setValue(email);
             });
         }

@@ -22,7 +22,6 @@ public class ViewModelAction implements Callback0, Action, NoArgFunction, NoArgA
 
     @Override
     public Object a() {
-        ContractViewModel viewModel = this.viewModel;
         switch (id) {
             case 2:
                 // With an account the new contract shows among the contracts once the account
