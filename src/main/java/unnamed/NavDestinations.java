@@ -850,7 +850,7 @@ public abstract class NavDestinations
             ContractViewModel contractViewModel0 = (ContractViewModel) composer0.consume(ViewModelLocal.LocalViewModel);
             // A v1 of 2 selects the default for topBar only. The lambda is passed as bottomBar and
             // is used as given.
-            ScaffoldScreen("Contracte", null, ScaffoldScreenKt.rememberComposableLambda(-893008754, new ViewModelContent(contractViewModel0, 10), composer0), ScaffoldScreenKt.emptyContent, composer0, 3462, 2);
+            ScaffoldScreen("Contracte", null, ScaffoldScreenKt.rememberComposableLambda(-893008754, new ViewModelContent(contractViewModel0, 10), composer0), ScaffoldScreenKt.contractsListBody, composer0, 3462, 2);
         } else {
             composer0.skipToGroupEnd();
         }

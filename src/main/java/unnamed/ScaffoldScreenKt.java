@@ -9,7 +9,7 @@ public final class ScaffoldScreenKt {
     public static final VerticalArrangement topArrangement = Layouts.ARRANGE_TOP;
     public static final ContentBlock defaultActions = new ContentBlock(-1306287343, new ActionContent(9), false);
     public static final ContentBlock defaultFloatingAction = new ContentBlock(1617331506, new ActionContent(17), false);
-    public static final ContentBlock emptyContent = new ContentBlock(-1924566040, new ComposableLambda2(1), false);
+    public static final ContentBlock contractsListBody = new ContentBlock(-1924566040, new ComposableLambda2(1), false);
 
     private ScaffoldScreenKt() {
     }
