@@ -85,7 +85,7 @@ public final class ContractScreenContent implements Function3 {
                     Updater.set(composer2, Defaults.SET_MODIFIER, composed);
                     final String s = this.contract.getName();
                     // A blank name is replaced by the fixed fallback title.
-                    final String title = NameFormatter.isBlankName(s) ? "Firmă fără denumire" : s;
+                    final String title = NameFormatter.isBlank(s) ? "Firmă fără denumire" : s;
                     TextKt.Text(title, new TextScale(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyAccessor.typographyKey)).headlineMedium, composer2, 0, 0, 131068);
                     ComposeWidgets.SectionLabel(this.contract.statusText(), NavDestinations.labelFor(this.contract, composer2), composer2, 0);
                     composer2.endGroup(true);

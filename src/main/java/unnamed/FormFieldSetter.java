@@ -130,7 +130,7 @@ public final class FormFieldSetter implements ResultCallback {
       // Every id outside 0 to 12 lands here and writes the trimmed text.
       String string = (String)object;
       string.getClass();
-      String trimmed = NameFormatter.trim(string).toString();
+      String trimmed = NameFormatter.normalize(string).toString();
       trimmed.getClass();
       this.form.email.setValue(trimmed);
       return UnitValue.instance;

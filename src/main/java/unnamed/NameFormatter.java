@@ -18,14 +18,4 @@ public final class NameFormatter {
     public static boolean isBlank(String text) {
         return text.isBlank();
     }
-
-    /** The text without leading and trailing white space (normalize under another name). */
-    public static CharSequence trim(String text) {
-        return normalize(text);
-    }
-
-    /** Whether a name is empty or only white space (isBlank under another name). */
-    public static boolean isBlankName(String text) {
-        return isBlank(text);
-    }
 }
