@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class ArticleHeader {
     static {
-        StaticValue initial = SharedValues.initial;
+        StaticValue initial = SharedValues.minHeight;
     }
 
     /**
@@ -29,7 +29,7 @@ public abstract class ArticleHeader {
                 colors = palette;
                 scope = chromeBoxScope;
             } else {
-                float size = MenuItemDefaults.size;
+                float size = MenuItemDefaults.itemHeight;
                 ThemeColors theme = (ThemeColors) composer.consume(ThemeLocals.localColors);
                 colors = theme.menuItemColors;
                 // Colors are built once per theme object and cached on it. Later calls reuse the

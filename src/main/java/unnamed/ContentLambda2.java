@@ -274,7 +274,7 @@ public final class ContentLambda2 implements ComposableLambda {
                         firstAction = new ActionLambda(context, document, primaryText, secondaryText, 2);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ValueFactory.actionButton((OrientationState) firstAction, null, false, null, null, ScreenLambdas.primaryAction, composer, 1572864, 62);
+                    ValueFactory.actionButton((OrientationState) firstAction, null, false, null, null, ScreenLambdas.shareIcon, composer, 1572864, 62);
                     // The second action ignores `secondaryText`, so a change there does not
                     // rebuild it.
                     boolean secondChanged = composer.changedInstance(context) | composer.changedInstance(document) | composer.changed(primaryText);
@@ -283,7 +283,7 @@ public final class ContentLambda2 implements ComposableLambda {
                         secondAction = new FileLambda(context, document, primaryText, 8);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ValueFactory.actionButton((OrientationState) secondAction, null, false, null, null, ScreenLambdas.secondaryAction, composer, 1572864, 62);
+                    ValueFactory.actionButton((OrientationState) secondAction, null, false, null, null, ScreenLambdas.openIcon, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -29,7 +29,7 @@ public final class ContextLambda implements ComposableLambda {
             if (downloaded != null) {
                 composer.startReplaceGroup(-1317774600);
                 StateMachineTask share = new StateMachineTask(context, downloaded, letter, 9);
-                ValueFactory.iconButton(share, null, false, null, null, ScreenLambdas.primaryAction, composer, 0, 62);
+                ValueFactory.iconButton(share, null, false, null, null, ScreenLambdas.shareIcon, composer, 0, 62);
             } else {
                 composer.startReplaceGroup(-1317774601);
             }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class MenuItemDefaults {
     public static final MenuItemDefaults INSTANCE = new MenuItemDefaults();
-    public static final float size = 48.0f;
+    public static final float itemHeight = 48.0f;
     public static final FixedPadding contentPadding = new FixedPadding(12.0f, 0.0f, 12.0f, 0.0f);
 
     private MenuItemDefaults() {

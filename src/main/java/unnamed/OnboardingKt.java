@@ -100,11 +100,11 @@ public abstract class OnboardingKt {
         slides[0] = new OnboardingSlideData(wavingHand, welcomeIcons, "Bun venit", "Sediul firmei tale, \u00een buzunar",
                 "Aplica\u021bia officehub.example adun\u0103 tot ce \u021bine de sediul social: contractele, coresponden\u021ba \u0219i termenele firmei.");
         VectorIcon contractsIcon = AppComponents.contractIcon();
-        List contractsIcons = ListUtils.listOf(new VectorIcon[]{ThemeAccess.contractDetailIcon(), StateFactory.contractExtraIcon()});
+        List contractsIcons = ListUtils.listOf(new VectorIcon[]{ThemeAccess.contractDetailIcon(), StateFactory.contractExtensionIcon()});
         slides[1] = new OnboardingSlideData(contractsIcon, contractsIcons, "Contracte", "Contractul, oric\u00e2nd la \u00eendem\u00e2n\u0103",
                 "\u00cel deschizi direct \u00een aplica\u021bie \u0219i \u00eel trimi\u021bi contabilului sau la banc\u0103 din dou\u0103 atingeri. Vezi c\u00e2t mai e valabil \u0219i \u00eel prelunge\u0219ti la timp.");
         VectorIcon mailIcon = SaveableHelpers.mailIcon();
-        List mailIcons = ListUtils.listOf(new VectorIcon[]{StateFactory.mailDetailIcon(), LayoutHelpers.notificationIcon()});
+        List mailIcons = ListUtils.listOf(new VectorIcon[]{StateFactory.unreadMailIcon(), LayoutHelpers.notificationIcon()});
         slides[2] = new OnboardingSlideData(mailIcon, mailIcons, "Coresponden\u021b\u0103", "Scrisorile ajung \u00een telefon",
                 "Tot ce sose\u0219te la adresa sediului scan\u0103m \u0219i punem \u00een contul t\u0103u, la firma potrivit\u0103. Cele noi le recuno\u0219ti dup\u0103 punctul albastru.");
         VectorIcon deadlineIcon = ListUtils.deadlineIcon();

@@ -6,8 +6,8 @@ package unnamed;
  * (ContentLambda2 kind 2), whose label is not in the app's files, so it stays empty.
  */
 public final class ScreenLambdas {
-    public static final ContentBlock primaryAction = new ContentBlock(-609428301, new ActionContent(12), false);
-    public static final ContentBlock secondaryAction = new ContentBlock(-1893409036, new ActionContent(13), false);
+    public static final ContentBlock shareIcon = new ContentBlock(-609428301, new ActionContent(12), false);
+    public static final ContentBlock openIcon = new ContentBlock(-1893409036, new ActionContent(13), false);
     public static Function3 buttonContent;
 
     private ScreenLambdas() {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Dimensions shared by the menu-style entries: initial is the entry's minimum height (48dp).
+ * Dimensions shared by the menu-style entries: minHeight is the entry's minimum height (48dp).
  */
 public final class SharedValues {
-    public static final StaticValue initial = new StaticValue(MenuItemDefaults.size);
+    public static final StaticValue minHeight = new StaticValue(MenuItemDefaults.itemHeight);
 
     private SharedValues() {
     }

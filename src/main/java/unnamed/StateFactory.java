@@ -16,7 +16,7 @@ public final class StateFactory {
     }
 
     /** Two arrows turning in a circle: the contract is extended in time. */
-    public static ImageVector contractExtraIcon() {
+    public static ImageVector contractExtensionIcon() {
         if (autorenew == null) {
             autorenew = ImageVectors.placeholder("Filled.Autorenew", false);
         }
@@ -24,7 +24,7 @@ public final class StateFactory {
     }
 
     /** An envelope with a dot: a letter not read yet. */
-    public static ImageVector mailDetailIcon() {
+    public static ImageVector unreadMailIcon() {
         if (markEmailUnread == null) {
             markEmailUnread = ImageVectors.placeholder("Filled.MarkEmailUnread", false);
         }
