@@ -138,7 +138,7 @@ public final class ReminderScreens {
             ComposeWidgets.DateRangePicker(form.date.getValue(), new StateSetter(form.date, 0), "Data", null, null, null, composer, 0, 0);
             List<FaqEntry> repeats = new ArrayList<>();
             repeats.add(new FaqEntry("", "Nu se repetă"));
-            for (Object code : ((Map) ReminderDetails.repeatLabels).entrySet()) {
+            for (Object code : ReminderDetails.repeatLabels.entrySet()) {
                 repeats.add(new FaqEntry(((Map.Entry) code).getKey(), ((Map.Entry) code).getValue()));
             }
             Dropdowns.select("Se repetă", repeats, form.repeat.getValue(), new StateSetter(form.repeat, 0), composer, 0);
