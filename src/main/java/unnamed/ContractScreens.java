@@ -68,14 +68,14 @@ public abstract class ContractScreens {
             // Rebuild the click handler when either captured value changed, so it never toggles
             // from a stale checked value or calls an old callback.
             boolean keysChanged = (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
-            Object rememberedValue = composer.rememberedValue();
+            Object rememberedOnClick = composer.rememberedValue();
             // EmptyKey marks a slot that has never been written, i.e. the first composition at
             // this position.
-            if (keysChanged || rememberedValue == EmptyKey.INSTANCE) {
-                rememberedValue = new OrientationCallback(onChecked, checked, 1);
-                composer.updateRememberedValue(rememberedValue);
+            if (keysChanged || rememberedOnClick == EmptyKey.INSTANCE) {
+                rememberedOnClick = new OrientationCallback(onChecked, checked, 1);
+                composer.updateRememberedValue(rememberedOnClick);
             }
-            OrientationState onClick = (OrientationState) rememberedValue;
+            OrientationState onClick = (OrientationState) rememberedOnClick;
             RoundedShape shape = ShapeFactory.cornerShape(14.0F);
             LocalKey colorsKey = ColorsLocal.COLORS;
             // Colours are read from ColorsLocal at this point, so a theme change recomposes this
@@ -108,46 +108,46 @@ public abstract class ContractScreens {
             // The next four remembered values fill four consecutive slots in this order.
             // Inserting, removing or making one of them conditional shifts every later slot and
             // hands the wrong object back on recomposition.
-            Object rememberedValue = composer.rememberedValue();
+            Object rememberedFormViewModel = composer.rememberedValue();
             NullMarker emptyKey = EmptyKey.INSTANCE;
-            if (rememberedValue == emptyKey) {
+            if (rememberedFormViewModel == emptyKey) {
                 // Created once per composition of this screen and never keyed on s, so a new s
                 // keeps the same form.
-                rememberedValue = new CompanyOrderForm();
-                composer.updateRememberedValue(rememberedValue);
+                rememberedFormViewModel = new CompanyOrderForm();
+                composer.updateRememberedValue(rememberedFormViewModel);
             }
-            CompanyOrderForm formViewModel = (CompanyOrderForm) rememberedValue;
-            Object rememberedValue1 = composer.rememberedValue();
-            if (rememberedValue1 == emptyKey) {
+            CompanyOrderForm formViewModel = (CompanyOrderForm) rememberedFormViewModel;
+            Object rememberedErrorState = composer.rememberedValue();
+            if (rememberedErrorState == emptyKey) {
                 // The shared error holder. The effect, bottom bar, body and back handler all
                 // receive this one instance.
-                rememberedValue1 = MutableStateFactory.mutableStateOf(null);
-                composer.updateRememberedValue(rememberedValue1);
+                rememberedErrorState = MutableStateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedErrorState);
             }
-            MutableValue errorState = (MutableValue) rememberedValue1;
-            Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == emptyKey) {
+            MutableValue errorState = (MutableValue) rememberedErrorState;
+            Object rememberedBusyState = composer.rememberedValue();
+            if (rememberedBusyState == emptyKey) {
                 // Busy flag, passed only to the bottom bar.
-                rememberedValue2 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedValue2);
+                rememberedBusyState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedBusyState);
             }
-            MutableValue busyState = (MutableValue) rememberedValue2;
-            Object rememberedValue3 = composer.rememberedValue();
-            if (rememberedValue3 == emptyKey) {
+            MutableValue busyState = (MutableValue) rememberedBusyState;
+            Object rememberedExitDialogVisible = composer.rememberedValue();
+            if (rememberedExitDialogVisible == emptyKey) {
                 // Controls the exit confirmation sheet below. The top bar and the back path set
                 // it.
-                rememberedValue3 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedValue3);
+                rememberedExitDialogVisible = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedExitDialogVisible);
             }
-            MutableValue exitDialogVisible = (MutableValue) rememberedValue3;
+            MutableValue exitDialogVisible = (MutableValue) rememberedExitDialogVisible;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // s changed (4 in its field) or a different view model instance. Either one rebuilds
             // the effect so it captures current values.
             boolean effectKeysChanged = (dirty & 0xe) == 4 | composer.changedInstance(contractViewModel);
-            Object rememberedValue4 = composer.rememberedValue();
+            Object rememberedEffect = composer.rememberedValue();
             Object effect;
-            if (!effectKeysChanged && rememberedValue4 != emptyKey) {
-                effect = rememberedValue4;
+            if (!effectKeysChanged && rememberedEffect != emptyKey) {
+                effect = rememberedEffect;
             } else {
                 effect = new ScreenEffect(contractViewModel, formViewModel, s, errorState, null, 1);
                 composer.updateRememberedValue(effect);
@@ -156,16 +156,16 @@ public abstract class ContractScreens {
             Effects.launched(composer, (SuspendBlock) effect, UnitKey.INSTANCE);
             LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean lifecycleChanged = composer.changedInstance(contractViewModel) | composer.changedInstance(lifecycleOwner);
-            Object rememberedValue6 = composer.rememberedValue();
-            if (lifecycleChanged || rememberedValue6 == emptyKey) {
+            Object lifecycleBinding = composer.rememberedValue();
+            if (lifecycleChanged || lifecycleBinding == emptyKey) {
                 // Rebuilt when the view model or the lifecycle owner instance changes, so the
                 // binding never refers to a disposed owner.
-                rememberedValue6 = new LifecycleBinding(lifecycleOwner, formViewModel, contractViewModel, 7);
-                composer.updateRememberedValue(rememberedValue6);
+                lifecycleBinding = new LifecycleBinding(lifecycleOwner, formViewModel, contractViewModel, 7);
+                composer.updateRememberedValue(lifecycleBinding);
             }
             // Keyed on lifecycleOwner, so a new owner disposes the old binding before a new one is
             // made.
-            Effects.disposable(lifecycleOwner, (ResultCallback) rememberedValue6, composer);
+            Effects.disposable(lifecycleOwner, (ResultCallback) lifecycleBinding, composer);
             // Once the order is completed only the final screen is shown
             if ((Boolean) formViewModel.completed.getValue()) {
                 composer.startReplaceableGroup(1253744879);
@@ -184,22 +184,22 @@ public abstract class ContractScreens {
             // distinct groups at this position.
             composer.startReplaceableGroup(1253773709);
             composer.endReplaceableGroup(false);
-            Object rememberedValue7 = composer.rememberedValue();
-            if (rememberedValue7 == emptyKey) {
+            Object rememberedOnBack = composer.rememberedValue();
+            if (rememberedOnBack == emptyKey) {
                 // Captures only values remembered once above, so caching it without keys cannot go
                 // stale.
-                rememberedValue7 = new StepBackLambda(formViewModel, errorState, exitDialogVisible, 3);
-                composer.updateRememberedValue(rememberedValue7);
+                rememberedOnBack = new StepBackLambda(formViewModel, errorState, exitDialogVisible, 3);
+                composer.updateRememberedValue(rememberedOnBack);
             }
-            OrientationState onBack = (OrientationState) rememberedValue7;
-            Object rememberedValue8 = composer.rememberedValue();
-            if (rememberedValue8 == emptyKey) {
+            OrientationState onBack = (OrientationState) rememberedOnBack;
+            Object backCallback = composer.rememberedValue();
+            if (backCallback == emptyKey) {
                 // Wraps onBack so the system back button and the top bar's back action share one
                 // handler.
-                rememberedValue8 = new BackLambda(onBack, 0);
-                composer.updateRememberedValue(rememberedValue8);
+                backCallback = new BackLambda(onBack, 0);
+                composer.updateRememberedValue(backCallback);
             }
-            ValueFactory.backHandler(false, (OrientationState) rememberedValue8, composer, 48, 1);
+            ValueFactory.backHandler(false, (OrientationState) backCallback, composer, 48, 1);
             // Top bar, bottom bar and body are separate lambdas. Each recomposes on its own when
             // the state it reads changes.
             ThemeTokens.scaffold(null, ValueFactory.composableLambda(2002062393, new TopBarContent(s, onBack, exitDialogVisible, formViewModel), composer),
@@ -209,13 +209,13 @@ public abstract class ContractScreens {
             // matching empty group.
             if ((Boolean) exitDialogVisible.getValue()) {
                 composer.startReplaceableGroup(-97982558);
-                Object rememberedValue9 = composer.rememberedValue();
-                if (rememberedValue9 == emptyKey) {
+                Object dismissExitDialog = composer.rememberedValue();
+                if (dismissExitDialog == emptyKey) {
                     // Dismiss request for the sheet, built over exitDialogVisible.
-                    rememberedValue9 = new StateSetter(exitDialogVisible, 3);
-                    composer.updateRememberedValue(rememberedValue9);
+                    dismissExitDialog = new StateSetter(exitDialogVisible, 3);
+                    composer.updateRememberedValue(dismissExitDialog);
                 }
-                ListUtils.showSheet((OrientationState) rememberedValue9, ValueFactory.composableLambda(316474367, new ExitConfirmButton(contractViewModel, exitDialogVisible, 0), composer), null,
+                ListUtils.showSheet((OrientationState) dismissExitDialog, ValueFactory.composableLambda(316474367, new ExitConfirmButton(contractViewModel, exitDialogVisible, 0), composer), null,
                         ValueFactory.composableLambda(-16168771, new ExitDismissButton(exitDialogVisible, 0), composer),
                         ComposeLayoutUtils.exitDialogIcon, ComposeLayoutUtils.exitDialogTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.endReplaceableGroup(false);
@@ -280,62 +280,62 @@ public abstract class ContractScreens {
             ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LOCAL);
             // The next six remembered values take consecutive slots in this order and are shared
             // between the sheet body and the footer.
-            Object stateMachineHolder = composer.rememberedValue();
+            Object rememberedStrokes = composer.rememberedValue();
             NullMarker emptyKey = EmptyKey.INSTANCE;
-            if (stateMachineHolder == emptyKey) {
-                stateMachineHolder = new CoroutineStateMachineHolder();
-                composer.updateRememberedValue(stateMachineHolder);
+            if (rememberedStrokes == emptyKey) {
+                rememberedStrokes = new CoroutineStateMachineHolder();
+                composer.updateRememberedValue(rememberedStrokes);
             }
-            CoroutineStateMachineHolder coroutineScope = (CoroutineStateMachineHolder) stateMachineHolder;
-            Object defaultSignature = composer.rememberedValue();
-            if (defaultSignature == emptyKey) {
+            CoroutineStateMachineHolder strokes = (CoroutineStateMachineHolder) rememberedStrokes;
+            Object rememberedCurrentStroke = composer.rememberedValue();
+            if (rememberedCurrentStroke == emptyKey) {
                 // Starts from ParameterValue.EMPTY_STROKE.
-                defaultSignature = MutableStateFactory.mutableStateOf(ParameterValue.EMPTY_STROKE);
-                composer.updateRememberedValue(defaultSignature);
+                rememberedCurrentStroke = MutableStateFactory.mutableStateOf(ParameterValue.EMPTY_STROKE);
+                composer.updateRememberedValue(rememberedCurrentStroke);
             }
-            MutableValue hasSignature = (MutableValue) defaultSignature;
-            Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == emptyKey) {
+            MutableValue currentStroke = (MutableValue) rememberedCurrentStroke;
+            Object rememberedPadSize = composer.rememberedValue();
+            if (rememberedPadSize == emptyKey) {
                 // Starts at LongValue(0L).
-                rememberedValue = MutableStateFactory.mutableStateOf(new LongValue(0L));
-                composer.updateRememberedValue(rememberedValue);
+                rememberedPadSize = MutableStateFactory.mutableStateOf(new LongValue(0L));
+                composer.updateRememberedValue(rememberedPadSize);
             }
-            MutableValue activePointer = (MutableValue) rememberedValue;
-            Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == emptyKey) {
-                rememberedValue2 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedValue2);
+            MutableValue padSize = (MutableValue) rememberedPadSize;
+            Object rememberedDrawn = composer.rememberedValue();
+            if (rememberedDrawn == emptyKey) {
+                rememberedDrawn = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedDrawn);
             }
-            MutableValue localDensity2 = (MutableValue) rememberedValue2;
-            Object rememberedValue3 = composer.rememberedValue();
-            if (rememberedValue3 == emptyKey) {
-                rememberedValue3 = MutableStateFactory.mutableStateOf(null);
-                composer.updateRememberedValue(rememberedValue3);
+            MutableValue drawn = (MutableValue) rememberedDrawn;
+            Object rememberedError = composer.rememberedValue();
+            if (rememberedError == emptyKey) {
+                rememberedError = MutableStateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedError);
             }
-            MutableValue strokeColor = (MutableValue) rememberedValue3;
-            Object rememberedValue4 = composer.rememberedValue();
-            if (rememberedValue4 == emptyKey) {
-                rememberedValue4 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedValue4);
+            MutableValue signatureError = (MutableValue) rememberedError;
+            Object rememberedSaving = composer.rememberedValue();
+            if (rememberedSaving == emptyKey) {
+                rememberedSaving = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedSaving);
             }
-            MutableValue completedStrokes = (MutableValue) rememberedValue4;
+            MutableValue saving = (MutableValue) rememberedSaving;
             // 32 in bits 4-6 means the caller reported a different dismiss instance.
             boolean dismissChanged = (dirty & 0x70) == 32;
-            Object rememberedValue5 = composer.rememberedValue();
+            Object dismissRequest = composer.rememberedValue();
             // Rebuilt for a new dismiss, so the sheet's dismiss request never calls an outdated
             // callback.
-            if (dismissChanged || rememberedValue5 == emptyKey) {
-                rememberedValue5 = new ToggleLambda(8, dismiss, completedStrokes);
-                composer.updateRememberedValue(rememberedValue5);
+            if (dismissChanged || dismissRequest == emptyKey) {
+                dismissRequest = new ToggleLambda(8, dismiss, saving);
+                composer.updateRememberedValue(dismissRequest);
             }
             // The sheet content, the second content lambda and the footer receive the same state
             // instances. A value written by one is seen by the others.
-            ListUtils.showSheet((OrientationState) rememberedValue5,
-                    ValueFactory.composableLambda(226620961, new SignatureSheetLambda(dismiss, completedStrokes, strokeColor, localDensity2, activePointer, coroutineScope, contractViewModel, formViewModel), composer),
+            ListUtils.showSheet((OrientationState) dismissRequest,
+                    ValueFactory.composableLambda(226620961, new SignatureSheetLambda(dismiss, saving, signatureError, drawn, padSize, strokes, contractViewModel, formViewModel), composer),
                     null,
-                    ValueFactory.composableLambda(1953765923, new ContentLambda3(0, dismiss, completedStrokes), composer),
+                    ValueFactory.composableLambda(1953765923, new ContentLambda3(0, dismiss, saving), composer),
                     ComposeLayoutUtils.signatureDialogIcon,
-                    ValueFactory.composableLambda(-1897967578, new SignatureSheetFooter(activePointer, hasSignature, coroutineScope, localDensity2, strokeColor), composer),
+                    ValueFactory.composableLambda(-1897967578, new SignatureSheetFooter(padSize, currentStroke, strokes, drawn, signatureError), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772592);
         } else {
             composer.skipToGroupEnd();
@@ -400,13 +400,13 @@ public abstract class ContractScreens {
             boolean isCi = ComposeWidgets.objectsEqual(formData.getDocumentType(), "ci");
             // 4 means the caller reported formData as changed
             int formKey = dirty & 0xe;
-            Object rememberedValue = composer.rememberedValue();
+            Object rememberedOnSelectCi = composer.rememberedValue();
             NullMarker emptyKey = EmptyKey.INSTANCE;
-            if (formKey == 4 || rememberedValue == emptyKey) {
-                rememberedValue = new RadioLambda(formData, 1);
-                composer.updateRememberedValue(rememberedValue);
+            if (formKey == 4 || rememberedOnSelectCi == emptyKey) {
+                rememberedOnSelectCi = new RadioLambda(formData, 1);
+                composer.updateRememberedValue(rememberedOnSelectCi);
             }
-            OrientationState onSelectCi = (OrientationState) rememberedValue;
+            OrientationState onSelectCi = (OrientationState) rememberedOnSelectCi;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Both choices get weight 1.0, so they share the row evenly.
@@ -414,12 +414,12 @@ public abstract class ContractScreens {
             ModifierElement fillHeight = SizeModifiers.DEFAULT_PADDING;
             ComposeWidgets.SelectableRow(isCi, onSelectCi, "Buletin rom\u00e2nesc", null, weighted.then(fillHeight), null, composer, 384, 40);
             boolean isPassport = ComposeWidgets.objectsEqual(formData.getDocumentType(), "pasaport");
-            Object rememberedValue2 = composer.rememberedValue();
-            if (formKey == 4 || rememberedValue2 == emptyKey) {
-                rememberedValue2 = new RadioLambda(formData, 0);
-                composer.updateRememberedValue(rememberedValue2);
+            Object onSelectPassport = composer.rememberedValue();
+            if (formKey == 4 || onSelectPassport == emptyKey) {
+                onSelectPassport = new RadioLambda(formData, 0);
+                composer.updateRememberedValue(onSelectPassport);
             }
-            ComposeWidgets.SelectableRow(isPassport, (OrientationState) rememberedValue2, "Pa\u0219aport", null, rowScope.weight(emptyModifier, 1.0F).then(fillHeight), null, composer, 384, 40);
+            ComposeWidgets.SelectableRow(isPassport, (OrientationState) onSelectPassport, "Pa\u0219aport", null, rowScope.weight(emptyModifier, 1.0F).then(fillHeight), null, composer, 384, 40);
             composer.endReplaceableGroup(true);
             // A second row holding last and first name side by side, again with equal weights.
             RowMeasure rowMeasure2 = LayoutFactory.rowMeasurePolicy(new SpacingParams(8.0F, true, new ActionContent(1)), centerVertically, composer, 6);
@@ -438,20 +438,20 @@ public abstract class ContractScreens {
             Inlines.setHashAndInit(hash2, composer, setHash, composer, initNode);
             NodeUpdater.set(composer, setModifier, modifier2);
             String lastName = (String) formData.lastName.getValue();
-            Object rememberedValue3 = composer.rememberedValue();
-            if (formKey == 4 || rememberedValue3 == emptyKey) {
-                rememberedValue3 = new FormFieldSetter(formData, 1);
-                composer.updateRememberedValue(rememberedValue3);
+            Object onLastNameChange = composer.rememberedValue();
+            if (formKey == 4 || onLastNameChange == emptyKey) {
+                onLastNameChange = new FormFieldSetter(formData, 1);
+                composer.updateRememberedValue(onLastNameChange);
             }
-            ComposeWidgets.OptionDialog(lastName, (ResultCallback) rememberedValue3, "Nume", rowScope.weight(emptyModifier, 1.0F), null, 0, false, false, false, false, false, composer, 384, 0,
+            ComposeWidgets.OptionDialog(lastName, (ResultCallback) onLastNameChange, "Nume", rowScope.weight(emptyModifier, 1.0F), null, 0, false, false, false, false, false, composer, 384, 0,
                     4080);
             String givenName = (String) formData.firstName.getValue();
-            Object rememberedValue4 = composer.rememberedValue();
-            if (formKey == 4 || rememberedValue4 == emptyKey) {
-                rememberedValue4 = new FormFieldSetter(formData, 2);
-                composer.updateRememberedValue(rememberedValue4);
+            Object onGivenNameChange = composer.rememberedValue();
+            if (formKey == 4 || onGivenNameChange == emptyKey) {
+                onGivenNameChange = new FormFieldSetter(formData, 2);
+                composer.updateRememberedValue(onGivenNameChange);
             }
-            ComposeWidgets.OptionDialog(givenName, (ResultCallback) rememberedValue4, "Prenume", rowScope.weight(emptyModifier, 1.0F), null, 0, false, false, false, false, false, composer, 384, 0,
+            ComposeWidgets.OptionDialog(givenName, (ResultCallback) onGivenNameChange, "Prenume", rowScope.weight(emptyModifier, 1.0F), null, 0, false, false, false, false, false, composer, 384, 0,
                     4080);
             composer.endReplaceableGroup(true);
             // Only the legal representative's block gets roles. The proxy block passes null.
@@ -468,12 +468,12 @@ public abstract class ContractScreens {
                 // and label.
                 ArrayList mergedOptions = ListMerger.merge(singleton, arrayList);
                 String role = (String) formData.role.getValue();
-                Object rememberedValue5 = composer.rememberedValue();
-                if (formKey == 4 || rememberedValue5 == emptyKey) {
-                    rememberedValue5 = new FormFieldSetter(formData, 3);
-                    composer.updateRememberedValue(rememberedValue5);
+                Object onRoleChange = composer.rememberedValue();
+                if (formKey == 4 || onRoleChange == emptyKey) {
+                    onRoleChange = new FormFieldSetter(formData, 3);
+                    composer.updateRememberedValue(onRoleChange);
                 }
-                Dropdowns.select("Calitatea", mergedOptions, role, (ResultCallback) rememberedValue5, composer, 6);
+                Dropdowns.select("Calitatea", mergedOptions, role, (ResultCallback) onRoleChange, composer, 6);
             } else {
                 // The null case opens a different group key. The shared endReplaceableGroup after
                 // the if closes whichever group was opened.
@@ -485,12 +485,12 @@ public abstract class ContractScreens {
             if (ComposeWidgets.objectsEqual(formData.getDocumentType(), "ci")) {
                 composer.startReplaceableGroup(354639126);
                 String cnpValue = (String) cnp.getValue();
-                Object rememberedValue6 = composer.rememberedValue();
-                if (formKey == 4 || rememberedValue6 == emptyKey) {
-                    rememberedValue6 = new FormFieldSetter(formData, 4);
-                    composer.updateRememberedValue(rememberedValue6);
+                Object onCnpValueChange = composer.rememberedValue();
+                if (formKey == 4 || onCnpValueChange == emptyKey) {
+                    onCnpValueChange = new FormFieldSetter(formData, 4);
+                    composer.updateRememberedValue(onCnpValueChange);
                 }
-                ComposeWidgets.OptionDialog(cnpValue, (ResultCallback) rememberedValue6, "CNP", null, null, 3, false, false, false, false, false, composer, 1573248, 0, 4024);
+                ComposeWidgets.OptionDialog(cnpValue, (ResultCallback) onCnpValueChange, "CNP", null, null, 3, false, false, false, false, false, composer, 1573248, 0, 4024);
                 // Series and number share a row with weights 0.4 and 0.6. Of 100 units of free
                 // width, series gets 40 and number 60.
                 RowMeasure rowMeasure3 = LayoutFactory.rowMeasurePolicy(new SpacingParams(8.0F, true, new ActionContent(1)), centerVertically, composer, 6);
@@ -510,20 +510,20 @@ public abstract class ContractScreens {
                 NodeUpdater.init(composer, Defaults.initNode);
                 NodeUpdater.set(composer, Defaults.setModifier, modifier3);
                 String series = (String) formData.series.getValue();
-                Object rememberedValue9 = composer.rememberedValue();
-                if (formKey == 4 || rememberedValue9 == emptyKey) {
-                    rememberedValue9 = new FormFieldSetter(formData, 5);
-                    composer.updateRememberedValue(rememberedValue9);
+                Object onSeriesChange = composer.rememberedValue();
+                if (formKey == 4 || onSeriesChange == emptyKey) {
+                    onSeriesChange = new FormFieldSetter(formData, 5);
+                    composer.updateRememberedValue(onSeriesChange);
                 }
-                ComposeWidgets.OptionDialog(series, (ResultCallback) rememberedValue9, "Seria", rowScope.weight(emptyModifier, 0.4F), null, 0, false, true, false, false, false, composer,
+                ComposeWidgets.OptionDialog(series, (ResultCallback) onSeriesChange, "Seria", rowScope.weight(emptyModifier, 0.4F), null, 0, false, true, false, false, false, composer,
                         100663680, 0, 3824);
                 String number = (String) formData.number.getValue();
-                Object rememberedValue10 = composer.rememberedValue();
-                if (formKey == 4 || rememberedValue10 == emptyKey) {
-                    rememberedValue10 = new FormFieldSetter(formData, 6);
-                    composer.updateRememberedValue(rememberedValue10);
+                Object onNumberChange = composer.rememberedValue();
+                if (formKey == 4 || onNumberChange == emptyKey) {
+                    onNumberChange = new FormFieldSetter(formData, 6);
+                    composer.updateRememberedValue(onNumberChange);
                 }
-                ComposeWidgets.OptionDialog(number, (ResultCallback) rememberedValue10, "Num\u0103rul", rowScope.weight(emptyModifier, 0.6F), null, 3, false, false, false, false, false, composer,
+                ComposeWidgets.OptionDialog(number, (ResultCallback) onNumberChange, "Num\u0103rul", rowScope.weight(emptyModifier, 0.6F), null, 3, false, false, false, false, false, composer,
                         1573248, 0, 4016);
                 // Closes the series/number row node, then the "ci" group.
                 composer.endReplaceableGroup(true);
@@ -533,74 +533,74 @@ public abstract class ContractScreens {
                 // it optional.
                 composer.startReplaceableGroup(355100437);
                 String citizenship = (String) formData.citizenship.getValue();
-                Object rememberedValue11 = composer.rememberedValue();
-                if (formKey == 4 || rememberedValue11 == emptyKey) {
-                    rememberedValue11 = new FormFieldSetter(formData, 7);
-                    composer.updateRememberedValue(rememberedValue11);
+                Object onCitizenshipChange = composer.rememberedValue();
+                if (formKey == 4 || onCitizenshipChange == emptyKey) {
+                    onCitizenshipChange = new FormFieldSetter(formData, 7);
+                    composer.updateRememberedValue(onCitizenshipChange);
                 }
-                ComposeWidgets.OptionDialog(citizenship, (ResultCallback) rememberedValue11, "Cet\u0103\u021benia", null, null, 0, false, false, false, false, false, composer,
+                ComposeWidgets.OptionDialog(citizenship, (ResultCallback) onCitizenshipChange, "Cet\u0103\u021benia", null, null, 0, false, false, false, false, false, composer,
                         384, 0, 4088);
                 String passportNumber = (String) formData.passportNumber.getValue();
-                Object rememberedValue12 = composer.rememberedValue();
-                if (formKey == 4 || rememberedValue12 == emptyKey) {
-                    rememberedValue12 = new FormFieldSetter(formData, 8);
-                    composer.updateRememberedValue(rememberedValue12);
+                Object onPassportNumberChange = composer.rememberedValue();
+                if (formKey == 4 || onPassportNumberChange == emptyKey) {
+                    onPassportNumberChange = new FormFieldSetter(formData, 8);
+                    composer.updateRememberedValue(onPassportNumberChange);
                 }
-                ComposeWidgets.OptionDialog(passportNumber, (ResultCallback) rememberedValue12, "Num\u0103rul pa\u0219aportului", null, null, 0, false, true, false, false,
+                ComposeWidgets.OptionDialog(passportNumber, (ResultCallback) onPassportNumberChange, "Num\u0103rul pa\u0219aportului", null, null, 0, false, true, false, false,
                         false, composer, 100663680, 0, 3832);
                 String cnpValue = (String) cnp.getValue();
-                Object rememberedValue13 = composer.rememberedValue();
-                if (formKey == 4 || rememberedValue13 == emptyKey) {
-                    rememberedValue13 = new FormFieldSetter(formData, 9);
-                    composer.updateRememberedValue(rememberedValue13);
+                Object onOptionalCnpChange = composer.rememberedValue();
+                if (formKey == 4 || onOptionalCnpChange == emptyKey) {
+                    onOptionalCnpChange = new FormFieldSetter(formData, 9);
+                    composer.updateRememberedValue(onOptionalCnpChange);
                 }
-                ComposeWidgets.OptionDialog(cnpValue, (ResultCallback) rememberedValue13, "CNP (op\u021bional, doar dac\u0103 ai)", null, null, 3, false, false, false,
+                ComposeWidgets.OptionDialog(cnpValue, (ResultCallback) onOptionalCnpChange, "CNP (op\u021bional, doar dac\u0103 ai)", null, null, 3, false, false, false,
                         false, false, composer, 1573248, 0, 4024);
                 composer.endReplaceableGroup(false);
             }
             String issueDate = (String) formData.issueDate.getValue();
-            Object rememberedValue14 = composer.rememberedValue();
-            if (formKey == 4 || rememberedValue14 == emptyKey) {
-                rememberedValue14 = new FormFieldSetter(formData, 10);
-                composer.updateRememberedValue(rememberedValue14);
+            Object onIssueDateChange = composer.rememberedValue();
+            if (formKey == 4 || onIssueDateChange == emptyKey) {
+                onIssueDateChange = new FormFieldSetter(formData, 10);
+                composer.updateRememberedValue(onIssueDateChange);
             }
             // The label follows the document type. Today's date is passed in the last date
             // argument.
-            ComposeWidgets.DateRangePicker(issueDate, (ResultCallback) rememberedValue14,
+            ComposeWidgets.DateRangePicker(issueDate, (ResultCallback) onIssueDateChange,
                     ComposeWidgets.objectsEqual(formData.getDocumentType(), "ci") ? "Data eliber\u0103rii buletinului" : "Data eliber\u0103rii pa\u0219aportului",
                     null, null, LocalDate.now(), composer, 0, 120);
             String issuedBy = (String) formData.issuedBy.getValue();
-            Object rememberedValue15 = composer.rememberedValue();
-            if (formKey == 4 || rememberedValue15 == emptyKey) {
-                rememberedValue15 = new FormFieldSetter(formData, 11);
-                composer.updateRememberedValue(rememberedValue15);
+            Object onIssuedByChange = composer.rememberedValue();
+            if (formKey == 4 || onIssuedByChange == emptyKey) {
+                onIssuedByChange = new FormFieldSetter(formData, 11);
+                composer.updateRememberedValue(onIssuedByChange);
             }
             // The example hint is shown only for "ci". Other types get no hint.
-            ComposeWidgets.OptionDialog(issuedBy, (ResultCallback) rememberedValue15, "Eliberat de", null, ComposeWidgets.objectsEqual(formData.getDocumentType(), "ci") ? "ex. SPCLEP Sector 3" : null, 0, false,
+            ComposeWidgets.OptionDialog(issuedBy, (ResultCallback) onIssuedByChange, "Eliberat de", null, ComposeWidgets.objectsEqual(formData.getDocumentType(), "ci") ? "ex. SPCLEP Sector 3" : null, 0, false,
                     false, false, false, false, composer, 384, 0, 4072);
             String validUntil = (String) formData.validUntil.getValue();
-            Object rememberedValue16 = composer.rememberedValue();
-            if (formKey == 4 || rememberedValue16 == emptyKey) {
-                rememberedValue16 = new FormFieldSetter(formData, 12);
-                composer.updateRememberedValue(rememberedValue16);
+            Object onValidUntilChange = composer.rememberedValue();
+            if (formKey == 4 || onValidUntilChange == emptyKey) {
+                onValidUntilChange = new FormFieldSetter(formData, 12);
+                composer.updateRememberedValue(onValidUntilChange);
             }
             // Today's date is passed one argument earlier than for the issue date, followed by
             // null.
-            ComposeWidgets.DateRangePicker(validUntil, (ResultCallback) rememberedValue16, "Valabil p\u00e2n\u0103 la", null, LocalDate.now(), null, composer, 384, 184);
+            ComposeWidgets.DateRangePicker(validUntil, (ResultCallback) onValidUntilChange, "Valabil p\u00e2n\u0103 la", null, LocalDate.now(), null, composer, 384, 184);
             String email = (String) formData.email.getValue();
-            Object rememberedValue17 = composer.rememberedValue();
-            if (formKey == 4 || rememberedValue17 == emptyKey) {
-                rememberedValue17 = new FormFieldSetter(formData, 13);
-                composer.updateRememberedValue(rememberedValue17);
+            Object onEmailChange = composer.rememberedValue();
+            if (formKey == 4 || onEmailChange == emptyKey) {
+                onEmailChange = new FormFieldSetter(formData, 13);
+                composer.updateRememberedValue(onEmailChange);
             }
-            ComposeWidgets.OptionDialog(email, (ResultCallback) rememberedValue17, "Email", null, null, 6, false, false, false, false, false, composer, 1573248, 0, 4024);
+            ComposeWidgets.OptionDialog(email, (ResultCallback) onEmailChange, "Email", null, null, 6, false, false, false, false, false, composer, 1573248, 0, 4024);
             String phone = (String) formData.phone.getValue();
-            Object rememberedValue18 = composer.rememberedValue();
-            if (formKey == 4 || rememberedValue18 == emptyKey) {
-                rememberedValue18 = new FormFieldSetter(formData, 0);
-                composer.updateRememberedValue(rememberedValue18);
+            Object onPhoneChange = composer.rememberedValue();
+            if (formKey == 4 || onPhoneChange == emptyKey) {
+                onPhoneChange = new FormFieldSetter(formData, 0);
+                composer.updateRememberedValue(onPhoneChange);
             }
-            ComposeWidgets.OptionDialog(phone, (ResultCallback) rememberedValue18, "Telefon", null, null, 4, false, false, false, false, false, composer, 1573248, 0, 4024);
+            ComposeWidgets.OptionDialog(phone, (ResultCallback) onPhoneChange, "Telefon", null, null, 4, false, false, false, false, false, composer, 1573248, 0, 4024);
         } else {
             composer.skipToGroupEnd();
         }
@@ -659,17 +659,17 @@ public abstract class ContractScreens {
                 PricingPlan plan = (PricingPlan) it.next();
                 // A plan is selected when the form's location equals the plan's id. If no id
                 // matches, no plan row is selected.
-                boolean areEqual = ComposeWidgets.objectsEqual(formViewModel.getLocation(), plan.id);
+                boolean planSelected = ComposeWidgets.objectsEqual(formViewModel.getLocation(), plan.id);
                 boolean changed = composer.changedInstance(plan);
-                Object rememberedValue = composer.rememberedValue();
+                Object onSelectPlan = composer.rememberedValue();
                 // The select handler is rebuilt when a different plan instance appears at this
                 // position, so it never selects a plan that has been replaced.
-                if (changed || rememberedValue == emptyKey) {
-                    rememberedValue = new ToggleLambda(10, formViewModel, plan);
-                    composer.updateRememberedValue(rememberedValue);
+                if (changed || onSelectPlan == emptyKey) {
+                    onSelectPlan = new ToggleLambda(10, formViewModel, plan);
+                    composer.updateRememberedValue(onSelectPlan);
                 }
                 // The price is formatted and suffixed with "/an".
-                ComposeWidgets.SelectableRow(areEqual, (OrientationState) rememberedValue, plan.name, plan.description, null, NumberFormatter.format(plan.price).concat("/an"), composer, 0, 16);
+                ComposeWidgets.SelectableRow(planSelected, (OrientationState) onSelectPlan, plan.name, plan.description, null, NumberFormatter.format(plan.price).concat("/an"), composer, 0, 16);
             }
             composer.endReplaceableGroup(false);
             ComposeWidgets.LabeledField("Pe c\u00e2\u021bi ani?", null, null, null, composer, 6, 14);
@@ -707,12 +707,12 @@ public abstract class ContractScreens {
                 }
                 // Keyed on the year value, so each option's handler sets its own year.
                 boolean changed2 = composer.changed(year);
-                Object rememberedValue2 = composer.rememberedValue();
-                if (changed2 || rememberedValue2 == emptyKey) {
-                    rememberedValue2 = new DurationOptionLambda(year, 0, formViewModel);
-                    composer.updateRememberedValue(rememberedValue2);
+                Object rememberedOnSelectYear = composer.rememberedValue();
+                if (changed2 || rememberedOnSelectYear == emptyKey) {
+                    rememberedOnSelectYear = new DurationOptionLambda(year, 0, formViewModel);
+                    composer.updateRememberedValue(rememberedOnSelectYear);
                 }
-                OrientationState orientationState = (OrientationState) rememberedValue2;
+                OrientationState onSelectYear = (OrientationState) rememberedOnSelectYear;
                 // All options share the row evenly with weight 1.0 and a fixed height of 56.
                 UiModifier optionModifier = SizeModifiers.height(new RowWeight(1.0F, true), 56.0F);
                 RoundedShape cornerShape = ShapeFactory.cornerShape(14.0F);
@@ -736,7 +736,7 @@ public abstract class ContractScreens {
                     borderColor = ThemeTokens.colors(composer).outline;
                 }
                 composer.endReplaceableGroup(false);
-                Surfaces.surface(orientationState, optionModifier, false, cornerShape, containerColor, 0L, 0.0F, 0.0F, ComposeWidgets.createBorder(1.0F, borderColor), null,
+                Surfaces.surface(onSelectYear, optionModifier, false, cornerShape, containerColor, 0L, 0.0F, 0.0F, ComposeWidgets.createBorder(1.0F, borderColor), null,
                         ValueFactory.composableLambda(-2062236665, new CountLabel(year, selected), composer), composer, 0, 740);
             }
             composer.endReplaceableGroup(false);
@@ -752,21 +752,21 @@ public abstract class ContractScreens {
             // The two language rows are the negation of each other, so exactly one is always
             // selected.
             boolean romanianOnly = !formViewModel.isBilingual();
-            Object rememberedValue3 = composer.rememberedValue();
-            if (rememberedValue3 == emptyKey) {
-                rememberedValue3 = new SelectionLambda(formViewModel, 7);
-                composer.updateRememberedValue(rememberedValue3);
+            Object onSelectRomanianOnly = composer.rememberedValue();
+            if (onSelectRomanianOnly == emptyKey) {
+                onSelectRomanianOnly = new SelectionLambda(formViewModel, 7);
+                composer.updateRememberedValue(onSelectRomanianOnly);
             }
-            ComposeWidgets.SelectableRow(romanianOnly, (OrientationState) rememberedValue3, "Rom\u00e2n\u0103", "Contractul standard.", null, null, composer, 3456, 48);
+            ComposeWidgets.SelectableRow(romanianOnly, (OrientationState) onSelectRomanianOnly, "Rom\u00e2n\u0103", "Contractul standard.", null, null, composer, 3456, 48);
             boolean bilingual = formViewModel.isBilingual();
-            Object rememberedValue4 = composer.rememberedValue();
-            if (rememberedValue4 == emptyKey) {
-                rememberedValue4 = new SelectionLambda(formViewModel, 8);
-                composer.updateRememberedValue(rememberedValue4);
+            Object onSelectBilingual = composer.rememberedValue();
+            if (onSelectBilingual == emptyKey) {
+                onSelectBilingual = new SelectionLambda(formViewModel, 8);
+                composer.updateRememberedValue(onSelectBilingual);
             }
             // The surcharge label is a literal formatted here. Changing the bilingual price in
             // calculatePricing does not change this text.
-            ComposeWidgets.SelectableRow(bilingual, (OrientationState) rememberedValue4, "Bilingv rom\u00e2n\u0103 \u2013 englez\u0103",
+            ComposeWidgets.SelectableRow(bilingual, (OrientationState) onSelectBilingual, "Bilingv rom\u00e2n\u0103 \u2013 englez\u0103",
                     "Pentru asocia\u021bi sau administratori str\u0103ini.", null, "+".concat(NumberFormatter.format(24900L)), composer, 3456,
                     16);
             // Recomputed on every pass of this body from the current form state.
@@ -792,20 +792,20 @@ public abstract class ContractScreens {
         SnapshotValue isBilingual = formViewModel.taxExempt;
         composer.startRestartGroup(1179932398);
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
-            Object rememberedValue = composer.rememberedValue();
+            Object rememberedExpanded = composer.rememberedValue();
             NullMarker emptyKey = EmptyKey.INSTANCE;
-            if (rememberedValue == emptyKey) {
-                rememberedValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedValue);
+            if (rememberedExpanded == emptyKey) {
+                rememberedExpanded = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedExpanded);
             }
             // Whether the full draft is shown. It resets if this step leaves composition.
-            MutableValue expanded = (MutableValue) rememberedValue;
-            Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == emptyKey) {
-                rememberedValue2 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedValue2);
+            MutableValue expanded = (MutableValue) rememberedExpanded;
+            Object rememberedDeclarationSheetVisible = composer.rememberedValue();
+            if (rememberedDeclarationSheetVisible == emptyKey) {
+                rememberedDeclarationSheetVisible = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedDeclarationSheetVisible);
             }
-            MutableValue declarationSheetVisible = (MutableValue) rememberedValue2;
+            MutableValue declarationSheetVisible = (MutableValue) rememberedDeclarationSheetVisible;
             InfoRow.text("Contractul t\u0103u", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeTokens.typography(composer).screenTitle, composer, 6, 0,
                     131070);
             TextStyleSpec body = ThemeTokens.typography(composer).body;
@@ -824,12 +824,12 @@ public abstract class ContractScreens {
                 // StateSetter.
                 String label = ((Boolean) expanded.getValue()).booleanValue() ? "Arat\u0103 mai pu\u021bin"
                         : "Cite\u0219te tot contractul";
-                Object rememberedValue3 = composer.rememberedValue();
-                if (rememberedValue3 == emptyKey) {
-                    rememberedValue3 = new StateSetter(expanded, 6);
-                    composer.updateRememberedValue(rememberedValue3);
+                Object toggleExpanded = composer.rememberedValue();
+                if (toggleExpanded == emptyKey) {
+                    toggleExpanded = new StateSetter(expanded, 6);
+                    composer.updateRememberedValue(toggleExpanded);
                 }
-                ComposeWidgets.ScreenTitle(label, (OrientationState) rememberedValue3, 0L, composer, 48, 4);
+                ComposeWidgets.ScreenTitle(label, (OrientationState) toggleExpanded, 0L, composer, 48, 4);
                 composer.endReplaceableGroup(false);
             }
             ComposeWidgets.LabeledField("Ce e bine s\u0103 \u0219tii \u00eenainte de plat\u0103", null, null, null, composer, 6, 14);
@@ -837,21 +837,21 @@ public abstract class ContractScreens {
             // The caller's flags of 384 mark text as fixed, so each checkbox skips unless its
             // checked value or its callback changes.
             boolean termsAccepted = (Boolean) isBilingual.getValue();
-            Object rememberedValue4 = composer.rememberedValue();
-            if (rememberedValue4 == emptyKey) {
-                rememberedValue4 = new FormFieldLambda(formViewModel, 14);
-                composer.updateRememberedValue(rememberedValue4);
+            Object onTermsAcceptedChange = composer.rememberedValue();
+            if (onTermsAcceptedChange == emptyKey) {
+                onTermsAcceptedChange = new FormFieldLambda(formViewModel, 14);
+                composer.updateRememberedValue(onTermsAcceptedChange);
             }
-            agreementCheckbox(termsAccepted, (ResultCallback) rememberedValue4,
+            agreementCheckbox(termsAccepted, (ResultCallback) onTermsAcceptedChange,
                     "Am citit clauzele contractului \u0219i sunt de acord cu ele. Confirm c\u0103 datele introduse la pa\u0219ii anteriori sunt corecte \u0219i reale \u0219i c\u0103 apar \u00een contract a\u0219a cum le-am completat.",
                     composer, 384);
             boolean professionalUseAccepted = (Boolean) vatRegistered.getValue();
-            Object rememberedValue5 = composer.rememberedValue();
-            if (rememberedValue5 == emptyKey) {
-                rememberedValue5 = new FormFieldLambda(formViewModel, 15);
-                composer.updateRememberedValue(rememberedValue5);
+            Object onProfessionalUseAcceptedChange = composer.rememberedValue();
+            if (onProfessionalUseAcceptedChange == emptyKey) {
+                onProfessionalUseAcceptedChange = new FormFieldLambda(formViewModel, 15);
+                composer.updateRememberedValue(onProfessionalUseAcceptedChange);
             }
-            agreementCheckbox(professionalUseAccepted, (ResultCallback) rememberedValue5,
+            agreementCheckbox(professionalUseAccepted, (ResultCallback) onProfessionalUseAcceptedChange,
                     "Comand acest serviciu \u00een scop profesional, pentru firma mea (existent\u0103 sau \u00een curs de \u00eenfiin\u021bare), \u0219i sunt de acord ca acest contract s\u0103 fie \u00eencheiat la distan\u021b\u0103, prin mijloace electronice. Cer ca serviciul s\u0103 \u00eenceap\u0103 imediat dup\u0103 plat\u0103 \u0219i iau la cuno\u0219tin\u021b\u0103 c\u0103, odat\u0103 ce primesc contractul, pierd dreptul de a renun\u021ba la comand\u0103, conform Politicii de plat\u0103, livrare \u0219i rambursare.",
                     composer, 384);
             ComposeWidgets.LabeledField("Semn\u0103tura ta", null, null, null, composer, 6, 14);
@@ -866,12 +866,12 @@ public abstract class ContractScreens {
                 TextStyleSpec bodySmall = ThemeTokens.typography(composer).bodySmall;
                 InfoRow.text("Semnezi cu degetul, iar semn\u0103tura apare \u00een contractul final, \u00een dreptul locatarului.",
                         null, ThemeTokens.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
-                Object rememberedValue6 = composer.rememberedValue();
-                if (rememberedValue6 == emptyKey) {
-                    rememberedValue6 = new StateSetter(declarationSheetVisible, 7);
-                    composer.updateRememberedValue(rememberedValue6);
+                Object rememberedOnSign = composer.rememberedValue();
+                if (rememberedOnSign == emptyKey) {
+                    rememberedOnSign = new StateSetter(declarationSheetVisible, 7);
+                    composer.updateRememberedValue(rememberedOnSign);
                 }
-                OrientationState onSign = (OrientationState) rememberedValue6;
+                OrientationState onSign = (OrientationState) rememberedOnSign;
                 // The sign button is enabled only when both agreements are ticked.
                 boolean z = (Boolean) isBilingual.getValue() && (Boolean) vatRegistered.getValue();
                 VectorIcon icon = IconCache.draw;
@@ -948,14 +948,14 @@ public abstract class ContractScreens {
             // dismiss request clears that flag through StateSetter variant 8.
             if ((Boolean) declarationSheetVisible.getValue()) {
                 composer.startReplaceableGroup(43766424);
-                Object rememberedValue7 = composer.rememberedValue();
-                if (rememberedValue7 == emptyKey) {
-                    rememberedValue7 = new StateSetter(declarationSheetVisible, 8);
-                    composer.updateRememberedValue(rememberedValue7);
+                Object hideDeclarationSheet = composer.rememberedValue();
+                if (hideDeclarationSheet == emptyKey) {
+                    hideDeclarationSheet = new StateSetter(declarationSheetVisible, 8);
+                    composer.updateRememberedValue(hideDeclarationSheet);
                 }
                 // 54 tells signatureSheet that both arguments are fixed, so it never calls
                 // composer.changed on them.
-                signatureSheet(formViewModel, (OrientationState) rememberedValue7, composer, 54);
+                signatureSheet(formViewModel, (OrientationState) hideDeclarationSheet, composer, 54);
             } else {
                 composer.startReplaceableGroup(1356799508);
             }
@@ -978,22 +978,22 @@ public abstract class ContractScreens {
         composer.startRestartGroup(996138634);
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LOCAL);
-            Object rememberedValue = composer.rememberedValue();
+            Object rememberedLookupBusy = composer.rememberedValue();
             NullMarker emptyKey = EmptyKey.INSTANCE;
-            if (rememberedValue == emptyKey) {
-                rememberedValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedValue);
+            if (rememberedLookupBusy == emptyKey) {
+                rememberedLookupBusy = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedLookupBusy);
             }
             // Passed to the lookup together with the error holder below. While it is true the ANAF
             // button stays disabled.
-            ReadableValue mutableState = (MutableValue) rememberedValue;
-            Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == emptyKey) {
-                rememberedValue2 = MutableStateFactory.mutableStateOf(null);
-                composer.updateRememberedValue(rememberedValue2);
+            ReadableValue lookupBusy = (MutableValue) rememberedLookupBusy;
+            Object rememberedCuiErrorState = composer.rememberedValue();
+            if (rememberedCuiErrorState == emptyKey) {
+                rememberedCuiErrorState = MutableStateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedCuiErrorState);
             }
             // Shown as the CUI field's error text. It starts null.
-            ReadableValue mutableState2 = (MutableValue) rememberedValue2;
+            ReadableValue cuiErrorState = (MutableValue) rememberedCuiErrorState;
             LocalKey typographyKey = TypographyAccessor.typographyKey;
             InfoRow.text("Datele pentru contract", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).screenTitle, composer,
                     6, 0, 131070);
@@ -1024,29 +1024,29 @@ public abstract class ContractScreens {
                 NodeUpdater.set(composer, Defaults.setModifier, modifier);
                 String cui = formViewModel.getCui();
                 RowWeight rowWeight = new RowWeight(1.0F, true);
-                String cuiError = (String) mutableState2.getValue();
-                Object rememberedValue3 = composer.rememberedValue();
-                if (rememberedValue3 == emptyKey) {
-                    rememberedValue3 = new FormFieldLambda(formViewModel, 8);
-                    composer.updateRememberedValue(rememberedValue3);
+                String cuiError = (String) cuiErrorState.getValue();
+                Object onCuiChange = composer.rememberedValue();
+                if (onCuiChange == emptyKey) {
+                    onCuiChange = new FormFieldLambda(formViewModel, 8);
+                    composer.updateRememberedValue(onCuiChange);
                 }
-                ComposeWidgets.OptionDialog(cui, (ResultCallback) rememberedValue3, "CUI", rowWeight, cuiError, 3, false, false, false, false, false, composer, 1573248, 0, 4000);
+                ComposeWidgets.OptionDialog(cui, (ResultCallback) onCuiChange, "CUI", rowWeight, cuiError, 3, false, false, false, false, false, composer, 1573248, 0, 4000);
                 Spacers.spacer(composer, SizeModifiers.width(8.0F));
                 boolean viewModelChanged = composer.changedInstance(contractViewModel);
-                Object rememberedValue4 = composer.rememberedValue();
-                if (viewModelChanged || rememberedValue4 == emptyKey) {
+                Object rememberedOnLookup = composer.rememberedValue();
+                if (viewModelChanged || rememberedOnLookup == emptyKey) {
                     // Rebuilt for a new view model instance, so a lookup always goes through the
                     // current view model.
-                    AnafLambda lookup = new AnafLambda(contractViewModel, mutableState, mutableState2, formViewModel, 0);
+                    AnafLambda lookup = new AnafLambda(contractViewModel, lookupBusy, cuiErrorState, formViewModel, 0);
                     composer.updateRememberedValue(lookup);
-                    rememberedValue4 = lookup;
+                    rememberedOnLookup = lookup;
                 }
-                OrientationState orientationState = (OrientationState) rememberedValue4;
+                OrientationState onLookup = (OrientationState) rememberedOnLookup;
                 UiModifier modifier2 = PaddingModifiers.padding(SizeModifiers.width(110.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 // For example, "1" keeps the button disabled and "12" enables it, as long as no
                 // lookup flag is set.
-                boolean enabled = !(Boolean) mutableState.getValue() && formViewModel.getCui().length() >= 2;
-                ComposeWidgets.IconWithLabel(390, 0, composer, orientationState, AppIcons.lookup(), modifier2, "ANAF", enabled);
+                boolean enabled = !(Boolean) lookupBusy.getValue() && formViewModel.getCui().length() >= 2;
+                ComposeWidgets.IconWithLabel(390, 0, composer, onLookup, AppIcons.lookup(), modifier2, "ANAF", enabled);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
             } else {
@@ -1054,12 +1054,12 @@ public abstract class ContractScreens {
                 composer.endReplaceableGroup(false);
             }
             String companyName = (String) formViewModel.companyName.getValue();
-            Object rememberedValue3 = composer.rememberedValue();
-            if (rememberedValue3 == emptyKey) {
-                rememberedValue3 = new FormFieldLambda(formViewModel, 9);
-                composer.updateRememberedValue(rememberedValue3);
+            Object onCompanyNameChange = composer.rememberedValue();
+            if (onCompanyNameChange == emptyKey) {
+                onCompanyNameChange = new FormFieldLambda(formViewModel, 9);
+                composer.updateRememberedValue(onCompanyNameChange);
             }
-            ComposeWidgets.OptionDialog(companyName, (ResultCallback) rememberedValue3, "Denumirea firmei", null,
+            ComposeWidgets.OptionDialog(companyName, (ResultCallback) onCompanyNameChange, "Denumirea firmei", null,
                     "F\u0103r\u0103 forma juridic\u0103 la final (ex. EXEMPLU CONSULT).", 0, false, true, false, false,
                     false, composer, 100688256, 0, 3816);
             // Checked again here rather than merged with the block above, because the company name
@@ -1067,41 +1067,41 @@ public abstract class ContractScreens {
             if (formViewModel.isEstablished()) {
                 composer.startReplaceableGroup(2038968970);
                 String regcom = (String) formViewModel.regcom.getValue();
-                Object rememberedValue22 = composer.rememberedValue();
-                if (rememberedValue22 == emptyKey) {
-                    rememberedValue22 = new FormFieldLambda(formViewModel, 10);
-                    composer.updateRememberedValue(rememberedValue22);
+                Object onRegcomChange = composer.rememberedValue();
+                if (onRegcomChange == emptyKey) {
+                    onRegcomChange = new FormFieldLambda(formViewModel, 10);
+                    composer.updateRememberedValue(onRegcomChange);
                 }
-                ComposeWidgets.OptionDialog(regcom, (ResultCallback) rememberedValue22, "Nr. de \u00eenregistrare la Registrul Comer\u021bului", null,
+                ComposeWidgets.OptionDialog(regcom, (ResultCallback) onRegcomChange, "Nr. de \u00eenregistrare la Registrul Comer\u021bului", null,
                         "ex. J40/1234/2024 sau J2024001234405", 0, false, true, false, false, false, composer, 100688256, 0,
                         3816);
                 String seat = (String) formViewModel.seat.getValue();
-                Object rememberedValue23 = composer.rememberedValue();
-                if (rememberedValue23 == emptyKey) {
-                    rememberedValue23 = new FormFieldLambda(formViewModel, 11);
-                    composer.updateRememberedValue(rememberedValue23);
+                Object onSeatChange = composer.rememberedValue();
+                if (onSeatChange == emptyKey) {
+                    onSeatChange = new FormFieldLambda(formViewModel, 11);
+                    composer.updateRememberedValue(onSeatChange);
                 }
-                ComposeWidgets.OptionDialog(seat, (ResultCallback) rememberedValue23, "Adresa actual\u0103 a sediului social", null, null, 0, false, false, true,
+                ComposeWidgets.OptionDialog(seat, (ResultCallback) onSeatChange, "Adresa actual\u0103 a sediului social", null, null, 0, false, false, true,
                         false, false, composer, 805306752, 0, 3576);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(2039246234);
                 String reservationNumber = (String) formViewModel.reservationNumber.getValue();
-                Object rememberedValue32 = composer.rememberedValue();
-                if (rememberedValue32 == emptyKey) {
-                    rememberedValue32 = new FormFieldLambda(formViewModel, 12);
-                    composer.updateRememberedValue(rememberedValue32);
+                Object onReservationNumberChange = composer.rememberedValue();
+                if (onReservationNumberChange == emptyKey) {
+                    onReservationNumberChange = new FormFieldLambda(formViewModel, 12);
+                    composer.updateRememberedValue(onReservationNumberChange);
                 }
-                ComposeWidgets.OptionDialog(reservationNumber, (ResultCallback) rememberedValue32, "Num\u0103rul dovezii de rezervare a denumirii", null,
+                ComposeWidgets.OptionDialog(reservationNumber, (ResultCallback) onReservationNumberChange, "Num\u0103rul dovezii de rezervare a denumirii", null,
                         "\u00cel g\u0103se\u0219ti pe dovada de rezervare a denumirii primit\u0103 de la Registrul Comer\u021bului.",
                         3, false, false, false, false, false, composer, 1597824, 0, 4008);
                 String reservationDate = (String) formViewModel.reservationDate.getValue();
-                Object rememberedValue33 = composer.rememberedValue();
-                if (rememberedValue33 == emptyKey) {
-                    rememberedValue33 = new FormFieldLambda(formViewModel, 13);
-                    composer.updateRememberedValue(rememberedValue33);
+                Object onReservationDateChange = composer.rememberedValue();
+                if (onReservationDateChange == emptyKey) {
+                    onReservationDateChange = new FormFieldLambda(formViewModel, 13);
+                    composer.updateRememberedValue(onReservationDateChange);
                 }
-                ComposeWidgets.DateRangePicker(reservationDate, (ResultCallback) rememberedValue33, "Data dovezii de rezervare", null, null, LocalDate.now(), composer, 384, 120);
+                ComposeWidgets.DateRangePicker(reservationDate, (ResultCallback) onReservationDateChange, "Data dovezii de rezervare", null, null, LocalDate.now(), composer, 384, 120);
                 composer.endReplaceableGroup(false);
             }
             ComposeWidgets.LabeledField("Reprezentantul legal", null, null, null, composer, 6, 14);
@@ -1113,19 +1113,19 @@ public abstract class ContractScreens {
             ComposeWidgets.LabeledField("Cine semneaz\u0103 contractul?", null, null, null, composer, 6, 14);
             // The two signer rows are negations of each other. Exactly one is selected.
             boolean isRepresentative = !formViewModel.isProxy();
-            Object rememberedValue4 = composer.rememberedValue();
-            if (rememberedValue4 == emptyKey) {
-                rememberedValue4 = new SelectionLambda(formViewModel, 5);
-                composer.updateRememberedValue(rememberedValue4);
+            Object onSelectRepresentative = composer.rememberedValue();
+            if (onSelectRepresentative == emptyKey) {
+                onSelectRepresentative = new SelectionLambda(formViewModel, 5);
+                composer.updateRememberedValue(onSelectRepresentative);
             }
-            ComposeWidgets.SelectableRow(isRepresentative, (OrientationState) rememberedValue4, "Reprezentantul legal", null, null, null, composer, 384, 56);
+            ComposeWidgets.SelectableRow(isRepresentative, (OrientationState) onSelectRepresentative, "Reprezentantul legal", null, null, null, composer, 384, 56);
             boolean isProxy = formViewModel.isProxy();
-            Object rememberedValue5 = composer.rememberedValue();
-            if (rememberedValue5 == emptyKey) {
-                rememberedValue5 = new SelectionLambda(formViewModel, 6);
-                composer.updateRememberedValue(rememberedValue5);
+            Object onSelectProxy = composer.rememberedValue();
+            if (onSelectProxy == emptyKey) {
+                onSelectProxy = new SelectionLambda(formViewModel, 6);
+                composer.updateRememberedValue(onSelectProxy);
             }
-            ComposeWidgets.SelectableRow(isProxy, (OrientationState) rememberedValue5, "O persoan\u0103 \u00eemputernicit\u0103",
+            ComposeWidgets.SelectableRow(isProxy, (OrientationState) onSelectProxy, "O persoan\u0103 \u00eemputernicit\u0103",
                     "De exemplu, contabilul sau avocatul, cu procur\u0103.", null, null, composer, 3456, 48);
             // The proxy's identity block appears only when isProxy is true. It has no role
             // dropdown because roleOptions is null.
@@ -1252,20 +1252,20 @@ public abstract class ContractScreens {
                 setModifier = Defaults.setModifier;
                 NodeUpdater.set(composer, setModifier, modifier);
                 String surname = (String) formViewModel.surname.getValue();
-                Object rememberedValue2 = composer.rememberedValue();
-                if (rememberedValue2 == emptyKey) {
-                    rememberedValue2 = new FormFieldLambda(formViewModel, 0);
-                    composer.updateRememberedValue(rememberedValue2);
+                Object onSurnameChange = composer.rememberedValue();
+                if (onSurnameChange == emptyKey) {
+                    onSurnameChange = new FormFieldLambda(formViewModel, 0);
+                    composer.updateRememberedValue(onSurnameChange);
                 }
-                ComposeWidgets.OptionDialog(surname, (ResultCallback) rememberedValue2, "Nume", rowScope.weight(emptyModifier, 1.0F), null, 0, false, false, false, false, false, composer, 384, 0,
+                ComposeWidgets.OptionDialog(surname, (ResultCallback) onSurnameChange, "Nume", rowScope.weight(emptyModifier, 1.0F), null, 0, false, false, false, false, false, composer, 384, 0,
                         4080);
                 String givenName = (String) formViewModel.givenName.getValue();
-                Object rememberedValue3 = composer.rememberedValue();
-                if (rememberedValue3 == emptyKey) {
-                    rememberedValue3 = new FormFieldLambda(formViewModel, 1);
-                    composer.updateRememberedValue(rememberedValue3);
+                Object onGivenNameChange = composer.rememberedValue();
+                if (onGivenNameChange == emptyKey) {
+                    onGivenNameChange = new FormFieldLambda(formViewModel, 1);
+                    composer.updateRememberedValue(onGivenNameChange);
                 }
-                ComposeWidgets.OptionDialog(givenName, (ResultCallback) rememberedValue3, "Prenume", rowScope.weight(emptyModifier, 1.0F), null, 0, false, false, false, false, false, composer, 384,
+                ComposeWidgets.OptionDialog(givenName, (ResultCallback) onGivenNameChange, "Prenume", rowScope.weight(emptyModifier, 1.0F), null, 0, false, false, false, false, false, composer, 384,
                         0, 4080);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
@@ -1273,12 +1273,12 @@ public abstract class ContractScreens {
                 composer.startReplaceableGroup(-1591228951);
                 // Lives inside the company branch's group, so it starts again from null whenever
                 // that branch is shown anew.
-                Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == emptyKey) {
-                    rememberedValue = MutableStateFactory.mutableStateOf(null);
-                    composer.updateRememberedValue(rememberedValue);
+                Object rememberedSriStatus = composer.rememberedValue();
+                if (rememberedSriStatus == emptyKey) {
+                    rememberedSriStatus = MutableStateFactory.mutableStateOf(null);
+                    composer.updateRememberedValue(rememberedSriStatus);
                 }
-                MutableValue sriStatus = (MutableValue) rememberedValue;
+                MutableValue sriStatus = (MutableValue) rememberedSriStatus;
                 RowMeasure rowMeasure = LayoutFactory.rowMeasurePolicy(ValueFactory.startArrangement, center, composer, 48);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
@@ -1304,21 +1304,21 @@ public abstract class ContractScreens {
                 String cui = (String) vatRegistered.getValue();
                 UiModifier weighted = rowScope.weight(emptyModifier, 1.0F);
                 String sriStatus2 = (String) sriStatus.getValue();
-                Object rememberedValue1 = composer.rememberedValue();
-                if (rememberedValue1 == emptyKey) {
-                    rememberedValue1 = new FormFieldLambda(formViewModel, 2);
-                    composer.updateRememberedValue(rememberedValue1);
+                Object onCuiChange = composer.rememberedValue();
+                if (onCuiChange == emptyKey) {
+                    onCuiChange = new FormFieldLambda(formViewModel, 2);
+                    composer.updateRememberedValue(onCuiChange);
                 }
                 // The lookup's status string is shown as this field's error text.
-                ComposeWidgets.OptionDialog(cui, (ResultCallback) rememberedValue1, "CUI", weighted, sriStatus2, 1, false, true, false, false, false, composer, 102236544, 0, 3744);
+                ComposeWidgets.OptionDialog(cui, (ResultCallback) onCuiChange, "CUI", weighted, sriStatus2, 1, false, true, false, false, false, composer, 102236544, 0, 3744);
                 Spacers.spacer(composer, SizeModifiers.width(8.0F));
                 boolean viewModelChanged = composer.changedInstance(contractViewModel);
-                Object rememberedValue5 = composer.rememberedValue();
-                if (viewModelChanged || rememberedValue5 == emptyKey) {
-                    rememberedValue5 = new AddressPickerLambda(contractViewModel, formViewModel, sriStatus, 0);
-                    composer.updateRememberedValue(rememberedValue5);
+                Object rememberedLookupAddress = composer.rememberedValue();
+                if (viewModelChanged || rememberedLookupAddress == emptyKey) {
+                    rememberedLookupAddress = new AddressPickerLambda(contractViewModel, formViewModel, sriStatus, 0);
+                    composer.updateRememberedValue(rememberedLookupAddress);
                 }
-                OrientationState lookupAddress = (OrientationState) rememberedValue5;
+                OrientationState lookupAddress = (OrientationState) rememberedLookupAddress;
                 UiModifier modifier3 = PaddingModifiers.padding(SizeModifiers.width(110.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 // Unlike the company step, this button does not check a busy flag. Only a CUI of
                 // at least 2 characters is required.
@@ -1326,32 +1326,32 @@ public abstract class ContractScreens {
                 ComposeWidgets.IconWithLabel(390, 0, composer, lookupAddress, AppIcons.lookup(), modifier3, "ANAF", enabled);
                 composer.endReplaceableGroup(true);
                 String businessName = (String) formViewModel.businessName.getValue();
-                Object rememberedValue6 = composer.rememberedValue();
-                if (rememberedValue6 == emptyKey) {
-                    rememberedValue6 = new FormFieldLambda(formViewModel, 3);
-                    composer.updateRememberedValue(rememberedValue6);
+                Object onBusinessNameChange = composer.rememberedValue();
+                if (onBusinessNameChange == emptyKey) {
+                    onBusinessNameChange = new FormFieldLambda(formViewModel, 3);
+                    composer.updateRememberedValue(onBusinessNameChange);
                 }
-                ComposeWidgets.OptionDialog(businessName, (ResultCallback) rememberedValue6, "Denumirea firmei", null, null, 0, false, true, false, false, false, composer,
+                ComposeWidgets.OptionDialog(businessName, (ResultCallback) onBusinessNameChange, "Denumirea firmei", null, null, 0, false, true, false, false, false, composer,
                         100663680, 0, 3832);
                 String regcom = (String) formViewModel.invoiceRegcom.getValue();
-                Object rememberedValue7 = composer.rememberedValue();
-                if (rememberedValue7 == emptyKey) {
-                    rememberedValue7 = new FormFieldLambda(formViewModel, 4);
-                    composer.updateRememberedValue(rememberedValue7);
+                Object onRegcomChange = composer.rememberedValue();
+                if (onRegcomChange == emptyKey) {
+                    onRegcomChange = new FormFieldLambda(formViewModel, 4);
+                    composer.updateRememberedValue(onRegcomChange);
                 }
-                ComposeWidgets.OptionDialog(regcom, (ResultCallback) rememberedValue7, "Nr. Registrul Comer\u021bului (op\u021bional)", null, null, 0, false, true,
+                ComposeWidgets.OptionDialog(regcom, (ResultCallback) onRegcomChange, "Nr. Registrul Comer\u021bului (op\u021bional)", null, null, 0, false, true,
                         false, false, false, composer, 100663680, 0, 3832);
                 composer.endReplaceableGroup(false);
             }
             String address = (String) formViewModel.address.getValue();
-            Object rememberedValue8 = composer.rememberedValue();
-            if (rememberedValue8 == emptyKey) {
-                rememberedValue8 = new FormFieldLambda(formViewModel, 5);
-                composer.updateRememberedValue(rememberedValue8);
+            Object onAddressChange = composer.rememberedValue();
+            if (onAddressChange == emptyKey) {
+                onAddressChange = new FormFieldLambda(formViewModel, 5);
+                composer.updateRememberedValue(onAddressChange);
             }
             // The address label says the address is the registered seat unless the user type is
             // "pf".
-            ComposeWidgets.OptionDialog(address, (ResultCallback) rememberedValue8,
+            ComposeWidgets.OptionDialog(address, (ResultCallback) onAddressChange,
                     ComposeWidgets.objectsEqual(formViewModel.getUserType(), "pf") ? "Adresa (strad\u0103, num\u0103r)"
                     : "Adresa sediului (strad\u0103, num\u0103r)", null, null, 0, false, false, false, false, false,
                     composer, 0, 0, 4088);
@@ -1372,38 +1372,38 @@ public abstract class ContractScreens {
             Inlines.setHashAndInit(hash4, composer, setHash, composer, initNode);
             NodeUpdater.set(composer, setModifier, modifier4);
             String city = (String) formViewModel.city.getValue();
-            Object rememberedValue11 = composer.rememberedValue();
-            if (rememberedValue11 == emptyKey) {
-                rememberedValue11 = new FormFieldLambda(formViewModel, 6);
-                composer.updateRememberedValue(rememberedValue11);
+            Object onCityChange = composer.rememberedValue();
+            if (onCityChange == emptyKey) {
+                onCityChange = new FormFieldLambda(formViewModel, 6);
+                composer.updateRememberedValue(onCityChange);
             }
-            ComposeWidgets.OptionDialog(city, (ResultCallback) rememberedValue11, "Localitatea", rowScope.weight(emptyModifier, 1.0F), null, 0, false, false, false, false, false, composer, 384,
+            ComposeWidgets.OptionDialog(city, (ResultCallback) onCityChange, "Localitatea", rowScope.weight(emptyModifier, 1.0F), null, 0, false, false, false, false, false, composer, 384,
                     0, 4080);
             String county = (String) formViewModel.county.getValue();
-            Object rememberedValue12 = composer.rememberedValue();
-            if (rememberedValue12 == emptyKey) {
-                rememberedValue12 = new FormFieldLambda(formViewModel, 7);
-                composer.updateRememberedValue(rememberedValue12);
+            Object onCountyChange = composer.rememberedValue();
+            if (onCountyChange == emptyKey) {
+                onCountyChange = new FormFieldLambda(formViewModel, 7);
+                composer.updateRememberedValue(onCountyChange);
             }
-            ComposeWidgets.OptionDialog(county, (ResultCallback) rememberedValue12, "Jude\u021bul", rowScope.weight(emptyModifier, 1.0F), "ex. Cluj sau Bucure\u0219ti", 0, false, false,
+            ComposeWidgets.OptionDialog(county, (ResultCallback) onCountyChange, "Jude\u021bul", rowScope.weight(emptyModifier, 1.0F), "ex. Cluj sau Bucure\u0219ti", 0, false, false,
                     false, false, false, composer, 24960, 0, 4064);
             composer.endReplaceableGroup(true);
             String email = (String) formViewModel.email.getValue();
-            Object rememberedValue13 = composer.rememberedValue();
-            if (rememberedValue13 == emptyKey) {
-                rememberedValue13 = new FormFieldLambda(formViewModel, 16);
-                composer.updateRememberedValue(rememberedValue13);
+            Object onEmailChange = composer.rememberedValue();
+            if (onEmailChange == emptyKey) {
+                onEmailChange = new FormFieldLambda(formViewModel, 16);
+                composer.updateRememberedValue(onEmailChange);
             }
-            ComposeWidgets.OptionDialog(email, (ResultCallback) rememberedValue13, "Emailul pentru factur\u0103 \u0219i contract", null, null, 6, false, false, false,
+            ComposeWidgets.OptionDialog(email, (ResultCallback) onEmailChange, "Emailul pentru factur\u0103 \u0219i contract", null, null, 6, false, false, false,
                     false, false, composer, 1573248, 0, 4024);
-            Object rememberedValue14 = composer.rememberedValue();
-            if (rememberedValue14 == emptyKey) {
-                rememberedValue14 = new SelectionLambda(formViewModel, 9);
-                composer.updateRememberedValue(rememberedValue14);
+            Object toggleTerms = composer.rememberedValue();
+            if (toggleTerms == emptyKey) {
+                toggleTerms = new SelectionLambda(formViewModel, 9);
+                composer.updateRememberedValue(toggleTerms);
             }
             // A tappable surface wired to SelectionLambda variant 9. Its content is drawn by
             // ComposeLambda2 with the context and view model.
-            Surfaces.surface((OrientationState) rememberedValue14, null, false, ShapeFactory.cornerShape(14.0F), ((AppColors) composer.consume(colorsKey)).containerColor, 0L, 0.0F, 0.0F,
+            Surfaces.surface((OrientationState) toggleTerms, null, false, ShapeFactory.cornerShape(14.0F), ((AppColors) composer.consume(colorsKey)).containerColor, 0L, 0.0F, 0.0F,
                     ComposeWidgets.createBorder(1.0F, ((AppColors) composer.consume(colorsKey)).outline), null,
                     ValueFactory.composableLambda(1272578235, new ComposeLambda2(formViewModel, context, contractViewModel, 3), composer), composer, 0,
                     742);
