@@ -117,7 +117,7 @@ public final class BottomBarContent implements ComposableLambda, Callback0 {
                 return personProblem(form.signerProxy, false, "persoanei \u00eemputernicite");
             }
             case 3:
-                if (!(Boolean) form.taxExempt.getValue() || !(Boolean) form.localOnly.getValue()) {
+                if (!(Boolean) form.termsAccepted.getValue() || !(Boolean) form.professionalUseAccepted.getValue()) {
                     return "Bifeaz\u0103 cele dou\u0103 acorduri.";
                 }
                 return (Boolean) form.acceptedMarketing.getValue() ? null : "Semneaz\u0103 contractul ca s\u0103 continui.";

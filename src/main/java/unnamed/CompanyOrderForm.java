@@ -36,9 +36,9 @@ public final class CompanyOrderForm {
     public final StateValue draftSource = MutableStateFactory.create(null);
 
     public final StateValue vatRegistered = MutableStateFactory.create(Boolean.FALSE);
-    public final StateValue taxExempt = MutableStateFactory.create(Boolean.FALSE);
+    public final StateValue termsAccepted = MutableStateFactory.create(Boolean.FALSE);
 
-    public final StateValue localOnly = MutableStateFactory.create(Boolean.FALSE);
+    public final StateValue professionalUseAccepted = MutableStateFactory.create(Boolean.FALSE);
 
     public final StateValue userType = MutableStateFactory.create("pf");
     public final StateValue surname = MutableStateFactory.create("");

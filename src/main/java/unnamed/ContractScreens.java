@@ -98,11 +98,12 @@ public abstract class ContractScreens {
      * Root of the order flow. It wires the form, screen-level state, effects and the back handler,
      * then shows either the completed view or the step scaffold with an exit confirmation sheet.
      */
-    public static final void contractScreen(String s, UiComposer composer, int i) {
+    public static final void contractScreen(String contractId, UiComposer composer, int i) {
         composer.startRestartGroup(1237885301);
-        // 0x30 forces the second parameter field to a fixed state, so skipping depends only on s
-        // and bit 0. With s unchanged and i = 0, dirty = 0x32 and 0x32 & 0x13 = 18.
-        int dirty = (composer.changed(s) ? 4 : 2) | i | 0x30;
+        // 0x30 forces the second parameter field to a fixed state, so skipping depends only on
+        // contractId and bit 0. With contractId unchanged and i = 0, dirty = 0x32 and
+        // 0x32 & 0x13 = 18.
+        int dirty = (composer.changed(contractId) ? 4 : 2) | i | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LOCAL);
             // The next four remembered values fill four consecutive slots in this order.
@@ -111,8 +112,8 @@ public abstract class ContractScreens {
             Object rememberedFormViewModel = composer.rememberedValue();
             NullMarker emptyKey = EmptyKey.INSTANCE;
             if (rememberedFormViewModel == emptyKey) {
-                // Created once per composition of this screen and never keyed on s, so a new s
-                // keeps the same form.
+                // Created once per composition of this screen and never keyed on contractId, so a
+                // new contractId keeps the same form.
                 rememberedFormViewModel = new CompanyOrderForm();
                 composer.updateRememberedValue(rememberedFormViewModel);
             }
@@ -141,15 +142,15 @@ public abstract class ContractScreens {
             }
             MutableValue exitDialogVisible = (MutableValue) rememberedExitDialogVisible;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            // s changed (4 in its field) or a different view model instance. Either one rebuilds
-            // the effect so it captures current values.
+            // contractId changed (4 in its field) or a different view model instance. Either one
+            // rebuilds the effect so it captures current values.
             boolean effectKeysChanged = (dirty & 0xe) == 4 | composer.changedInstance(contractViewModel);
             Object rememberedEffect = composer.rememberedValue();
             Object effect;
             if (!effectKeysChanged && rememberedEffect != emptyKey) {
                 effect = rememberedEffect;
             } else {
-                effect = new ScreenEffect(contractViewModel, formViewModel, s, errorState, null, 1);
+                effect = new ScreenEffect(contractViewModel, formViewModel, contractId, errorState, null, 1);
                 composer.updateRememberedValue(effect);
             }
             // The effect is keyed on UnitKey.INSTANCE rather than on the rebuilt block.
@@ -175,7 +176,7 @@ public abstract class ContractScreens {
                 if (scope != null) {
                     // Variant 2 of StringScope, which differs from the normal exit's variant 1
                     // further down.
-                    scope.updateBlock = new StringScope(i, 2, s);
+                    scope.updateBlock = new StringScope(i, 2, contractId);
                     return;
                 }
                 return;
@@ -202,7 +203,7 @@ public abstract class ContractScreens {
             ValueFactory.backHandler(false, (OrientationState) backCallback, composer, 48, 1);
             // Top bar, bottom bar and body are separate lambdas. Each recomposes on its own when
             // the state it reads changes.
-            ThemeTokens.scaffold(null, ValueFactory.composableLambda(2002062393, new TopBarContent(s, onBack, exitDialogVisible, formViewModel), composer),
+            ThemeTokens.scaffold(null, ValueFactory.composableLambda(2002062393, new TopBarContent(contractId, onBack, exitDialogVisible, formViewModel), composer),
                     ValueFactory.composableLambda(-798992454, new BottomBarContent(formViewModel, contractViewModel, context, busyState, errorState, 0), composer), null, null, 0, 0L, 0L, null,
                     ValueFactory.composableLambda(1922002820, new BodyContent(formViewModel, errorState, contractViewModel), composer), composer, 805306800, 505);
             // The sheet is composed only while exitDialogVisible is true. The else branch keeps a
@@ -226,10 +227,10 @@ public abstract class ContractScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        // Normal exit. It registers variant 1 of StringScope to rerun with the same s and i.
+        // Normal exit. It registers variant 1 of StringScope to rerun with the same contractId and i.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StringScope(i, 1, s);
+            scope.updateBlock = new StringScope(i, 1, contractId);
         }
     }
 
@@ -742,10 +743,10 @@ public abstract class ContractScreens {
             composer.endReplaceableGroup(false);
             // Closes the year row node opened above.
             composer.endReplaceableGroup(true);
-            PricingPlan plan2 = formViewModel.findPlan();
+            PricingPlan selectedPlan = formViewModel.findPlan();
             // Falls back to 0.15 when findPlan returns null. The cast truncates, e.g. 0.15 * 100.0
             // gives 15.000000000000002, which shows as 15%.
-            String discountText = Inlines.concat("Fiecare an \u00een plus are ", (int) ((plan2 != null ? plan2.yearDiscount : 0.15) * 100.0), "% reducere.");
+            String discountText = Inlines.concat("Fiecare an \u00een plus are ", (int) ((selectedPlan != null ? selectedPlan.yearDiscount : 0.15) * 100.0), "% reducere.");
             TextStyleSpec bodySmall = ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodySmall;
             InfoRow.text(discountText, null, ((AppColors) composer.consume(ColorsLocal.COLORS)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
             ComposeWidgets.LabeledField("Limba contractului", null, null, null, composer, 6, 14);
@@ -786,10 +787,10 @@ public abstract class ContractScreens {
      * entry point or the signed confirmation.
      */
     public static final void signatureStep(CompanyOrderForm formViewModel, UiComposer composer, int i) {
-        // formViewModel.localOnly backs the second agreement, and formViewModel.taxExempt backs
-        // the first one.
-        SnapshotValue vatRegistered = formViewModel.localOnly;
-        SnapshotValue isBilingual = formViewModel.taxExempt;
+        // formViewModel.professionalUseAccepted backs the second agreement, and
+        // formViewModel.termsAccepted backs the first one.
+        SnapshotValue professionalUseState = formViewModel.professionalUseAccepted;
+        SnapshotValue termsState = formViewModel.termsAccepted;
         composer.startRestartGroup(1179932398);
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             Object rememberedExpanded = composer.rememberedValue();
@@ -836,7 +837,7 @@ public abstract class ContractScreens {
             ComposeWidgets.InfoCard(null, null, 0L, ComposeLayoutUtils.faqContent, composer, 3072, 7);
             // The caller's flags of 384 mark text as fixed, so each checkbox skips unless its
             // checked value or its callback changes.
-            boolean termsAccepted = (Boolean) isBilingual.getValue();
+            boolean termsAccepted = (Boolean) termsState.getValue();
             Object onTermsAcceptedChange = composer.rememberedValue();
             if (onTermsAcceptedChange == emptyKey) {
                 onTermsAcceptedChange = new FormFieldLambda(formViewModel, 14);
@@ -845,7 +846,7 @@ public abstract class ContractScreens {
             agreementCheckbox(termsAccepted, (ResultCallback) onTermsAcceptedChange,
                     "Am citit clauzele contractului \u0219i sunt de acord cu ele. Confirm c\u0103 datele introduse la pa\u0219ii anteriori sunt corecte \u0219i reale \u0219i c\u0103 apar \u00een contract a\u0219a cum le-am completat.",
                     composer, 384);
-            boolean professionalUseAccepted = (Boolean) vatRegistered.getValue();
+            boolean professionalUseAccepted = (Boolean) professionalUseState.getValue();
             Object onProfessionalUseAcceptedChange = composer.rememberedValue();
             if (onProfessionalUseAcceptedChange == emptyKey) {
                 onProfessionalUseAcceptedChange = new FormFieldLambda(formViewModel, 15);
@@ -873,7 +874,7 @@ public abstract class ContractScreens {
                 }
                 OrientationState onSign = (OrientationState) rememberedOnSign;
                 // The sign button is enabled only when both agreements are ticked.
-                boolean z = (Boolean) isBilingual.getValue() && (Boolean) vatRegistered.getValue();
+                boolean canSign = (Boolean) termsState.getValue() && (Boolean) professionalUseState.getValue();
                 VectorIcon icon = IconCache.draw;
                 // The icon is built once and cached
                 if (icon == null) {
@@ -928,10 +929,10 @@ public abstract class ContractScreens {
                     // the same instance.
                     IconCache.draw = icon;
                 }
-                ComposeWidgets.IconWithLabel(54, 4, composer, onSign, icon, null, "Semneaz\u0103 contractul", z);
+                ComposeWidgets.IconWithLabel(54, 4, composer, onSign, icon, null, "Semneaz\u0103 contractul", canSign);
                 // The same condition as the button's enabled flag. The hint shows exactly while
                 // the button is disabled.
-                if ((Boolean) isBilingual.getValue() && (Boolean) vatRegistered.getValue()) {
+                if ((Boolean) termsState.getValue() && (Boolean) professionalUseState.getValue()) {
                     composer.startReplaceableGroup(1356733044);
                     composer.endReplaceableGroup(false);
                 } else {
@@ -1162,23 +1163,23 @@ public abstract class ContractScreens {
                     0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 0, 131066);
             // The row for a firm in formation is selected when isEstablished is false, so the two
             // rows can never both be selected.
-            boolean isEstablished = !formViewModel.isEstablished();
-            Object value1 = composer.rememberedValue();
+            boolean inFormation = !formViewModel.isEstablished();
+            Object onSelectInFormation = composer.rememberedValue();
             NullMarker emptyKey = EmptyKey.INSTANCE;
-            if (value1 == emptyKey) {
-                value1 = new SelectionLambda(formViewModel, 3);
-                composer.updateRememberedValue(value1);
+            if (onSelectInFormation == emptyKey) {
+                onSelectInFormation = new SelectionLambda(formViewModel, 3);
+                composer.updateRememberedValue(onSelectInFormation);
             }
-            ComposeWidgets.SelectableRow(isEstablished, (OrientationState) value1, "Firm\u0103 \u00een curs de \u00eenfiin\u021bare",
+            ComposeWidgets.SelectableRow(inFormation, (OrientationState) onSelectInFormation, "Firm\u0103 \u00een curs de \u00eenfiin\u021bare",
                     "Nu ai \u00eenc\u0103 un CUI. Ai nevoie de sediul social pentru dosarul de \u00eenfiin\u021bare de la Registrul Comer\u021bului.",
                     null, null, composer, 3456, 48);
-            boolean isEstablished2 = formViewModel.isEstablished();
-            Object value2 = composer.rememberedValue();
-            if (value2 == emptyKey) {
-                value2 = new SelectionLambda(formViewModel, 4);
-                composer.updateRememberedValue(value2);
+            boolean established = formViewModel.isEstablished();
+            Object onSelectEstablished = composer.rememberedValue();
+            if (onSelectEstablished == emptyKey) {
+                onSelectEstablished = new SelectionLambda(formViewModel, 4);
+                composer.updateRememberedValue(onSelectEstablished);
             }
-            ComposeWidgets.SelectableRow(isEstablished2, (OrientationState) value2, "Firm\u0103 \u00eenfiin\u021bat\u0103",
+            ComposeWidgets.SelectableRow(established, (OrientationState) onSelectEstablished, "Firm\u0103 \u00eenfiin\u021bat\u0103",
                     "Firma exist\u0103 deja \u0219i are CUI. Vrei s\u0103 \u00eei mu\u021bi sediul social la adresa noastr\u0103.",
                     null, null, composer, 3456, 48);
             ComposeWidgets.LabeledField("Forma juridic\u0103", null, null, null, composer, 6, 14);
@@ -1199,7 +1200,7 @@ public abstract class ContractScreens {
      */
     public static final void invoiceStep(CompanyOrderForm formViewModel, UiComposer composer, int i) {
         // formViewModel.taxId holds the invoice CUI text, read below and checked for length.
-        SnapshotValue vatRegistered = formViewModel.taxId;
+        SnapshotValue taxId = formViewModel.taxId;
         VerticalAlign center = Alignments.centerVertically;
         composer.startRestartGroup(-362929242);
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
@@ -1301,16 +1302,16 @@ public abstract class ContractScreens {
                 NodeUpdater.init(composer, initNode);
                 setModifier = Defaults.setModifier;
                 NodeUpdater.set(composer, setModifier, modifier);
-                String cui = (String) vatRegistered.getValue();
+                String cui = (String) taxId.getValue();
                 UiModifier weighted = rowScope.weight(emptyModifier, 1.0F);
-                String sriStatus2 = (String) sriStatus.getValue();
+                String sriStatusText = (String) sriStatus.getValue();
                 Object onCuiChange = composer.rememberedValue();
                 if (onCuiChange == emptyKey) {
                     onCuiChange = new FormFieldLambda(formViewModel, 2);
                     composer.updateRememberedValue(onCuiChange);
                 }
                 // The lookup's status string is shown as this field's error text.
-                ComposeWidgets.OptionDialog(cui, (ResultCallback) onCuiChange, "CUI", weighted, sriStatus2, 1, false, true, false, false, false, composer, 102236544, 0, 3744);
+                ComposeWidgets.OptionDialog(cui, (ResultCallback) onCuiChange, "CUI", weighted, sriStatusText, 1, false, true, false, false, false, composer, 102236544, 0, 3744);
                 Spacers.spacer(composer, SizeModifiers.width(8.0F));
                 boolean viewModelChanged = composer.changedInstance(contractViewModel);
                 Object rememberedLookupAddress = composer.rememberedValue();
@@ -1322,7 +1323,7 @@ public abstract class ContractScreens {
                 UiModifier modifier3 = PaddingModifiers.padding(SizeModifiers.width(110.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 // Unlike the company step, this button does not check a busy flag. Only a CUI of
                 // at least 2 characters is required.
-                boolean enabled = ((String) vatRegistered.getValue()).length() >= 2;
+                boolean enabled = ((String) taxId.getValue()).length() >= 2;
                 ComposeWidgets.IconWithLabel(390, 0, composer, lookupAddress, AppIcons.lookup(), modifier3, "ANAF", enabled);
                 composer.endReplaceableGroup(true);
                 String businessName = (String) formViewModel.businessName.getValue();
@@ -1667,8 +1668,8 @@ public abstract class ContractScreens {
     }
 
     /** The order flow for the given contract (contractScreen under the name restart blocks use). */
-    public static void previewStep(String s, Composer composer, int changed) {
-        contractScreen(s, (UiComposer) composer, changed);
+    public static void previewStep(String contractId, Composer composer, int changed) {
+        contractScreen(contractId, (UiComposer) composer, changed);
     }
 
     /** A price row: label left, value right (labelValueRow under the name the price card uses). */

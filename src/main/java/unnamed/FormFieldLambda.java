@@ -59,10 +59,10 @@ public final class FormFieldLambda implements ResultCallback {
                 form.reservationDate.setValue(value);
                 break;
             case 14:
-                form.taxExempt.setValue(value);
+                form.termsAccepted.setValue(value);
                 break;
             case 15:
-                form.localOnly.setValue(value);
+                form.professionalUseAccepted.setValue(value);
                 break;
             default:
                 form.email.setValue(((String) value).trim());
