@@ -21,8 +21,8 @@ public final class LambdaBlock implements Function3 {
      * Each body casts first and second to its own types, so id and capture types must agree or
      * invoke throws ClassCastException.
      */
-    public LambdaBlock(int id0, Object first, Object second) {
-        this.id = id0;
+    public LambdaBlock(int id, Object first, Object second) {
+        this.id = id;
         this.first = first;
         this.second = second;
     }
@@ -34,7 +34,7 @@ public final class LambdaBlock implements Function3 {
         EmptyValue empty = ComposerEmpty.EMPTY;
         UnitType unit = UnitType.INSTANCE;
         if (i != 0) {
-            int i2 = 0;
+            int flingDirection = 0;
             switch (i) {
                 case 1:
                     PriceBreakdown priceBreakdown = (PriceBreakdown) this.second;
@@ -46,9 +46,9 @@ public final class LambdaBlock implements Function3 {
                     // which case the group is skipped and its previous output kept. Example: flags
                     // 17 run, flags 16 skip.
                     if (composer2.shouldExecute(i3 & 1, (i3 & 17) != 16)) {
-                        long j = priceBreakdown.firstYear;
-                        long j2 = priceBreakdown.savings;
-                        ContractScreens.infoRow("Primul an", PriceFormatter.format(j), 0L, false, composer2, 6, 12);
+                        long firstYear = priceBreakdown.firstYear;
+                        long savings = priceBreakdown.savings;
+                        ContractScreens.infoRow("Primul an", PriceFormatter.format(firstYear), 0L, false, composer2, 6, 12);
                         if (companyOrderForm.getYears() > 1) {
                             // Each optional row sits in its own replaceable group. The empty
                             // branch still opens a group with another key, so both paths close
@@ -71,9 +71,9 @@ public final class LambdaBlock implements Function3 {
                         composer2.end(false);
                         // The savings row shows only for a strictly positive amount; zero or
                         // negative savings are left out.
-                        if (j2 > 0) {
+                        if (savings > 0) {
                             composer2.startReplaceableGroup(-695101632);
-                            ContractScreens.infoRow("Economisești", PriceFormatter.format(j2), BrandColors.SUCCESS, false, composer2, 6, 8);
+                            ContractScreens.infoRow("Economisești", PriceFormatter.format(savings), BrandColors.SUCCESS, false, composer2, 6, 8);
                         } else {
                             composer2.startReplaceableGroup(-73267982);
                         }
@@ -118,12 +118,12 @@ public final class LambdaBlock implements Function3 {
                         // The same SelectionState is kept across recompositions. Its items are
                         // cleared before the callback fills them again, so entries never pile up
                         // from earlier passes.
-                        Object rememberedValue = composer4.rememberedValue();
-                        if (rememberedValue == empty) {
-                            rememberedValue = new SelectionState();
-                            composer4.updateRememberedValue(rememberedValue);
+                        Object rememberedSelectionState = composer4.rememberedValue();
+                        if (rememberedSelectionState == empty) {
+                            rememberedSelectionState = new SelectionState();
+                            composer4.updateRememberedValue(rememberedSelectionState);
                         }
-                        SelectionState selectionState = (SelectionState) rememberedValue;
+                        SelectionState selectionState = (SelectionState) rememberedSelectionState;
                         selectionState.items.clear();
                         resultCallback.onResult(selectionState);
                         selectionState.render(contextMenuColors, composer4, 0);
@@ -132,15 +132,15 @@ public final class LambdaBlock implements Function3 {
                     }
                     return unit;
                 case 4:
-                    ArrayList arrayList = (ArrayList) this.first;
-                    ArrayList arrayList2 = (ArrayList) this.second;
+                    ArrayList newLetters = (ArrayList) this.first;
+                    ArrayList dueReminders = (ArrayList) this.second;
                     ColumnScope columnScope3 = (ColumnScope) p1;
                     Composer composer5 = (Composer) p2;
                     int i7 = (Integer) p3;
                     if (composer5.shouldExecute(i7 & 1, (i7 & 17) != 16)) {
                         // The up-to-date message appears only when both lists are empty; otherwise
                         // an empty group keeps the structure balanced.
-                        if (arrayList.isEmpty() && arrayList2.isEmpty()) {
+                        if (newLetters.isEmpty() && dueReminders.isEmpty()) {
                             composer5.startReplaceableGroup(-1672182802);
                             ComposeWidgets.IconTextRow(ComposeWidgets.successIcon(), "Ești la zi", "Nicio scrisoare nouă și niciun termen în următoarele 30 de zile.", null, null, composer5, 432, 24);
                         } else {
@@ -149,22 +149,22 @@ public final class LambdaBlock implements Function3 {
                         composer5.end(false);
                         // Each non-empty list gets a title and a card; an empty list opens and
                         // closes a group with nothing in it.
-                        if (arrayList.isEmpty()) {
+                        if (newLetters.isEmpty()) {
                             composer5.startReplaceableGroup(-297734645);
                             composer5.end(false);
                         } else {
                             composer5.startReplaceableGroup(-297904742);
                             ComposeWidgets.sectionTitle("Scrisori noi", null, null, null, composer5, 6, 14);
-                            ComposeWidgets.sectionCard(null, ValueFactory.composableLambda(-1644877266, new ItemsContent(0, arrayList), composer5), composer5, 48);
+                            ComposeWidgets.sectionCard(null, ValueFactory.composableLambda(-1644877266, new ItemsContent(0, newLetters), composer5), composer5, 48);
                             composer5.end(false);
                         }
-                        if (arrayList2.isEmpty()) {
+                        if (dueReminders.isEmpty()) {
                             composer5.startReplaceableGroup(-297506485);
                             composer5.end(false);
                         } else {
                             composer5.startReplaceableGroup(-297690997);
                             ComposeWidgets.sectionTitle("Termene în următoarele 30 de zile", null, null, null, composer5, 6, 14);
-                            ComposeWidgets.sectionCard(null, ValueFactory.composableLambda(-1401340403, new ItemsContent(1, arrayList2), composer5), composer5, 48);
+                            ComposeWidgets.sectionCard(null, ValueFactory.composableLambda(-1401340403, new ItemsContent(1, dueReminders), composer5), composer5, 48);
                             composer5.end(false);
                         }
                     } else {
@@ -184,9 +184,9 @@ public final class LambdaBlock implements Function3 {
                     }
                     return unit;
                 case 6:
-                    MutableState mutableState = (MutableState) this.second;
-                    ArrayList arrayList3 = (ArrayList) this.first;
-                    LazyItemScope startEndPair = (LazyItemScope) p1;
+                    MutableState filter = (MutableState) this.second;
+                    ArrayList binItems = (ArrayList) this.first;
+                    LazyItemScope itemScope = (LazyItemScope) p1;
                     Composer composer7 = (Composer) p2;
                     int i9 = (Integer) p3;
                     if (composer7.shouldExecute(i9 & 1, (i9 & 17) != 16)) {
@@ -215,35 +215,35 @@ public final class LambdaBlock implements Function3 {
                         Updater.set(composer7, Defaults.SET_MODIFIER, materialize);
                         // Each chip is selected when the shared state holds its own key. Its
                         // setter is remembered once, on first composition, with no keys.
-                        boolean areEqual = ComposeWidgets.objectsEqual((String) mutableState.getValue(), "urmeaza");
-                        Object rememberedValue2 = composer7.rememberedValue();
-                        if (rememberedValue2 == empty) {
-                            StateSetter stateSetter = new StateSetter(mutableState, 25);
+                        boolean upcomingSelected = ComposeWidgets.objectsEqual((String) filter.getValue(), "urmeaza");
+                        Object onSelectUpcoming = composer7.rememberedValue();
+                        if (onSelectUpcoming == empty) {
+                            StateSetter stateSetter = new StateSetter(filter, 25);
                             composer7.updateRememberedValue(stateSetter);
-                            rememberedValue2 = stateSetter;
+                            onSelectUpcoming = stateSetter;
                         }
-                        FilterChip.chip(areEqual, (OrientationState) rememberedValue2, ValueFactory.upcomingLabel, null, false, null, null, null, null, composer7, 432);
-                        boolean areEqual2 = ComposeWidgets.objectsEqual((String) mutableState.getValue(), "rezolvate");
-                        Object rememberedValue3 = composer7.rememberedValue();
-                        if (rememberedValue3 == empty) {
-                            StateSetter stateSetter2 = new StateSetter(mutableState, 26);
+                        FilterChip.chip(upcomingSelected, (OrientationState) onSelectUpcoming, ValueFactory.upcomingLabel, null, false, null, null, null, null, composer7, 432);
+                        boolean resolvedSelected = ComposeWidgets.objectsEqual((String) filter.getValue(), "rezolvate");
+                        Object onSelectResolved = composer7.rememberedValue();
+                        if (onSelectResolved == empty) {
+                            StateSetter stateSetter2 = new StateSetter(filter, 26);
                             composer7.updateRememberedValue(stateSetter2);
-                            rememberedValue3 = stateSetter2;
+                            onSelectResolved = stateSetter2;
                         }
-                        FilterChip.chip(areEqual2, (OrientationState) rememberedValue3, ValueFactory.resolvedLabel, null, false, null, null, null, null, composer7, 432);
-                        // The third chip appears only when arrayList3 has entries.
-                        if (arrayList3.isEmpty()) {
+                        FilterChip.chip(resolvedSelected, (OrientationState) onSelectResolved, ValueFactory.resolvedLabel, null, false, null, null, null, null, composer7, 432);
+                        // The third chip appears only when binItems has entries.
+                        if (binItems.isEmpty()) {
                             composer7.startReplaceableGroup(122388722);
                         } else {
                             composer7.startReplaceableGroup(835228761);
-                            boolean areEqual3 = ComposeWidgets.objectsEqual((String) mutableState.getValue(), "cos");
-                            Object rememberedValue4 = composer7.rememberedValue();
-                            if (rememberedValue4 == empty) {
-                                StateSetter stateSetter3 = new StateSetter(mutableState, 27);
+                            boolean binSelected = ComposeWidgets.objectsEqual((String) filter.getValue(), "cos");
+                            Object onSelectBin = composer7.rememberedValue();
+                            if (onSelectBin == empty) {
+                                StateSetter stateSetter3 = new StateSetter(filter, 27);
                                 composer7.updateRememberedValue(stateSetter3);
-                                rememberedValue4 = stateSetter3;
+                                onSelectBin = stateSetter3;
                             }
-                            FilterChip.chip(areEqual3, (OrientationState) rememberedValue4, ValueFactory.composableLambda(873375906, new MultiLambda(10, arrayList3), composer7), null, false, null, null, null, null, composer7, 432);
+                            FilterChip.chip(binSelected, (OrientationState) onSelectBin, ValueFactory.composableLambda(873375906, new MultiLambda(10, binItems), composer7), null, false, null, null, null, null, composer7, 432);
                         }
                         // Closes the chip group first, then the node with end(true); swapping the
                         // two would close the wrong group.
@@ -269,12 +269,12 @@ public final class LambdaBlock implements Function3 {
                     // body is skipped.
                     if (composer8.shouldExecute(i10 & 1, (i10 & 19) != 18)) {
                         UserContact contractData2 = contractViewModel.currentContact();
-                        StateValue mutableStateImpl = contractViewModel.error;
+                        StateValue errorState = contractViewModel.error;
                         EmptyModifier modifier2 = EmptyModifier.INSTANCE;
                         // There are three states. An error with no data shows the message and a
                         // retry button; no data and no error shows a progress indicator; loaded
                         // data shows the refreshable content even if an error is also set.
-                        if (contractData2 == null && (String) mutableStateImpl.getValue() != null) {
+                        if (contractData2 == null && (String) errorState.getValue() != null) {
                             composer8.startReplaceableGroup(-1195292806);
                             Modifier paddedModifier = PaddingModifiers.paddingAll(PaddingModifiers.paddingValues(modifier2, boxScope), 16.0f);
                             ActionContent actionContent2 = new ActionContent(1);
@@ -295,17 +295,17 @@ public final class LambdaBlock implements Function3 {
                             Updater.setCompositeKeyHash(composer8, hashCode2, Defaults.SET_COMPOSITE_KEY_HASH);
                             Updater.apply(composer8, Defaults.INIT_NODE);
                             Updater.set(composer8, Defaults.SET_MODIFIER, materialize2);
-                            ComposeWidgets.errorText((String) mutableStateImpl.getValue(), null, composer8, 0);
+                            ComposeWidgets.errorText((String) errorState.getValue(), null, composer8, 0);
                             // The action is rebuilt whenever a different view model instance
                             // arrives, so retry never targets a stale one.
                             boolean changed = composer8.changedInstance(contractViewModel);
-                            Object rememberedValue5 = composer8.rememberedValue();
-                            if (changed || rememberedValue5 == empty) {
+                            Object rememberedRetry = composer8.rememberedValue();
+                            if (changed || rememberedRetry == empty) {
                                 ViewModelAction retryAction = new ViewModelAction(contractViewModel, 19);
                                 composer8.updateRememberedValue(retryAction);
-                                rememberedValue5 = retryAction;
+                                rememberedRetry = retryAction;
                             }
-                            ComposeWidgets.textButton(6, 28, composer8, (OrientationState) rememberedValue5, null, null, "Încearcă din nou", false);
+                            ComposeWidgets.textButton(6, 28, composer8, (OrientationState) rememberedRetry, null, null, "Încearcă din nou", false);
                             // end(true) closes the emitted node and end(false) the branch group,
                             // in that order.
                             composer8.end(true);
@@ -316,20 +316,20 @@ public final class LambdaBlock implements Function3 {
                             composer8.end(false);
                         } else {
                             composer8.startReplaceableGroup(-1195282913);
-                            boolean booleanValue = (Boolean) contractViewModel.loading.getValue();
+                            boolean refreshing = (Boolean) contractViewModel.loading.getValue();
                             boolean changed2 = composer8.changedInstance(contractViewModel);
-                            Object rememberedValue6 = composer8.rememberedValue();
-                            if (changed2 || rememberedValue6 == empty) {
+                            Object rememberedOnRefresh = composer8.rememberedValue();
+                            if (changed2 || rememberedOnRefresh == empty) {
                                 ViewModelAction refreshAction = new ViewModelAction(contractViewModel, 20);
                                 composer8.updateRememberedValue(refreshAction);
-                                rememberedValue6 = refreshAction;
+                                rememberedOnRefresh = refreshAction;
                             }
-                            OrientationState orientationState = (OrientationState) rememberedValue6;
-                            Modifier L2 = PaddingModifiers.paddingEdges(modifier2, 0.0f, boxScope.getPadding(), 0.0f, 0.0f, 13);
+                            OrientationState onRefresh = (OrientationState) rememberedOnRefresh;
+                            Modifier refreshModifier = PaddingModifiers.paddingEdges(modifier2, 0.0f, boxScope.getPadding(), 0.0f, 0.0f, 13);
                             // The content body is this class again with id 5, which shows the data
                             // with fixed padding.
                             LambdaBlock lambdaBlock = new LambdaBlock(5, contentBlock2, contractData2);
-                            TextUtils2.toggle(booleanValue, orientationState, L2, null, null, null, ValueFactory.composableLambda(263746099, lambdaBlock, composer8), composer8, 1572864);
+                            TextUtils2.toggle(refreshing, onRefresh, refreshModifier, null, null, null, ValueFactory.composableLambda(263746099, lambdaBlock, composer8), composer8, 1572864);
                             composer8.end(false);
                         }
                     } else {
@@ -341,30 +341,30 @@ public final class LambdaBlock implements Function3 {
                     LayoutDirection layoutDirection = (LayoutDirection) this.second;
                     // p1 is the fling velocity and p2 and p3 are the two candidate snap offsets;
                     // the returned float is one of them, or 0.
-                    float fl = (Float) p1;
-                    float fl2 = (Float) p2;
-                    float fl3 = (Float) p3;
+                    float flingVelocity = (Float) p1;
+                    float lowerBoundOffset = (Float) p2;
+                    float upperBoundOffset = (Float) p3;
                     float result = 0.0f;
-                    boolean t = ImageVectors.isForward(pagerState, fl);
+                    boolean forward = ImageVectors.isForward(pagerState, flingVelocity);
                     // Horizontal paging in a right-to-left layout inverts the direction test.
                     if (pagerState.layoutInfo().orientation != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
-                        t = !t;
+                        forward = !forward;
                     }
-                    int i13 = pagerState.layoutInfo().pageSizeWithSpacing;
+                    int pageSizeWithSpacing = pagerState.layoutInfo().pageSizeWithSpacing;
                     // A zero page size with spacing gives 0 instead of dividing by zero. f keeps
                     // the sign of m: m = -1.7 gives f = -0.7.
-                    float m = i13 == 0 ? 0.0f : ImageVectors.scrollOffset(pagerState) / i13;
+                    float m = pageSizeWithSpacing == 0 ? 0.0f : ImageVectors.scrollOffset(pagerState) / pageSizeWithSpacing;
                     float f = m - ((int) m);
                     Density density = pagerState.density;
                     // 0: velocity too low to fling, 1: forward fling, 2: backward fling
-                    if (!(Math.abs(fl) < density.toPx(400.0f))) {
-                        i2 = fl > 0.0f ? 1 : 2;
+                    if (!(Math.abs(flingVelocity) < density.toPx(400.0f))) {
+                        flingDirection = flingVelocity > 0.0f ? 1 : 2;
                     }
-                    if (i2 == 0) {
+                    if (flingDirection == 0) {
                         // Without a fling, being more than half a page past the boundary snaps by
                         // direction alone.
                         if (Math.abs(f) > 0.5f) {
-                            result = t ? fl3 : fl2;
+                            result = forward ? upperBoundOffset : lowerBoundOffset;
                         } else {
                             float abs = Math.abs(m);
                             Density density2 = pagerState.density;
@@ -373,18 +373,18 @@ public final class LambdaBlock implements Function3 {
                             // as a fraction of the page. For a 1000 px page at density 2, that is
                             // min(112, 500) / 1000 = 0.112. At or past it direction decides; below
                             // it the candidate with the smaller magnitude wins.
-                            if (abs >= Math.abs(Math.min(density2.toPx(56.0f), pagerState.getPageSize() / 2.0f) / pagerState.getPageSize()) ? t : Math.abs(fl2) < Math.abs(fl3)) {
-                                result = fl2;
+                            if (abs >= Math.abs(Math.min(density2.toPx(56.0f), pagerState.getPageSize() / 2.0f) / pagerState.getPageSize()) ? forward : Math.abs(lowerBoundOffset) < Math.abs(upperBoundOffset)) {
+                                result = lowerBoundOffset;
                             } else {
-                                result = fl3;
+                                result = upperBoundOffset;
                             }
                         }
-                    } else if (i2 == 1) {
+                    } else if (flingDirection == 1) {
                         // A forward fling always takes p3 and a backward one p2, whatever the
                         // position.
-                        result = fl3;
-                    } else if (i2 == 2) {
-                        result = fl2;
+                        result = upperBoundOffset;
+                    } else if (flingDirection == 2) {
+                        result = lowerBoundOffset;
                     }
                     return result;
                 case 9:
@@ -395,44 +395,44 @@ public final class LambdaBlock implements Function3 {
                     ((Integer) p3).getClass();
                     // The unboxing above only fails fast on a null flag; its value is unused.
                     composer9.startReplaceableGroup(759876635);
-                    Object rememberedValue7 = composer9.rememberedValue();
-                    if (rememberedValue7 == empty) {
+                    Object rememberedState = composer9.rememberedValue();
+                    if (rememberedState == empty) {
                         // The derived state and the animation are remembered without keys, so both
                         // keep the first orientationState. The animation starts from the value
                         // current at that moment.
-                        rememberedValue7 = ComposeCaches.derivedStateOf(orientationState2);
-                        composer9.updateRememberedValue(rememberedValue7);
+                        rememberedState = ComposeCaches.derivedStateOf(orientationState2);
+                        composer9.updateRememberedValue(rememberedState);
                     }
-                    State state = (State) rememberedValue7;
-                    Object rememberedValue8 = composer9.rememberedValue();
-                    if (rememberedValue8 == empty) {
+                    State state = (State) rememberedState;
+                    Object rememberedAnimation = composer9.rememberedValue();
+                    if (rememberedAnimation == empty) {
                         Offset offset = (Offset) state.getValue();
                         long packed = offset.packed;
                         VectorConverter converter = ColorDefaults.VECTOR_CONVERTER;
                         long threshold = ColorDefaults.VISIBILITY_THRESHOLD;
                         ColorAnimation colorAnimation = new ColorAnimation(offset, converter, new Offset(threshold), 8);
                         composer9.updateRememberedValue(colorAnimation);
-                        rememberedValue8 = colorAnimation;
+                        rememberedAnimation = colorAnimation;
                     }
-                    ColorAnimation colorAnimation2 = (ColorAnimation) rememberedValue8;
+                    ColorAnimation colorAnimation2 = (ColorAnimation) rememberedAnimation;
                     boolean changed3 = composer9.changedInstance(colorAnimation2);
-                    Object rememberedValue9 = composer9.rememberedValue();
+                    Object animationEffect = composer9.rememberedValue();
                     // The effect lambda is rebuilt when the animation instance changes.
-                    if (changed3 || rememberedValue9 == empty) {
-                        rememberedValue9 = new AnimationHandler(state, colorAnimation2, null, 17);
-                        composer9.updateRememberedValue(rememberedValue9);
+                    if (changed3 || animationEffect == empty) {
+                        animationEffect = new AnimationHandler(state, colorAnimation2, null, 17);
+                        composer9.updateRememberedValue(animationEffect);
                     }
-                    ComposableUtils.launchedEffect(composer9, (ComposableLambda) rememberedValue9, unit);
+                    ComposableUtils.launchedEffect(composer9, (ComposableLambda) animationEffect, unit);
                     GestureBox gestureBox = colorAnimation2.state;
                     // The pointer holder is rebuilt whenever the gesture state changes, and the
                     // returned modifier comes from the callback given that holder.
                     boolean changed4 = composer9.changed(gestureBox);
-                    Object rememberedValue10 = composer9.rememberedValue();
-                    if (changed4 || rememberedValue10 == empty) {
-                        rememberedValue10 = new PointerHolder(gestureBox, 2);
-                        composer9.updateRememberedValue(rememberedValue10);
+                    Object pointerHolder = composer9.rememberedValue();
+                    if (changed4 || pointerHolder == empty) {
+                        pointerHolder = new PointerHolder(gestureBox, 2);
+                        composer9.updateRememberedValue(pointerHolder);
                     }
-                    Modifier modifier4 = (Modifier) resultCallback2.onResult((OrientationState) rememberedValue10);
+                    Modifier modifier4 = (Modifier) resultCallback2.onResult((OrientationState) pointerHolder);
                     composer9.end(false);
                     return modifier4;
                 case 10:
@@ -479,39 +479,39 @@ public final class LambdaBlock implements Function3 {
                     composer10.startReplaceableGroup(-102778667);
                     // The coroutine scope and the holder state, which starts at null, are created
                     // once and persist for this call site.
-                    Object rememberedValue11 = composer10.rememberedValue();
-                    if (rememberedValue11 == empty) {
-                        rememberedValue11 = ComposableUtils.rememberCoroutineScope(composer10);
-                        composer10.updateRememberedValue(rememberedValue11);
+                    Object rememberedTracker = composer10.rememberedValue();
+                    if (rememberedTracker == empty) {
+                        rememberedTracker = ComposableUtils.rememberCoroutineScope(composer10);
+                        composer10.updateRememberedValue(rememberedTracker);
                     }
-                    Tracker tracker = (Tracker) rememberedValue11;
-                    Object rememberedValue12 = composer10.rememberedValue();
-                    if (rememberedValue12 == empty) {
-                        rememberedValue12 = MutableStateFactory.mutableStateOf(null);
-                        composer10.updateRememberedValue(rememberedValue12);
+                    Tracker tracker = (Tracker) rememberedTracker;
+                    Object rememberedStartedDrag = composer10.rememberedValue();
+                    if (rememberedStartedDrag == empty) {
+                        rememberedStartedDrag = MutableStateFactory.mutableStateOf(null);
+                        composer10.updateRememberedValue(rememberedStartedDrag);
                     }
-                    MutableState mutableState2 = (MutableState) rememberedValue12;
-                    // The handler receives the callback through d, which is among its rebuild keys
+                    MutableState startedDrag = (MutableState) rememberedStartedDrag;
+                    // The handler receives the callback through currentOnDrag, which is among its rebuild keys
                     // below.
-                    MutableState d = MutableStateFactory.rememberUpdatedState(resultCallback3, composer10);
+                    MutableState currentOnDrag = MutableStateFactory.rememberUpdatedState(resultCallback3, composer10);
                     boolean changed5 = composer10.changed(dragState);
-                    Object rememberedValue13 = composer10.rememberedValue();
+                    Object dragListener = composer10.rememberedValue();
                     // The disposable effect is tied to dragState, and its listener is rebuilt when
                     // dragState changes.
-                    if (changed5 || rememberedValue13 == empty) {
-                        rememberedValue13 = new ListenerHolder(6, mutableState2, dragState);
-                        composer10.updateRememberedValue(rememberedValue13);
+                    if (changed5 || dragListener == empty) {
+                        dragListener = new ListenerHolder(6, startedDrag, dragState);
+                        composer10.updateRememberedValue(dragListener);
                     }
-                    ComposableUtils.disposableEffect(dragState, (ResultCallback) rememberedValue13, composer10);
+                    ComposableUtils.disposableEffect(dragState, (ResultCallback) dragListener, composer10);
                     // Uses | rather than || so every changed() call runs and records its slot on
                     // each pass.
-                    boolean changed6 = composer10.changedInstance(tracker) | composer10.changed(dragState) | composer10.changed(d);
-                    Object rememberedValue14 = composer10.rememberedValue();
-                    if (changed6 || rememberedValue14 == empty) {
-                        rememberedValue14 = new PointerHandler(tracker, mutableState2, dragState, d);
-                        composer10.updateRememberedValue(rememberedValue14);
+                    boolean changed6 = composer10.changedInstance(tracker) | composer10.changed(dragState) | composer10.changed(currentOnDrag);
+                    Object pointerHandler = composer10.rememberedValue();
+                    if (changed6 || pointerHandler == empty) {
+                        pointerHandler = new PointerHandler(tracker, startedDrag, dragState, currentOnDrag);
+                        composer10.updateRememberedValue(pointerHandler);
                     }
-                    Modifier modifier6 = PointerInput.pointerInput(modifier, dragState, (PointerInputEventHandler) rememberedValue14);
+                    Modifier modifier6 = PointerInput.pointerInput(modifier, dragState, (PointerInputEventHandler) pointerHandler);
                     composer10.end(false);
                     return modifier6;
             }
@@ -554,35 +554,35 @@ public final class LambdaBlock implements Function3 {
                 IconRenderer.draw(imageVectorJ, null, SizeModifiers.size(modifier, 88.0f), color, composer11, 432, 0);
                 ProvidableCompositionLocal providableCompositionLocal = TypographyAccessor.typographyKey;
                 TextRenderer.text("Plata a reușit!", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer11.consume(providableCompositionLocal)).headlineLarge, composer11, 6, 0, 131070);
-                String string2 = "Comanda " + (String) companyOrderForm2.orderNumber.getValue();
+                String orderLabel = "Comanda " + (String) companyOrderForm2.orderNumber.getValue();
                 TextStyle textStyle = ((Typography) composer11.consume(providableCompositionLocal)).titleMedium;
-                TextRenderer.text(string2, null, ((ColorScheme) composer11.consume(Colors2.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer11, 0, 0, 131066);
-                String string3 = (String) companyOrderForm2.email.getValue();
+                TextRenderer.text(orderLabel, null, ((ColorScheme) composer11.consume(Colors2.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer11, 0, 0, 131066);
+                String email = (String) companyOrderForm2.email.getValue();
                 // A blank email falls back to a generic phrase inside the sentence.
-                if (NameFormatter.isBlank(string3)) {
-                    string3 = "emailul tău";
+                if (NameFormatter.isBlank(email)) {
+                    email = "emailul tău";
                 }
                 StringBuilder sb = new StringBuilder("Contractul semnat și factura sunt pe drum spre ");
-                sb.append(string3);
+                sb.append(email);
                 sb.append(". Verifică și dosarul Spam dacă nu le vezi în câteva minute.");
-                String string4 = sb.toString();
+                String message = sb.toString();
                 TextStyle bodyLarge = ((Typography) composer11.consume(providableCompositionLocal)).bodyLarge;
                 TextOverflowAction textOverflowAction = new TextOverflowAction(3);
-                TextRenderer.text(string4, null, 0L, 0L, null, 0L, textOverflowAction, 0L, 0, false, 0, 0, bodyLarge, composer11, 0, 0, 130046);
+                TextRenderer.text(message, null, 0L, 0L, null, 0L, textOverflowAction, 0L, 0, false, 0, 0, bodyLarge, composer11, 0, 0, 130046);
                 ComposeWidgets.LoadingIndicator(null, null, 0L, ValueFactory.composableLambda(679961320, new ComposeLambda3(contractViewModel2, 0), composer11), composer11, 3072, 7);
-                String string5 = "Mergi la contracte";
+                String buttonLabel = "Mergi la contracte";
                 // The button reads "Gata" when no contract data is loaded; otherwise it leads to
                 // the contracts.
                 if (contractViewModel2.currentContact() == null) {
-                    string5 = "Gata";
+                    buttonLabel = "Gata";
                 }
                 boolean changed7 = composer11.changedInstance(contractViewModel2);
-                Object rememberedValue15 = composer11.rememberedValue();
-                if (changed7 || rememberedValue15 == empty) {
-                    rememberedValue15 = new ViewModelAction(contractViewModel2, 2);
-                    composer11.updateRememberedValue(rememberedValue15);
+                Object onContinue = composer11.rememberedValue();
+                if (changed7 || onContinue == empty) {
+                    onContinue = new ViewModelAction(contractViewModel2, 2);
+                    composer11.updateRememberedValue(onContinue);
                 }
-                ComposeWidgets.ContentCard(string5, (OrientationState) rememberedValue15, null, false, false, null, composer11, 0, 60);
+                ComposeWidgets.ContentCard(buttonLabel, (OrientationState) onContinue, null, false, false, null, composer11, 0, 60);
                 // Closes the column node opened above.
                 composer11.end(true);
             } else {
@@ -596,8 +596,8 @@ public final class LambdaBlock implements Function3 {
      * Same as the other constructor but takes the captures in reverse order; the flag only picks
      * this overload and is not stored.
      */
-    public LambdaBlock(int id0, Object second, Object first, boolean swapped) {
-        this.id = id0;
+    public LambdaBlock(int id, Object second, Object first, boolean swapped) {
+        this.id = id;
         this.second = second;
         this.first = first;
     }
