@@ -10,47 +10,47 @@ public final class SecurityPanelLambda implements ComposableLambda {
 	public final int index;
 	public final MutableState state;
 
-	public SecurityPanelLambda(MutableState mutableState, int i) {
-		this.index = i;
-		this.state = mutableState;
+	public SecurityPanelLambda(MutableState state, int index) {
+		this.index = index;
+		this.state = state;
 	}
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		switch (this.index) {
 			case 0: {
-				Composer composer3 = (Composer) obj;
+				Composer composer = (Composer) obj;
 				int intValue = ((Integer) obj2).intValue();
 				// When the low two bits of the changed flags equal 2, no parameter changed, so the
 				// group may be skipped; bit 0 is passed as the first argument.
-				if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-					Object rememberedValue = composer3.rememberedValue();
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+					Object onClick = composer.rememberedValue();
 					EmptyValue empty = ComposerEmpty.empty;
 					// The callback is created only when nothing is remembered yet, found by
 					// identity with the empty sentinel, so recompositions reuse one instance.
-					if (rememberedValue == empty) {
-						rememberedValue = new OrientationCallback(this.state, 4);
-						composer3.updateRememberedValue(rememberedValue);
+					if (onClick == empty) {
+						onClick = new OrientationCallback(this.state, 4);
+						composer.updateRememberedValue(onClick);
 					}
-					ButtonWidgets.button((OrientationState) rememberedValue, null, false, null, null, null, ComposeLayoutUtils.buttonContent, composer3, 805306374, 510);
+					ButtonWidgets.button((OrientationState) onClick, null, false, null, null, null, ComposeLayoutUtils.buttonContent, composer, 805306374, 510);
 				} else {
-					composer3.skipToGroupEnd();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				Composer composer3 = (Composer) obj;
+				Composer composer = (Composer) obj;
 				int intValue = ((Integer) obj2).intValue();
-				if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-					Object rememberedValue2 = composer3.rememberedValue();
-					EmptyValue empty2 = ComposerEmpty.empty;
-					if (rememberedValue2 == empty2) {
-						rememberedValue2 = new OrientationCallback(this.state, 5);
-						composer3.updateRememberedValue(rememberedValue2);
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+					Object onClick = composer.rememberedValue();
+					EmptyValue empty = ComposerEmpty.empty;
+					if (onClick == empty) {
+						onClick = new OrientationCallback(this.state, 5);
+						composer.updateRememberedValue(onClick);
 					}
-					ValueFactory.iconButton((OrientationState) rememberedValue2, null, false, null, null, ComposeLayoutUtils.iconButtonContent, composer3, 1572870, 62);
+					ValueFactory.iconButton((OrientationState) onClick, null, false, null, null, ComposeLayoutUtils.iconButtonContent, composer, 1572870, 62);
 				} else {
-					composer3.skipToGroupEnd();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
@@ -61,50 +61,49 @@ public final class SecurityPanelLambda implements ComposableLambda {
 				ChangeEvent changeEvent = (ChangeEvent) obj2;
 				List setConfidence = ContractScreens2.legalForms;
 				List list = (List) this.state.getValue();
-				long j = holder.packedValue;
 				// A new list with one more event, built from holder.packedValue, replaces the old
 				// list in state.
-				this.state.setValue(CollectionUtils.plusElement(list, new ChangeEvent(j)));
+				this.state.setValue(CollectionUtils.plusElement(list, new ChangeEvent(holder.packedValue)));
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				Composer composer3 = (Composer) obj;
+				Composer composer = (Composer) obj;
 				int intValue = ((Integer) obj2).intValue();
-				if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-					Object rememberedValue3 = composer3.rememberedValue();
-					EmptyValue empty3 = ComposerEmpty.empty;
-					if (rememberedValue3 == empty3) {
-						rememberedValue3 = new OrientationCallback(this.state, 11);
-						composer3.updateRememberedValue(rememberedValue3);
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+					Object onClick = composer.rememberedValue();
+					EmptyValue empty = ComposerEmpty.empty;
+					if (onClick == empty) {
+						onClick = new OrientationCallback(this.state, 11);
+						composer.updateRememberedValue(onClick);
 					}
-					ButtonWidgets.button((OrientationState) rememberedValue3, null, false, null, null, null, ComposableSingletons.content1, composer3, 805306374, 510);
+					ButtonWidgets.button((OrientationState) onClick, null, false, null, null, null, ComposableSingletons.content1, composer, 805306374, 510);
 				} else {
-					composer3.skipToGroupEnd();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				Composer composer3 = (Composer) obj;
+				Composer composer = (Composer) obj;
 				int intValue = ((Integer) obj2).intValue();
-				if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-					Object rememberedValue4 = composer3.rememberedValue();
-					EmptyValue empty4 = ComposerEmpty.empty;
-					if (rememberedValue4 == empty4) {
-						rememberedValue4 = new OrientationCallback(this.state, 12);
-						composer3.updateRememberedValue(rememberedValue4);
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+					Object onClick = composer.rememberedValue();
+					EmptyValue empty = ComposerEmpty.empty;
+					if (onClick == empty) {
+						onClick = new OrientationCallback(this.state, 12);
+						composer.updateRememberedValue(onClick);
 					}
 					// The icon content is case 5 of this class over the same state, so the icon
 					// follows the same Boolean.
-					ValueFactory.iconButton((OrientationState) rememberedValue4, null, false, null, null, ValueFactory.composableLambda(-1810003517, new SecurityPanelLambda(this.state, 5), composer3), composer3, 1572870, 62);
+					ValueFactory.iconButton((OrientationState) onClick, null, false, null, null, ValueFactory.composableLambda(-1810003517, new SecurityPanelLambda(this.state, 5), composer), composer, 1572870, 62);
 				} else {
-					composer3.skipToGroupEnd();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 5: {
-				Composer composer4 = (Composer) obj;
+				Composer composer = (Composer) obj;
 				int intValue = ((Integer) obj2).intValue();
-				if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					// The icon is built once and then cached.
 					VectorImage icon;
 					// True shows the crossed-out icon and the hide label; false shows the open one
@@ -189,47 +188,47 @@ public final class SecurityPanelLambda implements ComposableLambda {
 						}
 					}
 					// State is read again here, so the label always matches the icon chosen above.
-					IconWidgets.icon(icon, ((Boolean) this.state.getValue()).booleanValue() ? "Ascunde parola" : "Arată parola", null, 0L, composer4, 0, 12);
+					IconWidgets.icon(icon, ((Boolean) this.state.getValue()).booleanValue() ? "Ascunde parola" : "Arată parola", null, 0L, composer, 0, 12);
 				} else {
-					composer4.skipToGroupEnd();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				Composer composer3 = (Composer) obj;
+				Composer composer = (Composer) obj;
 				int intValue = ((Integer) obj2).intValue();
-				if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-					Object rememberedValue5 = composer3.rememberedValue();
-					EmptyValue empty5 = ComposerEmpty.empty;
-					if (rememberedValue5 == empty5) {
-						rememberedValue5 = new OrientationCallback(this.state, 18);
-						composer3.updateRememberedValue(rememberedValue5);
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+					Object onClick = composer.rememberedValue();
+					EmptyValue empty = ComposerEmpty.empty;
+					if (onClick == empty) {
+						onClick = new OrientationCallback(this.state, 18);
+						composer.updateRememberedValue(onClick);
 					}
-					ButtonWidgets.button((OrientationState) rememberedValue5, null, false, null, null, null, LambdaSingletons.dismissLabel, composer3, 805306374, 510);
+					ButtonWidgets.button((OrientationState) onClick, null, false, null, null, null, LambdaSingletons.dismissLabel, composer, 805306374, 510);
 				} else {
-					composer3.skipToGroupEnd();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 7: {
-				Composer composer5 = (Composer) obj;
+				Composer composer = (Composer) obj;
 				int intValue = ((Integer) obj2).intValue();
-				if (composer5.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					// The message quotes the title of the AddressItem currently in state.
-					DialogWidgets.alertDialog("Reminderul „" + ((AddressItem) this.state.getValue()).title + "” dispare și nu mai poate fi recuperat.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+					DialogWidgets.alertDialog("Reminderul „" + ((AddressItem) this.state.getValue()).title + "” dispare și nu mai poate fi recuperat.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
-					composer5.skipToGroupEnd();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			case 8: {
-				Composer composer6 = (Composer) obj;
+				Composer composer = (Composer) obj;
 				int intValue = ((Integer) obj2).intValue();
-				if (composer6.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					// The switch only mirrors the Boolean in state.
-					WidgetDefaults.INSTANCE.trailingIcon(((Boolean) this.state.getValue()).booleanValue(), null, composer6, 384);
+					WidgetDefaults.INSTANCE.trailingIcon(((Boolean) this.state.getValue()).booleanValue(), null, composer, 384);
 				} else {
-					composer6.skipToGroupEnd();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
@@ -237,49 +236,49 @@ public final class SecurityPanelLambda implements ComposableLambda {
 				// Position of the overlap's center relative to the second bounds, per axis.
 				IntRect bounds = (IntRect) obj;
 				IntRect bounds2 = (IntRect) obj2;
-				int i = bounds2.left;
-				int i2 = bounds2.bottom;
-				int i3 = bounds2.right;
-				int i4 = bounds2.top;
-				int i5 = bounds.right;
-				int i6 = bounds.top;
-				int i7 = bounds.bottom;
-				int i8 = bounds.left;
-				float f = 1.0f;
-				float f2;
+				int left2 = bounds2.left;
+				int bottom2 = bounds2.bottom;
+				int right2 = bounds2.right;
+				int top2 = bounds2.top;
+				int right = bounds.right;
+				int top = bounds.top;
+				int bottom = bounds.bottom;
+				int left = bounds.left;
+				float y = 1.0f;
+				float x;
 				// If bounds2 does not start left of bounds' right edge, there is no horizontal
 				// overlap and x is 0.
-				if (i < i5) {
+				if (left2 < right) {
 					// If bounds2 ends at or before bounds' left edge, x is 1.
-					if (i3 <= i8) {
-						f2 = 1.0f;
+					if (right2 <= left) {
+						x = 1.0f;
 					} else if (bounds2.width() != 0) {
 						// Integer division truncates the center before the float step. Example:
 						// bounds2 0..100 and bounds 50..150 give center 75 and x = 0.75.
-						f2 = (float) (((Math.min(bounds.right, i3) + Math.max(i8, i)) / 2) - i) / bounds2.width();
+						x = (float) (((Math.min(bounds.right, right2) + Math.max(left, left2)) / 2) - left2) / bounds2.width();
 					} else {
 						// A zero-width bounds2 gives 0 instead of dividing by zero.
-						f2 = 0.0f;
+						x = 0.0f;
 					}
 				} else {
-					f2 = 0.0f;
+					x = 0.0f;
 				}
-				// f starts at 1, so it stays 1 when bounds2 ends at or above bounds' top edge.
-				if (i4 < i7) {
-					if (i2 > i6) {
+				// y starts at 1, so it stays 1 when bounds2 ends at or above bounds' top edge.
+				if (top2 < bottom) {
+					if (bottom2 > top) {
 						if (bounds2.height() != 0) {
 							// Same as x: the truncated center of the vertical overlap, measured
 							// from bounds2.top and divided by its height.
-							f = (float) (((Math.min(i7, i2) + Math.max(i6, i4)) / 2) - i4) / bounds2.height();
+							y = (float) (((Math.min(bottom, bottom2) + Math.max(top, top2)) / 2) - top2) / bounds2.height();
 						} else {
-							f = 0.0f;
+							y = 0.0f;
 						}
 					}
 				} else {
-					f = 0.0f;
+					y = 0.0f;
 				}
 				// x and y are packed into one long for the Offset.
-				long packFloats = FloatPacking.packFloats(f2, f);
+				long packFloats = FloatPacking.packFloats(x, y);
 				this.state.setValue(new Offset(packFloats));
 				return Unit.INSTANCE;
 			}
