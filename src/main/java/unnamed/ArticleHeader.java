@@ -9,25 +9,25 @@ public abstract class ArticleHeader {
      * Shows a menu-style entry; when defaults apply it uses the theme's cached
      * colors, the default content padding and an empty modifier.
      */
-    public static final void render(ComposableBlock iconContent, NoArgFunction titleContent, UiModifier contentLayout, boolean actionContent, ColorPalette2 palette, PaddingSpec chromeBoxScope, UiComposer composer, int flags) {
+    public static final void render(ComposableBlock text, NoArgFunction onClick, UiModifier modifier, boolean enabled, ColorPalette2 palette, PaddingSpec contentPadding, UiComposer composer, int flags) {
         composer.startRestartGroup(-532959117);
-        // Only titleContent is compared for changes: 32 means changed, 16 means same. The other
+        // Only onClick is compared for changes: 32 means changed, 16 means same. The other
         // bits come from the fixed mask.
-        int c = flags | (composer.changedInstance(titleContent) ? 32 : 16) | 0x6CB6D80;
-        UiModifier actionSlot;
+        int dirty = flags | (composer.changedInstance(onClick) ? 32 : 16) | 0x6CB6D80;
+        UiModifier resolvedModifier;
         ColorPalette2 colors;
-        PaddingSpec scope;
-        if (composer.shouldExecute(c & 1, (c & 0x2492493) != 0x2492492)) {
+        PaddingSpec resolvedPadding;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 0x2492492)) {
             composer.startDefaults();
             int masked;
             // With bit 0 set and valid defaults, the caller's values are kept and the defaults
             // block is skipped.
             if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                masked = c & ~0x380000;
-                actionSlot = contentLayout;
+                masked = dirty & ~0x380000;
+                resolvedModifier = modifier;
                 colors = palette;
-                scope = chromeBoxScope;
+                resolvedPadding = contentPadding;
             } else {
                 float size = MenuItemDefaults.itemHeight;
                 ThemeColors theme = (ThemeColors) composer.consume(ThemeLocals.localColors);
@@ -38,37 +38,37 @@ public abstract class ArticleHeader {
                     long textColor = ThemeLocals.resolve(theme, ComposeWidgets.onSurfaceRole5);
                     long secondaryTextColor = ThemeLocals.resolve(theme, ComposeWidgets.onSurfaceVariantRole2);
                     long tertiaryTextColor = ThemeLocals.resolve(theme, ComposeWidgets.onSurfaceVariantRole3);
-                    long c3 = ThemeLocals.resolve(theme, ComposeWidgets.onSurfaceRole2);
-                    long disabledIconTint = ColorMath.applyAlpha(ComposeWidgets.disabledAlpha2, c3);
-                    long c4 = ThemeLocals.resolve(theme, ComposeWidgets.onSurfaceRole3);
-                    long disabledTextColor = ColorMath.applyAlpha(ComposeWidgets.disabledAlpha3, c4);
-                    long c5 = ThemeLocals.resolve(theme, ComposeWidgets.onSurfaceRole4);
-                    long disabledContainerColor = ColorMath.applyAlpha(ComposeWidgets.disabledAlpha4, c5);
+                    long iconRoleColor = ThemeLocals.resolve(theme, ComposeWidgets.onSurfaceRole2);
+                    long disabledIconTint = ColorMath.applyAlpha(ComposeWidgets.disabledAlpha2, iconRoleColor);
+                    long textRoleColor = ThemeLocals.resolve(theme, ComposeWidgets.onSurfaceRole3);
+                    long disabledTextColor = ColorMath.applyAlpha(ComposeWidgets.disabledAlpha3, textRoleColor);
+                    long containerRoleColor = ThemeLocals.resolve(theme, ComposeWidgets.onSurfaceRole4);
+                    long disabledContainerColor = ColorMath.applyAlpha(ComposeWidgets.disabledAlpha4, containerRoleColor);
                     colors = theme.menuItemColors = new ColorPalette2(textColor, secondaryTextColor, tertiaryTextColor, disabledIconTint, disabledTextColor, disabledContainerColor);
                 }
                 // Bits 0x380000 are cleared in both branches before menuEntry is called.
-                masked = c & ~0x380000;
+                masked = dirty & ~0x380000;
                 FixedPadding padding = MenuItemDefaults.contentPadding;
                 EmptyModifier empty = EmptyModifier.INSTANCE;
-                scope = padding;
-                actionSlot = empty;
+                resolvedPadding = padding;
+                resolvedModifier = empty;
                 // Defaults override the passed values: an empty modifier, the default padding, and
-                // actionContent forced to true.
-                actionContent = true;
+                // enabled forced to true.
+                enabled = true;
             }
             composer.endDefaults();
-            ComposeLayoutUtils.menuEntry(iconContent, titleContent, actionSlot, actionContent, colors, scope, composer, 0xffffffe & masked);
+            ComposeLayoutUtils.menuEntry(text, onClick, resolvedModifier, enabled, colors, resolvedPadding, composer, 0xffffffe & masked);
         } else {
             composer.skipToGroupEnd();
-            actionSlot = contentLayout;
+            resolvedModifier = modifier;
             colors = palette;
-            scope = chromeBoxScope;
+            resolvedPadding = contentPadding;
         }
         // The restart block stores the resolved values and the original flags, so a restart calls
         // render with the same inputs.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            HeaderRestart callback = new HeaderRestart(iconContent, titleContent, actionSlot, actionContent, colors, scope, flags);
+            HeaderRestart callback = new HeaderRestart(text, onClick, resolvedModifier, enabled, colors, resolvedPadding, flags);
             restartScope.updateBlock = callback;
         }
     }
