@@ -284,263 +284,263 @@ public abstract class NavDestinations
         destinations = ListUtils.listOf(list);
     }
 
-    public static final void ContractsScreen(ContractItem contractItem0, Composer composer0, int v) {
-        composer0.startRestartGroup(1843255360);
-        // 4 marks the item as changed and 2 marks it as unchanged. The caller's bits in v are ORed
-        // on top.
-        int flags = (composer0.changedInstance(contractItem0) ? 4 : 2) | v;
-        boolean unchanged = false;
+    public static final void ContractsScreen(ContractItem contractItem, Composer composer, int changed) {
+        composer.startRestartGroup(1843255360);
+        // 4 marks the item as changed and 2 marks it as unchanged. The caller's bits in changed
+        // are ORed on top.
+        int flags = (composer.changedInstance(contractItem) ? 4 : 2) | changed;
         // The card is rebuilt unless the item reads as unchanged (low bits equal to 2) and bit 0
         // does not force a run.
-        if (composer0.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ContractViewModel ctx = (ContractViewModel) composer0.consume(ViewModelLocal.LocalViewModel);
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LocalViewModel);
             // The click handler is keyed by both the view model and the item. A change to either
             // one gives a fresh handler bound to the new pair.
-            boolean invalid = composer0.changedInstance(ctx) | ((flags & 0xe) == 4 || composer0.changedInstance(contractItem0) ? true : unchanged);
-            Object object0 = composer0.rememberedValue();
-            if (invalid || object0 == EmptyKey.EMPTY) {
-                object0 = new ViewDataMap3(ctx, contractItem0, 3);
-                composer0.updateRememberedValue(object0);
+            boolean invalid = composer.changedInstance(contractViewModel) | ((flags & 0xe) == 4 || composer.changedInstance(contractItem));
+            Object onClick = composer.rememberedValue();
+            if (invalid || onClick == EmptyKey.EMPTY) {
+                onClick = new ViewDataMap3(contractViewModel, contractItem, 3);
+                composer.updateRememberedValue(onClick);
             }
-            ComposeWidgets.ClickableCard(null, (Function0) object0, 0L, ScaffoldScreenKt.rememberComposableLambda(1891042480, new ContractCardContent(contractItem0, 3), composer0), composer0, 3072, 5);
+            ComposeWidgets.ClickableCard(null, (Function0) onClick, 0L, ScaffoldScreenKt.rememberComposableLambda(1891042480, new ContractCardContent(contractItem, 3), composer), composer, 3072, 5);
         } else {
-            composer0.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope0 = composer0.endRestartGroup();
-        if (recomposeScope0 != null) {
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
             // The restart re-invokes this composable with the same item and flags, so it can
             // recompose on its own without its caller.
-            recomposeScope0.updateScope = new ScopeUpdate(contractItem0, v, 2);
+            scope.updateScope = new ScopeUpdate(contractItem, changed, 2);
         }
     }
 
-    public static final void ContractDurationBar(ContractItem contractItem0, Composer composer0, int v) {
-        composer0.startRestartGroup(-1467637192);
-        int flags = (composer0.changedInstance(contractItem0) ? 4 : 2) | v;
-        if (composer0.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ContractViewModel contractViewModel0 = (ContractViewModel) composer0.consume(ViewModelLocal.LocalViewModel);
-            Context context0 = (Context) composer0.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Long long0 = DateUtils.parseDays(contractItem0.endDate);
+    public static final void ContractDurationBar(ContractItem contractItem, Composer composer, int changed) {
+        composer.startRestartGroup(-1467637192);
+        int flags = (composer.changedInstance(contractItem) ? 4 : 2) | changed;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LocalViewModel);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Long days = DateUtils.parseDays(contractItem.endDate);
             // The total length in days uses a flat 365 days per year, with no leap days. The
             // product is a long, so a large durationYears cannot overflow int here.
-            long v8 = contractItem0.durationYears * 365L;
+            long totalDays = contractItem.durationYears * 365L;
             // The divisor is floored at 1 so a zero or negative duration never divides by zero.
             // With durationYears 0, any positive day count fills the bar completely.
-            long v9 = v8 < 1L ? 1L : v8;
+            long divisor = totalDays < 1L ? 1L : totalDays;
             // The bar fraction is the day count over the total, clamped to 0..1, and 0 when
             // parseDays returns null. For example, durationYears 2 gives a total of 730, and a day
             // count of 146 gives 146 / 730 = 0.2. A negative count clamps to 0, and anything over
             // the total clamps to 1.
-            float f = long0 != null ? MutableStateFactory.coerceIn((float) long0.longValue() / v9, 0.0F, 1.0F) : 0.0F;
+            float fraction = days != null ? MutableStateFactory.coerceIn((float) days.longValue() / divisor, 0.0F, 1.0F) : 0.0F;
             RoundedShape shape = Shapes.rounded(24.0F);
             long cardColor = BrandColors.cardBackground;
-            Cards.Card(SizeModifiers.fillMaxWidth, shape, cardColor, 0L, 0.0F, null, ScaffoldScreenKt.rememberComposableLambda(240517395, new CertificateCard(contractItem0, f, long0, contractViewModel0, context0), composer0), composer0, 12582918,
+            Cards.Card(SizeModifiers.fillMaxWidth, shape, cardColor, 0L, 0.0F, null, ScaffoldScreenKt.rememberComposableLambda(240517395, new CertificateCard(contractItem, fraction, days, contractViewModel, context), composer), composer, 12582918,
                     120);
         } else {
-            composer0.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope0 = composer0.endRestartGroup();
-        if (recomposeScope0 != null) {
-            recomposeScope0.updateScope = new ScopeUpdate(contractItem0, v, 0);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ScopeUpdate(contractItem, changed, 0);
         }
     }
 
-    public static final void SectionTitle(String title, Composer composer0, int v) {
-        composer0.startRestartGroup(-129641661);
-        if (composer0.shouldExecute(v & 1, (v & 3) != 2)) {
-            ComposeWidgets.ClickableCard(null, null, 0L, ScaffoldScreenKt.rememberComposableLambda(329162963, new TitleContent(title, 4), composer0), composer0, 3072, 7);
+    public static final void SectionTitle(String title, Composer composer, int changed) {
+        composer.startRestartGroup(-129641661);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ComposeWidgets.ClickableCard(null, null, 0L, ScaffoldScreenKt.rememberComposableLambda(329162963, new TitleContent(title, 4), composer), composer, 3072, 7);
         } else {
-            composer0.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope0 = composer0.endRestartGroup();
-        if (recomposeScope0 != null) {
-            recomposeScope0.updateScope = new StringScopeUpdate(v, 13, title);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new StringScopeUpdate(changed, 13, title);
         }
     }
 
-    public static final void GreetingHeader(int v, Composer composer0) {
-        composer0.startRestartGroup(419368701);
-        // With no parameters, any nonzero v forces execution. Only v == 0 allows the skip branch.
-        if (composer0.shouldExecute(v & 1, v != 0)) {
-            ContractViewModel contractViewModel = (ContractViewModel) composer0.consume(ViewModelLocal.LocalViewModel);
+    public static final void GreetingHeader(int changed, Composer composer) {
+        composer.startRestartGroup(419368701);
+        // With no parameters, any nonzero changed forces execution. Only changed == 0 allows the
+        // skip branch.
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LocalViewModel);
             UserContact user = contractViewModel.currentContact();
             // When there is no current user, the unread count is 0.
             int unreadCount = user != null ? user.countUnread() : 0;
-            ThemeTokens.Scaffold(null, null, ScaffoldScreenKt.rememberComposableLambda(-2061510078, new BottomBarContent(unreadCount, 0, contractViewModel), composer0), null, null, 0, 0L, 0L, null,
-                    ScaffoldScreenKt.rememberComposableLambda(-312452084, new ViewModelLambda(contractViewModel, 6), composer0), composer0, 805306752, 507);
+            ThemeTokens.Scaffold(null, null, ScaffoldScreenKt.rememberComposableLambda(-2061510078, new BottomBarContent(unreadCount, 0, contractViewModel), composer), null, null, 0, 0L, 0L, null,
+                    ScaffoldScreenKt.rememberComposableLambda(-312452084, new ViewModelLambda(contractViewModel, 6), composer), composer, 805306752, 507);
         } else {
-            composer0.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope0 = composer0.endRestartGroup();
-        if (recomposeScope0 != null) {
-            recomposeScope0.updateScope = new ScreenUpdate(v, 14);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ScreenUpdate(changed, 14);
         }
     }
 
-    public static final void TitleSubtitleRow(String title, String subtitle, Modifier2 modifier, Composer composer0, int v) {
-        composer0.startRestartGroup(1095662963);
-        // The title is compared only when the caller has not already filled its slot (v & 6).
+    public static final void TitleSubtitleRow(String title, String subtitle, Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1095662963);
+        // The title is compared only when the caller has not already filled its slot (changed & 6).
         // Subtitle and modifier are always compared, and their results are ORed over the caller's
         // bits.
-        int flags = ((v & 6) == 0 ? v | (composer0.changed(title) ? 4 : 2) : v) | (composer0.changed(subtitle) ? 32 : 16) | (composer0.changed(modifier) ? 256 : 128);
+        int flags = ((changed & 6) == 0 ? changed | (composer.changed(title) ? 4 : 2) : changed) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // 146 = 2 + 16 + 128, which is the "unchanged" mark for title, subtitle and modifier. The
         // body is skipped only when all three read unchanged and bit 0 does not force a run.
-        if (composer0.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            MeasurePolicy measurePolicy = MeasurePolicies.measure(ScaffoldScreenKt.topArrangement, Alignments.start, composer0, 0);
-            int v5 = Long.hashCode(composer0.compositeKeyHash);
-            CompositionScope compositionScope0 = composer0.currentCompositionLocalMap();
-            Modifier2 modifier2 = ComposeLayoutUtils.materialize(composer0, modifier);
-            ComposeNodeFactory function00 = NodeDefaults.constructor;
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            MeasurePolicy measurePolicy = MeasurePolicies.measure(ScaffoldScreenKt.topArrangement, Alignments.start, composer, 0);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionScope localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposeLayoutUtils.materialize(composer, modifier);
+            ComposeNodeFactory constructor = NodeDefaults.constructor;
             // The node is started first, then created on first insertion or reused after that. The
             // setters below have to run after this step and before the children are emitted.
-            composer0.startNode();
-            if (composer0.inserting) {
-                composer0.createNode(function00);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer0.useNode();
+                composer.useNode();
             }
-            Updater.set(composer0, NodeDefaults.setMeasurePolicy, measurePolicy);
-            Updater.set(composer0, NodeDefaults.setLocalMap, compositionScope0);
-            Updater.setInt(composer0, v5, NodeDefaults.setCompositeKeyHash);
-            Updater.init(composer0, NodeDefaults.initNode);
-            Updater.set(composer0, NodeDefaults.setModifier, modifier2);
-            CompositionLocalKey compositionKey0 = TypographyAccessor.typographyKey;
-            TextStyle labelMediumEmphasized4 = ((Typography) composer0.consume(compositionKey0)).labelMediumEmphasized;
-            TextKt.Text(title, null, ((ThemeColors) composer0.consume(ThemeLocals.LocalThemeColors)).bodyText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelMediumEmphasized4, composer0, flags & 0xe, 0, 131066);
-            TextStyle bodyMedium0 = ((Typography) composer0.consume(compositionKey0)).bodyMedium;
+            Updater.set(composer, NodeDefaults.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, NodeDefaults.setLocalMap, localMap);
+            Updater.setInt(composer, keyHash, NodeDefaults.setCompositeKeyHash);
+            Updater.init(composer, NodeDefaults.initNode);
+            Updater.set(composer, NodeDefaults.setModifier, materialized);
+            CompositionLocalKey typographyKey = TypographyAccessor.typographyKey;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).labelMediumEmphasized;
+            TextKt.Text(title, null, ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).bodyText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 0xe, 0, 131066);
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
             // flags >> 3 moves the subtitle's slot into the first-parameter position that Text
             // reads. For example, a "changed" mark of 32 becomes 4.
-            TextKt.Text(subtitle, null, 0L, 0L, ColorTokens.secondaryText, 0L, null, 0L, 0, false, 0, 0, bodyMedium0, composer0, flags >> 3 & 0xe | 0x180000, 0, 131006);
+            TextKt.Text(subtitle, null, 0L, 0L, ColorTokens.secondaryText, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, flags >> 3 & 0xe | 0x180000, 0, 131006);
             // true closes the layout node opened by startNode. Without it, the two Text children
             // would not be attached to this row.
-            composer0.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer0.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope0 = composer0.endRestartGroup();
-        if (recomposeScope0 != null) {
-            recomposeScope0.updateScope = new ComposeNativeGestureHoverMove2(title, subtitle, modifier, v, 8);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ComposeNativeGestureHoverMove2(title, subtitle, modifier, changed, 8);
         }
     }
 
-    public static final void ScaffoldScreen(String title, ComposableLambda topBar, ComposableLambda bottomBar, ContentBlock body, Composer composer0, int v, int v1) {
-        composer0.startRestartGroup(125129223);
+    public static final void ScaffoldScreen(String title, ComposableLambda topBar, ComposableLambda bottomBar, ContentBlock body, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(125129223);
         int flags;
-        if ((v & 6) == 0) {
-            flags = (composer0.changed(title) ? 4 : 2) | v;
+        if ((changed & 6) == 0) {
+            flags = (composer.changed(title) ? 4 : 2) | changed;
         } else {
-            flags = v;
+            flags = changed;
         }
-        // Bits 2 and 4 of v1 mean that topBar and bottomBar were left out. Their slots are marked
+        // Bits 2 and 4 of defaults mean that topBar and bottomBar were left out. Their slots are marked
         // as static, and the defaults replace the values only when the body actually runs.
-        int topBarDefault = v1 & 2;
+        int topBarDefault = defaults & 2;
         ComposableLambda actions;
         if (topBarDefault != 0) {
             flags |= 0x30;
             actions = topBar;
-        } else if ((v & 0x30) == 0) {
+        } else if ((changed & 0x30) == 0) {
             actions = topBar;
-            flags |= composer0.changedInstance(topBar) ? 32 : 16;
+            flags |= composer.changedInstance(topBar) ? 32 : 16;
         } else {
             actions = topBar;
         }
-        int bottomBarDefault = v1 & 4;
+        int bottomBarDefault = defaults & 4;
         ComposableLambda floatingAction;
         if (bottomBarDefault != 0) {
             flags |= 0x180;
             floatingAction = bottomBar;
-        } else if ((v & 0x180) == 0) {
+        } else if ((changed & 0x180) == 0) {
             floatingAction = bottomBar;
-            flags |= composer0.changedInstance(bottomBar) ? 256 : 128;
+            flags |= composer.changedInstance(bottomBar) ? 256 : 128;
         } else {
             floatingAction = bottomBar;
         }
         // 1170 = 2 + 16 + 128 + 1024, one unchanged mark for each of the four parameters. body is
-        // never compared here, so its mark comes only from the caller's v.
-        if (composer0.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        // never compared here, so its mark comes only from the caller's changed.
+        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             if (topBarDefault != 0) {
                 actions = ScaffoldScreenKt.defaultActions;
             }
             if (bottomBarDefault != 0) {
                 floatingAction = ScaffoldScreenKt.defaultFloatingAction;
             }
-            ContractViewModel contractViewModel0 = (ContractViewModel) composer0.consume(ViewModelLocal.LocalViewModel);
+            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LocalViewModel);
             CompositionLocalKey compositionLocalKey0 = SaveableDefaults.saverKey;
             Object[] args = new Object[0];
-            TextInput textState0 = TextInputDefaults.textInput;
+            TextInput saver = TextInputDefaults.textInput;
             // The three keys are constants, so the factory for the saveable state is built once.
             // It is rebuilt only if these keys are changed in code.
-            boolean changedLimits = composer0.changed(-3.4028235E38F) | composer0.changed(0.0F) | composer0.changed(0.0F);
-            Object object0 = composer0.rememberedValue();
+            boolean changedLimits = composer.changed(-3.4028235E38F) | composer.changed(0.0F) | composer.changed(0.0F);
+            Object stateFactory = composer.rememberedValue();
             EmptyMarker empty = EmptyKey.EMPTY;
-            if (changedLimits || object0 == empty) {
-                object0 = new OrientationCallback(4);
-                composer0.updateRememberedValue(object0);
+            if (changedLimits || stateFactory == empty) {
+                stateFactory = new OrientationCallback(4);
+                composer.updateRememberedValue(stateFactory);
             }
             // The state is saved through TextInputDefaults.textInput as its saver. It therefore
             // outlives recomposition and survives instance-state restore, unlike the remembered
             // values around it.
-            TextInputDefaults scaffoldState0 = (TextInputDefaults) TextUtils2.rememberSaveable(args, textState0, (Function0) object0, composer0, 0);
-            Object object1 = composer0.rememberedValue();
-            if (object1 == empty) {
-                object1 = new OrientationCallback(17);
-                composer0.updateRememberedValue(object1);
+            TextInputDefaults savedState = (TextInputDefaults) TextUtils2.rememberSaveable(args, saver, (Function0) stateFactory, composer, 0);
+            Object rememberedCanScroll = composer.rememberedValue();
+            if (rememberedCanScroll == empty) {
+                rememberedCanScroll = new OrientationCallback(17);
+                composer.updateRememberedValue(rememberedCanScroll);
             }
-            Function0 canScroll = (Function0) object1;
-            EffectState effects = MutableStateFactory.rememberEffects(EffectDefaults.DefaultEffects, composer0);
-            DecaySpec decay = AnimationSpecs.rememberDecay(composer0);
-            boolean changedState = composer0.changed(scaffoldState0) | composer0.changed(canScroll) | composer0.changed(effects) | composer0.changed(decay);
-            Object object3 = composer0.rememberedValue();
+            Function0 canScroll = (Function0) rememberedCanScroll;
+            EffectState effects = MutableStateFactory.rememberEffects(EffectDefaults.DefaultEffects, composer);
+            DecaySpec decay = AnimationSpecs.rememberDecay(composer);
+            boolean changedState = composer.changed(savedState) | composer.changed(canScroll) | composer.changed(effects) | composer.changed(decay);
+            Object rememberedScaffoldState = composer.rememberedValue();
             // The ScaffoldState is rebuilt whenever any of its four inputs changes identity.
             // Otherwise it is kept, so scroll behaviour survives recomposition.
-            if (changedState || object3 == empty) {
-                object3 = new ScaffoldState(scaffoldState0, effects, decay, canScroll);
-                composer0.updateRememberedValue(object3);
+            if (changedState || rememberedScaffoldState == empty) {
+                rememberedScaffoldState = new ScaffoldState(savedState, effects, decay, canScroll);
+                composer.updateRememberedValue(rememberedScaffoldState);
             }
-            ScaffoldState scaffoldState1 = (ScaffoldState) object3;
+            ScaffoldState scaffoldState = (ScaffoldState) rememberedScaffoldState;
             // The value held in floatingAction, which comes from the bottomBar argument, is passed
             // to the Scaffold's fifth argument. The value held in actions goes to the top-bar
             // lambda together with the title.
-            ThemeTokens.Scaffold(ComposeHelpers.nestedScroll(ModifierCompanion.INSTANCE, scaffoldState1.inputState), ScaffoldScreenKt.rememberComposableLambda(-1729881661, new ComposeLambda2(title, actions, scaffoldState1, 8), composer0), null, null, floatingAction, 0, 0L, 0L, null,
-                    ScaffoldScreenKt.rememberComposableLambda(1978642264, new LambdaBlock(7, contractViewModel0, body, false), composer0), composer0, flags << 6 & 0xe000 | 0x30000030, 492);
+            ThemeTokens.Scaffold(ComposeHelpers.nestedScroll(ModifierCompanion.INSTANCE, scaffoldState.inputState), ScaffoldScreenKt.rememberComposableLambda(-1729881661, new ComposeLambda2(title, actions, scaffoldState, 8), composer), null, null, floatingAction, 0, 0L, 0L, null,
+                    ScaffoldScreenKt.rememberComposableLambda(1978642264, new LambdaBlock(7, contractViewModel, body, false), composer), composer, flags << 6 & 0xe000 | 0x30000030, 492);
         } else {
-            composer0.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope0 = composer0.endRestartGroup();
-        if (recomposeScope0 != null) {
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
             // The restart lambda captures actions and floatingAction after the defaults may have
-            // replaced them. Because v1 is passed back unchanged, the defaults are applied again
-            // on restart.
-            recomposeScope0.updateScope = new ComposeBridgeLambda(title, actions, floatingAction, body, v, v1);
+            // replaced them. Because the defaults mask is passed back unchanged, the defaults are
+            // applied again on restart.
+            scope.updateScope = new ComposeBridgeLambda(title, actions, floatingAction, body, changed, defaults);
         }
     }
 
-    public static final void DocumentItem(OrderItem orderItem0, boolean selected, boolean hideNote, Composer composer0, int v2, int v3) {
-        composer0.startRestartGroup(-414092913);
-        int flags = (composer0.changed(orderItem0) ? 4 : 2) | v2;
-        if ((v2 & 0x30) == 0) {
-            flags |= composer0.changed(selected) ? 32 : 16;
+    public static final void DocumentItem(OrderItem orderItem, boolean selected, boolean hideNote, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-414092913);
+        int flags = (composer.changed(orderItem) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            flags |= composer.changed(selected) ? 32 : 16;
         }
-        // Bit 4 of v3 means the caller left hideNote out. Its slot is marked with 0x180 so it is
+        // Bit 4 of defaults means the caller left hideNote out. Its slot is marked with 0x180 so it is
         // never compared, and it falls back to false below.
-        int hideNoteDefault = v3 & 4;
+        int hideNoteDefault = defaults & 4;
         if (hideNoteDefault != 0) {
             flags |= 0x180;
-        } else if ((v2 & 0x180) == 0) {
-            flags |= composer0.changed(hideNote) ? 256 : 128;
+        } else if ((changed & 0x180) == 0) {
+            flags |= composer.changed(hideNote) ? 256 : 128;
         }
-        if (composer0.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             if (hideNoteDefault != 0) {
                 hideNote = false;
             }
-            ContractViewModel contractViewModel0 = (ContractViewModel) composer0.consume(ViewModelLocal.LocalViewModel);
-            String s = orderItem0.title;
+            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LocalViewModel);
+            String s = orderItem.title;
             // A blank title, including one that is only whitespace, is shown as "Scrisoare".
             if (StringUtils.isBlank(s)) {
                 s = "Scrisoare";
             }
-            String subtitle = orderItem0.subtitle;
-            String date = orderItem0.date;
+            String subtitle = orderItem.subtitle;
+            String date = orderItem.date;
             Locale locale = DateUtils.locale;
             String formatDate;
             try {
@@ -555,7 +555,7 @@ public abstract class NavDestinations
             // Blank segments are dropped before joining, so a missing subtitle, date or note never
             // leaves a doubled separator. hideNote turns the note into "" so that the filter
             // removes it.
-            Iterable segments = ListUtils.listOf(new String[]{subtitle, formatDate, hideNote ? "" : orderItem0.note});
+            Iterable segments = ListUtils.listOf(new String[]{subtitle, formatDate, hideNote ? "" : orderItem.note});
             ArrayList arrayList0 = new ArrayList<>();
             for (Object element : segments) {
                 if (!StringUtils.isBlank((String) element)) {
@@ -568,7 +568,7 @@ public abstract class NavDestinations
             // mimeType must be non-null here, because this call is outside the try block. The
             // match is exact and case-sensitive: only "application/pdf" gets the PDF icon, and
             // every other type gets the image icon.
-            if (orderItem0.mimeType.equals("application/pdf")) {
+            if (orderItem.mimeType.equals("application/pdf")) {
                 imageIcon2 = ThemeTokens.pdfIcon();
             } else {
                 imageIcon2 = ImageIcons.filledImage;
@@ -601,63 +601,63 @@ public abstract class NavDestinations
             // The click handler is rebuilt when the view model instance changes or when the item's
             // slot reads as changed. Otherwise the remembered one is reused, so the lambda
             // identity stays stable across recompositions.
-            boolean invalid = composer0.changedInstance(contractViewModel0) | (flags & 0xe) == 4;
-            Object object0 = composer0.rememberedValue();
-            if (invalid || object0 == EmptyKey.EMPTY) {
-                object0 = new ItemAction(16, contractViewModel0, orderItem0);
-                composer0.updateRememberedValue(object0);
+            boolean invalid = composer.changedInstance(contractViewModel) | (flags & 0xe) == 4;
+            Object onClick = composer.rememberedValue();
+            if (invalid || onClick == EmptyKey.EMPTY) {
+                onClick = new ItemAction(16, contractViewModel, orderItem);
+                composer.updateRememberedValue(onClick);
             }
-            ComposeWidgets.ListItemRow(s, meta, imageIcon2, 0L, selected, (Function0) object0, composer0, flags << 12 & 0x70000, 24);
+            ComposeWidgets.ListItemRow(s, meta, imageIcon2, 0L, selected, (Function0) onClick, composer, flags << 12 & 0x70000, 24);
         } else {
-            composer0.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope0 = composer0.endRestartGroup();
-        if (recomposeScope0 != null) {
-            recomposeScope0.updateScope = new DocumentItemUpdate(orderItem0, selected, hideNote, v2, v3);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new DocumentItemUpdate(orderItem, selected, hideNote, changed, defaults);
         }
     }
 
-    public static final void ReminderItem(AddressItem addressItem0, boolean hideSubtitle, Composer composer0, int v1, int v2) {
-        // These fields are read before the restart group opens. addressItem0 must therefore be
+    public static final void ReminderItem(AddressItem addressItem, boolean hideSubtitle, Composer composer, int changed, int defaults) {
+        // These fields are read before the restart group opens. addressItem must therefore be
         // non-null even on calls that end up skipping.
-        boolean flag = addressItem0.isPaid;
-        String date = addressItem0.dueDate;
-        String s3 = addressItem0.statusKey;
-        composer0.startRestartGroup(506288926);
-        int flags = v1 | (composer0.changed(addressItem0) ? 4 : 2);
-        // Bit 2 of v2 means hideSubtitle was left out. Its slot is marked with 0x30, and the value
+        boolean paid = addressItem.isPaid;
+        String date = addressItem.dueDate;
+        String statusKey = addressItem.statusKey;
+        composer.startRestartGroup(506288926);
+        int flags = changed | (composer.changed(addressItem) ? 4 : 2);
+        // Bit 2 of defaults means hideSubtitle was left out. Its slot is marked with 0x30, and the value
         // becomes false below.
-        int hideSubtitleDefault = v2 & 2;
+        int hideSubtitleDefault = defaults & 2;
         if (hideSubtitleDefault != 0) {
             flags |= 0x30;
-        } else if ((v1 & 0x30) == 0) {
-            flags |= composer0.changed(hideSubtitle) ? 32 : 16;
+        } else if ((changed & 0x30) == 0) {
+            flags |= composer.changed(hideSubtitle) ? 32 : 16;
         }
-        if (composer0.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             if (hideSubtitleDefault != 0) {
                 hideSubtitle = false;
             }
-            ContractViewModel contractViewModel0 = (ContractViewModel) composer0.consume(ViewModelLocal.LocalViewModel);
-            Long long0 = DateUtils.parseDays(date);
+            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LocalViewModel);
+            Long days = DateUtils.parseDays(date);
             // Unpaid and due within a week
-            boolean flag1 = !flag && long0 != null && long0 <= 7L;
-            String title = addressItem0.title;
+            boolean dueSoon = !paid && days != null && days <= 7L;
+            String title = addressItem.title;
             String formatDate = DateUtils.formatDate(date);
             String statusLabel = "";
             String dueLabel;
             // The due suffix only appears on unpaid items with a known day count. A count of 0
             // gives " · azi", 1 gives " · mâine", 2 to 60 gives " · în N zile" (so 5 becomes " ·
             // în 5 zile"), and anything else, including negatives or 61 and up, gives no suffix.
-            if (!flag && long0 != null) {
-                if (long0.longValue() == 0L) {
+            if (!paid && days != null) {
+                if (days.longValue() == 0L) {
                     dueLabel = " \u00b7 azi";
-                } else if (long0.longValue() == 1L) {
+                } else if (days.longValue() == 1L) {
                     dueLabel = " \u00b7 m\u00e2ine";
                 } else {
-                    long v8 = long0;
+                    long dayCount = days;
                     // The upper bound is exclusive, so 60 still gets a suffix and 61 does not.
-                    if (2L <= v8 && v8 < 61L) {
-                        dueLabel = " \u00b7 \u00een " + long0 + " zile";
+                    if (2L <= dayCount && dayCount < 61L) {
+                        dueLabel = " \u00b7 \u00een " + days + " zile";
                     } else {
                         dueLabel = "";
                     }
@@ -666,17 +666,17 @@ public abstract class NavDestinations
                 dueLabel = "";
             }
             String dateLabel = formatDate.concat(dueLabel);
-            String s8 = hideSubtitle ? "" : addressItem0.subtitle;
+            String s8 = hideSubtitle ? "" : addressItem.subtitle;
             // A status key with no entry in statusLabels gives an empty label, but the paused
             // suffix is still appended. A paused item with an unknown key therefore shows " (pe
             // pauză)" on its own. A blank key shows no status at all, even when the item is
             // paused.
-            if (!StringUtils.isBlank(s3)) {
-                String label = (String) AddressItem.statusLabels.get(s3);
+            if (!StringUtils.isBlank(statusKey)) {
+                String label = (String) AddressItem.statusLabels.get(statusKey);
                 if (label == null) {
                     label = "";
                 }
-                if (addressItem0.paused) {
+                if (addressItem.paused) {
                     statusLabel = " (pe pauz\u0103)";
                 }
                 statusLabel = label.concat(statusLabel);
@@ -694,10 +694,10 @@ public abstract class NavDestinations
             ImageVector icon1;
             // Icon priority is repeating, then any non-blank status key, then the urgent flag,
             // then the default. Because of this order, an urgent item that repeats or has a status
-            // never gets the warning icon. Its color still follows flag1 below.
-            if (addressItem0.repeating) {
+            // never gets the warning icon. Its color still follows dueSoon below.
+            if (addressItem.repeating) {
                 icon1 = ComposeHelpers.repeatIcon();
-            } else if (!StringUtils.isBlank(s3)) {
+            } else if (!StringUtils.isBlank(statusKey)) {
                 icon1 = ComposeLayoutUtils.filledEventRepeat;
                 if (icon1 == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.EventRepeat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -748,7 +748,7 @@ public abstract class NavDestinations
                     icon1 = builder.build();
                     ComposeLayoutUtils.filledEventRepeat = icon1;
                 }
-            } else if (flag1) {
+            } else if (dueSoon) {
                 icon1 = ImageIcons.filledWarning;
                 if (icon1 == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -783,164 +783,164 @@ public abstract class NavDestinations
             // Each branch opens and closes exactly one replaceable group under its own key. This
             // keeps the group structure balanced when an item switches between urgent and not
             // urgent. The theme lookup has to stay inside its group.
-            if (flag1) {
-                composer0.startReplaceableGroup(1212380520);
-                composer0.endGroup(false);
+            if (dueSoon) {
+                composer.startReplaceableGroup(1212380520);
+                composer.endGroup(false);
                 reminderColor = BrandColors.unpaidColor;
             } else {
-                composer0.startReplaceableGroup(1212381861);
-                reminderColor = ((ThemeColors) composer0.consume(ThemeLocals.LocalThemeColors)).accent;
-                composer0.endGroup(false);
+                composer.startReplaceableGroup(1212381861);
+                reminderColor = ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).accent;
+                composer.endGroup(false);
             }
-            boolean invalid = composer0.changedInstance(contractViewModel0) | (flags & 0xe) == 4;
-            Object object1 = composer0.rememberedValue();
-            if (invalid || object1 == EmptyKey.EMPTY) {
-                object1 = new ItemAction(17, contractViewModel0, addressItem0);
-                composer0.updateRememberedValue(object1);
+            boolean invalid = composer.changedInstance(contractViewModel) | (flags & 0xe) == 4;
+            Object onClick = composer.rememberedValue();
+            if (invalid || onClick == EmptyKey.EMPTY) {
+                onClick = new ItemAction(17, contractViewModel, addressItem);
+                composer.updateRememberedValue(onClick);
             }
-            ComposeWidgets.ListItemRow(title, meta, icon1, reminderColor, false, (Function0) object1, composer0, 0, 48);
+            ComposeWidgets.ListItemRow(title, meta, icon1, reminderColor, false, (Function0) onClick, composer, 0, 48);
         } else {
-            composer0.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope0 = composer0.endRestartGroup();
-        if (recomposeScope0 != null) {
-            recomposeScope0.updateScope = new ReminderItemUpdate(addressItem0, hideSubtitle, v1, v2);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ReminderItemUpdate(addressItem, hideSubtitle, changed, defaults);
         }
     }
 
-    public static final void HomeScreen(int v, Composer composer0) {
-        composer0.startRestartGroup(198718354);
-        if (composer0.shouldExecute(v & 1, v != 0)) {
-            ContractViewModel contractViewModel0 = (ContractViewModel) composer0.consume(ViewModelLocal.LocalViewModel);
-            UserContact userContact = contractViewModel0.currentContact();
+    public static final void HomeScreen(int changed, Composer composer) {
+        composer.startRestartGroup(198718354);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LocalViewModel);
+            UserContact userContact = contractViewModel.currentContact();
             // With a user, the title is "Bună, " followed by displayName(), so a displayName of
-            // "X" gives "Bună, X". Without a user it falls back to "Acasă". A v1 of 4 selects the
-            // default bottom bar, so the null passed here is replaced.
-            ScaffoldScreen(userContact != null ? "Bun\u0103, ".concat(userContact.displayName()) : "Acas\u0103", ScaffoldScreenKt.rememberComposableLambda(1197921397, new ViewModelContent(contractViewModel0, 8), composer0), null,
-                    ScaffoldScreenKt.rememberComposableLambda(-747214132, new HomeHeaderContent(0, contractViewModel0), composer0), composer0, 3120, 4);
+            // "X" gives "Bună, X". Without a user it falls back to "Acasă". A defaults mask of 4
+            // selects the default bottom bar, so the null passed here is replaced.
+            ScaffoldScreen(userContact != null ? "Bun\u0103, ".concat(userContact.displayName()) : "Acas\u0103", ScaffoldScreenKt.rememberComposableLambda(1197921397, new ViewModelContent(contractViewModel, 8), composer), null,
+                    ScaffoldScreenKt.rememberComposableLambda(-747214132, new HomeHeaderContent(0, contractViewModel), composer), composer, 3120, 4);
         } else {
-            composer0.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope1 = composer0.endRestartGroup();
-        if (recomposeScope1 != null) {
-            recomposeScope1.updateScope = new ScreenUpdate(v, 16);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ScreenUpdate(changed, 16);
         }
     }
 
-    public static final void ProfileScreen(int v, Composer composer0) {
-        composer0.startRestartGroup(432335583);
-        if (composer0.shouldExecute(v & 1, v != 0)) {
-            ContractViewModel contractViewModel0 = (ContractViewModel) composer0.consume(ViewModelLocal.LocalViewModel);
-            Context context0 = (Context) composer0.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+    public static final void ProfileScreen(int changed, Composer composer) {
+        composer.startRestartGroup(432335583);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LocalViewModel);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // A v1 of 6 (2 | 4) selects both defaults, so the two nulls are replaced by
             // defaultActions and defaultFloatingAction.
-            ScaffoldScreen("Cont", null, null, ScaffoldScreenKt.rememberComposableLambda(1648747621, new ScreenContent(0, contractViewModel0, context0), composer0), composer0, 3078, 6);
+            ScaffoldScreen("Cont", null, null, ScaffoldScreenKt.rememberComposableLambda(1648747621, new ScreenContent(0, contractViewModel, context), composer), composer, 3078, 6);
         } else {
-            composer0.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope0 = composer0.endRestartGroup();
-        if (recomposeScope0 != null) {
-            recomposeScope0.updateScope = new ScreenUpdate(v, 15);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ScreenUpdate(changed, 15);
         }
     }
 
-    public static final void ContractsListScreen(int v, Composer composer0) {
-        composer0.startRestartGroup(736214476);
-        if (composer0.shouldExecute(v & 1, v != 0)) {
-            ContractViewModel contractViewModel0 = (ContractViewModel) composer0.consume(ViewModelLocal.LocalViewModel);
+    public static final void ContractsListScreen(int changed, Composer composer) {
+        composer.startRestartGroup(736214476);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LocalViewModel);
             // A v1 of 2 selects the default for topBar only. The lambda is passed as bottomBar and
             // is used as given.
-            ScaffoldScreen("Contracte", null, ScaffoldScreenKt.rememberComposableLambda(-893008754, new ViewModelContent(contractViewModel0, 10), composer0), ScaffoldScreenKt.contractsListBody, composer0, 3462, 2);
+            ScaffoldScreen("Contracte", null, ScaffoldScreenKt.rememberComposableLambda(-893008754, new ViewModelContent(contractViewModel, 10), composer), ScaffoldScreenKt.contractsListBody, composer, 3462, 2);
         } else {
-            composer0.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope0 = composer0.endRestartGroup();
-        if (recomposeScope0 != null) {
-            recomposeScope0.updateScope = new ScreenUpdate(v, 19);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ScreenUpdate(changed, 19);
         }
     }
 
-    public static final void LettersScreen(int v, Composer composer0) {
-        composer0.startRestartGroup(522723831);
-        if (composer0.shouldExecute(v & 1, v != 0)) {
-            Object object0 = composer0.rememberedValue();
+    public static final void LettersScreen(int changed, Composer composer) {
+        composer.startRestartGroup(522723831);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            Object object0 = composer.rememberedValue();
             EmptyMarker empty = EmptyKey.EMPTY;
             // The identity check against EMPTY makes the state get created only on first
             // composition. Later passes read back the same instance.
             if (object0 == empty) {
                 object0 = MutableStateFactory.mutableStateOf("");
-                composer0.updateRememberedValue(object0);
+                composer.updateRememberedValue(object0);
             }
             MutableState state = (MutableState) object0;
-            Object object1 = composer0.rememberedValue();
+            Object object1 = composer.rememberedValue();
             if (object1 == empty) {
                 object1 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-                composer0.updateRememberedValue(object1);
+                composer.updateRememberedValue(object1);
             }
             MutableState state3 = (MutableState) object1;
             // Both states are created once and reused while this screen stays in composition. They
             // start over at "" and false when it leaves composition.
-            ScaffoldScreen("Scrisori", null, null, ScaffoldScreenKt.rememberComposableLambda(-471537539, new ScreenContent(1, state3, state), composer0), composer0, 3078, 6);
+            ScaffoldScreen("Scrisori", null, null, ScaffoldScreenKt.rememberComposableLambda(-471537539, new ScreenContent(1, state3, state), composer), composer, 3078, 6);
         } else {
-            composer0.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope0 = composer0.endRestartGroup();
-        if (recomposeScope0 != null) {
-            recomposeScope0.updateScope = new ScreenUpdate(v, 18);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ScreenUpdate(changed, 18);
         }
     }
 
-    public static final void DeadlinesScreen(int v, Composer composer0) {
-        composer0.startRestartGroup(1197406735);
-        if (composer0.shouldExecute(v & 1, v != 0)) {
-            ContractViewModel contractViewModel0 = (ContractViewModel) composer0.consume(ViewModelLocal.LocalViewModel);
-            Object object0 = composer0.rememberedValue();
+    public static final void DeadlinesScreen(int changed, Composer composer) {
+        composer.startRestartGroup(1197406735);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LocalViewModel);
+            Object object0 = composer.rememberedValue();
             // The filter always starts at "urmeaza" when the screen enters composition.
             // ReminderListSection reads the same state and may write to it.
             if (object0 == EmptyKey.EMPTY) {
                 object0 = MutableStateFactory.mutableStateOf("urmeaza");
-                composer0.updateRememberedValue(object0);
+                composer.updateRememberedValue(object0);
             }
             MutableState filter = (MutableState) object0;
-            ScaffoldScreen("Termene", null, ScaffoldScreenKt.rememberComposableLambda(297388369, new ViewModelContent(contractViewModel0, 9), composer0), ScaffoldScreenKt.rememberComposableLambda(-1605612855, new ReminderListSection(filter, 0), composer0), composer0, 3462, 2);
+            ScaffoldScreen("Termene", null, ScaffoldScreenKt.rememberComposableLambda(297388369, new ViewModelContent(contractViewModel, 9), composer), ScaffoldScreenKt.rememberComposableLambda(-1605612855, new ReminderListSection(filter, 0), composer), composer, 3462, 2);
         } else {
-            composer0.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope0 = composer0.endRestartGroup();
-        if (recomposeScope0 != null) {
-            recomposeScope0.updateScope = new ScreenUpdate(v, 17);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ScreenUpdate(changed, 17);
         }
     }
 
-    public static final long statusColor(ContractItem contractItem0, Composer composer0) {
-        String statusLabel = contractItem0.statusText();
+    public static final long statusColor(ContractItem contractItem, Composer composer) {
+        String statusLabel = contractItem.statusText();
         // The status string is matched exactly. Any other text, including different casing or
         // spacing, falls through to the theme's body color.
         if (statusLabel.equals("Activ\u0103")) {
-            composer0.startReplaceableGroup(1191109699);
-            composer0.endGroup(false);
+            composer.startReplaceableGroup(1191109699);
+            composer.endGroup(false);
             return BrandColors.activeColor;
         }
         if (statusLabel.equals("Nepl\u0103tit\u0103")) {
-            composer0.startReplaceableGroup(1191110504);
-            composer0.endGroup(false);
+            composer.startReplaceableGroup(1191110504);
+            composer.endGroup(false);
             return BrandColors.unpaidColor;
         }
         // Every return path opens and closes exactly one replaceable group under its own key. This
         // keeps the slot layout consistent when an item's status changes between recompositions.
-        composer0.startReplaceableGroup(1191112078);
-        long bodyText = ((ThemeColors) composer0.consume(ThemeLocals.LocalThemeColors)).bodyText;
-        composer0.endGroup(false);
+        composer.startReplaceableGroup(1191112078);
+        long bodyText = ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).bodyText;
+        composer.endGroup(false);
         return bodyText;
     }
 
     /** The home tab as the shell's tab switch names its fourth branch (HomeScreen). */
-    public static final void FourthDestinationScreen(int v, Composer composer0) {
-        HomeScreen(v, composer0);
+    public static final void FourthDestinationScreen(int changed, Composer composer) {
+        HomeScreen(changed, composer);
     }
 
     /** The color of a contract's status label: statusColor under another name. */
-    public static final long labelFor(ContractItem contractItem0, Composer composer0) {
-        return statusColor(contractItem0, composer0);
+    public static final long labelFor(ContractItem contractItem, Composer composer) {
+        return statusColor(contractItem, composer);
     }
 }
