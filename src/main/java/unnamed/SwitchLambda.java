@@ -17,26 +17,26 @@ public final class SwitchLambda implements ResultCallback {
     public final Object fifth;
     public final Object first;
 
-    public SwitchLambda(Object first, Object second, Object third, Object body, Object bounds, int kind) {
+    public SwitchLambda(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
-        this.fourth = body;
-        this.fifth = bounds;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     /**
      * Builds kind 4, which the default branch handles. Note that first holds the Placement and
      * second the CursorState.
      */
-    public SwitchLambda(CursorState trackDeviceInput, IndexMapper trackPositionProvider, Placement thumbDepPaddingPx, MeasureState sizeSource, BrushBase gestureExclusionRectsProvider) {
+    public SwitchLambda(CursorState cursorState, IndexMapper offsetMapping, Placement selection, MeasureState layoutState, BrushBase cursorBrush) {
         this.kind = 4;
-        this.second = trackDeviceInput;
-        this.third = trackPositionProvider;
-        this.first = thumbDepPaddingPx;
-        this.fourth = sizeSource;
-        this.fifth = gestureExclusionRectsProvider;
+        this.second = cursorState;
+        this.third = offsetMapping;
+        this.first = selection;
+        this.fourth = layoutState;
+        this.fifth = cursorBrush;
     }
 
     @Override
@@ -45,12 +45,12 @@ public final class SwitchLambda implements ResultCallback {
         switch (kind) {
             case 0:
                 Placement placement = (Placement) first;
-                NodeHolder overscrollEffect = (NodeHolder) second;
+                NodeHolder nodeHolder = (NodeHolder) second;
                 ClipShape clipPath = (ClipShape) third;
                 BorderSpec border = (BorderSpec) fourth;
                 ResultCallback drawImageEffect = (ResultCallback) fifth;
                 DrawInfo drawInfo = (DrawInfo) obj;
-                TextFieldNode textFieldNode = overscrollEffect.node;
+                TextFieldNode textFieldNode = nodeHolder.node;
                 drawInfo.placement = placement;
                 drawInfo.clipPath = clipPath;
                 drawInfo.border = border;
@@ -67,141 +67,141 @@ public final class SwitchLambda implements ResultCallback {
                 return NoResult.INSTANCE;
             case 1:
                 TaskScope scope = (TaskScope) first;
-                MutableState isListExpanded$delegate = (MutableState) second;
-                SessionState snackbarHostState = (SessionState) third;
-                TransitionState onFocusStateChanged = (TransitionState) fourth;
-                TransitionSpec scrollToReveal = (TransitionSpec) fifth;
-                int it = (Integer) obj;
+                MutableState expanded = (MutableState) second;
+                SessionState listState = (SessionState) third;
+                TransitionState range = (TransitionState) fourth;
+                TransitionSpec spec = (TransitionSpec) fifth;
+                int index = (Integer) obj;
                 TaskContext taskContext = TaskContexts.DEFAULT;
                 // Flips the expanded flag before the selection task is launched.
-                isListExpanded$delegate.setValue(Boolean.valueOf(!((Boolean) isListExpanded$delegate.getValue()).booleanValue()));
-                ComposeLayoutUtils.launch(scope, null, new SelectItemTask(snackbarHostState, it, onFocusStateChanged, scrollToReveal, null), 3);
+                expanded.setValue(Boolean.valueOf(!((Boolean) expanded.getValue()).booleanValue()));
+                ComposeLayoutUtils.launch(scope, null, new SelectItemTask(listState, index, range, spec, null), 3);
                 return NoResult.INSTANCE;
             case 2:
-                ArrayList qrCodeScanAttachments = (ArrayList) first;
-                MutableState isLoading$delegate = (MutableState) second;
-                MutableState documentPreviewAttachment$delegate = (MutableState) third;
-                List files = (List) fourth;
-                UserContact latestCreatedError = (UserContact) fifth;
-                ItemListBuilder QrCodeScanScreen = (ItemListBuilder) obj;
-                QrCodeScanScreen.getClass();
-                ReminderScreenContent unknownAttachment = new ReminderScreenContent(isLoading$delegate, 0);
-                ItemListBuilder.item(QrCodeScanScreen, new ContentBlock(2098580242, unknownAttachment, true));
-                DocumentPreviewContent documentPreviewAttachment = new DocumentPreviewContent(documentPreviewAttachment$delegate, files, latestCreatedError, 2);
-                ItemListBuilder.item(QrCodeScanScreen, new ContentBlock(-1545155447, documentPreviewAttachment, true));
-                // Items are added as loading, then preview, then either files (when there are no
-                // scan attachments) or the attachments.
-                if (qrCodeScanAttachments.isEmpty()) {
-                    FilesContent cardView = new FilesContent(1, files);
-                    ItemListBuilder.item(QrCodeScanScreen, new ContentBlock(-349397587, cardView, true));
+                ArrayList shown = (ArrayList) first;
+                MutableState search = (MutableState) second;
+                MutableState unreadOnly = (MutableState) third;
+                List letters = (List) fourth;
+                UserContact user = (UserContact) fifth;
+                ItemListBuilder builder = (ItemListBuilder) obj;
+                builder.getClass();
+                ReminderScreenContent searchContent = new ReminderScreenContent(search, 0);
+                ItemListBuilder.item(builder, new ContentBlock(2098580242, searchContent, true));
+                DocumentPreviewContent filterContent = new DocumentPreviewContent(unreadOnly, letters, user, 2);
+                ItemListBuilder.item(builder, new ContentBlock(-1545155447, filterContent, true));
+                // Items are added as the search field, then the filter, then either the empty
+                // message (when no letter is shown) or the shown letters.
+                if (shown.isEmpty()) {
+                    FilesContent emptyContent = new FilesContent(1, letters);
+                    ItemListBuilder.item(builder, new ContentBlock(-349397587, emptyContent, true));
                 } else {
-                    AttachmentsContent qrCodeSuccessAttachment = new AttachmentsContent(qrCodeScanAttachments, latestCreatedError, 0);
-                    ItemListBuilder.item(QrCodeScanScreen, new ContentBlock(-1458513738, qrCodeSuccessAttachment, true));
+                    AttachmentsContent lettersContent = new AttachmentsContent(shown, user, 0);
+                    ItemListBuilder.item(builder, new ContentBlock(-1458513738, lettersContent, true));
                 }
                 return NoResult.INSTANCE;
             case 3:
-                DragTracker $this$measureScrollable = (DragTracker) first;
-                ObjectHolder targetOffset = (ObjectHolder) second;
-                FloatHolder scrollAxisRange = (FloatHolder) third;
-                AxisConverter overscrollEffect2 = (AxisConverter) fourth;
-                BooleanHolder pointerPosition = (BooleanHolder) fifth;
+                DragTracker tracker = (DragTracker) first;
+                ObjectHolder totalDelta = (ObjectHolder) second;
+                FloatHolder converted = (FloatHolder) third;
+                AxisConverter converter = (AxisConverter) fourth;
+                BooleanHolder moved = (BooleanHolder) fifth;
                 float dy = ((Float) obj).floatValue();
                 // Takes at most one queued delta per call. The result is true only if one was
                 // consumed.
-                DragDelta secondPointer = DragTracker.poll((EventQueue) $this$measureScrollable.queue);
-                if (secondPointer != null) {
-                    $this$measureScrollable.consume(secondPointer);
-                    DragDelta zoomEvent = ((DragDelta) targetOffset.value).plus(secondPointer);
-                    targetOffset.value = zoomEvent;
+                DragDelta delta = DragTracker.poll((EventQueue) tracker.queue);
+                if (delta != null) {
+                    tracker.consume(delta);
+                    DragDelta sum = ((DragDelta) totalDelta.value).plus(delta);
+                    totalDelta.value = sum;
                     // The converted value is stored first. The flag is set when it differs from dy
                     // by more than the near-zero tolerance.
-                    pointerPosition.value = !FloatChecks.isNearZero((scrollAxisRange.value = overscrollEffect2.toFloat(overscrollEffect2.toAxis(zoomEvent.offset))) - dy);
+                    moved.value = !FloatChecks.isNearZero((converted.value = converter.toFloat(converter.toAxis(sum.offset))) - dy);
                 }
-                return Boolean.valueOf(secondPointer != null);
+                return Boolean.valueOf(delta != null);
             default:
-                CursorState this$0 = (CursorState) this.second;
-                IndexMapper trackPositionProvider = (IndexMapper) this.third;
-                Placement thumbDepPaddingPx = (Placement) this.first;
-                MeasureState sizeSource = (MeasureState) this.fourth;
-                BrushBase gestureExclusionRectsProvider = (BrushBase) this.fifth;
-                DrawNode menuItem = (DrawNode) obj;
-                menuItem.drawContent();
-                CanvasScope $this$drawWithContent$iv$iv = menuItem.canvasScope;
-                float precision = this$0.alphaAnimation.currentValue();
+                CursorState cursorState = (CursorState) this.second;
+                IndexMapper offsetMapping = (IndexMapper) this.third;
+                Placement selection = (Placement) this.first;
+                MeasureState layoutState = (MeasureState) this.fourth;
+                BrushBase cursorBrush = (BrushBase) this.fifth;
+                DrawNode drawNode = (DrawNode) obj;
+                drawNode.drawContent();
+                CanvasScope drawScope = drawNode.canvasScope;
+                float cursorAlpha = cursorState.alphaAnimation.currentValue();
                 // A fully transparent cursor is not drawn at all.
-                if (precision != 0.0f) {
-                    long anchorPosition$delegate = thumbDepPaddingPx.range;
+                if (cursorAlpha != 0.0f) {
+                    long packedRange = selection.range;
                     int i = Ranges.DEFAULT;
                     // The upper 32 bits of the packed range are mapped through
-                    // trackPositionProvider before the rect lookup.
-                    int trackLength = trackPositionProvider.toTransformed((int) (anchorPosition$delegate >> 32));
-                    LayoutSnapshot layoutSnapshot = sizeSource.getLayout();
-                    Bounds v;
+                    // offsetMapping before the rect lookup.
+                    int transformedOffset = offsetMapping.toTransformed((int) (packedRange >> 32));
+                    LayoutSnapshot layoutSnapshot = layoutState.getLayout();
+                    Bounds cursorRect;
                     if (layoutSnapshot != null) {
-                        v = layoutSnapshot.paragraphs.cursorRect(trackLength);
+                        cursorRect = layoutSnapshot.paragraphs.cursorRect(transformedOffset);
                     } else {
                         // With no layout, the cursor rect falls back to zero at the origin.
-                        v = new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
+                        cursorRect = new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
                     }
                     // Stroke width is 2 dp in pixels, floored, with a minimum of 1. Example: 5.25
                     // px becomes 5.
-                    float floor = (float) Math.floor($this$drawWithContent$iv$iv.toPx(2.0f));
-                    if (floor < 1.0f) {
-                        floor = 1.0f;
+                    float strokeWidth = (float) Math.floor(drawScope.toPx(2.0f));
+                    if (strokeWidth < 1.0f) {
+                        strokeWidth = 1.0f;
                     }
                     // keep the stroke inside the canvas and pixel-aligned
-                    float optionsY = floor / 2.0f;
-                    float left = v.left + optionsY;
-                    float right = Float.intBitsToFloat((int) ($this$drawWithContent$iv$iv.getSize() >> 32)) - optionsY;
+                    float cursorX = strokeWidth / 2.0f;
+                    float left = cursorRect.left + cursorX;
+                    float right = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - cursorX;
                     if (left > right) {
                         left = right;
                     }
                     // If left is still below half the stroke, x stays at half the stroke.
-                    if (!(left < optionsY)) {
-                        optionsY = left;
+                    if (!(left < cursorX)) {
+                        cursorX = left;
                     }
                     // Odd widths centre on a half pixel and even widths on a whole one. Example: x
                     // 10.3 gives 10.5 for width 5 and 10 for width 2.
-                    float centeredStrokeX = (int) floor % 2 == 1 ? ((float) Math.floor(optionsY)) + 0.5f : (float) Math.rint(optionsY);
-                    float top = v.top;
+                    float centeredStrokeX = (int) strokeWidth % 2 == 1 ? ((float) Math.floor(cursorX)) + 0.5f : (float) Math.rint(cursorX);
+                    float top = cursorRect.top;
                     // Packs x into the high 32 bits and y into the low 32 bits as raw float bits.
                     long lineStart = (long) Float.floatToRawIntBits(centeredStrokeX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-                    float bottom = v.bottom;
+                    float bottom = cursorRect.bottom;
                     long lineEnd = (long) Float.floatToRawIntBits(centeredStrokeX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
-                    DrawCanvas m = $this$drawWithContent$iv$iv.context.canvas;
-                    PaintHolder offPaint = $this$drawWithContent$iv$iv.strokePaint;
+                    DrawCanvas canvas = drawScope.context.canvas;
+                    PaintHolder paint = drawScope.strokePaint;
                     // The stroke paint is created lazily and cached on the scope for later draws.
-                    if (offPaint == null) {
-                        offPaint = ComposeLayoutUtils.newPaint();
-                        offPaint.setStyle(1);
-                        $this$drawWithContent$iv$iv.strokePaint = offPaint;
+                    if (paint == null) {
+                        paint = ComposeLayoutUtils.newPaint();
+                        paint.setStyle(1);
+                        drawScope.strokePaint = paint;
                     }
-                    Paint activeAnchorPadding = offPaint.paint;
-                    gestureExclusionRectsProvider.applyTo(precision, $this$drawWithContent$iv$iv.getSize(), offPaint);
+                    Paint nativePaint = paint.paint;
+                    cursorBrush.applyTo(cursorAlpha, drawScope.getSize(), paint);
                     // Each property is set only when it differs from the wanted value, so an
                     // unchanged paint is left untouched.
-                    if (!ComposeWidgets.areEqual(offPaint.effect, null)) {
-                        offPaint.setEffect(null);
+                    if (!ComposeWidgets.areEqual(paint.effect, null)) {
+                        paint.setEffect(null);
                     }
-                    if (offPaint.mode != 3) {
-                        offPaint.setMode(3);
+                    if (paint.mode != 3) {
+                        paint.setMode(3);
                     }
-                    if (activeAnchorPadding.getStrokeWidth() != floor) {
-                        offPaint.setStrokeWidth(floor);
+                    if (nativePaint.getStrokeWidth() != strokeWidth) {
+                        paint.setStrokeWidth(strokeWidth);
                     }
-                    if (activeAnchorPadding.getStrokeMiter() != 4.0f) {
-                        activeAnchorPadding.setStrokeMiter(4.0f);
+                    if (nativePaint.getStrokeMiter() != 4.0f) {
+                        nativePaint.setStrokeMiter(4.0f);
                     }
-                    if (offPaint.getCap() != 0) {
-                        offPaint.setCap(0);
+                    if (paint.getCap() != 0) {
+                        paint.setCap(0);
                     }
-                    if (offPaint.getJoin() != 0) {
-                        offPaint.setJoin(0);
+                    if (paint.getJoin() != 0) {
+                        paint.setJoin(0);
                     }
-                    if (!activeAnchorPadding.isFilterBitmap()) {
-                        offPaint.setFilterQuality(1);
+                    if (!nativePaint.isFilterBitmap()) {
+                        paint.setFilterQuality(1);
                     }
-                    m.drawLine(lineStart, lineEnd, offPaint);
+                    canvas.drawLine(lineStart, lineEnd, paint);
                 }
                 return NoResult.INSTANCE;
         }
