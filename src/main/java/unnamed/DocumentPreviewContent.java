@@ -41,19 +41,19 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                 String mimeType = (String) this.first;
                 File file = (File) this.third;
                 String title = (String) this.second;
-                PaddingSpec $this$Box = (PaddingSpec) p1;
+                PaddingSpec contentPadding = (PaddingSpec) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
-                $this$Box.getClass();
+                contentPadding.getClass();
                 // Zero in bits 1-2 means the receiver's change state is unknown, so it is compared
                 // here: 4 means changed, 2 means same.
                 if ((changed & 6) == 0) {
-                    changed |= composer.changed($this$Box) ? 4 : 2;
+                    changed |= composer.changed(contentPadding) ? 4 : 2;
                 }
                 // The second argument is false only when the masked bits are exactly 18, which
                 // includes the unchanged value 2 and bit 0 clear.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    UiModifier padded = PaddingModifiers.padding(EmptyModifier.INSTANCE, $this$Box);
+                    UiModifier padded = PaddingModifiers.padding(EmptyModifier.INSTANCE, contentPadding);
                     SizeModifier fill = SizeModifiers.fillAll;
                     Modifier2 filled = padded.then(fill);
                     ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.localColors);
@@ -121,10 +121,10 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                 ArrayList items = (ArrayList) this.first;
                 ResultCallback onFaqStateChange = (ResultCallback) this.second;
                 ObservableState expandedStates = (ObservableState) this.third;
-                ColumnReceiver $this$Column = (ColumnReceiver) p1;
+                ColumnReceiver columnScope = (ColumnReceiver) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
-                $this$Column.getClass();
+                columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     int size = items.size();
                     int position = 0;
@@ -157,10 +157,10 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                 ObservableState mutableState = (ObservableState) this.first;
                 List list = (List) this.second;
                 UserContact user = (UserContact) this.third;
-                LayoutReceiver $this$Column = (LayoutReceiver) p1;
+                LayoutReceiver columnScope = (LayoutReceiver) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
-                $this$Column.getClass();
+                columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     RowMeasureRule rowRule = RowLayouts.measureRule(new SpacedArrangement(8.0f, true, new AlignmentRule(1)), SharedInstances.rowAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -174,18 +174,18 @@ public final class ScreenContentBlock implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ContainerScope $this$BorderBox = (ContainerScope) p0;
+                ContainerScope boxScope = (ContainerScope) p0;
                 Composer composer2 = (Composer) p1;
                 int changedFlags2 = ((Integer) p2).intValue();
                 // When the scope bits are unset, they are filled in: 4 if the scope changed,
                 // otherwise 2.
                 if ((changedFlags2 & 6) == 0) {
-                    changedFlags2 |= composer2.changed($this$BorderBox) ? 4 : 2;
+                    changedFlags2 |= composer2.changed(boxScope) ? 4 : 2;
                 }
                 if (composer2.shouldRender(changedFlags2 & 1, (changedFlags2 & 19) != 18)) {
                     // Wraps variant 0 with the same fields. Mask 14 passes the scope bits on, and
                     // 48 is added.
-                    ComposeWidgets.ContentBox($this$BorderBox, ValueFactory.wrap(61581975, new ScreenContentBlock((OrderItem) this.source, (ContractViewModel) this.target, this.state, (MutableState) this.detail, (Context) this.host, 0), composer2), composer2, (changedFlags2 & 14) | 48);
+                    ComposeWidgets.ContentBox(boxScope, ValueFactory.wrap(61581975, new ScreenContentBlock((OrderItem) this.source, (ContractViewModel) this.target, this.state, (MutableState) this.detail, (Context) this.host, 0), composer2), composer2, (changedFlags2 & 14) | 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -194,13 +194,13 @@ public final class ScreenContentBlock implements Function3 {
                 ArrayList arrayList = (ArrayList) this.source;
                 String label = (String) this.detail;
                 ResultCallback callback = (ResultCallback) this.host;
-                DropdownScope $this$DocumentTextField = (DropdownScope) p0;
+                DropdownScope dropdownScope = (DropdownScope) p0;
                 Composer composer3 = (Composer) p1;
                 int i2 = ((Integer) p2).intValue();
                 // Bit 8 selects whether the scope is compared with changed or with
                 // changedInstance.
                 if ((i2 & 6) == 0) {
-                    i2 |= ((i2 & 8) == 0 ? composer3.changed($this$DocumentTextField) : composer3.changedInstance($this$DocumentTextField)) ? 4 : 2;
+                    i2 |= ((i2 & 8) == 0 ? composer3.changed(dropdownScope) : composer3.changedInstance(dropdownScope)) ? 4 : 2;
                 }
                 if (composer3.shouldRender(i2 & 1, (i2 & 19) != 18)) {
                     // Linear search for the first entry whose id equals target. With no match the
@@ -223,18 +223,18 @@ public final class ScreenContentBlock implements Function3 {
                     String previewText = preview != null ? (String) preview.value : null;
                     String fieldText = previewText == null ? "" : previewText;
                     RoundedShape docInputPadding = Shapes.rounded(14.0f);
-                    Modifier widthModifier = SizeRules.applyWidth(SizeModifiers.fillWidth, $this$DocumentTextField.anchorWidth);
-                    MutableState anchorKey = $this$DocumentTextField.expandedState;
+                    Modifier widthModifier = SizeRules.applyWidth(SizeModifiers.fillWidth, dropdownScope.anchorWidth);
+                    MutableState anchorKey = dropdownScope.expandedState;
                     StateLambda widthListener = new StateLambda(anchorKey, 29);
                     Modifier2 anchoredModifier = widthModifier.then(new CallbackElement(widthListener));
-                    boolean needsWidth = $this$DocumentTextField.editable;
-                    ResultCallback expandedChange = $this$DocumentTextField.expandedChange;
+                    boolean needsWidth = dropdownScope.editable;
+                    ResultCallback expandedChange = dropdownScope.expandedChange;
                     AnchorHandler anchorHandler = new AnchorHandler(anchorKey, expandedChange, needsWidth);
-                    MutableState selected = $this$DocumentTextField.focusState;
-                    String openLabel = $this$DocumentTextField.openLabel;
-                    String closeLabel = $this$DocumentTextField.closeLabel;
-                    String toggleLabel = $this$DocumentTextField.toggleLabel;
-                    InputController prefix = $this$DocumentTextField.textInput;
+                    MutableState selected = dropdownScope.focusState;
+                    String openLabel = dropdownScope.openLabel;
+                    String closeLabel = dropdownScope.closeLabel;
+                    String toggleLabel = dropdownScope.toggleLabel;
+                    InputController prefix = dropdownScope.textInput;
                     // Pointer input and focus go to the anchor handler, and the semantics get the
                     // open, close and toggle labels.
                     Modifier2 fieldModifier = anchoredModifier.then(Semantics.apply(ComposeLayoutUtils.attach(PointerInput.handle(EmptyModifier.INSTANCE, anchorHandler, new HandlerLambda(3, anchorHandler)), new AnchorFocusHandler(anchorHandler, needsWidth, selected)), false, new SemanticsBlock(needsWidth, openLabel, closeLabel, toggleLabel, anchorHandler, prefix)));
@@ -256,7 +256,7 @@ public final class ScreenContentBlock implements Function3 {
                     // The shift moves the scope bits into the positions the menu call expects; for
                     // example 4 becomes 32 and 2 becomes 16, and the mask 112 keeps only that
                     // range.
-                    $this$DocumentTextField.showMenu(expanded, (OrientationState) dismiss, null, null, false, null, 0L, 0.0f, ValueFactory.wrap(890993490, new DocumentPreviewContent(arrayList, callback, this.state, 1), composer3), composer3, 48, 6 | (i2 << 3) & 112);
+                    dropdownScope.showMenu(expanded, (OrientationState) dismiss, null, null, false, null, 0L, 0.0f, ValueFactory.wrap(890993490, new DocumentPreviewContent(arrayList, callback, this.state, 1), composer3), composer3, 48, 6 | (i2 << 3) & 112);
                 } else {
                     composer3.skipToGroupEnd();
                 }
