@@ -4,7 +4,7 @@ public abstract class LifecycleEventMapping {
     /**
      * Indexed by event ordinal. It holds 1-7 for the listed events and 0 for any other.
      */
-    public static final int[] $SwitchMap$unnamed$LifecycleEvent;
+    public static final int[] switchIndex;
 
     // Maps each event's ordinal to a stable switch index; missing constants are skipped
     static {
@@ -39,6 +39,6 @@ public abstract class LifecycleEventMapping {
             ordinals[LifecycleEvent.ON_ANY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$unnamed$LifecycleEvent = ordinals;
+        switchIndex = ordinals;
     }
 }
