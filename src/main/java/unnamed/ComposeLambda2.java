@@ -27,9 +27,6 @@ public final class ComposeLambda2 implements ComposableLambda {
         // A remembered slot that has never been written reads as this marker, so comparing against
         // it detects first composition.
         EmptyMarker empty = ComposerCompanion.Empty;
-        // This is never reassigned, so the ternaries that use it behave exactly like plain (flags
-        // & 3) != 2.
-        boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         // For the composable cases, first is the Composer and second is the Integer change flags.
         // Case 9 instead receives a Float in first and ignores second.
@@ -193,7 +190,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                     MutableState mutableState = (MutableState) capture2;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // The click action is rebuilt only when contractState or the callback
                         // changes. A different mutableState alone keeps the action built earlier.
                         boolean updated = composer.changedValue(contractState) | composer.changedValue(mediaActionCallback);
@@ -257,7 +254,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                     ButtonColors buttonColors = (ButtonColors) capture2;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         ComposeWidgets.AnimatedTextButton(str, null, composableLambda, buttonColors, true, composer, 24576, 2);
                     } else {
                         composer.skipToGroupEnd();

@@ -36,16 +36,12 @@ public final class ScreenContentLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Copied into a local once; the switch then dispatches on it, and every case returns, so
-        // nothing runs after the switch.
-        int i3 = this.index;
+        // Every case returns, so nothing runs after the switch.
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         EmptyComposerKey emptyComposerKey = ComposerEmpty.key;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        // Always false, so each later "? true : z2" reduces to the plain comparison beside it.
-        boolean z2 = false;
-        switch (i3) {
+        switch (this.index) {
             // Thin full-width divider strip colored from the passed menu colors. Because this
             // branch reads its first argument, that argument's change state is folded into the
             // flags before deciding.
@@ -335,7 +331,7 @@ public final class ScreenContentLambda implements Function3 {
             case 3: {
                 Composer composer = (Composer) obj2;
                 int n = (Integer) obj3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16 ? true : z2)) {
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     TextStyle footerStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).bodySmall;
                     long mutedColor = ((ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme)).onSurfaceVariant;
                     TextViews.text("Casa Firmei 1.1.0 · casafirmei.example",
@@ -414,7 +410,7 @@ public final class ScreenContentLambda implements Function3 {
             case 8: {
                 Composer composer = (Composer) obj2;
                 int n = (Integer) obj3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16 ? true : z2)) {
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     TextViews.text("Renunță", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
@@ -427,7 +423,7 @@ public final class ScreenContentLambda implements Function3 {
             case 9: {
                 Composer composer = (Composer) obj2;
                 int n = (Integer) obj3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16 ? true : z2)) {
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     TextViews.text("Șterge și semnează din nou", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -508,7 +504,7 @@ public final class ScreenContentLambda implements Function3 {
             case 11: {
                 Composer composer = (Composer) obj2;
                 int n = (Integer) obj3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16 ? true : z2)) {
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     TextViews.text("Renunță", null, ((ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262138);
                 } else {
@@ -520,7 +516,7 @@ public final class ScreenContentLambda implements Function3 {
             case 12: {
                 Composer composer = (Composer) obj2;
                 int n = (Integer) obj3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16 ? true : z2)) {
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     TextViews.text("Continuă comanda", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             0, 262142);
                 } else {
@@ -578,7 +574,7 @@ public final class ScreenContentLambda implements Function3 {
             case 14: {
                 Composer composer = (Composer) obj2;
                 int n = (Integer) obj3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16 ? true : z2)) {
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutHelpers.arrangementStart, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -613,7 +609,7 @@ public final class ScreenContentLambda implements Function3 {
             case 15: {
                 Composer composer = (Composer) obj2;
                 int n = (Integer) obj3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16 ? true : z2)) {
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     TextViews.text("Alege", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -624,7 +620,7 @@ public final class ScreenContentLambda implements Function3 {
             case 16: {
                 Composer composer = (Composer) obj2;
                 int n = (Integer) obj3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16 ? true : z2)) {
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     TextViews.text("Renunță", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
@@ -637,7 +633,7 @@ public final class ScreenContentLambda implements Function3 {
             case 17: {
                 Composer composer = (Composer) obj2;
                 int n = (Integer) obj3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16 ? true : z2)) {
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     TextViews.text("Șterge", null, ((ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262138);
                 } else {
@@ -649,7 +645,7 @@ public final class ScreenContentLambda implements Function3 {
             case 18: {
                 Composer composer = (Composer) obj2;
                 int n = (Integer) obj3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16 ? true : z2)) {
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     TextViews.text("Renunță", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
@@ -662,7 +658,7 @@ public final class ScreenContentLambda implements Function3 {
             case 19: {
                 Composer composer = (Composer) obj2;
                 int n = (Integer) obj3;
-                if (!composer.shouldExecute(n & 1, (n & 0x11) != 16 ? true : z2)) {
+                if (!composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -671,7 +667,7 @@ public final class ScreenContentLambda implements Function3 {
             case 20: {
                 Composer composer = (Composer) obj2;
                 int n = (Integer) obj3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16 ? true : z2)) {
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     TextViews.text("Sari peste", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -683,7 +679,7 @@ public final class ScreenContentLambda implements Function3 {
             case 21: {
                 Composer composer = (Composer) obj2;
                 int n = (Integer) obj3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16 ? true : z2)) {
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 28.0F));
                     long white = Colors.white;
                     CompositionLocal localTypography = TypographyKeys.localTypography;
@@ -702,7 +698,7 @@ public final class ScreenContentLambda implements Function3 {
             case 22: {
                 Composer composer = (Composer) obj2;
                 int n = (Integer) obj3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16 ? true : z2)) {
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 28.0F));
                     long white = Colors.white;
                     CompositionLocal localTypography = TypographyKeys.localTypography;
@@ -734,7 +730,7 @@ public final class ScreenContentLambda implements Function3 {
             default: {
                 Composer composer = (Composer) obj2;
                 int n = (Integer) obj3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16 ? true : z2)) {
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     TextStyle bodyStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).bodyMedium;
                     TextViews.text("Pe lângă reminderele tale, îți amintim singuri de expirarea contractului: cu 60, 30 și 7 zile înainte și în ziua expirării.",
                             null, ((ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
