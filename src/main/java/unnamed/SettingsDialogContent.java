@@ -9,9 +9,9 @@ public final class SettingsDialogContent implements ComposableLambda {
     public final int mode;
     public final ContractViewModel viewModel;
 
-    public SettingsDialogContent(ContractViewModel settingsViewModel, int i) {
-        this.mode = i;
-        this.viewModel = settingsViewModel;
+    public SettingsDialogContent(ContractViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -34,11 +34,11 @@ public final class SettingsDialogContent implements ComposableLambda {
                     z2 = false;
                 }
                 if (composer.shouldExecute(intValue & 1, z2)) {
-                    long j = ((AppColors) composer.consume(ThemeLocals.colors)).background;
+                    long background = ((AppColors) composer.consume(ThemeLocals.colors)).background;
                     // Key -50957211 identifies the remembered mode 1 lambda, so it must stay
                     // stable for the lambda to survive recomposition. The two trailing integers
                     // are the flag words passed to surface.
-                    SurfaceComponents.surface(SizeModifiers.fillMaxSize, null, j, 0L, 0.0f, null, ValueFactory.rememberLambda(-50957211, new SettingsDialogContent(settingsViewModel, 1), composer), composer, 12582918, 122);
+                    SurfaceComponents.surface(SizeModifiers.fillMaxSize, null, background, 0L, 0.0f, null, ValueFactory.rememberLambda(-50957211, new SettingsDialogContent(settingsViewModel, 1), composer), composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
