@@ -12,15 +12,15 @@ public final class ContractScreenContent implements Function3 {
 
     public final ContractItem contract;
 
-    public final ContractViewModel contractState;
+    public final ContractViewModel viewModel;
 
     public final Context context;
 
-    public ContractScreenContent(final int mode, final ContractItem contractItem, final ContractViewModel contractViewModel, final Context context3) {
+    public ContractScreenContent(final int mode, final ContractItem contract, final ContractViewModel viewModel, final Context context) {
         this.mode = mode;
-        this.contract = contractItem;
-        contractState = contractViewModel;
-        context = context3;
+        this.contract = contract;
+        this.viewModel = viewModel;
+        this.context = context;
     }
 
     @Override
@@ -29,14 +29,14 @@ public final class ContractScreenContent implements Function3 {
             case 0: {
                 final ColumnScope columnScope = (ColumnScope) object;
                 final Composer composer = (Composer) object2;
-                int nInt = (Integer) object3;
+                int flags = (Integer) object3;
                 columnScope.getClass();
                 // When the caller left these flag bits unset, they are filled from
                 // composer.changed: 4 if columnScope changed, 2 if not.
-                if ((nInt & 6) == 0) {
-                    nInt |= (composer.changed(columnScope) ? 4 : 2);
+                if ((flags & 6) == 0) {
+                    flags |= (composer.changed(columnScope) ? 4 : 2);
                 }
-                if (composer.shouldCompose(nInt & 1, (nInt & 19) != 18)) {
+                if (composer.shouldCompose(flags & 1, (flags & 19) != 18)) {
                     // A null contract shows only a divider. Each branch opens its own keyed group
                     // so the composer can tell the branches apart.
                     if (this.contract == null) {
@@ -48,7 +48,7 @@ public final class ContractScreenContent implements Function3 {
                         // ContentBox.
                         composer.startReplaceGroup(-1799385314);
                         composer.endGroup(false);
-                        ComposeWidgets.ContentBox(columnScope, ValueFactory.composableLambda(1036256010, new ContractScreenContent(1, this.contract, this.contractState, this.context), composer), composer, ((nInt & 14) | 48));
+                        ComposeWidgets.ContentBox(columnScope, ValueFactory.composableLambda(1036256010, new ContractScreenContent(1, this.contract, this.viewModel, this.context), composer), composer, ((flags & 14) | 48));
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -57,76 +57,75 @@ public final class ContractScreenContent implements Function3 {
             }
             default: {
                 final ContentColumn contentColumn = (ContentColumn) object;
-                final Composer composer2 = (Composer) object2;
-                final int nInt = (Integer) object3;
+                final Composer composer = (Composer) object2;
+                final int flags = (Integer) object3;
                 contentColumn.getClass();
                 // This mode dereferences contract without a null check. Mode 0 creates it only
                 // with a non-null contract.
-                if (composer2.shouldCompose(nInt & 1, (nInt & 17) != 16)) {
+                if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
                     final Shape verticalAlignment = Alignments.centerVertically;
-                    final ProviderValue providerValue = ProviderKit.rowPolicy(ValueFactory.startArrangement, verticalAlignment, composer2, 48);
-                    final int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    final CompositionLocalMap localMap = composer2.currentLocalMap();
-                    final Modifier composed = ComposeLayoutUtils.materialize(composer2, BaseModifier.INSTANCE);
+                    final ProviderValue providerValue = ProviderKit.rowPolicy(ValueFactory.startArrangement, verticalAlignment, composer, 48);
+                    final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    final CompositionLocalMap localMap = composer.currentLocalMap();
+                    final Modifier composed = ComposeLayoutUtils.materialize(composer, BaseModifier.INSTANCE);
                     ComposeUiNodes.FACTORY.getClass();
                     final SetterBlock nodeFactory = Defaults.CONSTRUCTOR;
                     // A node is created while inserting and reused otherwise. The Updater calls
                     // must follow and are closed by endGroup(true) below.
-                    composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    Updater.set(composer2, Defaults.SET_MEASURE_POLICY, providerValue);
-                    Updater.set(composer2, Defaults.SET_LOCALS, localMap);
-                    Updater.setInt(composer2, compositeKeyHash, Defaults.SET_KEY_HASH);
-                    Updater.update(composer2, Defaults.INIT);
-                    Updater.set(composer2, Defaults.SET_MODIFIER, composed);
+                    Updater.set(composer, Defaults.SET_MEASURE_POLICY, providerValue);
+                    Updater.set(composer, Defaults.SET_LOCALS, localMap);
+                    Updater.setInt(composer, compositeKeyHash, Defaults.SET_KEY_HASH);
+                    Updater.update(composer, Defaults.INIT);
+                    Updater.set(composer, Defaults.SET_MODIFIER, composed);
                     final String s = this.contract.getName();
                     // A blank name is replaced by the fixed fallback title.
                     final String title = NameFormatter.isBlank(s) ? "Firmă fără denumire" : s;
-                    TextKt.Text(title, new TextScale(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyAccessor.typographyKey)).headlineMedium, composer2, 0, 0, 131068);
-                    ComposeWidgets.SectionLabel(this.contract.statusText(), NavDestinations.labelFor(this.contract, composer2), composer2, 0);
-                    composer2.endGroup(true);
-                    final ContractItem contractItem = this.contract;
-                    ComposeWidgets.LoadingIndicator(null, null, 0L, ValueFactory.composableLambda(-1040415590, new ContractDetailsRow(contractItem, 0), composer2), composer2, 3072, 7);
+                    TextKt.Text(title, new TextScale(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).headlineMedium, composer, 0, 0, 131068);
+                    ComposeWidgets.SectionLabel(this.contract.statusText(), NavDestinations.labelFor(this.contract, composer), composer, 0);
+                    composer.endGroup(true);
+                    ComposeWidgets.LoadingIndicator(null, null, 0L, ValueFactory.composableLambda(-1040415590, new ContractDetailsRow(this.contract, 0), composer), composer, 3072, 7);
                     if (this.contract.hasContract()) {
-                        composer2.startReplaceGroup(-1120992501);
+                        composer.startReplaceGroup(-1120992501);
                         // The click lambda is rebuilt when any captured object changes or on first
-                        // composition, marked by EmptyKey.EMPTY. Otherwise the same remembered
+                        // composition, marked by EmptyKey.EMPTY. Otherwise the same onOpen
                         // instance is reused.
-                        final boolean changed = composer2.changedInstance(contractState) | composer2.changedInstance(context) | composer2.changedInstance(contract);
-                        Object remembered = composer2.rememberedValue();
-                        if (changed || remembered == EmptyKey.EMPTY) {
-                            remembered = new ContractActionRow(0, this.contract, contractState, context);
-                            composer2.updateRememberedValue(remembered);
+                        final boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changedInstance(contract);
+                        Object onOpen = composer.rememberedValue();
+                        if (changed || onOpen == EmptyKey.EMPTY) {
+                            onOpen = new ContractActionRow(0, this.contract, viewModel, context);
+                            composer.updateRememberedValue(onOpen);
                         }
-                        ComposeWidgets.ContentCard("Deschide contractul", (OrientationState) remembered, null, false, false, ComposeWidgets.descriptionIconCached(), composer2, 6, 28);
+                        ComposeWidgets.ContentCard("Deschide contractul", (OrientationState) onOpen, null, false, false, ComposeWidgets.descriptionIconCached(), composer, 6, 28);
                         // Both branches open a group, so the single endGroup after them closes
                         // whichever one ran.
                         if (this.contract.canExtend()) {
-                            composer2.startReplaceGroup(-590345851);
-                            final boolean changed2 = composer2.changedInstance(contractState) | composer2.changedInstance(contract);
-                            Object remembered2 = composer2.rememberedValue();
-                            if (changed2 || remembered2 == EmptyKey.EMPTY) {
-                                remembered2 = new ContractPostponeAction(contractState, contract, 0);
-                                composer2.updateRememberedValue(remembered2);
+                            composer.startReplaceGroup(-590345851);
+                            final boolean changed2 = composer.changedInstance(viewModel) | composer.changedInstance(contract);
+                            Object onExtend = composer.rememberedValue();
+                            if (changed2 || onExtend == EmptyKey.EMPTY) {
+                                onExtend = new ContractPostponeAction(viewModel, contract, 0);
+                                composer.updateRememberedValue(onExtend);
                             }
-                            ComposeWidgets.IconWithLabel(6, 12, composer2, (OrientationState) remembered2, IconsKt.update(), null, "Prelungește contractul", false);
+                            ComposeWidgets.IconWithLabel(6, 12, composer, (OrientationState) onExtend, IconsKt.update(), null, "Prelungește contractul", false);
                         } else {
-                            composer2.startReplaceGroup(-1120733992);
+                            composer.startReplaceGroup(-1120733992);
                         }
-                        composer2.endGroup(false);
-                        final boolean changed3 = composer2.changedInstance(contractState) | composer2.changedInstance(contract);
-                        Object remembered3 = composer2.rememberedValue();
-                        if (changed3 || remembered3 == EmptyKey.EMPTY) {
+                        composer.endGroup(false);
+                        final boolean changed3 = composer.changedInstance(viewModel) | composer.changedInstance(contract);
+                        Object rememberedOnReminder = composer.rememberedValue();
+                        if (changed3 || rememberedOnReminder == EmptyKey.EMPTY) {
                             // The same class as the extend action, told apart only by the last
                             // argument, 1 here and 0 there.
-                            remembered3 = new ContractPostponeAction(contractState, contract, 1);
-                            composer2.updateRememberedValue(remembered3);
+                            rememberedOnReminder = new ContractPostponeAction(viewModel, contract, 1);
+                            composer.updateRememberedValue(rememberedOnReminder);
                         }
-                        final OrientationState onReminder = (OrientationState) remembered3;
+                        final OrientationState onReminder = (OrientationState) rememberedOnReminder;
                         ImageVector pathVector;
                         // The icon is built on first use and cached in ContractsIcons.addIcon.
                         // Later compositions reuse it.
@@ -173,39 +172,38 @@ public final class ContractScreenContent implements Function3 {
                             pathVector = imageVectorBuilder.build();
                             ContractsIcons.addIcon = pathVector;
                         }
-                        ComposeWidgets.IconWithLabel(6, 12, composer2, onReminder, pathVector, null, "Adaugă un reminder pentru firmă", false);
-                        TextKt.Text("Acordul proprietarului și extrasul de carte funciară ți le trimitem pe email, separat, dacă Registrul Comerțului le cere la dosar.", null, ((ColorScheme) composer2.consume(ColorsKey.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyAccessor.typographyKey)).bodySmall, composer2, 6, 0, 131066);
-                        composer2.endGroup(false);
+                        ComposeWidgets.IconWithLabel(6, 12, composer, onReminder, pathVector, null, "Adaugă un reminder pentru firmă", false);
+                        TextKt.Text("Acordul proprietarului și extrasul de carte funciară ți le trimitem pe email, separat, dacă Registrul Comerțului le cere la dosar.", null, ((ColorScheme) composer.consume(ColorsKey.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodySmall, composer, 6, 0, 131066);
+                        composer.endGroup(false);
                     } else if (this.contract.paymentLink != null && this.contract.status.equals("draft")) {
-                        composer2.startReplaceGroup(-1120209317);
-                        final boolean changed5 = composer2.changedInstance(context) | composer2.changedInstance(contractState) | composer2.changedInstance(contract);
-                        Object remembered4 = composer2.rememberedValue();
-                        if (changed5 || remembered4 == EmptyKey.EMPTY) {
-                            remembered4 = new ContractPayAction(0, this.contract, contractState, context);
-                            composer2.updateRememberedValue(remembered4);
+                        composer.startReplaceGroup(-1120209317);
+                        final boolean changed5 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changedInstance(contract);
+                        Object onPay = composer.rememberedValue();
+                        if (changed5 || onPay == EmptyKey.EMPTY) {
+                            onPay = new ContractPayAction(0, this.contract, viewModel, context);
+                            composer.updateRememberedValue(onPay);
                         }
-                        ComposeWidgets.ContentCard("Continuă plata", (OrientationState) remembered4, null, false, false, ContractsIcons.paymentIcon(), composer2, 6, 28);
-                        TextKt.Text("Comanda neplătită rămâne în cont 7 zile.", null, ((ColorScheme) composer2.consume(ColorsKey.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyAccessor.typographyKey)).bodySmall, composer2, 6, 0, 131066);
-                        composer2.endGroup(false);
+                        ComposeWidgets.ContentCard("Continuă plata", (OrientationState) onPay, null, false, false, ContractsIcons.paymentIcon(), composer, 6, 28);
+                        TextKt.Text("Comanda neplătită rămâne în cont 7 zile.", null, ((ColorScheme) composer.consume(ColorsKey.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodySmall, composer, 6, 0, 131066);
+                        composer.endGroup(false);
                     } else {
                         // An empty group keeps the group count the same as in the other two
                         // branches.
-                        composer2.startReplaceGroup(-1119904680);
-                        composer2.endGroup(false);
+                        composer.startReplaceGroup(-1119904680);
+                        composer.endGroup(false);
                     }
                     // letters must be non-null. An empty list opens only an empty group.
                     if (!this.contract.letters.isEmpty()) {
-                        composer2.startReplaceGroup(-1119850461);
-                        ComposeWidgets.LabeledField("Scrisori pentru această firmă", null, null, null, composer2, 6, 14);
-                        final ContractItem contractItem2 = this.contract;
-                        ComposeWidgets.CardHeader(null, ValueFactory.composableLambda(1383318305, new ContractLettersList(contractItem2, contractState), composer2), composer2, 48);
-                        composer2.endGroup(false);
+                        composer.startReplaceGroup(-1119850461);
+                        ComposeWidgets.LabeledField("Scrisori pentru această firmă", null, null, null, composer, 6, 14);
+                        ComposeWidgets.CardHeader(null, ValueFactory.composableLambda(1383318305, new ContractLettersList(this.contract, viewModel), composer), composer, 48);
+                        composer.endGroup(false);
                     } else {
-                        composer2.startReplaceGroup(-1119615016);
-                        composer2.endGroup(false);
+                        composer.startReplaceGroup(-1119615016);
+                        composer.endGroup(false);
                     }
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
