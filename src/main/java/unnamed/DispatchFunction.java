@@ -144,15 +144,15 @@ public final class DispatchFunction implements ResultCallback {
                         path.path.moveTo(Float.intBitsToFloat((int) (((Offset) list.get(0)).packed >> 32)), Float.intBitsToFloat((int) (4294967295L & ((Offset) list.get(0)).packed)));
                         Iterator it = ListHelper.tail(list).iterator();
                         while (it.hasNext()) {
-                            long j = ((Offset) it.next()).packed;
-                            float f = Float.intBitsToFloat((int) (j >> 32));
-                            float f2 = Float.intBitsToFloat((int) (4294967295L & j));
-                            path.lineTo(f, f2);
+                            long packed = ((Offset) it.next()).packed;
+                            float x = Float.intBitsToFloat((int) (packed >> 32));
+                            float y = Float.intBitsToFloat((int) (4294967295L & packed));
+                            path.lineTo(x, y);
                         }
                         ComposeRenderer.drawPathWithColor(renderer, path, ComposeWidgetsUtils.color(4278917931L), 0.0f, new StrokeStyle(5.0f, 0.0f, 1, 1, 18), 52);
                     }
                 }
-                long h = ComposeWidgetsUtils.color(4291547868L);
+                long guideColor = ComposeWidgetsUtils.color(4291547868L);
                 // Size packs width in the high bits and height in the low bits. The guide line
                 // runs from (24, 0.75 * height) to (width - 24, 0.75 * height); for a 400 x 200
                 // size that is (24, 150) to (376, 150).
@@ -160,10 +160,10 @@ public final class DispatchFunction implements ResultCallback {
                 long floatToRawIntBits2 = Float.floatToRawIntBits(24.0f);
                 // Masking with 0xFFFFFFFF is required because the int bits sign-extend when
                 // widened to long. Without it, a negative y would overwrite the x half.
-                long j2 = (floatToRawIntBits2 << 32) | (floatToRawIntBits & 4294967295L);
+                long guideStart = (floatToRawIntBits2 << 32) | (floatToRawIntBits & 4294967295L);
                 int floatToRawIntBits3 = Float.floatToRawIntBits(Float.intBitsToFloat((int) (renderer.getSize() >> 32)) - 24.0f);
                 int floatToRawIntBits4 = Float.floatToRawIntBits(Float.intBitsToFloat((int) (renderer.getSize() & 4294967295L)) * 0.75f);
-                ComposeRenderer.drawLine(renderer, h, j2, (((long) floatToRawIntBits3) << 32) | (floatToRawIntBits4 & 4294967295L), 2.0f, 0, 496);
+                ComposeRenderer.drawLine(renderer, guideColor, guideStart, (((long) floatToRawIntBits3) << 32) | (floatToRawIntBits4 & 4294967295L), 2.0f, 0, 496);
                 return unit;
             case 9:
                 DrawScope drawScope3 = (DrawScope) arg;
@@ -242,19 +242,19 @@ public final class DispatchFunction implements ResultCallback {
                     if (!it2.hasNext()) {
                         latest = next;
                     } else {
-                        String str2 = ((ContractItem) next).sortKey;
-                        if (str2 == null) {
-                            str2 = "";
+                        String bestKey = ((ContractItem) next).sortKey;
+                        if (bestKey == null) {
+                            bestKey = "";
                         }
                         do {
-                            Object next2 = it2.next();
-                            String str3 = ((ContractItem) next2).sortKey;
-                            if (str3 == null) {
-                                str3 = "";
+                            Object candidate = it2.next();
+                            String key = ((ContractItem) candidate).sortKey;
+                            if (key == null) {
+                                key = "";
                             }
-                            if (str2.compareTo(str3) < 0) {
-                                next = next2;
-                                str2 = str3;
+                            if (bestKey.compareTo(key) < 0) {
+                                next = candidate;
+                                bestKey = key;
                             }
                         } while (it2.hasNext());
                         latest = next;
@@ -262,10 +262,10 @@ public final class DispatchFunction implements ResultCallback {
                 } else {
                     latest = null;
                 }
-                ContractItem contractItem2 = (ContractItem) latest;
+                ContractItem shownContract = (ContractItem) latest;
                 // When there is no active contract, the first pending one in the original order is
                 // used. If there is none, the OnClickHelper item is shown instead.
-                if (contractItem2 == null) {
+                if (shownContract == null) {
                     Iterator it3 = iterable.iterator();
                     while (true) {
                         if (!it3.hasNext()) {
@@ -277,13 +277,13 @@ public final class DispatchFunction implements ResultCallback {
                             break;
                         }
                     }
-                    contractItem2 = (ContractItem) found;
+                    shownContract = (ContractItem) found;
                 }
-                if (contractItem2 == null) {
+                if (shownContract == null) {
                     ContentBlock composableLambda3 = new ContentBlock(291390364, new OnClickHelper(userContactState, 2), true);
                     LazyScope.item(lazyScope, composableLambda3);
                 } else {
-                    ContentBlock composableLambda4 = new ContentBlock(-1094841037, new ContractCard(contractItem2, 1), true);
+                    ContentBlock composableLambda4 = new ContentBlock(-1094841037, new ContractCard(shownContract, 1), true);
                     LazyScope.item(lazyScope, composableLambda4);
                 }
                 ArrayList destination2 = new ArrayList();
