@@ -93,7 +93,7 @@ public final class BottomBarContent implements ComposableLambda, Callback0 {
         } else if (step == 4) {
             pay();
         } else {
-            form.goToStep(step + 1);
+            form.setStep(step + 1);
         }
         return UnitValue.INSTANCE;
     }

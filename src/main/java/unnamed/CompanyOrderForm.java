@@ -30,10 +30,10 @@ public final class CompanyOrderForm {
     public final StateValue proxySigner = MutableStateFactory.create(Boolean.FALSE);
     public final PartyData signerProxy = new PartyData();
 
-    public final StateValue cuiOverride = MutableStateFactory.create(null);
+    public final StateValue orderId = MutableStateFactory.create(null);
 
     public final StateValue draftNote = MutableStateFactory.create(null);
-    public final StateValue draftSource = MutableStateFactory.create(null);
+    public final StateValue orderDetails = MutableStateFactory.create(null);
 
     public final StateValue vatRegistered = MutableStateFactory.create(Boolean.FALSE);
     public final StateValue termsAccepted = MutableStateFactory.create(Boolean.FALSE);
@@ -55,14 +55,11 @@ public final class CompanyOrderForm {
     public final StateValue acceptedMarketing = MutableStateFactory.create(Boolean.FALSE);
     public final StateValue notes = MutableStateFactory.create("");
 
-    // The order once sent: its id is kept in cuiOverride, and its details are the contract draft.
+    // The order once sent: its id is kept in orderId, and its details are the contract draft.
     public final StateValue<String> orderToken = MutableStateFactory.create(null);
-    public final StateValue orderDetails = draftSource;
     public final StateValue paid = MutableStateFactory.create(Boolean.FALSE);
-    public final StateValue completed = paid;
     // Set when the payment page is opened, so the order is fetched again on return.
     public final StateValue paymentStarted = MutableStateFactory.create(Boolean.FALSE);
-    public final StateValue shouldRefresh = paymentStarted;
 
     public final String getCui() {
         return (String) cui.getValue();
@@ -75,8 +72,8 @@ public final class CompanyOrderForm {
         return (Boolean) bilingual.getValue();
     }
 
-    public final String getCuiOverride() {
-        return (String) cuiOverride.getValue();
+    public final String currentOrderId() {
+        return (String) orderId.getValue();
     }
 
     /**
@@ -182,7 +179,7 @@ public final class CompanyOrderForm {
                 totalPrice);
     }
 
-    public final JSONObject buildFirmaJson() {
+    public final JSONObject orderJson() {
         try {
             JSONObject json = new JSONObject();
             json.put("tip_firma", (String) this.companyStatus.getValue());
@@ -215,7 +212,7 @@ public final class CompanyOrderForm {
         }
     }
 
-    public final JSONObject buildPersonJson() {
+    public final JSONObject billingJson() {
         try {
             JSONObject json = new JSONObject();
             json.put("tip", this.getUserType());
@@ -252,26 +249,7 @@ public final class CompanyOrderForm {
         throw (T) thrown;
     }
 
-    // Names the order screens and CoroutineStateMachine.kt use for the fields above.
-    public final StateValue invoiceRegcom = tradeRegister;
-    public final StateValue orderId = cuiOverride;
     public final Customer user = new Customer();
-
-    public final JSONObject orderJson() {
-        return buildFirmaJson();
-    }
-
-    public final JSONObject billingJson() {
-        return buildPersonJson();
-    }
-
-    public final void goToStep(int step) {
-        setStep(step);
-    }
-
-    public final String currentOrderId() {
-        return getCuiOverride();
-    }
 
     public final List<PricingPlan> getPlanList() {
         return getPlans();

@@ -168,7 +168,7 @@ public abstract class ContractScreens {
             // made.
             Effects.disposable(lifecycleOwner, (ResultCallback) lifecycleBinding, composer);
             // Once the order is completed only the final screen is shown
-            if ((Boolean) formViewModel.completed.getValue()) {
+            if ((Boolean) formViewModel.paid.getValue()) {
                 composer.startReplaceableGroup(1253744879);
                 showFaqSection(formViewModel, composer, 6);
                 composer.endReplaceableGroup(false);
@@ -812,8 +812,8 @@ public abstract class ContractScreens {
             TextStyleSpec body = ThemeTokens.typography(composer).body;
             InfoRow.text("Este o previzualizare, cu datele de identificare acoperite. Contractul final, completat, semnat \u0219i \u0219tampilat, \u00eel prime\u0219ti pe email dup\u0103 plat\u0103.",
                     null, ThemeTokens.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 0, 131066);
-            // Nothing is drawn for the preview until draftSource holds a JSON object.
-            JSONObject contractDraftJson = (JSONObject) formViewModel.draftSource.getValue();
+            // Nothing is drawn for the preview until orderDetails holds a JSON object.
+            JSONObject contractDraftJson = (JSONObject) formViewModel.orderDetails.getValue();
             if (contractDraftJson == null) {
                 composer.startReplaceableGroup(1354238256);
                 composer.endReplaceableGroup(false);
@@ -1334,7 +1334,7 @@ public abstract class ContractScreens {
                 }
                 ComposeWidgets.OptionDialog(businessName, (ResultCallback) onBusinessNameChange, "Denumirea firmei", null, null, 0, false, true, false, false, false, composer,
                         100663680, 0, 3832);
-                String regcom = (String) formViewModel.invoiceRegcom.getValue();
+                String regcom = (String) formViewModel.tradeRegister.getValue();
                 Object onRegcomChange = composer.rememberedValue();
                 if (onRegcomChange == emptyKey) {
                     onRegcomChange = new FormFieldLambda(formViewModel, 4);

@@ -85,7 +85,7 @@ internal suspend fun submitOrderFlow(
         // The session is saved before the details fetch, so it persists even if that fetch fails.
         viewModel.repository.saveOrderSession(receipt.id, token)
         form.orderDetails.value = viewModel.repository.fetchOrderDetails(receipt.id, token)
-        form.goToStep(3)
+        form.setStep(3)
     } catch (error: ValidationException) {
         // Blank messages are dropped. If none remain, the exception's detail is shown instead.
         val message = error.messages.filter { !it.isBlank() }.joinToString("\n")

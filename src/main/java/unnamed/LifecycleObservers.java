@@ -24,9 +24,9 @@ public final class LifecycleObservers implements LifecycleEventObserver {
             case 0:
                 CompanyOrderForm companyOrderForm = (CompanyOrderForm) first;
                 ContractViewModel contractViewModel = (ContractViewModel) second;
-                // The refresh is launched only on resume, only when shouldRefresh is true, and
-                // only when a CUI override is set.
-                if (event == LifecycleEvent.ON_RESUME && ((Boolean) companyOrderForm.shouldRefresh.getValue()).booleanValue() && companyOrderForm.getCuiOverride() != null) {
+                // The refresh is launched only on resume, only when paymentStarted is true, and
+                // only when an order id is set.
+                if (event == LifecycleEvent.ON_RESUME && ((Boolean) companyOrderForm.paymentStarted.getValue()).booleanValue() && companyOrderForm.currentOrderId() != null) {
                     ComposeLayoutUtils.launch(contractViewModel.scope, null, new OrderRefreshTask(contractViewModel, companyOrderForm, null, 7), 3);
                     return;
                 }

@@ -46,7 +46,7 @@ public final class OrderRefreshTask extends SuspendLambda implements Function2<O
                 if (label == 0) {
                     ResultKt.throwOnFailure(result);
                     label = 1;
-                    String orderId = form.getCuiOverride();
+                    String orderId = form.currentOrderId();
                     String token = (String) form.orderToken.getValue();
                     result = BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> {
                         try {
