@@ -26,14 +26,14 @@ public final class ComposeLambda implements TwoArgLambda {
         // switchId selects which composable this lambda re-invokes
         switch (this.switchId) {
             case 0:
-                String str = (String) this.content;
-                String str2 = (String) this.shape;
-                String str3 = (String) this.colors;
+                String title = (String) this.content;
+                String description = (String) this.shape;
+                String trailing = (String) this.colors;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
                 // The flags are passed with bit 0 forced on through ChangedBits.update. The
                 // incoming changed value is unboxed but not forwarded.
-                ModifierUtils.SelectableRow(this.enabled, this.orientation, str, str2, this.modifier, str3, composer2, ChangedBits.update(this.flags | 1), this.extra);
+                ModifierUtils.SelectableRow(this.enabled, this.orientation, title, description, this.modifier, trailing, composer2, ChangedBits.update(this.flags | 1), this.extra);
                 return UnitResult.INSTANCE;
             default:
                 LambdaContent lambdaContent = (LambdaContent) this.content;

@@ -87,7 +87,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                 return unit;
             case 3:
                 {
-                    CompanyOrderForm termsState = (CompanyOrderForm) capture0;
+                    CompanyOrderForm form = (CompanyOrderForm) capture0;
                     Context context = (Context) capture1;
                     ContractViewModel contractViewModel = (ContractViewModel) capture2;
                     Composer composer = (Composer) first;
@@ -122,7 +122,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                         Updater.init(composer, nodeInit);
                         NodeSetter setModifier = Defaults.setModifier;
                         Updater.set(composer, setModifier, rowModifier);
-                        MaterialControls.checkbox((Boolean) termsState.acceptedTerms.getValue(), null, null, false, null, composer, 48);
+                        MaterialControls.checkbox((Boolean) form.acceptedTerms.getValue(), null, null, false, null, composer, 48);
                         SpacerUtils.spacer(composer, Dimens.dp(10.0F));
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ContentBlockKt.columnArrangement, Alignments.horizontalAlignment, composer, 0);
                         int columnKey = Long.hashCode(composer.compositionKey);

@@ -214,16 +214,16 @@ public final class DispatchFunction implements ResultCallback {
                 return unit;
             case 14:
                 LazyScope lazyScope = (LazyScope) arg;
-                ContractViewModel userContactState = (ContractViewModel) first;
+                ContractViewModel viewModel = (ContractViewModel) first;
                 UserContact userContact = (UserContact) second;
                 // Sections are added in a fixed order: the optional message, the current contract
                 // or a fallback, drafts that carry data, the profile, up to three drafts, then the
                 // reminders header and up to three reminders.
                 Iterable<ContractItem> iterable = userContact.contracts;
                 lazyScope.getClass();
-                String str = (String) userContactState.messageState.getValue();
-                if (str != null) {
-                    ContentBlock composableLambda2 = new ContentBlock(-1756137097, new TextHelper(str, 3), true);
+                String message = (String) viewModel.messageState.getValue();
+                if (message != null) {
+                    ContentBlock composableLambda2 = new ContentBlock(-1756137097, new TextHelper(message, 3), true);
                     LazyScope.item(lazyScope, composableLambda2);
                 }
                 ArrayList destination = new ArrayList();
@@ -280,7 +280,7 @@ public final class DispatchFunction implements ResultCallback {
                     shownContract = (ContractItem) found;
                 }
                 if (shownContract == null) {
-                    ContentBlock composableLambda3 = new ContentBlock(291390364, new OnClickHelper(userContactState, 2), true);
+                    ContentBlock composableLambda3 = new ContentBlock(291390364, new OnClickHelper(viewModel, 2), true);
                     LazyScope.item(lazyScope, composableLambda3);
                 } else {
                     ContentBlock composableLambda4 = new ContentBlock(-1094841037, new ContractCard(shownContract, 1), true);
@@ -297,13 +297,13 @@ public final class DispatchFunction implements ResultCallback {
                 }
                 Iterator it4 = destination2.iterator();
                 while (it4.hasNext()) {
-                    ContentBlock composableLambda5 = new ContentBlock(-262823229, new DraftItem(userContactState, (ContractItem) it4.next()), true);
+                    ContentBlock composableLambda5 = new ContentBlock(-262823229, new DraftItem(viewModel, (ContractItem) it4.next()), true);
                     LazyScope.item(lazyScope, composableLambda5);
                 }
                 // At most three drafts are listed. The profile item is added whether or not any
                 // exist, and an empty result shows the emptyDrafts item.
                 List draftClause = ListHelper.take(userContact.drafts(), 3);
-                ContentBlock composableLambda6 = new ContentBlock(-400975785, new ProfileItem(userContact, userContactState), true);
+                ContentBlock composableLambda6 = new ContentBlock(-400975785, new ProfileItem(userContact, viewModel), true);
                 LazyScope.item(lazyScope, composableLambda6);
                 if (draftClause.isEmpty()) {
                     LazyScope.item(lazyScope, ErrorFactory.emptyDrafts);
@@ -314,7 +314,7 @@ public final class DispatchFunction implements ResultCallback {
                 // The reminders header is always added; an empty list of up to three reminders
                 // shows emptyReminders.
                 List dueReminder = ListHelper.take(userContact.reminders(), 3);
-                ContentBlock composableLambda8 = new ContentBlock(-1377705408, new OnClickHelper(userContactState, 5), true);
+                ContentBlock composableLambda8 = new ContentBlock(-1377705408, new OnClickHelper(viewModel, 5), true);
                 LazyScope.item(lazyScope, composableLambda8);
                 if (dueReminder.isEmpty()) {
                     LazyScope.item(lazyScope, ErrorFactory.emptyReminders);

@@ -24,15 +24,15 @@ public final class ReminderListSection implements ComposeFunction4 {
         switch (this.sectionId) {
             case 0: {
                 UserContact contractData = (UserContact) obj;
-                PaddingValues columnScope = (PaddingValues) obj2;
+                PaddingValues padding = (PaddingValues) obj2;
                 Composer composer = (Composer) obj3;
                 int changedMask = ((Integer) obj4).intValue();
                 contractData.getClass();
                 Iterable reminders = contractData.reminders;
-                columnScope.getClass();
+                padding.getClass();
                 int flags;
                 // In Compose's changed mask, bits 1-2 describe contractData and bits 4-5
-                // columnScope; if the caller left them unset, they are compared here and set to 4
+                // padding; if the caller left them unset, they are compared here and set to 4
                 // (changed) or 2 (same).
                 if ((changedMask & 6) == 0) {
                     flags = (((changedMask & 8) == 0 ? composer.changed(contractData) : composer.changedInstance(contractData)) ? 4 : 2) | changedMask;
@@ -40,7 +40,7 @@ public final class ReminderListSection implements ComposeFunction4 {
                     flags = changedMask;
                 }
                 if ((changedMask & 48) == 0) {
-                    flags |= composer.changed(columnScope) ? 32 : 16;
+                    flags |= composer.changed(padding) ? 32 : 16;
                 }
                 // Skips only when the mask shows no change and bit 1 does not force a run.
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
@@ -78,9 +78,9 @@ public final class ReminderListSection implements ComposeFunction4 {
                         content = new ReminderFilterLambda(shown, deleted, mutableState);
                         composer.updateRememberedValue(content);
                     }
-                    // Shifting by 3 moves the columnScope bits into lazyColumn's third-parameter
+                    // Shifting by 3 moves the padding bits into lazyColumn's third-parameter
                     // slot: 32 (changed) becomes 256, which lies inside 896.
-                    MutableStateFactory.lazyColumn(modifier, null, columnScope, spacing, null, null, false, null, (ReminderFilterLambda) content, composer, ((flags << 3) & 896) | 24582);
+                    MutableStateFactory.lazyColumn(modifier, null, padding, spacing, null, null, false, null, (ReminderFilterLambda) content, composer, ((flags << 3) & 896) | 24582);
                 } else {
                     composer.skipToGroupEnd();
                 }
