@@ -43,7 +43,7 @@ internal suspend fun runSelectionUpdate(
 ) {
     val contact = viewModel.currentContact()
     if (contact != null) {
-        val match = contact.commands.firstOrNull { it.id == contractId }
+        val match = contact.contracts.firstOrNull { it.id == contractId }
         if (match != null) {
             form.companyStatus.value = "infiintata"
             form.companyName.value = match.name.ifBlank { "SRL" }

@@ -300,26 +300,26 @@ public final class DispatchFunction implements ResultCallback {
                     ContentBlock composableLambda5 = new ContentBlock(-262823229, new DraftItem(viewModel, (ContractItem) it4.next()), true);
                     LazyScope.item(lazyScope, composableLambda5);
                 }
-                // At most three drafts are listed. The profile item is added whether or not any
+                // At most three letters are listed. The profile item is added whether or not any
                 // exist, and an empty result shows the emptyDrafts item.
-                List draftClause = ListHelper.take(userContact.drafts(), 3);
+                List newestLetters = ListHelper.take(userContact.allNotifications(), 3);
                 ContentBlock composableLambda6 = new ContentBlock(-400975785, new ProfileItem(userContact, viewModel), true);
                 LazyScope.item(lazyScope, composableLambda6);
-                if (draftClause.isEmpty()) {
+                if (newestLetters.isEmpty()) {
                     LazyScope.item(lazyScope, ErrorFactory.emptyDrafts);
                 } else {
-                    ContentBlock composableLambda7 = new ContentBlock(1832685596, new ListContent(draftClause, userContact, 1), true);
+                    ContentBlock composableLambda7 = new ContentBlock(1832685596, new ListContent(newestLetters, userContact, 1), true);
                     LazyScope.item(lazyScope, composableLambda7);
                 }
                 // The reminders header is always added; an empty list of up to three reminders
                 // shows emptyReminders.
-                List dueReminder = ListHelper.take(userContact.reminders(), 3);
+                List dueReminders = ListHelper.take(userContact.activeReminders(), 3);
                 ContentBlock composableLambda8 = new ContentBlock(-1377705408, new OnClickHelper(viewModel, 5), true);
                 LazyScope.item(lazyScope, composableLambda8);
-                if (dueReminder.isEmpty()) {
+                if (dueReminders.isEmpty()) {
                     LazyScope.item(lazyScope, ErrorFactory.emptyReminders);
                 } else {
-                    ContentBlock composableLambda9 = new ContentBlock(2076222459, new ReminderItem(4, dueReminder), true);
+                    ContentBlock composableLambda9 = new ContentBlock(2076222459, new ReminderItem(4, dueReminders), true);
                     LazyScope.item(lazyScope, composableLambda9);
                 }
                 return unit;

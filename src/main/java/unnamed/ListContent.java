@@ -50,15 +50,15 @@ public final class ListContent implements Function3 {
 
                // The replace group closes before the item, so the item is composed outside it.
                scope.end(false);
-               boolean visible;
-               // An item is visible unless its id is in the selected contact's hiddenIds.
-               if(!this.selected.hiddenIds.contains(item.id)) {
-                  visible = true;
+               boolean unread;
+               // An item is unread unless its id is in the selected contact's readIds.
+               if(!this.selected.readIds.contains(item.id)) {
+                  unread = true;
                } else {
-                  visible = false;
+                  unread = false;
                }
 
-               NavDestinations.DocumentItem(item, visible, true, scope, 384, 0);
+               NavDestinations.DocumentItem(item, unread, true, scope, 384, 0);
                index = nextIndex;
             }
          } else {

@@ -165,7 +165,7 @@ public final class MultiLambda implements Function2 {
 				int switchMask = (Integer) secondArg;
 
 				if (composer8.changed(switchMask & 1, (switchMask & 3) != 2)) {
-					String text = ErrorFactory.format("Necitite (", contact.countUnread(), ")");
+					String text = ErrorFactory.format("Necitite (", contact.unreadCount(), ")");
 					TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
 				} else {
 					composer8.skipToGroupEnd();

@@ -365,7 +365,7 @@ public abstract class NavDestinations
             ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LocalViewModel);
             UserContact user = contractViewModel.currentContact();
             // When there is no current user, the unread count is 0.
-            int unreadCount = user != null ? user.countUnread() : 0;
+            int unreadCount = user != null ? user.unreadCount() : 0;
             ThemeTokens.Scaffold(null, null, ScaffoldScreenKt.rememberComposableLambda(-2061510078, new BottomBarContent(unreadCount, 0, contractViewModel), composer), null, null, 0, 0L, 0L, null,
                     ScaffoldScreenKt.rememberComposableLambda(-312452084, new ViewModelLambda(contractViewModel, 6), composer), composer, 805306752, 507);
         } else {
@@ -515,11 +515,11 @@ public abstract class NavDestinations
         }
     }
 
-    public static final void DocumentItem(OrderItem orderItem, boolean selected, boolean hideNote, Composer composer, int changed, int defaults) {
+    public static final void DocumentItem(OrderItem orderItem, boolean unread, boolean hideNote, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-414092913);
         int flags = (composer.changed(orderItem) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            flags |= composer.changed(selected) ? 32 : 16;
+            flags |= composer.changed(unread) ? 32 : 16;
         }
         // Bit 4 of defaults means the caller left hideNote out. Its slot is marked with 0x180 so it is
         // never compared, and it falls back to false below.
@@ -607,13 +607,13 @@ public abstract class NavDestinations
                 onClick = new ItemAction(16, contractViewModel, orderItem);
                 composer.updateRememberedValue(onClick);
             }
-            ComposeWidgets.ListItemRow(s, meta, imageIcon2, 0L, selected, (Function0) onClick, composer, flags << 12 & 0x70000, 24);
+            ComposeWidgets.ListItemRow(s, meta, imageIcon2, 0L, unread, (Function0) onClick, composer, flags << 12 & 0x70000, 24);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DocumentItemUpdate(orderItem, selected, hideNote, changed, defaults);
+            scope.updateScope = new DocumentItemUpdate(orderItem, unread, hideNote, changed, defaults);
         }
     }
 

@@ -47,7 +47,7 @@ public final class ReminderListSection implements ComposeFunction4 {
                     // The default list is the active automations; "rezolvate" shows done,
                     // undeleted reminders sorted, "cos" shows deleted ones, and any other filter
                     // keeps the default.
-                    List shown = contractData.activeAutomations();
+                    List shown = contractData.activeReminders();
                     ArrayList arrayList = new ArrayList();
                     for (Object item : reminders) {
                         AddressItem addressItem = (AddressItem) item;

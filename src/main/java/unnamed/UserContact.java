@@ -16,9 +16,7 @@ public final class UserContact {
     public final List automations;
     public final Set readIds;
     // The same lists under the names other screens and CoroutineStateMachine.kt read.
-    public final List contracts;
-    public final List<ContractItem> commands;
-    public final Set hiddenIds;
+    public final List<ContractItem> contracts;
     public final Set<String> readLetters;
 
     public UserContact(String email, List orders, CompanyInfo profile, List reminders, List automations, Set readIds) {
@@ -30,8 +28,6 @@ public final class UserContact {
         this.automations = automations;
         this.readIds = readIds;
         this.contracts = orders;
-        this.commands = orders;
-        this.hiddenIds = readIds;
         this.readLetters = readIds;
     }
 
@@ -187,25 +183,5 @@ public final class UserContact {
     @Override
     public final String toString() {
         return "Cont(email=" + this.email + ", comenzi=" + this.orders + ", profil=" + this.profile + ", remindere=" + this.reminders + ", automate=" + this.automations + ", citite=" + this.readIds + ')';
-    }
-
-    /** The reminders still to do, with the ones the app keeps by itself (activeReminders). */
-    public final List activeAutomations() {
-        return activeReminders();
-    }
-
-    /** The letters not read yet (unreadCount), under the name the shell and the letters tab use. */
-    public final int countUnread() {
-        return unreadCount();
-    }
-
-    /** The letters the home tab lists, newest first (allNotifications under the home list's name). */
-    public final List drafts() {
-        return allNotifications();
-    }
-
-    /** The reminders still to do (activeReminders under the home list's name). */
-    public final List reminders() {
-        return activeReminders();
     }
 }
