@@ -11,8 +11,8 @@ public abstract class CallbackHolder {
     public boolean enabled;
     public final CopyOnWriteArrayList listeners;
 
-    public CallbackHolder(boolean z) {
-        this.enabled = z;
+    public CallbackHolder(boolean enabled) {
+        this.enabled = enabled;
         this.listeners = new CopyOnWriteArrayList();
     }
 

@@ -5,21 +5,19 @@ import java.util.List;
 public final class ValidationException extends Exception {
     public final String detail;
     public final int code;
-    public final List errors;
     public final List<String> messages;
 
-    public ValidationException(String str, int i, List list) {
-        super(str);
-        this.detail = str;
-        this.code = i;
-        this.errors = list;
-        this.messages = list;
+    public ValidationException(String detail, int code, List messages) {
+        super(detail);
+        this.detail = detail;
+        this.code = code;
+        this.messages = messages;
     }
 
     /**
-     * The message becomes the single error, so errors is never empty through this constructor.
+     * The message becomes the single error, so messages is never empty through this constructor.
      */
-    public ValidationException(String str, int i) {
-        this(str, i, ListUtils.listOf(str));
+    public ValidationException(String detail, int code) {
+        this(detail, code, ListUtils.listOf(detail));
     }
 }

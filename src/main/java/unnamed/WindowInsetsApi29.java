@@ -45,10 +45,10 @@ public class WindowInsetsApi29 extends WindowInsetsApi28 {
     }
 
     @Override
-    public CompatInsets inset(int i, int i2, int i3, int i4) {
+    public CompatInsets inset(int left, int top, int right, int bottom) {
         // Builds a new wrapper from the inset platform object. This instance and its cached insets
         // stay unchanged.
-        return CompatInsets.wrap(this.platformInsets.inset(i, i2, i3, i4), null);
+        return CompatInsets.wrap(this.platformInsets.inset(left, top, right, bottom), null);
     }
 
     /**
