@@ -9,11 +9,11 @@ public final class ButtonColorDefaults {
     private ButtonColorDefaults() {
     }
 
-    public static ButtonColorSet buttonColors(ym scheme) {
-        return new ButtonColorSet(scheme.a, ArgbColor.WHITE, ArgbColor.withAlpha(0.12f, ArgbColor.BLACK), ArgbColor.withAlpha(0.38f, ArgbColor.BLACK));
+    public static ButtonColorSet buttonColors(ColorScheme scheme) {
+        return new ButtonColorSet(scheme.primary, ArgbColor.WHITE, ArgbColor.withAlpha(0.12f, ArgbColor.BLACK), ArgbColor.withAlpha(0.38f, ArgbColor.BLACK));
     }
 
-    public static ButtonColorSet outlinedButtonColors(ym scheme) {
-        return new ButtonColorSet(ColorDefaults.transparent, scheme.a, ColorDefaults.transparent, ArgbColor.withAlpha(0.38f, ArgbColor.BLACK));
+    public static ButtonColorSet outlinedButtonColors(ColorScheme scheme) {
+        return new ButtonColorSet(ColorDefaults.transparent, scheme.primary, ColorDefaults.transparent, ArgbColor.withAlpha(0.38f, ArgbColor.BLACK));
     }
 }

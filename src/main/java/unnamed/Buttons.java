@@ -15,7 +15,7 @@ public final class Buttons {
     }
 
     /** An outlined button; shape, colors, border and padding only style it. */
-    public static void outlinedButton(OrientationState onClick, Modifier2 modifier, boolean enabled, OutlineShape shape, ButtonColorSet colors, sg border,
+    public static void outlinedButton(OrientationState onClick, Modifier2 modifier, boolean enabled, OutlineShape shape, ButtonColorSet colors, BorderSpec border,
             Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         Modifiers.emitRowButton(composer, (defaults & 2) != 0 ? EmptyModifier.INSTANCE : modifier, onClick, (defaults & 4) != 0 || enabled, content);
     }

@@ -9,13 +9,13 @@ import java.util.List;
  */
 public abstract class InsetsAnimationCallback {
     public int dispatchMode;
-    public m92 dispatchedInsets;
+    public WindowInsetsCompat dispatchedInsets;
 
-    public abstract void onEnd(u82 animation);
+    public abstract void onEnd(WindowInsetsAnimationCompat animation);
 
     public abstract void onPrepare();
 
-    public abstract m92 onProgress(m92 insets, List runningAnimations);
+    public abstract WindowInsetsCompat onProgress(WindowInsetsCompat insets, List runningAnimations);
 
-    public abstract void onStart(u82 animation, z42 bounds);
+    public abstract void onStart(WindowInsetsAnimationCompat animation, InsetsAnimationBounds bounds);
 }

@@ -4,9 +4,9 @@ package unnamed;
  * The view tag that carries a view's insets animation callback.
  */
 public final class InsetsAnimationCallbackTag {
-    public final l82 callback;
+    public final InsetsAnimationCallback callback;
 
-    public InsetsAnimationCallbackTag(l82 callback) {
+    public InsetsAnimationCallbackTag(InsetsAnimationCallback callback) {
         this.callback = callback;
     }
 }

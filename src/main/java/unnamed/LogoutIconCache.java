@@ -4,7 +4,7 @@ package unnamed;
  * Holds the "AutoMirrored.Filled.Logout" icon once it is built.
  */
 public final class LogoutIconCache {
-    public static mk0 logoutIcon;
+    public static VectorIcon logoutIcon;
 
     private LogoutIconCache() {
     }

@@ -9,7 +9,7 @@ public final class PolicyIcons {
     private PolicyIcons() {
     }
 
-    public static mk0 policyIcon() {
+    public static VectorIcon policyIcon() {
         if (policy == null) {
             policy = ImageVectors.placeholder("Filled.Policy", false);
         }

@@ -64,13 +64,7 @@ public final class ProgressBarContent implements ComposableLambda {
                     composer.g0(remembered);
                 }
                 NoArgAction callback = (NoArgAction) remembered;
-            EmptyComposerKey emptyKey = EmptyKey.EMPTY;
-            // the packed pair of NaN halves marks an unspecified size
-            if (size != 9205357640488583168L) {
-                composer.W(3458246);
-                // enabled picks the box alignment, ProgressBarArrangements.WHEN_ENABLED when true and ProgressBarArrangements.WHEN_DISABLED otherwise, as well as
-                // being passed on to the clickable box.
-                HorizontalArrangement alignment = enabled ? ProgressBarArrangements.WHEN_ENABLED : ProgressBarArrangements.WHEN_DISABLED;
+                MaterialWidgets.clickableBox(composer, EmptyModifier.INSTANCE, callback, enabled, null);
                 // The first p(true) closes the box node and p(false) closes the W group. Removing
                 // either unbalances the groups that follow.
                 composer.p(true);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The semantics modifier (Semantics.apply) for a block given as a one-argument function; the block
- * is a semantics block (kf0).
+ * is a semantics block (ResultCallback).
  */
 public final class SemanticsModifiers {
     private SemanticsModifiers() {

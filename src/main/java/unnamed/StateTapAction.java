@@ -5,7 +5,7 @@ package unnamed;
  * (TapControlState); kind 0 is the sized control's, kind 1 the unsized one's. No file shows what
  * it does to the state, so the stand-in's action changes nothing.
  */
-public final class StateTapAction implements ze0 {
+public final class StateTapAction implements NoArgAction {
     public final TapControlState state;
     public final int kind;
 
