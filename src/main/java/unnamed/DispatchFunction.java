@@ -397,7 +397,7 @@ public final class DispatchFunction implements ResultCallback {
                 List children = (List) first;
                 PlacementInfo placementInfo = (PlacementInfo) second;
                 PlacementScope placementScope = (PlacementScope) arg;
-                ArrayList measured = MeasureHelper.measureChildren(children, placementInfo.context);
+                ArrayList measured = MeasureHelper.measureChildren(children, placementInfo.constraints);
                 // A null measurement result places nothing. A child without an offset state is
                 // placed at offset 0L.
                 if (measured != null) {

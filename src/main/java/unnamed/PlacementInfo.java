@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * What a layout of children at their own offsets is measured with: the packed constraints
- * (context) every child is measured under.
+ * What a layout of children at their own offsets is measured with: the packed constraints every
+ * child is measured under.
  */
 public final class PlacementInfo {
-    public final long context;
+    public final long constraints;
 
-    public PlacementInfo(long context) {
-        this.context = context;
+    public PlacementInfo(long constraints) {
+        this.constraints = constraints;
     }
 }
