@@ -169,17 +169,17 @@ public final class MainScreens {
         static final int DETAILS_COLUMN = 12;
 
         final int kind;
-        final Object a;
-        final Object b;
-        final Object c;
-        final Object d;
+        final Object first;
+        final Object second;
+        final Object third;
+        final Object fourth;
 
-        Parts(int kind, Object a, Object b, Object c, Object d) {
+        Parts(int kind, Object first, Object second, Object third, Object fourth) {
             this.kind = kind;
-            this.a = a;
-            this.b = b;
-            this.c = c;
-            this.d = d;
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.fourth = fourth;
         }
 
         static Parts topBar(String title, OrientationState onBack, Function3 actions) {
@@ -190,26 +190,26 @@ public final class MainScreens {
         @Override
         public Object invoke(Object composerArg, Object changed) {
             if (kind == LETTER_DOWNLOAD) {
-                return CoroutineStateMachineKt.runPdfPreview((ContractViewModel) a, (Letter) b, (MutableState) c, (MutableState) d,
+                return CoroutineStateMachineKt.runPdfPreview((ContractViewModel) first, (Letter) second, (MutableState) third, (MutableState) fourth,
                         (Continuation) changed);
             }
             Composer composer = (Composer) composerArg;
             switch (kind) {
                 case TOP_BAR:
-                    CommonUtils.topBar((String) a, (OrientationState) b, null, (Function3) c, false, composer, 0, c == null ? 12 : 4);
+                    CommonUtils.topBar((String) first, (OrientationState) second, null, (Function3) third, false, composer, 0, third == null ? 12 : 4);
                     break;
                 case NOTIFICATIONS_COLUMN:
-                    new LambdaBlock(4, a, b).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+                    new LambdaBlock(4, first, second).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
                     break;
                 case LINK_COLUMN:
-                    AppComponents.linkButton((String) a, (OrientationState) b, 0L, composer, 0, 4);
+                    AppComponents.linkButton((String) first, (OrientationState) second, 0L, composer, 0, 4);
                     break;
                 case DETAILS_COLUMN:
-                    new ContractScreenContent(0, (ContractItem) a, (ContractViewModel) b, (Context) c).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+                    new ContractScreenContent(0, (ContractItem) first, (ContractViewModel) second, (Context) third).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
                     break;
                 default:
-                    DetailRows.detailRow("Nume", (String) a, false, composer, 6, 4);
-                    DetailRows.detailRow("Email", (String) b, false, composer, 6, 4);
+                    DetailRows.detailRow("Nume", (String) first, false, composer, 6, 4);
+                    DetailRows.detailRow("Email", (String) second, false, composer, 6, 4);
                     break;
             }
             return UnitValue.INSTANCE;
@@ -220,9 +220,9 @@ public final class MainScreens {
         public Object invoke(Object scope, Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
             if (kind == PREVIEW_ACTIONS) {
-                return new ContentLambda2((Context) a, (File) b, (String) c, (String) d).invoke(composer, changed);
+                return new ContentLambda2((Context) first, (File) second, (String) third, (String) fourth).invoke(composer, changed);
             }
-            scrolled(scope, composer, new Parts(kind + 1, a, b, c, d));
+            scrolled(scope, composer, new Parts(kind + 1, first, second, third, fourth));
             return UnitValue.INSTANCE;
         }
     }
