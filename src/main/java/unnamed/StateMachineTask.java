@@ -200,11 +200,11 @@ public final class StateMachineTask implements OrientationState {
             // FileProvider.
             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fisiere", file);
             try {
-                // Flag 1 grants the viewer read access to the URI; if no app handles the type, a
+                // The flag grants the viewer read access to the URI; if no app handles the type, a
                 // long toast is shown instead.
-                context.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(uri, mimeType).addFlags(1));
+                context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(uri, mimeType).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
             } catch (Exception e) {
-                Toast.makeText(context, "Nu ai o aplica\u021bie care s\u0103 deschid\u0103 acest fi\u0219ier.", 1).show();
+                Toast.makeText(context, "Nu ai o aplica\u021bie care s\u0103 deschid\u0103 acest fi\u0219ier.", Toast.LENGTH_LONG).show();
             }
             return result;
         }

@@ -29,7 +29,7 @@ public final class UncaughtExceptionDispatcher implements ExceptionHandler {
 
         // On API 28 and above this returns at once; the pre-handler lookup only runs on older
         // releases.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return;
         }
 
