@@ -17,33 +17,30 @@ public final class ConditionalLaunch implements NoArgAction {
 
     @Override
     public final Object a() {
-        int type = this.type;
         boolean launched = false;
-        CoroutineScope scope = this.scope;
-        LaunchableActions source = this.source;
-        switch (type) {
+        switch (this.type) {
             case 0:
-                if (source.canLaunchFirst()) {
+                if (this.source.canLaunchFirst()) {
                     // Nothing is launched when the check fails, and false is returned.
-                    ComposeLayoutUtils.launch(scope, null, new ActionBlock(source, null, 1), 3);
+                    ComposeLayoutUtils.launch(this.scope, null, new ActionBlock(this.source, null, 1), 3);
                     launched = true;
                 }
                 return Boolean.valueOf(launched);
             case 1:
-                if (source.canLaunchSecond()) {
-                    ComposeLayoutUtils.launch(scope, null, new ActionBlock(source, null, 2), 3);
+                if (this.source.canLaunchSecond()) {
+                    ComposeLayoutUtils.launch(this.scope, null, new ActionBlock(this.source, null, 2), 3);
                     launched = true;
                 }
                 return Boolean.valueOf(launched);
             case 2:
-                if (source.canLaunchFirst()) {
-                    ComposeLayoutUtils.launch(scope, null, new ActionBlock(source, null, 1), 3);
+                if (this.source.canLaunchFirst()) {
+                    ComposeLayoutUtils.launch(this.scope, null, new ActionBlock(this.source, null, 1), 3);
                     launched = true;
                 }
                 return Boolean.valueOf(launched);
             default:
-                if (source.canLaunchSecond()) {
-                    ComposeLayoutUtils.launch(scope, null, new ActionBlock(source, null, 2), 3);
+                if (this.source.canLaunchSecond()) {
+                    ComposeLayoutUtils.launch(this.scope, null, new ActionBlock(this.source, null, 2), 3);
                     launched = true;
                 }
                 return Boolean.valueOf(launched);
