@@ -76,16 +76,16 @@ public final class StateMachineTask implements OrientationState {
         }
         case 2: {
             ResponderNode responder = (ResponderNode) ctxA;
-            final Bounds c = ResponderNode.localRectOf(responder, (LayoutCoordinator) ctxB, (DispatchFunction2) ctxC);
-            if (c != null) {
-                final ScrollableContentNode layoutNode = responder.scrollNode;
+            final Bounds rect = ResponderNode.localRectOf(responder, (LayoutCoordinator) ctxB, (DispatchFunction2) ctxC);
+            if (rect != null) {
+                final ScrollableContentNode scrollNode = responder.scrollNode;
                 // A zero packed size means the viewport has not been measured yet.
-                if (IntSizeUtils.isEqual(layoutNode.viewportSize, 0L)) {
+                if (IntSizeUtils.isEqual(scrollNode.viewportSize, 0L)) {
                     Checks.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
                 }
                 // XOR with both sign bits negates each packed float, moving the rect against the
                 // scroll offset.
-                bounds = c.translate(layoutNode.scrollOffsetFor(c, layoutNode.viewportSize, 0L) ^ 0x8000000080000000L);
+                bounds = rect.translate(scrollNode.scrollOffsetFor(rect, scrollNode.viewportSize, 0L) ^ 0x8000000080000000L);
             }
             return bounds;
         }
