@@ -35,7 +35,7 @@ public final class AlpnSupport extends Platform {
                         // Digits are accumulated as a negative number so that Integer.MIN_VALUE
                         // fits. limit is -Integer.MAX_VALUE for unsigned or '+' input and
                         // Integer.MIN_VALUE after '-'.
-                        int limit = -2147483647;
+                        int limit = -Integer.MAX_VALUE;
                         int index;
                         boolean negative;
                         if (first < '0') {
