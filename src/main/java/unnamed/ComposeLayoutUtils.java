@@ -124,10 +124,6 @@ public final class ComposeLayoutUtils {
         return Modifier2.materialize(composer, modifier);
     }
 
-    public static Modifier O(Composer composer, Modifier2 modifier) {
-        return Modifier2.materialize(composer, modifier);
-    }
-
     public static Modifier applyModifier(Composer composer, Modifier2 modifier) {
         return Modifier2.materialize(composer, modifier);
     }

@@ -13,11 +13,6 @@ public final class ErrorFactory {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    /** The key-hash helper under another name (NodeUpdater.setKeyHashAndRun). */
-    public static void q(Object keyHash, Composer composer, Object setter, Composer sameComposer, Object hook) {
-        NodeUpdater.setKeyHashAndRun(keyHash, composer, setter, sameComposer, hook);
-    }
-
     /** The key hash stored on the current node (GeneratedHelpers.applyKeyHash). */
     public static void applyKeyHash(Object keyHash, Composer composer, Object sameKeyHash, Object setter) {
         GeneratedHelpers.applyKeyHash(keyHash, composer, sameKeyHash, setter);

@@ -75,7 +75,7 @@ public final class FooterContent implements Function3 {
                     // through the NodeUpdater calls below in a fixed order.
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap value = composer.l();
-                    Modifier2 modifier = ComposeLayoutUtils.O(composer, EmptyModifier.INSTANCE);
+                    Modifier2 modifier = Modifier2.materialize(composer, EmptyModifier.INSTANCE);
                     ComposeNodeCompanion.Companion.getClass();
                     OrientationState setter = NodeSetters.CONSTRUCTOR;
                     composer.Z();

@@ -84,7 +84,7 @@ public final class ToggleRowContent implements ComposableLambda {
                     // Column setters follow the same order as the row setters above.
                     NodeUpdater.set(composer, setPolicy, columnPolicy);
                     NodeUpdater.set(composer, setLocals, columnLocals);
-                    ErrorFactory.q(columnKey, composer, setKey, composer, keyUpdate);
+                    NodeUpdater.setKeyHashAndRun(columnKey, composer, setKey, composer, keyUpdate);
                     NodeUpdater.set(composer, setModifier, columnModifier);
                     CompositionLocal typography = TypographyAccessor.typographyKey;
                     Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).h, composer, 0, 0, 131070);
