@@ -30,8 +30,8 @@ public final class CachingMeasureScope implements LayoutMeasureScope {
     }
 
     @Override
-    public final MeasureResultBase layout(int i, int i2, Map map, ResultCallback resultCallback, ResultCallback resultCallback2) {
-        return this.scope.layout(i, i2, map, resultCallback, resultCallback2);
+    public final MeasureResultBase layout(int width, int height, Map alignmentLines, ResultCallback rulers, ResultCallback placementBlock) {
+        return this.scope.layout(width, height, alignmentLines, rulers, placementBlock);
     }
 
     @Override
@@ -50,13 +50,13 @@ public final class CachingMeasureScope implements LayoutMeasureScope {
             return list;
         }
         ItemProvider provider = this.provider;
-        // The key and provider.d(i) both come from the provider, so the factory and H receive the
-        // same key.
+        // The key and provider.contentType(i) both come from the provider, so the factory and
+        // subcompose receive the same key.
         Object key = provider.keyAt(i);
         LazyItemFactory factory = this.factory;
         ComposableLambda content = factory.getContent(i, key, provider.contentType(i));
-        List items = this.scope.H(content, key);
-        // Stored only after H returns, so a throwing H leaves nothing cached.
+        List items = this.scope.subcompose(content, key);
+        // Stored only after subcompose returns, so a throwing subcompose leaves nothing cached.
         cache.set(i, items);
         return items;
     }
@@ -82,8 +82,8 @@ public final class CachingMeasureScope implements LayoutMeasureScope {
     }
 
     @Override
-    public final MeasureResultBase layout(int i, int i2, Map map, ResultCallback resultCallback) {
-        return this.scope.layout(i, i2, map, resultCallback);
+    public final MeasureResultBase layout(int width, int height, Map alignmentLines, ResultCallback placementBlock) {
+        return this.scope.layout(width, height, alignmentLines, placementBlock);
     }
 
     @Override

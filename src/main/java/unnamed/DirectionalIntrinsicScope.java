@@ -21,21 +21,21 @@ public final class DirectionalIntrinsicScope implements LayoutMeasureScope, Intr
     }
 
     @Override
-    public final MeasureResultBase layout(int i, int i2, Map map, ResultCallback resultCallback, ResultCallback resultCallback2) {
+    public final MeasureResultBase layout(int width, int height, Map alignmentLines, ResultCallback rulers, ResultCallback placementBlock) {
         // Negative sizes are clamped to zero first, so only values that are too large reach the
         // range check.
-        if (i < 0) {
-            i = 0;
+        if (width < 0) {
+            width = 0;
         }
-        if (i2 < 0) {
-            i2 = 0;
+        if (height < 0) {
+            height = 0;
         }
         // Each dimension must fit in 24 bits, from 0 to 16777215, and the mask catches any higher
         // bit. For example, 16777215 passes and 16777216 is reported.
-        if ((-16777216 & i) != 0 || (-16777216 & i2) != 0) {
-            Check.fail("Size(" + i + " x " + i2 + ") is out of range. Each dimension must be between 0 and " + 16777215 + '.');
+        if ((-16777216 & width) != 0 || (-16777216 & height) != 0) {
+            Check.fail("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and " + 16777215 + '.');
         }
-        return new MeasuredLayout(i, i2, map, resultCallback);
+        return new MeasuredLayout(width, height, alignmentLines, rulers);
     }
 
     @Override

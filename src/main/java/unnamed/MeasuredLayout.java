@@ -13,11 +13,11 @@ public final class MeasuredLayout implements MeasureResult {
 
 	public final Map alignmentLines;
 
-	public MeasuredLayout(int i, int i2, Map map, ResultCallback contentLambda) {
-		this.width = i;
-		this.height = i2;
-		this.alignmentLines = map;
-		this.rulers = contentLambda;
+	public MeasuredLayout(int width, int height, Map alignmentLines, ResultCallback rulers) {
+		this.width = width;
+		this.height = height;
+		this.alignmentLines = alignmentLines;
+		this.rulers = rulers;
 	}
 
 	@Override // unnamed.MeasureResult

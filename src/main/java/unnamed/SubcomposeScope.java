@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Stand-in for the toolkit's subcompose measure scope that a lazy layout measures its items in:
- * H composes the content for a slot and gives its measurables.
+ * subcompose composes the content for a slot and gives its measurables.
  */
 public interface SubcomposeScope extends LayoutMeasureScope {
-    List H(ComposableLambda content, Object slotId);
+    List subcompose(ComposableLambda content, Object slotId);
 }
