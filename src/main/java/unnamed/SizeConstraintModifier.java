@@ -7,102 +7,102 @@ package unnamed;
  */
 public final class SizeConstraintModifier extends LayoutModifierBase implements IntrinsicModifier {
     public boolean isReversed;
-    public float maxX;
-    public float minX;
-    public float maxY;
-    public float minY;
+    public float maxWidth;
+    public float minWidth;
+    public float maxHeight;
+    public float minHeight;
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasurable receiver, Measurable measurable, int w) {
-        long j = resolveConstraints(receiver);
-        if (ConstraintBits.hasFixedHeight(j)) {
-            return ConstraintBits.maxHeight(j);
+    public final int minIntrinsicHeight(IntrinsicMeasurable receiver, Measurable measurable, int width) {
+        long constraints = resolveConstraints(receiver);
+        if (ConstraintBits.hasFixedHeight(constraints)) {
+            return ConstraintBits.maxHeight(constraints);
         }
-        int k = !this.isReversed ? ConstraintsUtils.constrainWidth(w, j) : w;
-        return ConstraintsUtils.constrainHeight(measurable.minIntrinsicHeight(k), j);
+        int constrainedWidth = !this.isReversed ? ConstraintsUtils.constrainWidth(width, constraints) : width;
+        return ConstraintsUtils.constrainHeight(measurable.minIntrinsicHeight(constrainedWidth), constraints);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasurable receiver, Measurable measurable, int h) {
-        long j = resolveConstraints(receiver);
-        if (ConstraintBits.hasFixedWidth(j)) {
-            return ConstraintBits.maxWidth(j);
+    public final int maxIntrinsicWidth(IntrinsicMeasurable receiver, Measurable measurable, int height) {
+        long constraints = resolveConstraints(receiver);
+        if (ConstraintBits.hasFixedWidth(constraints)) {
+            return ConstraintBits.maxWidth(constraints);
         }
-        int k = !this.isReversed ? ConstraintsUtils.constrainHeight(h, j) : h;
-        return ConstraintsUtils.constrainWidth(measurable.maxIntrinsicWidth(k), j);
+        int constrainedHeight = !this.isReversed ? ConstraintsUtils.constrainHeight(height, constraints) : height;
+        return ConstraintsUtils.constrainWidth(measurable.maxIntrinsicWidth(constrainedHeight), constraints);
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasurable receiver, Measurable measurable, int h) {
-        long j = resolveConstraints(receiver);
-        if (ConstraintBits.hasFixedWidth(j)) {
-            return ConstraintBits.maxWidth(j);
+    public final int minIntrinsicWidth(IntrinsicMeasurable receiver, Measurable measurable, int height) {
+        long constraints = resolveConstraints(receiver);
+        if (ConstraintBits.hasFixedWidth(constraints)) {
+            return ConstraintBits.maxWidth(constraints);
         }
-        int k = !this.isReversed ? ConstraintsUtils.constrainHeight(h, j) : h;
-        return ConstraintsUtils.constrainWidth(measurable.minIntrinsicWidth(k), j);
+        int constrainedHeight = !this.isReversed ? ConstraintsUtils.constrainHeight(height, constraints) : height;
+        return ConstraintsUtils.constrainWidth(measurable.minIntrinsicWidth(constrainedHeight), constraints);
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope receiver, Measurable m, long j) {
+    public final MeasureResult measure(MeasureScope receiver, Measurable measurable, long constraints) {
         int minW;
         int maxW;
         int minH;
         int maxH;
-        long j1 = resolveConstraints(receiver);
+        long resolved = resolveConstraints(receiver);
         if (this.isReversed) {
-            j = ConstraintsUtils.coerce(j, j1);
+            constraints = ConstraintsUtils.coerce(constraints, resolved);
         } else {
             // A specified min replaces the incoming one. An unspecified min keeps the incoming min
             // but caps it at the resolved max, e.g. incoming 300 px with resolved max 200 px gives
             // 200.
-            if (!Float.isNaN(minX)) {
-                minW = ConstraintBits.minWidth(j1);
+            if (!Float.isNaN(minWidth)) {
+                minW = ConstraintBits.minWidth(resolved);
             } else {
-                minW = ConstraintBits.minWidth(j);
-                int limit = ConstraintBits.maxWidth(j1);
+                minW = ConstraintBits.minWidth(constraints);
+                int limit = ConstraintBits.maxWidth(resolved);
                 if (minW > limit) minW = limit;
             }
 
-            if (!Float.isNaN(maxX)) {
-                maxW = ConstraintBits.maxWidth(j1);
+            if (!Float.isNaN(maxWidth)) {
+                maxW = ConstraintBits.maxWidth(resolved);
             } else {
                 // An unspecified max keeps the incoming max but never goes below the resolved min.
-                maxW = ConstraintBits.maxWidth(j);
-                int limit = ConstraintBits.minWidth(j1);
+                maxW = ConstraintBits.maxWidth(constraints);
+                int limit = ConstraintBits.minWidth(resolved);
                 if (maxW < limit) maxW = limit;
             }
 
-            if (!Float.isNaN(minY)) {
-                minH = ConstraintBits.minHeight(j1);
+            if (!Float.isNaN(minHeight)) {
+                minH = ConstraintBits.minHeight(resolved);
             } else {
-                minH = ConstraintBits.minHeight(j);
-                int limit = ConstraintBits.maxHeight(j1);
+                minH = ConstraintBits.minHeight(constraints);
+                int limit = ConstraintBits.maxHeight(resolved);
                 if (minH > limit) minH = limit;
             }
 
-            if (!Float.isNaN(maxY)) {
-                maxH = ConstraintBits.maxHeight(j1);
+            if (!Float.isNaN(maxHeight)) {
+                maxH = ConstraintBits.maxHeight(resolved);
             } else {
-                maxH = ConstraintBits.maxHeight(j);
-                int limit = ConstraintBits.minHeight(j1);
+                maxH = ConstraintBits.maxHeight(constraints);
+                int limit = ConstraintBits.minHeight(resolved);
                 if (maxH < limit) maxH = limit;
             }
 
-            j = ConstraintsUtils.create(minW, maxW, minH, maxH);
+            constraints = ConstraintsUtils.create(minW, maxW, minH, maxH);
         }
 
-        Placeable placeable = m.measure(j);
+        Placeable placeable = measurable.measure(constraints);
         return receiver.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlaceLambda(placeable, 7));
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasurable receiver, Measurable measurable, int w) {
-        long j = resolveConstraints(receiver);
-        if (ConstraintBits.hasFixedHeight(j)) {
-            return ConstraintBits.maxHeight(j);
+    public final int maxIntrinsicHeight(IntrinsicMeasurable receiver, Measurable measurable, int width) {
+        long constraints = resolveConstraints(receiver);
+        if (ConstraintBits.hasFixedHeight(constraints)) {
+            return ConstraintBits.maxHeight(constraints);
         }
-        int k = !this.isReversed ? ConstraintsUtils.constrainWidth(w, j) : w;
-        return ConstraintsUtils.constrainHeight(measurable.maxIntrinsicHeight(k), j);
+        int constrainedWidth = !this.isReversed ? ConstraintsUtils.constrainWidth(width, constraints) : width;
+        return ConstraintsUtils.constrainHeight(measurable.maxIntrinsicHeight(constrainedWidth), constraints);
     }
 
     /**
@@ -111,20 +111,20 @@ public final class SizeConstraintModifier extends LayoutModifierBase implements 
      */
     public final long resolveConstraints(MeasureScope density) {
         int maxW;
-        if (!Float.isNaN(maxX)) {
-            maxW = density.roundToPx(maxX);
+        if (!Float.isNaN(maxWidth)) {
+            maxW = density.roundToPx(maxWidth);
             if (maxW < 0) maxW = 0;
         } else maxW = Integer.MAX_VALUE;
 
         int maxH;
-        if (!Float.isNaN(maxY)) {
-            maxH = density.roundToPx(maxY);
+        if (!Float.isNaN(maxHeight)) {
+            maxH = density.roundToPx(maxHeight);
             if (maxH < 0) maxH = 0;
         } else maxH = Integer.MAX_VALUE;
 
         int minW;
-        if (!Float.isNaN(minX)) {
-            minW = density.roundToPx(minX);
+        if (!Float.isNaN(minWidth)) {
+            minW = density.roundToPx(minWidth);
             if (minW < 0) minW = 0;
 
             // The min never exceeds the max, e.g. min 120 px with max 80 px gives 80. A min equal
@@ -134,8 +134,8 @@ public final class SizeConstraintModifier extends LayoutModifierBase implements 
         } else minW = 0;
 
         int minH;
-        if (!Float.isNaN(minY)) {
-            minH = density.roundToPx(minY);
+        if (!Float.isNaN(minHeight)) {
+            minH = density.roundToPx(minHeight);
             if (minH < 0) minH = 0;
 
             if (minH > maxH) minH = maxH;
