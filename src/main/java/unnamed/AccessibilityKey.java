@@ -12,27 +12,27 @@ public final class AccessibilityKey {
     /**
      * The int argument is ignored; this constructor only sets visible to true.
      */
-    public AccessibilityKey(String str, int i) {
-        this(str);
+    public AccessibilityKey(String label, int unused) {
+        this(label);
         this.visible = true;
     }
 
     /**
      * Uses the default content; visible stays false.
      */
-    public AccessibilityKey(String str) {
-        this(str, AccessibilityDefaults.defaultContent);
+    public AccessibilityKey(String label) {
+        this(label, AccessibilityDefaults.defaultContent);
     }
 
-    public AccessibilityKey(String str, boolean z, ComposableLambda composableLambda) {
-        this(str, composableLambda);
-        this.visible = z;
+    public AccessibilityKey(String label, boolean visible, ComposableLambda content) {
+        this(label, content);
+        this.visible = visible;
     }
 
     public final String label;
 
-    public AccessibilityKey(String str, ComposableLambda composableLambda) {
-        this.label = str;
-        this.content = composableLambda;
+    public AccessibilityKey(String label, ComposableLambda content) {
+        this.label = label;
+        this.content = content;
     }
 }

@@ -12,16 +12,16 @@ public final class DispatchFunction2 extends BaseLambda implements OrientationSt
     public final Object receiver;
     public final Object argument;
 
-    public DispatchFunction2(int i, Object obj, Object obj2) {
+    public DispatchFunction2(int caseId, Object receiver, Object argument) {
         super(0);
-        this.caseId = i;
-        this.receiver = obj;
-        this.argument = obj2;
+        this.caseId = caseId;
+        this.receiver = receiver;
+        this.argument = argument;
     }
 
     @Override
     public final Object invoke() {
-        Unit unit2 = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 return KeyHandler.dispatchKeyEvent((KeyHandler) this.receiver, (KeyEvent) this.argument);
@@ -30,13 +30,13 @@ public final class DispatchFunction2 extends BaseLambda implements OrientationSt
                 DragState dragState = (DragState) this.receiver;
                 AxisRange axisRange = dragState.xRange;
                 AxisRange axisRange2 = dragState.yRange;
-                Float f = dragState.lastX;
-                Float f2 = dragState.lastY;
+                Float lastX = dragState.lastX;
+                Float lastY = dragState.lastY;
                 // dx is the change since the last recorded value. It is 0 when either the range or
                 // the last value is missing, so the first call after setup never counts as
                 // movement. Example: the supplier gives 12.5 and lastX is 10, so dx is 2.5.
-                float dx = axisRange != null && f != null ? ((Number) axisRange.supplier.invoke()).floatValue() - f.floatValue() : 0.0f;
-                float dy = axisRange2 != null && f2 != null ? ((Number) axisRange2.supplier.invoke()).floatValue() - f2.floatValue() : 0.0f;
+                float dx = axisRange != null && lastX != null ? ((Number) axisRange.supplier.invoke()).floatValue() - lastX.floatValue() : 0.0f;
+                float dy = axisRange2 != null && lastY != null ? ((Number) axisRange2.supplier.invoke()).floatValue() - lastY.floatValue() : 0.0f;
                 // Bounds, invalidation and relayout happen only when something moved. The last
                 // values below are refreshed in either case.
                 if (!(dx == 0.0f && dy == 0.0f)) {
@@ -91,7 +91,7 @@ public final class DispatchFunction2 extends BaseLambda implements OrientationSt
                 if (axisRange2 != null) {
                     dragState.lastY = (Float) axisRange2.supplier.invoke();
                 }
-                return unit2;
+                return unit;
             case 2:
                 OrientationState orientationState = (OrientationState) this.receiver;
                 Constraints constraints;
@@ -111,13 +111,13 @@ public final class DispatchFunction2 extends BaseLambda implements OrientationSt
                 return null;
             case 3:
                 ((Owner) this.receiver).queue.send((Event) this.argument);
-                return unit2;
+                return unit;
             case 4:
                 ((FocusNode) this.receiver).value = ((ModifierNode) this.argument).readValue();
-                return unit2;
+                return unit;
             case 5:
                 ((NodeChain) this.receiver).remove((LayoutModifierBase) this.argument);
-                return unit2;
+                return unit;
             case 6:
                 NodeChainHead nodeChainHead = ((LayoutNode) this.receiver).nodes;
                 FocusNode focusNode = (FocusNode) this.argument;
@@ -179,7 +179,7 @@ public final class DispatchFunction2 extends BaseLambda implements OrientationSt
                         }
                     }
                 }
-                return unit2;
+                return unit;
             default:
                 ((ResultCallback) this.receiver).invoke(NodeCoordinator.sharedMeasurer);
                 NodeCoordinator nodeCoordinator2 = (NodeCoordinator) this.argument;
@@ -203,7 +203,7 @@ public final class DispatchFunction2 extends BaseLambda implements OrientationSt
                 nodeCoordinator2.initialized = true;
                 // The outline is rebuilt on every call, even when shape and clip are unchanged.
                 measurer.outline = measurer.shape.createOutline(measurer.size, measurer.layoutDirection, measurer.density);
-                return unit2;
+                return unit;
         }
     }
 }

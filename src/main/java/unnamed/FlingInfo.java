@@ -9,10 +9,10 @@ public final class FlingInfo {
      * The arguments come in the order velocity, distance, duration, which differs from the order
      * of the field declarations.
      */
-    public FlingInfo(float f, float f2, long j) {
-        this.initialVelocity = f;
-        this.distance = f2;
-        this.duration = j;
+    public FlingInfo(float initialVelocity, float distance, long duration) {
+        this.initialVelocity = initialVelocity;
+        this.distance = distance;
+        this.duration = duration;
     }
 
     public final boolean equals(Object obj) {

@@ -47,11 +47,11 @@ public final class MeasureScopeDelegate implements MeasureScopeMarker, MeasureSc
     }
 
     @Override
-    public final List subcompose(ComposableLambda block, Object obj) {
+    public final List subcompose(ComposableLambda block, Object slotId) {
         LayoutState state = this.state;
         LayoutNode root = state.root;
         MutableScatterMap slotIdsSet = state.slotIdToNode;
-        LayoutNode layoutNode = (LayoutNode) slotIdsSet.get(obj);
+        LayoutNode layoutNode = (LayoutNode) slotIdsSet.get(slotId);
         // If the slot's active node lies before `currentIndex`, the main pass already composed it
         // this round. Its measurables are returned, and no approach slot is recorded.
         if (layoutNode != null) {
@@ -69,28 +69,28 @@ public final class MeasureScopeDelegate implements MeasureScopeMarker, MeasureSc
             Checks.warn("Error: currentApproachIndex cannot be greater than the size of the" +
                     "approachComposedSlotIds list.");
         }
-        LayoutNode oldLayout = (LayoutNode) slotIdsSet.get(obj);
+        LayoutNode oldLayout = (LayoutNode) slotIdsSet.get(slotId);
         int ix;
 
         // `currentApproachIndex` advances once per call, so the call order within a pass maps onto
         // list positions. For example, size 2 and index 2 appends and moves the index to 3, while
         // index 1 overwrites entry 1.
         if (keyIndexMap.size == state.currentApproachIndex) {
-            keyIndexMap.add(obj);
+            keyIndexMap.add(slotId);
         } else {
             Object[] buffer = keyIndexMap.content;
             ix = state.currentApproachIndex;
             Object old = buffer[ix];
             // replace the slot id at the current approach index
-            buffer[ix] = obj;
+            buffer[ix] = slotId;
         }
         state.currentApproachIndex++;
-        boolean precomposed = subcomposeSlotReusePolicy.containsKey(obj);
+        boolean precomposed = subcomposeSlotReusePolicy.containsKey(slotId);
         // A slot with no active and no precomposed node is precomposed from scratch and gets a new
         // handle.
         if (!precomposed && oldLayout == null) {
-            state.precomposeSlot(obj, block, false);
-            ancestors.set(obj, state.createHandle(obj));
+            state.precomposeSlot(slotId, block, false);
+            ancestors.set(slotId, state.createHandle(slotId));
         } else {
             // An active node is moved to the end of the root's children and counted as
             // precomposed. It is then moved from `slotIdToNode` into `precomposeMap`. Pending
@@ -99,18 +99,18 @@ public final class MeasureScopeDelegate implements MeasureScopeMarker, MeasureSc
                 ix = ((ListIndex) ((LayoutNodeList) root.children()).vector).indexOf(oldLayout);
                 state.moveNode(ix, ((ListIndex) ((LayoutNodeList) root.children()).vector).size);
                 state.precomposedCount++;
-                slotIdsSet.remove(obj);
-                subcomposeSlotReusePolicy.set(obj, oldLayout);
-                ancestors.set(obj, state.createHandle(obj));
+                slotIdsSet.remove(slotId);
+                subcomposeSlotReusePolicy.set(slotId, oldLayout);
+                ancestors.set(slotId, state.createHandle(slotId));
                 if (root.isAttached()) state.applyPendingChanges();
             }
-            LayoutNode layout = (LayoutNode) subcomposeSlotReusePolicy.get(obj);
+            LayoutNode layout = (LayoutNode) subcomposeSlotReusePolicy.get(slotId);
             NodeRecord nodeState = layout != null ? (NodeRecord) state.nodeStates.get(layout) : null;
             // An existing precomposed node is recomposed only when its record is flagged
             // `needsRecompose`.
-            if (nodeState != null && nodeState.needsRecompose) state.subcomposeNode(layout, obj, false, block);
+            if (nodeState != null && nodeState.needsRecompose) state.subcomposeNode(layout, slotId, false, block);
         }
-        LayoutNode layout = (LayoutNode) subcomposeSlotReusePolicy.get(obj);
+        LayoutNode layout = (LayoutNode) subcomposeSlotReusePolicy.get(slotId);
         if (layout != null) {
             List nodeList = layout.layoutDelegate.measurePassDelegate.childDelegates();
             LayoutNodeList nodes = (LayoutNodeList) nodeList;

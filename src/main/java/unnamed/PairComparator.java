@@ -16,16 +16,16 @@ public final class PairComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         int mode = this.mode;
         Comparator base = this.base;
         switch (mode) {
             case 0: {
                 // Ties under the base comparator fall back to the nodes' z order.
-                int i = base.compare(obj, obj2);
+                int i = base.compare(first, second);
                 if (i == 0) {
-                    LayoutNode node = ((OrderedNode) obj).node;
-                    LayoutNode node2 = ((OrderedNode) obj2).node;
+                    LayoutNode node = ((OrderedNode) first).node;
+                    LayoutNode node2 = ((OrderedNode) second).node;
                     i = LayoutNode.ZComparator.compare(node, node2);
                 }
                 return i;
@@ -33,10 +33,10 @@ public final class PairComparator implements Comparator {
             default: {
                 // Ties fall back to ascending order values, so pairs otherwise equal keep a fixed
                 // sequence.
-                int i = ((PairComparator) base).compare(obj, obj2);
+                int i = ((PairComparator) base).compare(first, second);
                 return i == 0
-                        ? ((Comparable) Integer.valueOf(((OrderedNode) obj).order))
-                        .compareTo((Object) Integer.valueOf(((OrderedNode) obj2).order)) : i;
+                        ? Integer.valueOf(((OrderedNode) first).order)
+                        .compareTo(Integer.valueOf(((OrderedNode) second).order)) : i;
             }
         }
     }

@@ -4,10 +4,10 @@ public final class ReflectiveQuadTo extends PathNode {
     public final float horizontal;
     public final float vertical;
 
-    public ReflectiveQuadTo(float f, float f2) {
+    public ReflectiveQuadTo(float horizontal, float vertical) {
         super(1);
-        this.horizontal = f;
-        this.vertical = f2;
+        this.horizontal = horizontal;
+        this.vertical = vertical;
     }
 
     @Override
