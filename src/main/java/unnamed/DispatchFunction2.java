@@ -144,15 +144,15 @@ public final class DispatchFunction2 extends BaseLambda implements OrientationSt
                                     }
                                     focusTargetModifier.applyTo((SemanticsBuilder) focusNode.value);
                                 } else if ((layoutModifierBase2.kindFlags & 8) != 0 && (layoutModifierBase2 instanceof DelegatingNode)) {
-                                    int i2 = 0;
+                                    int matchCount = 0;
                                     for (LayoutModifierBase layoutModifierBase3 = ((DelegatingNode) layoutModifierBase2).delegate; layoutModifierBase3 != null; layoutModifierBase3 = layoutModifierBase3.next) {
                                         if ((layoutModifierBase3.kindFlags & 8) != 0) {
-                                            i2++;
+                                            matchCount++;
                                             // The first matching delegate becomes the next node
                                             // visited directly. Later matches go onto the pending
                                             // stack, after the current node is pushed. The list is
                                             // created only when a second match appears.
-                                            if (i2 == 1) {
+                                            if (matchCount == 1) {
                                                 layoutModifierBase2 = layoutModifierBase3;
                                             } else {
                                                 if (listOfNodes == null) {
@@ -168,7 +168,7 @@ public final class DispatchFunction2 extends BaseLambda implements OrientationSt
                                     }
                                     // With exactly one match the loop continues on that delegate
                                     // without popping the stack.
-                                    if (i2 == 1) {
+                                    if (matchCount == 1) {
                                         continue;
                                     }
                                 }
@@ -182,25 +182,25 @@ public final class DispatchFunction2 extends BaseLambda implements OrientationSt
                 return unit;
             default:
                 ((ResultCallback) this.receiver).invoke(NodeCoordinator.sharedMeasurer);
-                NodeCoordinator nodeCoordinator2 = (NodeCoordinator) this.argument;
+                NodeCoordinator coordinator = (NodeCoordinator) this.argument;
                 Measurer measurer = NodeCoordinator.sharedMeasurer;
-                OutlineShape shape = nodeCoordinator2.shape;
-                OutlineShape shape2 = measurer.shape;
-                boolean shapeChanged = shape != shape2;
-                boolean z = nodeCoordinator2.clip;
-                boolean z2 = measurer.clip;
-                boolean z3 = z != z2;
-                if (shapeChanged || z3) {
-                    nodeCoordinator2.shape = shape2;
-                    nodeCoordinator2.clip = z2;
+                OutlineShape shape = coordinator.shape;
+                OutlineShape newShape = measurer.shape;
+                boolean shapeChanged = shape != newShape;
+                boolean oldClip = coordinator.clip;
+                boolean newClip = measurer.clip;
+                boolean clipChanged = oldClip != newClip;
+                if (shapeChanged || clipChanged) {
+                    coordinator.shape = newShape;
+                    coordinator.clip = newClip;
                     // Semantics are invalidated only after the first run, and only when clip flips
                     // or the shape changes while clipping. Example: clip stays false and the shape
                     // changes, so the fields update and nothing is invalidated.
-                    if (nodeCoordinator2.initialized && (z3 || (z2 && shapeChanged))) {
-                        nodeCoordinator2.layoutNode.invalidateSemantics();
+                    if (coordinator.initialized && (clipChanged || (newClip && shapeChanged))) {
+                        coordinator.layoutNode.invalidateSemantics();
                     }
                 }
-                nodeCoordinator2.initialized = true;
+                coordinator.initialized = true;
                 // The outline is rebuilt on every call, even when shape and clip are unchanged.
                 measurer.outline = measurer.shape.createOutline(measurer.size, measurer.layoutDirection, measurer.density);
                 return unit;
