@@ -41,7 +41,7 @@ public final class Shadow {
     public final String toString() {
         StringBuilder sb = new StringBuilder("Shadow(color=");
         ErrorFactory.appendColor(this.color, sb, ", offset=");
-        sb.append((Object) Offsets.describe(this.offset));
+        sb.append(Offsets.describe(this.offset));
         sb.append(", blurRadius=");
         return ErrorFactory.appendEnd(sb, this.blurRadius, ')');
     }
