@@ -88,7 +88,7 @@ public final class ReminderScreens {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1203839529);
-                new ReminderScreenContent(reminder, 2).c(ColumnScopeInstance.INSTANCE, composer, 0);
+                new ReminderScreenContent((MutableState) reminder, 2).c(ColumnScopeInstance.INSTANCE, composer, 0);
                 actions((Reminder) reminder.getValue(), idle, composer);
                 composer.endReplaceableGroup(false);
             }
