@@ -32,7 +32,7 @@ public final class MultiLambda implements Function2 {
 	public final Object invoke(Object firstArg, Object secondArg) {
 		switch (kind) {
 			case 0:
-				RectMatcher target0 = (RectMatcher) target;
+				RectMatcher matcher = (RectMatcher) target;
 				RectF rect1 = (RectF) firstArg;
 				RectF rect2 = (RectF) secondArg;
 				RectWrapper wrap1 = SnapshotUtils.wrap(rect1);
@@ -40,7 +40,7 @@ public final class MultiLambda implements Function2 {
 				boolean result;
 				// Mode 5 tests containment of the second rect in the first. Every other mode tests
 				// intersection with the first rect's area.
-				switch (target0.mode) {
+				switch (matcher.mode) {
 					case 5:
 						result = wrap1.contains(wrap2);
 						break;
@@ -233,19 +233,19 @@ public final class MultiLambda implements Function2 {
 				}
 
 				int colCount = colWidths.size();
-				int[] result2 = new int[colCount];
-				int index2 = 0;
-				for (Iterator<Integer> iterator = colWidths.iterator(); iterator.hasNext(); index2++) {
-					int num2 = iterator.next();
-					result2[index2] = num2;
+				int[] widths = new int[colCount];
+				int column = 0;
+				for (Iterator<Integer> iterator = colWidths.iterator(); iterator.hasNext(); column++) {
+					int width = iterator.next();
+					widths[column] = width;
 				}
 
 				int size3 = colWidths.size();
 				int[] colX = new int[size3];
 				// colX starts zeroed and is handed to TextInput together with the widths after
 				// layout.
-				gridSpec.layout(density, columnWidth, result2, LayoutDirection.Ltr, colX);
-				return new TextInput(11, result2, colX);
+				gridSpec.layout(density, columnWidth, widths, LayoutDirection.Ltr, colX);
+				return new TextInput(11, widths, colX);
 			case 14:
 				Function2 lambda = (Function2) target;
 				SaverScope scope = (SaverScope) firstArg;

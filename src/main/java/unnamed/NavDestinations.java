@@ -534,10 +534,10 @@ public abstract class NavDestinations
                 hideNote = false;
             }
             ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LocalViewModel);
-            String s = orderItem.title;
+            String title = orderItem.title;
             // A blank title, including one that is only whitespace, is shown as "Scrisoare".
-            if (StringUtils.isBlank(s)) {
-                s = "Scrisoare";
+            if (StringUtils.isBlank(title)) {
+                title = "Scrisoare";
             }
             String subtitle = orderItem.subtitle;
             String date = orderItem.date;
@@ -564,15 +564,15 @@ public abstract class NavDestinations
             }
             // For example, segments "A", "" and "B" join to "A · B".
             String meta = CollectionUtils.joinToString(arrayList0, " \u00b7 ", null, null, null, 62);
-            ImageVector imageIcon2;
+            ImageVector icon;
             // mimeType must be non-null here, because this call is outside the try block. The
             // match is exact and case-sensitive: only "application/pdf" gets the PDF icon, and
             // every other type gets the image icon.
             if (orderItem.mimeType.equals("application/pdf")) {
-                imageIcon2 = ThemeTokens.pdfIcon();
+                icon = ThemeTokens.pdfIcon();
             } else {
-                imageIcon2 = ImageIcons.filledImage;
-                if (imageIcon2 == null) {
+                icon = ImageIcons.filledImage;
+                if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.fillType;
                     SolidBrush brush = new SolidBrush(ColorConstants.black);
@@ -595,7 +595,7 @@ public abstract class NavDestinations
                     path.lineToRelative(3.5F, -4.5F);
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, brush);
-                    imageIcon2 = ImageIcons.filledImage = builder.build();
+                    icon = ImageIcons.filledImage = builder.build();
                 }
             }
             // The click handler is rebuilt when the view model instance changes or when the item's
@@ -607,7 +607,7 @@ public abstract class NavDestinations
                 onClick = new ItemAction(16, contractViewModel, orderItem);
                 composer.updateRememberedValue(onClick);
             }
-            ComposeWidgets.ListItemRow(s, meta, imageIcon2, 0L, unread, (Function0) onClick, composer, flags << 12 & 0x70000, 24);
+            ComposeWidgets.ListItemRow(title, meta, icon, 0L, unread, (Function0) onClick, composer, flags << 12 & 0x70000, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -666,7 +666,7 @@ public abstract class NavDestinations
                 dueLabel = "";
             }
             String dateLabel = formatDate.concat(dueLabel);
-            String s8 = hideSubtitle ? "" : addressItem.subtitle;
+            String subtitle = hideSubtitle ? "" : addressItem.subtitle;
             // A status key with no entry in statusLabels gives an empty label, but the paused
             // suffix is still appended. A paused item with an unknown key therefore shows " (pe
             // pauză)" on its own. A blank key shows no status at all, even when the item is
@@ -683,23 +683,23 @@ public abstract class NavDestinations
             }
             // The hidden subtitle becomes "" so the blank filter drops it. The join yields only
             // the non-blank parts, such as a date label and a status, in this fixed order.
-            Iterable strings = ListUtils.listOf(new String[]{dateLabel, s8, statusLabel});
+            Iterable strings = ListUtils.listOf(new String[]{dateLabel, subtitle, statusLabel});
             ArrayList arrayList = new ArrayList<>();
-            for (Object object0 : strings) {
-                if (!StringUtils.isBlank((String) object0)) {
-                    arrayList.add(object0);
+            for (Object part : strings) {
+                if (!StringUtils.isBlank((String) part)) {
+                    arrayList.add(part);
                 }
             }
             String meta = CollectionUtils.joinToString(arrayList, " \u00b7 ", null, null, null, 62);
-            ImageVector icon1;
+            ImageVector icon;
             // Icon priority is repeating, then any non-blank status key, then the urgent flag,
             // then the default. Because of this order, an urgent item that repeats or has a status
             // never gets the warning icon. Its color still follows dueSoon below.
             if (addressItem.repeating) {
-                icon1 = ComposeHelpers.repeatIcon();
+                icon = ComposeHelpers.repeatIcon();
             } else if (!StringUtils.isBlank(statusKey)) {
-                icon1 = ComposeLayoutUtils.filledEventRepeat;
-                if (icon1 == null) {
+                icon = ComposeLayoutUtils.filledEventRepeat;
+                if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.EventRepeat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.fillType;
                     SolidBrush brush = new SolidBrush(ColorConstants.black);
@@ -745,12 +745,12 @@ public abstract class NavDestinations
                     path.lineTo(15.64F, 20.0F);
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, brush);
-                    icon1 = builder.build();
-                    ComposeLayoutUtils.filledEventRepeat = icon1;
+                    icon = builder.build();
+                    ComposeLayoutUtils.filledEventRepeat = icon;
                 }
             } else if (dueSoon) {
-                icon1 = ImageIcons.filledWarning;
-                if (icon1 == null) {
+                icon = ImageIcons.filledWarning;
+                if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.fillType;
                     SolidBrush brush = new SolidBrush(ColorConstants.black);
@@ -773,11 +773,11 @@ public abstract class NavDestinations
                     path.verticalLineToRelative(4.0F);
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, brush);
-                    icon1 = builder.build();
-                    ImageIcons.filledWarning = icon1;
+                    icon = builder.build();
+                    ImageIcons.filledWarning = icon;
                 }
             } else {
-                icon1 = ListUtils.defaultIcon();
+                icon = ListUtils.defaultIcon();
             }
             long reminderColor;
             // Each branch opens and closes exactly one replaceable group under its own key. This
@@ -798,7 +798,7 @@ public abstract class NavDestinations
                 onClick = new ItemAction(17, contractViewModel, addressItem);
                 composer.updateRememberedValue(onClick);
             }
-            ComposeWidgets.ListItemRow(title, meta, icon1, reminderColor, false, (Function0) onClick, composer, 0, 48);
+            ComposeWidgets.ListItemRow(title, meta, icon, reminderColor, false, (Function0) onClick, composer, 0, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -863,24 +863,24 @@ public abstract class NavDestinations
     public static final void LettersScreen(int changed, Composer composer) {
         composer.startRestartGroup(522723831);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Object object0 = composer.rememberedValue();
+            Object rememberedSearch = composer.rememberedValue();
             EmptyMarker empty = EmptyKey.EMPTY;
             // The identity check against EMPTY makes the state get created only on first
             // composition. Later passes read back the same instance.
-            if (object0 == empty) {
-                object0 = MutableStateFactory.mutableStateOf("");
-                composer.updateRememberedValue(object0);
+            if (rememberedSearch == empty) {
+                rememberedSearch = MutableStateFactory.mutableStateOf("");
+                composer.updateRememberedValue(rememberedSearch);
             }
-            MutableState state = (MutableState) object0;
-            Object object1 = composer.rememberedValue();
-            if (object1 == empty) {
-                object1 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(object1);
+            MutableState search = (MutableState) rememberedSearch;
+            Object rememberedUnreadOnly = composer.rememberedValue();
+            if (rememberedUnreadOnly == empty) {
+                rememberedUnreadOnly = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedUnreadOnly);
             }
-            MutableState state3 = (MutableState) object1;
+            MutableState unreadOnly = (MutableState) rememberedUnreadOnly;
             // Both states are created once and reused while this screen stays in composition. They
             // start over at "" and false when it leaves composition.
-            ScaffoldScreen("Scrisori", null, null, ScaffoldScreenKt.rememberComposableLambda(-471537539, new ScreenContent(1, state3, state), composer), composer, 3078, 6);
+            ScaffoldScreen("Scrisori", null, null, ScaffoldScreenKt.rememberComposableLambda(-471537539, new ScreenContent(1, unreadOnly, search), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -894,14 +894,14 @@ public abstract class NavDestinations
         composer.startRestartGroup(1197406735);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LocalViewModel);
-            Object object0 = composer.rememberedValue();
+            Object rememberedFilter = composer.rememberedValue();
             // The filter always starts at "urmeaza" when the screen enters composition.
             // ReminderListSection reads the same state and may write to it.
-            if (object0 == EmptyKey.EMPTY) {
-                object0 = MutableStateFactory.mutableStateOf("urmeaza");
-                composer.updateRememberedValue(object0);
+            if (rememberedFilter == EmptyKey.EMPTY) {
+                rememberedFilter = MutableStateFactory.mutableStateOf("urmeaza");
+                composer.updateRememberedValue(rememberedFilter);
             }
-            MutableState filter = (MutableState) object0;
+            MutableState filter = (MutableState) rememberedFilter;
             ScaffoldScreen("Termene", null, ScaffoldScreenKt.rememberComposableLambda(297388369, new ViewModelContent(contractViewModel, 9), composer), ScaffoldScreenKt.rememberComposableLambda(-1605612855, new ReminderListSection(filter, 0), composer), composer, 3462, 2);
         } else {
             composer.skipToGroupEnd();
