@@ -22,23 +22,23 @@ public final class SwitchFunction implements ComposableLambda {
         Object target = this.target;
         switch (i) {
             case 0:
-                ContractViewModel this$0 = (ContractViewModel) target;
+                ContractViewModel viewModel = (ContractViewModel) target;
                 Composer composer1 = (Composer) composer;
                 int intValue = (Integer) changedValue;
                 // The body is skipped when the low two bits mark the arguments as unchanged.
                 if (composer1.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    Surfaces.surface(null, null, ((ColorScheme) composer1.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).surface, 0L, 0.0F, null, ValueFactory.composableLambda(-2052327511, new ContractContent(this$0, index), composer1), composer1, 196608, 0);
+                    Surfaces.surface(null, null, ((ColorScheme) composer1.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).surface, 0L, 0.0F, null, ValueFactory.composableLambda(-2052327511, new ContractContent(viewModel, index), composer1), composer1, 196608, 0);
                 } else {
                     composer1.skipGroup();
                 }
                 return result;
             case 1:
-                OrientationState this$02 = (OrientationState) target;
+                OrientationState block = (OrientationState) target;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changedValue).getClass();
                 // For kind 1, index carries the changed flags; bit 0 is set before they are
                 // normalised.
-                OrientationViews.content(this$02, composer2, Recomposer.updateChangedFlags(index | 1));
+                OrientationViews.content(block, composer2, Recomposer.updateChangedFlags(index | 1));
                 return result;
             case 2:
                 GridItemsState state = (GridItemsState) target;
@@ -48,9 +48,9 @@ public final class SwitchFunction implements ComposableLambda {
                     Interval interval = state.content.gridIntervals.intervalAt(index);
                     // Converts the global index to a position inside its interval. Example: start
                     // 10 and index 13 give 3.
-                    int i3 = index - interval.startIndex;
+                    int gridIndex = index - interval.startIndex;
                     ContentBlock contentBlock = ((GridInterval) interval.value).itemContent;
-                    Integer valueOf = Integer.valueOf(i3);
+                    Integer valueOf = Integer.valueOf(gridIndex);
                     Integer flags = 6;
                     contentBlock.render(ContentScope.INSTANCE, valueOf, composer3, flags);
                 } else {
@@ -65,8 +65,8 @@ public final class SwitchFunction implements ComposableLambda {
                     Interval interval2 = state2.content.listIntervals.intervalAt(index);
                     // Same local-index conversion as the grid case, with the item scope taken from
                     // the state.
-                    int a4 = index - interval2.startIndex;
-                    ((ListInterval) interval2.value).itemContent.render(state2.itemScope, a4, composer4, 0);
+                    int listIndex = index - interval2.startIndex;
+                    ((ListInterval) interval2.value).itemContent.render(state2.itemScope, listIndex, composer4, 0);
                 } else {
                     composer4.skipGroup();
                 }
@@ -78,9 +78,9 @@ public final class SwitchFunction implements ComposableLambda {
                 if (composer5.shouldRun(intValue4 & 1, (intValue4 & 3) != 2)) {
                     Interval interval3 = state3.content.pagerIntervals().intervalAt(index);
                     // Same local-index conversion, with the fixed pager scope and flags 0.
-                    int a5 = index - interval3.startIndex;
+                    int pageIndex = index - interval3.startIndex;
                     ComposableBlock content2 = ((PagerInterval) interval3.value).itemContent;
-                    Integer valueOf3 = Integer.valueOf(a5);
+                    Integer valueOf3 = Integer.valueOf(pageIndex);
                     Integer flags3 = 0;
                     content2.render(ContentScope.INSTANCE, valueOf3, composer5, flags3);
                 } else {
