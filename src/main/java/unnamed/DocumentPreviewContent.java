@@ -154,8 +154,8 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                ObservableState mutableState = (ObservableState) this.first;
-                List list = (List) this.second;
+                ObservableState unreadOnly = (ObservableState) this.first;
+                List letters = (List) this.second;
                 UserContact user = (UserContact) this.third;
                 LayoutReceiver columnScope = (LayoutReceiver) p1;
                 UiComposer composer = (UiComposer) p2;
@@ -181,26 +181,26 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                     NodeUpdater.set(composer, Defaults.setModifier, materialized);
                     // The two options show opposite values of the same state: the first is
                     // selected when it is false, the second when it is true.
-                    boolean it3 = !((Boolean) mutableState.getValue()).booleanValue();
-                    Object result2 = composer.rememberedValue();
+                    boolean allSelected = !((Boolean) unreadOnly.getValue()).booleanValue();
+                    Object rememberedShowAll = composer.rememberedValue();
                     // Remembered with no keys, so the toggle is created once and kept across
                     // recompositions.
-                    if (result2 == EmptyKey.VALUE) {
-                        result2 = new StateToggle(mutableState, 23);
-                        composer.updateRememberedValue(result2);
+                    if (rememberedShowAll == EmptyKey.VALUE) {
+                        rememberedShowAll = new StateToggle(unreadOnly, 23);
+                        composer.updateRememberedValue(rememberedShowAll);
                     }
-                    NoArgFunction firstToggle = (NoArgFunction) result2;
-                    ComposableBlock firstContent = ValueFactory.rememberBlock(1040881696, new AllLettersLabel(0, list), composer);
-                    SelectableItems.option(it3, firstToggle, firstContent, null, false, null, null, null, null, composer, 432);
-                    boolean it4 = ((Boolean) mutableState.getValue()).booleanValue();
-                    Object result3 = composer.rememberedValue();
-                    if (result3 == EmptyKey.VALUE) {
-                        result3 = new StateToggle(mutableState, 24);
-                        composer.updateRememberedValue(result3);
+                    NoArgFunction showAll = (NoArgFunction) rememberedShowAll;
+                    ComposableBlock allLabel = ValueFactory.rememberBlock(1040881696, new AllLettersLabel(0, letters), composer);
+                    SelectableItems.option(allSelected, showAll, allLabel, null, false, null, null, null, null, composer, 432);
+                    boolean unreadSelected = ((Boolean) unreadOnly.getValue()).booleanValue();
+                    Object rememberedShowUnread = composer.rememberedValue();
+                    if (rememberedShowUnread == EmptyKey.VALUE) {
+                        rememberedShowUnread = new StateToggle(unreadOnly, 24);
+                        composer.updateRememberedValue(rememberedShowUnread);
                     }
-                    NoArgFunction secondToggle = (NoArgFunction) result3;
-                    ComposableBlock secondContent = ValueFactory.rememberBlock(-416324201, new MultiLambda(9, user), composer);
-                    SelectableItems.option(it4, secondToggle, secondContent, null, false, null, null, null, null, composer, 432);
+                    NoArgFunction showUnread = (NoArgFunction) rememberedShowUnread;
+                    ComposableBlock unreadLabel = ValueFactory.rememberBlock(-416324201, new MultiLambda(9, user), composer);
+                    SelectableItems.option(unreadSelected, showUnread, unreadLabel, null, false, null, null, null, null, composer, 432);
                     // Ends the reusable row node started above.
                     composer.endGroup(true);
                 } else {

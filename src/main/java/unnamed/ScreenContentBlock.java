@@ -33,11 +33,11 @@ public final class ScreenContentBlock implements Function3 {
      * Dropdown variant, fixed to 2. source holds the entries, and target is the id to look up
      * among them.
      */
-    public ScreenContentBlock(ArrayList arrayList, Object obj, String str, MutableState expandedState, ResultCallback callback) {
+    public ScreenContentBlock(ArrayList entries, Object selectedId, String label, MutableState expandedState, ResultCallback callback) {
         this.variant = 2;
-        this.source = arrayList;
-        this.target = obj;
-        this.detail = str;
+        this.source = entries;
+        this.target = selectedId;
+        this.detail = label;
         this.state = expandedState;
         this.host = callback;
     }
@@ -101,7 +101,7 @@ public final class ScreenContentBlock implements Function3 {
                         composer.startGroup(638290402);
                         RoundedShape contentPadding = Shapes.rounded(16.0f);
                         long color = ArgbColor.baseColor;
-                        FillModifier shape = SizeModifiers.fillWidth;
+                        FillModifier cardModifier = SizeModifiers.fillWidth;
                         // The click action is rebuilt only when vm, item or match changed, or when
                         // nothing was remembered yet; otherwise the stored instance is reused.
                         boolean cardChanged = composer.changedInstance(vm) | composer.changedInstance(item) | composer.changedInstance(match);
@@ -111,7 +111,7 @@ public final class ScreenContentBlock implements Function3 {
                             cardClick = new OrderItemAction(vm, item, match, 0);
                             composer.updateRememberedValue(cardClick);
                         }
-                        Cards.clickableCard((OrientationState) cardClick, shape, false, contentPadding, color, 0L, 0.0f, 2.0f, null, null, ValueFactory.wrap(-1854088550, new ContentLambda3(12, match, item), composer), composer, 12607536, 868);
+                        Cards.clickableCard((OrientationState) cardClick, cardModifier, false, contentPadding, color, 0L, 0.0f, 2.0f, null, null, ValueFactory.wrap(-1854088550, new ContentLambda3(12, match, item), composer), composer, 12607536, 868);
                         ActionContent actionContent = new ActionContent(1);
                         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0f, true, actionContent), SharedConstants.rowAlignment, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -219,32 +219,32 @@ public final class ScreenContentBlock implements Function3 {
                             break;
                         }
                     }
-                    FaqEntry preview = (FaqEntry) found;
-                    String previewText = preview != null ? (String) preview.value : null;
-                    String fieldText = previewText == null ? "" : previewText;
-                    RoundedShape docInputPadding = Shapes.rounded(14.0f);
+                    FaqEntry entry = (FaqEntry) found;
+                    String entryText = entry != null ? (String) entry.value : null;
+                    String fieldText = entryText == null ? "" : entryText;
+                    RoundedShape fieldShape = Shapes.rounded(14.0f);
                     Modifier widthModifier = SizeRules.applyWidth(SizeModifiers.fillWidth, dropdownScope.anchorWidth);
-                    MutableState anchorKey = dropdownScope.expandedState;
-                    StateLambda widthListener = new StateLambda(anchorKey, 29);
+                    MutableState expandedState = dropdownScope.expandedState;
+                    StateLambda widthListener = new StateLambda(expandedState, 29);
                     Modifier2 anchoredModifier = widthModifier.then(new CallbackElement(widthListener));
-                    boolean needsWidth = dropdownScope.editable;
+                    boolean editable = dropdownScope.editable;
                     ResultCallback expandedChange = dropdownScope.expandedChange;
-                    AnchorHandler anchorHandler = new AnchorHandler(anchorKey, expandedChange, needsWidth);
-                    MutableState selected = dropdownScope.focusState;
+                    AnchorHandler anchorHandler = new AnchorHandler(expandedState, expandedChange, editable);
+                    MutableState focused = dropdownScope.focusState;
                     String openLabel = dropdownScope.openLabel;
                     String closeLabel = dropdownScope.closeLabel;
                     String toggleLabel = dropdownScope.toggleLabel;
-                    InputController prefix = dropdownScope.textInput;
+                    InputController textInput = dropdownScope.textInput;
                     // Pointer input and focus go to the anchor handler, and the semantics get the
                     // open, close and toggle labels.
-                    Modifier2 fieldModifier = anchoredModifier.then(Semantics.apply(ComposeLayoutUtils.attach(PointerInput.handle(EmptyModifier.INSTANCE, anchorHandler, new HandlerLambda(3, anchorHandler)), new AnchorFocusHandler(anchorHandler, needsWidth, selected)), false, new SemanticsBlock(needsWidth, openLabel, closeLabel, toggleLabel, anchorHandler, prefix)));
+                    Modifier2 fieldModifier = anchoredModifier.then(Semantics.apply(ComposeLayoutUtils.attach(PointerInput.handle(EmptyModifier.INSTANCE, anchorHandler, new HandlerLambda(3, anchorHandler)), new AnchorFocusHandler(anchorHandler, editable, focused)), false, new SemanticsBlock(editable, openLabel, closeLabel, toggleLabel, anchorHandler, textInput)));
                     Object valueChange = composer3.rememberedValue();
                     // Remembered once and never rebuilt, since it takes no keys.
                     if (valueChange == EmptyKey.value) {
                         valueChange = new IgnoreValueChange(3);
                         composer3.updateRememberedValue(valueChange);
                     }
-                    TextUtils2.textField(fieldText, (ResultCallback) valueChange, fieldModifier, false, true, null, ValueFactory.wrap(2106001782, new LabelLambda(label, 12), composer3), null, null, ValueFactory.wrap(384496441, new SecurityPanelLambda(this.state, 8), composer3), null, false, null, null, null, false, 0, 0, docInputPadding, null, composer3, 806903856, 0, 6290856);
+                    TextUtils2.textField(fieldText, (ResultCallback) valueChange, fieldModifier, false, true, null, ValueFactory.wrap(2106001782, new LabelLambda(label, 12), composer3), null, null, ValueFactory.wrap(384496441, new SecurityPanelLambda(this.state, 8), composer3), null, false, null, null, null, false, 0, 0, fieldShape, null, composer3, 806903856, 0, 6290856);
                     boolean expanded = ((Boolean) this.state.getValue()).booleanValue();
                     Object dismiss = composer3.rememberedValue();
                     // The dismiss lambda is created once, bound to state, which also drives the
