@@ -227,7 +227,8 @@ public abstract class ContractScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        // Normal exit. It registers variant 1 of StringScope to rerun with the same contractId and i.
+        // Normal exit. It registers variant 1 of StringScope to rerun with the same contractId
+        // and i.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new StringScope(i, 1, contractId);

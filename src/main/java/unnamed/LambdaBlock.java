@@ -491,8 +491,8 @@ public final class LambdaBlock implements Function3 {
                         composer10.updateRememberedValue(rememberedStartedDrag);
                     }
                     MutableState startedDrag = (MutableState) rememberedStartedDrag;
-                    // The handler receives the callback through currentOnDrag, which is among its rebuild keys
-                    // below.
+                    // The handler receives the callback through currentOnDrag, which is among its
+                    // rebuild keys below.
                     MutableState currentOnDrag = MutableStateFactory.rememberUpdatedState(resultCallback3, composer10);
                     boolean changed5 = composer10.changed(dragState);
                     Object dragListener = composer10.rememberedValue();

@@ -431,8 +431,8 @@ public abstract class NavDestinations
         } else {
             flags = changed;
         }
-        // Bits 2 and 4 of defaults mean that topBar and bottomBar were left out. Their slots are marked
-        // as static, and the defaults replace the values only when the body actually runs.
+        // Bits 2 and 4 of defaults mean that topBar and bottomBar were left out. Their slots are
+        // marked as static, and the defaults replace the values only when the body actually runs.
         int topBarDefault = defaults & 2;
         ComposableLambda actions;
         if (topBarDefault != 0) {
@@ -521,8 +521,8 @@ public abstract class NavDestinations
         if ((changed & 0x30) == 0) {
             flags |= composer.changed(unread) ? 32 : 16;
         }
-        // Bit 4 of defaults means the caller left hideNote out. Its slot is marked with 0x180 so it is
-        // never compared, and it falls back to false below.
+        // Bit 4 of defaults means the caller left hideNote out. Its slot is marked with 0x180 so
+        // it is never compared, and it falls back to false below.
         int hideNoteDefault = defaults & 4;
         if (hideNoteDefault != 0) {
             flags |= 0x180;
@@ -625,8 +625,8 @@ public abstract class NavDestinations
         String statusKey = addressItem.statusKey;
         composer.startRestartGroup(506288926);
         int flags = changed | (composer.changed(addressItem) ? 4 : 2);
-        // Bit 2 of defaults means hideSubtitle was left out. Its slot is marked with 0x30, and the value
-        // becomes false below.
+        // Bit 2 of defaults means hideSubtitle was left out. Its slot is marked with 0x30, and
+        // the value becomes false below.
         int hideSubtitleDefault = defaults & 2;
         if (hideSubtitleDefault != 0) {
             flags |= 0x30;
