@@ -10,11 +10,11 @@ public final class ButtonRowContent implements ComposableLambda {
     public final ContentBlock colors;
     public final int flags;
 
-    public ButtonRowContent(Modifier2 modifier2, ContentBlock contentBlock, int i, int i2) {
-        this.mode = i2;
-        this.modifier = modifier2;
-        this.colors = contentBlock;
-        this.flags = i;
+    public ButtonRowContent(Modifier2 modifier, ContentBlock colors, int flags, int mode) {
+        this.mode = mode;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.flags = flags;
     }
 
     @Override

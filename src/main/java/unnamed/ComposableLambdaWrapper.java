@@ -9,12 +9,12 @@ public final class ComposableLambdaWrapper extends BaseLambda implements Composa
     public final Object content;
     public final ContentBlock initialScreens;
 
-    public ComposableLambdaWrapper(KeyHandler keyHandler, Screen screen, ContentBlock contentBlock) {
+    public ComposableLambdaWrapper(KeyHandler keyHandler, Screen screen, ContentBlock initialScreens) {
         super(2);
         this.id = 0;
         this.viewModel = keyHandler;
         this.content = screen;
-        this.initialScreens = contentBlock;
+        this.initialScreens = initialScreens;
     }
 
     @Override
@@ -43,11 +43,11 @@ public final class ComposableLambdaWrapper extends BaseLambda implements Composa
         }
     }
 
-    public ComposableLambdaWrapper(Object obj, Object obj2, ContentBlock contentBlock, int i, int kind) {
+    public ComposableLambdaWrapper(Object viewModel, Object content, ContentBlock initialScreens, int i, int kind) {
         super(2);
         this.id = kind;
-        this.viewModel = obj;
-        this.content = obj2;
-        this.initialScreens = contentBlock;
+        this.viewModel = viewModel;
+        this.content = content;
+        this.initialScreens = initialScreens;
     }
 }

@@ -14,26 +14,26 @@ public final class ComposeBridgeLambda implements ComposableLambda {
 	public final int extraFlags;
 	public final String tag;
 
-	public ComposeBridgeLambda(String str, Modifier2 modifier2, String str2, OrientationState orientationState, int i, int i2) {
+	public ComposeBridgeLambda(String tag, Modifier2 primary, String secondary, OrientationState block, int changed, int extraFlags) {
 		this.kind = 0;
-		this.tag = str;
-		this.primary = modifier2;
-		this.secondary = str2;
-		this.block = orientationState;
-		this.changed = i;
-		this.extraFlags = i2;
+		this.tag = tag;
+		this.primary = primary;
+		this.secondary = secondary;
+		this.block = block;
+		this.changed = changed;
+		this.extraFlags = extraFlags;
 	}
 
-	public ComposeBridgeLambda(String str, ComposableLambda composableLambda, ComposableLambda composableLambda2, ContentBlock contentBlock, int i, int i2) {
+	public ComposeBridgeLambda(String tag, ComposableLambda composableLambda, ComposableLambda composableLambda2, ContentBlock block, int changed, int extraFlags) {
 		this.kind = 1;
-		this.tag = str;
+		this.tag = tag;
 		this.secondary = composableLambda;
 		// secondary holds the first lambda and primary the second, and invoke passes them back in
 		// that order.
 		this.primary = composableLambda2;
-		this.block = contentBlock;
-		this.changed = i;
-		this.extraFlags = i2;
+		this.block = block;
+		this.changed = changed;
+		this.extraFlags = extraFlags;
 	}
 
 	@Override

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ContentLambda implements ComposableLambda {
     public final int id;
-    public final OnboardingSlideData action;
+    public final OnboardingSlideData slide;
 
-    public ContentLambda(OnboardingSlideData onboardingSlideData) {
+    public ContentLambda(OnboardingSlideData slide) {
         this.id = 0;
-        this.action = onboardingSlideData;
+        this.slide = slide;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ContentLambda implements ComposableLambda {
                     Updater.setInt(composer, compositeKeyHash, Defaults.SET_KEY_HASH);
                     Updater.update(composer, Defaults.INIT);
                     Updater.set(composer, Defaults.SET_MODIFIER, composed);
-                    OnboardingSlideData onboardingSlideData = this.action;
+                    OnboardingSlideData onboardingSlideData = this.slide;
                     ImageVector icon = onboardingSlideData.icon;
                     long tint = BrandColors.background;
                     // The icon is drawn at size 56 and tinted with the brand background color.
@@ -55,14 +55,14 @@ public final class ContentLambda implements ComposableLambda {
                 return unit2;
             default:
                 ((Integer) obj2).getClass();
-                OnboardingKt.slideContent(this.action, (Composer) obj, Units.updateFlags(1));
+                OnboardingKt.slideContent(this.slide, (Composer) obj, Units.updateFlags(1));
                 return unit2;
         }
     }
 
-    public ContentLambda(OnboardingSlideData onboardingSlideData, int i) {
+    public ContentLambda(OnboardingSlideData slide, int i) {
         this.id = 1;
-        this.action = onboardingSlideData;
+        this.slide = slide;
     }
 
     /** Composes the body (invoke under the name the size-tracking box uses). */

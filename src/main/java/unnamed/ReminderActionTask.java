@@ -10,7 +10,7 @@ import org.json.JSONObject;
 public final class ReminderActionTask implements OrientationState {
     // Selects which reminder action this task performs.
     public final int actionId;
-    public final ContractViewModel scope;
+    public final ContractViewModel viewModel;
     public final Context context;
     public final MutableState doneFlow;
     public final MutableState pauseFlow;
@@ -25,7 +25,7 @@ public final class ReminderActionTask implements OrientationState {
                 case 0: {
                     MutableState mutableState = this.reminderFlow;
                     ContractScreensKt.setLoading(mutableState, true);
-                    ContractViewModel contractViewModel = this.scope;
+                    ContractViewModel contractViewModel = this.viewModel;
                     ReminderCoroutine reminderCoroutine = new ReminderCoroutine(contractViewModel, this.context, this.doneFlow, this.pauseFlow, mutableState, null, 0);
                     ComposeLayoutUtils.launch(contractViewModel.scope, null, reminderCoroutine, 3);
                     return Unit.INSTANCE;
@@ -36,19 +36,19 @@ public final class ReminderActionTask implements OrientationState {
                     JSONObject changes = new JSONObject().put("restaureaza", true);
                     // getClass() only forces a null check; put returns the same JSONObject.
                     changes.getClass();
-                    ContractScreensKt.updateReminder(this.scope, this.reminderFlow, this.doneFlow, this.context, this.pauseFlow, changes, "Reminderul a fost restaurat.");
+                    ContractScreensKt.updateReminder(this.viewModel, this.reminderFlow, this.doneFlow, this.context, this.pauseFlow, changes, "Reminderul a fost restaurat.");
                     return Unit.INSTANCE;
                 }
                 case 2: {
                     JSONObject changes = new JSONObject().put("facut", false);
                     changes.getClass();
-                    ContractScreensKt.updateReminder(this.scope, this.reminderFlow, this.doneFlow, this.context, this.pauseFlow, changes, "Reminderul e din nou de făcut.");
+                    ContractScreensKt.updateReminder(this.viewModel, this.reminderFlow, this.doneFlow, this.context, this.pauseFlow, changes, "Reminderul e din nou de făcut.");
                     return Unit.INSTANCE;
                 }
                 case 3: {
                     JSONObject changes = new JSONObject().put("facut", true);
                     changes.getClass();
-                    ContractScreensKt.updateReminder(this.scope, this.reminderFlow, this.doneFlow, this.context, this.pauseFlow, changes, "Bifat.");
+                    ContractScreensKt.updateReminder(this.viewModel, this.reminderFlow, this.doneFlow, this.context, this.pauseFlow, changes, "Bifat.");
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -56,13 +56,13 @@ public final class ReminderActionTask implements OrientationState {
                     // two messages.
                     JSONObject changes = new JSONObject().put("amana", 1);
                     changes.getClass();
-                    ContractScreensKt.updateReminder(this.scope, this.reminderFlow, this.doneFlow, this.context, this.pauseFlow, changes, "Amânat cu o zi.");
+                    ContractScreensKt.updateReminder(this.viewModel, this.reminderFlow, this.doneFlow, this.context, this.pauseFlow, changes, "Amânat cu o zi.");
                     return Unit.INSTANCE;
                 }
                 case 5: {
                     JSONObject changes = new JSONObject().put("amana", 7);
                     changes.getClass();
-                    ContractScreensKt.updateReminder(this.scope, this.reminderFlow, this.doneFlow, this.context, this.pauseFlow, changes, "Amânat cu o săptămână.");
+                    ContractScreensKt.updateReminder(this.viewModel, this.reminderFlow, this.doneFlow, this.context, this.pauseFlow, changes, "Amânat cu o săptămână.");
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -73,13 +73,13 @@ public final class ReminderActionTask implements OrientationState {
                     JSONObject changes = new JSONObject().put("pauza", !((AddressItem) mutableState.getValue()).paused);
                     changes.getClass();
                     String message = ((AddressItem) mutableState.getValue()).paused ? "Pornit din nou." : "Pus pe pauză.";
-                    ContractScreensKt.updateReminder(this.scope, this.doneFlow, this.pauseFlow, this.context, mutableState, changes, message);
+                    ContractScreensKt.updateReminder(this.viewModel, this.doneFlow, this.pauseFlow, this.context, mutableState, changes, message);
                     return Unit.INSTANCE;
                 }
                 default: {
                     MutableState mutableState = this.reminderFlow;
                     ContractScreensKt.setLoading(mutableState, true);
-                    ContractViewModel contractViewModel = this.scope;
+                    ContractViewModel contractViewModel = this.viewModel;
                     ReminderCoroutine reminderCoroutine = new ReminderCoroutine(contractViewModel, this.context, this.doneFlow, this.pauseFlow, mutableState, null, 1);
                     ComposeLayoutUtils.launch(contractViewModel.scope, null, reminderCoroutine, 3);
                     return Unit.INSTANCE;
@@ -94,34 +94,34 @@ public final class ReminderActionTask implements OrientationState {
     /**
      * This constructor always builds the pause toggle, action 6.
      */
-    public ReminderActionTask(MutableState mutableState, ContractViewModel contractViewModel, MutableState mutableState2, MutableState mutableState3, Context context) {
+    public ReminderActionTask(MutableState reminderFlow, ContractViewModel viewModel, MutableState doneFlow, MutableState pauseFlow, Context context) {
         this.actionId = 6;
-        this.reminderFlow = mutableState;
-        this.scope = contractViewModel;
-        this.doneFlow = mutableState2;
-        this.pauseFlow = mutableState3;
+        this.reminderFlow = reminderFlow;
+        this.viewModel = viewModel;
+        this.doneFlow = doneFlow;
+        this.pauseFlow = pauseFlow;
         this.context = context;
     }
 
-    public ReminderActionTask(ContractViewModel contractViewModel, MutableState mutableState, Context context, MutableState mutableState2, MutableState mutableState3, int i) {
-        this.actionId = i;
-        this.scope = contractViewModel;
-        this.reminderFlow = mutableState;
+    public ReminderActionTask(ContractViewModel viewModel, MutableState reminderFlow, Context context, MutableState doneFlow, MutableState pauseFlow, int actionId) {
+        this.actionId = actionId;
+        this.viewModel = viewModel;
+        this.reminderFlow = reminderFlow;
         this.context = context;
-        this.doneFlow = mutableState2;
-        this.pauseFlow = mutableState3;
+        this.doneFlow = doneFlow;
+        this.pauseFlow = pauseFlow;
     }
 
     /**
      * Same as the previous constructor, with doneFlow and context swapped in the parameter list.
      */
-    public ReminderActionTask(ContractViewModel contractViewModel, MutableState mutableState, MutableState mutableState2, Context context, MutableState mutableState3, int i) {
-        this.actionId = i;
-        this.scope = contractViewModel;
-        this.reminderFlow = mutableState;
-        this.doneFlow = mutableState2;
+    public ReminderActionTask(ContractViewModel viewModel, MutableState reminderFlow, MutableState doneFlow, Context context, MutableState pauseFlow, int actionId) {
+        this.actionId = actionId;
+        this.viewModel = viewModel;
+        this.reminderFlow = reminderFlow;
+        this.doneFlow = doneFlow;
         this.context = context;
-        this.pauseFlow = mutableState3;
+        this.pauseFlow = pauseFlow;
     }
 
     // Rethrows checked exceptions (such as JSONException) without declaring them.

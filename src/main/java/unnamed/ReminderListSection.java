@@ -11,9 +11,9 @@ public final class ReminderListSection implements ComposeFunction4 {
     public final int sectionId;
     public final MutableState filterState;
 
-    public ReminderListSection(MutableState mutableState, int i) {
-        this.sectionId = i;
-        this.filterState = mutableState;
+    public ReminderListSection(MutableState filterState, int sectionId) {
+        this.sectionId = sectionId;
+        this.filterState = filterState;
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class ScreenContentLambda implements Function3 {
      */
     public final int index;
 
-    public ScreenContentLambda(int i) {
-        this.index = i;
+    public ScreenContentLambda(int index) {
+        this.index = index;
     }
 
     /**

@@ -9,10 +9,10 @@ public final class SequentialAction implements ResultCallback {
     public final ResultCallback first;
     public final ResultCallback second;
 
-    public SequentialAction(ResultCallback result, ResultCallback result2, int i) {
-        this.mode = i;
-        this.first = result;
-        this.second = result2;
+    public SequentialAction(ResultCallback first, ResultCallback second, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
