@@ -7,13 +7,13 @@ package unnamed;
 public final class ButtonRowContent implements ComposableLambda {
     public final int mode;
     public final Modifier2 modifier;
-    public final ContentBlock colors;
+    public final ContentBlock content;
     public final int flags;
 
-    public ButtonRowContent(Modifier2 modifier, ContentBlock colors, int flags, int mode) {
+    public ButtonRowContent(Modifier2 modifier, ContentBlock content, int flags, int mode) {
         this.mode = mode;
         this.modifier = modifier;
-        this.colors = colors;
+        this.content = content;
         this.flags = flags;
     }
 
@@ -22,7 +22,7 @@ public final class ButtonRowContent implements ComposableLambda {
         int i = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
         int i2 = this.flags;
-        ContentBlock contentBlock = this.colors;
+        ContentBlock contentBlock = this.content;
         Modifier2 modifier2 = this.modifier;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

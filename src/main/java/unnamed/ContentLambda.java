@@ -43,8 +43,7 @@ public final class ContentLambda implements ComposableLambda {
                     Updater.setInt(composer, compositeKeyHash, Defaults.SET_KEY_HASH);
                     Updater.update(composer, Defaults.INIT);
                     Updater.set(composer, Defaults.SET_MODIFIER, composed);
-                    OnboardingSlideData onboardingSlideData = this.slide;
-                    ImageVector icon = onboardingSlideData.icon;
+                    ImageVector icon = this.slide.icon;
                     long tint = BrandColors.background;
                     // The icon is drawn at size 56 and tinted with the brand background color.
                     IconKt.Icon(icon, null, SizeKt.size(modifier, 56.0f), tint, composer, 432, 0);
