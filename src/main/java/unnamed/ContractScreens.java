@@ -498,7 +498,7 @@ public abstract class ContractScreens {
                 RowMeasure rowMeasure3 = LayoutFactory.rowMeasurePolicy(new SpacingParams(8.0F, true, new ActionContent(1)), centerVertically, composer, 6);
                 int hash3 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap3 = composer.currentCompositionLocalMap();
-                UiModifier modifier3 = ComposeLayoutUtils.materialize(composer, emptyModifier);
+                UiModifier materialized = ComposeLayoutUtils.materialize(composer, emptyModifier);
                 ComposeNodeFactory constructor3 = Defaults.nodeFactory;
                 composer.startNode();
                 if (composer.inserting) {
@@ -510,7 +510,7 @@ public abstract class ContractScreens {
                 NodeUpdater.set(composer, Defaults.setLocalMap, localMap3);
                 NodeUpdater.setInt(composer, hash3, Defaults.setHash);
                 NodeUpdater.init(composer, Defaults.initNode);
-                NodeUpdater.set(composer, Defaults.setModifier, modifier3);
+                NodeUpdater.set(composer, Defaults.setModifier, materialized);
                 String series = (String) formData.series.getValue();
                 Object onSeriesChange = composer.rememberedValue();
                 if (formKey == 4 || onSeriesChange == emptyKey) {
@@ -633,7 +633,7 @@ public abstract class ContractScreens {
                 BoxMeasure boxMeasure = BoxLayout.measure(Alignments.center, false);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
-                UiModifier modifier2 = ComposeLayoutUtils.materialize(composer, modifier);
+                UiModifier materialized = ComposeLayoutUtils.materialize(composer, modifier);
                 ComposeNodeFactory constructor = Defaults.nodeFactory;
                 composer.startNode();
                 if (composer.inserting) {
@@ -645,7 +645,7 @@ public abstract class ContractScreens {
                 NodeUpdater.set(composer, Defaults.setLocalMap, localMap);
                 NodeUpdater.setInt(composer, hash, Defaults.setHash);
                 NodeUpdater.init(composer, Defaults.initNode);
-                NodeUpdater.set(composer, Defaults.setModifier, modifier2);
+                NodeUpdater.set(composer, Defaults.setModifier, materialized);
                 ComposeWidgets.LoadingIndicator(null, composer, 0, 1);
                 composer.endReplaceableGroup(true);
             } else {
@@ -1044,11 +1044,11 @@ public abstract class ContractScreens {
                     rememberedOnLookup = lookup;
                 }
                 OrientationState onLookup = (OrientationState) rememberedOnLookup;
-                UiModifier modifier2 = PaddingModifiers.padding(SizeModifiers.width(110.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                UiModifier lookupButtonModifier = PaddingModifiers.padding(SizeModifiers.width(110.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 // For example, "1" keeps the button disabled and "12" enables it, as long as no
                 // lookup flag is set.
                 boolean enabled = !(Boolean) lookupBusy.getValue() && formViewModel.getCui().length() >= 2;
-                ComposeWidgets.IconWithLabel(390, 0, composer, onLookup, AppIcons.lookup(), modifier2, "ANAF", enabled);
+                ComposeWidgets.IconWithLabel(390, 0, composer, onLookup, AppIcons.lookup(), lookupButtonModifier, "ANAF", enabled);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
             } else {
@@ -1321,11 +1321,11 @@ public abstract class ContractScreens {
                     composer.updateRememberedValue(rememberedLookupAddress);
                 }
                 OrientationState lookupAddress = (OrientationState) rememberedLookupAddress;
-                UiModifier modifier3 = PaddingModifiers.padding(SizeModifiers.width(110.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                UiModifier lookupButtonModifier = PaddingModifiers.padding(SizeModifiers.width(110.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 // Unlike the company step, this button does not check a busy flag. Only a CUI of
                 // at least 2 characters is required.
                 boolean enabled = ((String) taxId.getValue()).length() >= 2;
-                ComposeWidgets.IconWithLabel(390, 0, composer, lookupAddress, AppIcons.lookup(), modifier3, "ANAF", enabled);
+                ComposeWidgets.IconWithLabel(390, 0, composer, lookupAddress, AppIcons.lookup(), lookupButtonModifier, "ANAF", enabled);
                 composer.endReplaceableGroup(true);
                 String businessName = (String) formViewModel.businessName.getValue();
                 Object onBusinessNameChange = composer.rememberedValue();
@@ -1359,20 +1359,20 @@ public abstract class ContractScreens {
                     composer, 0, 0, 4088);
             // Locality and county share a row with equal weights. This row uses the node setters
             // assigned in either branch above.
-            RowMeasure rowMeasure3 = LayoutFactory.rowMeasurePolicy(new SpacingParams(8.0F, true, new ActionContent(1)), center, composer, 6);
-            int hash4 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap3 = composer.currentCompositionLocalMap();
-            UiModifier modifier4 = ComposeLayoutUtils.materialize(composer, emptyModifier);
+            RowMeasure rowMeasure = LayoutFactory.rowMeasurePolicy(new SpacingParams(8.0F, true, new ActionContent(1)), center, composer, 6);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ComposeLayoutUtils.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasure, rowMeasure3);
-            NodeUpdater.set(composer, setLocalMap, localMap3);
-            Inlines.setHashAndInit(hash4, composer, setHash, composer, initNode);
-            NodeUpdater.set(composer, setModifier, modifier4);
+            NodeUpdater.set(composer, setMeasure, rowMeasure);
+            NodeUpdater.set(composer, setLocalMap, localMap);
+            Inlines.setHashAndInit(hash, composer, setHash, composer, initNode);
+            NodeUpdater.set(composer, setModifier, materialized);
             String city = (String) formViewModel.city.getValue();
             Object onCityChange = composer.rememberedValue();
             if (onCityChange == emptyKey) {
