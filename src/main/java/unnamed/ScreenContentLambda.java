@@ -50,18 +50,18 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 // Unboxing the third argument throws a NullPointerException if it is null, in this
                 // and every branch that reads it as an int.
-                int n = (Integer) obj3;
+                int changed = (Integer) obj3;
                 // When bits 2 and 4 are both clear, the caller has not recorded whether the colors
                 // changed, so the composer is asked and 4 (changed) or 2 (unchanged) is set.
-                // Example: n = 16 with unchanged colors becomes 18, and 18 & 0x13 is 18, so the
-                // second argument to shouldExecute is false.
-                if ((n & 6) == 0) {
-                    n |= composer.changed(contextMenuColors) ? 4 : 2;
+                // Example: changed = 16 with unchanged colors becomes 18, and 18 & 0x13 is 18, so
+                // the second argument to shouldExecute is false.
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(contextMenuColors) ? 4 : 2;
                 }
-                // shouldExecute gets the lowest bit of n and whether the masked bits differ from
-                // 18. When it answers false, skipToGroupEnd must run so the composer stays aligned
-                // with the slots this body would have written.
-                if (composer.shouldExecute(n & 1, (n & 0x13) != 18)) {
+                // shouldExecute gets the lowest bit of changed and whether the masked bits differ
+                // from 18. When it answers false, skipToGroupEnd must run so the composer stays
+                // aligned with the slots this body would have written.
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // Applied in order: vertical padding, then full width, then a fixed height,
                     // then a rectangle background. The colored strip therefore sits inside the
                     // padding rather than covering it.
@@ -72,13 +72,13 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             // Expandable question-and-answer list with one entry per pair in faqItems. The first
-            // argument is ignored, and only bits 1 and 16 of n decide whether to run.
+            // argument is ignored, and only bits 1 and 16 of changed decide whether to run.
             case 1: {
                 Composer composer = (Composer) obj2;
-                int n = (Integer) obj3;
-                // Mask 0x11 keeps bits 1 and 16. For example, n = 16 gives 16 and a false second
-                // argument, while n = 0 or n = 17 gives true.
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                int changed = (Integer) obj3;
+                // Mask 0x11 keeps bits 1 and 16. For example, changed = 16 gives 16 and a false
+                // second argument, while changed = 0 or changed = 17 gives true.
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Iterator it = ContractScreensKt.faqItems.iterator();
                     int position = 0;
                     while (it.hasNext()) {
@@ -245,13 +245,13 @@ public final class ScreenContentLambda implements Function3 {
             case 2: {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
-                int n = (Integer) obj3;
+                int changed = (Integer) obj3;
                 // Same change check as branch 0, applied here to the column scope, because this
                 // branch calls weight on it.
-                if ((n & 6) == 0) {
-                    n |= composer.changed(columnScope) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(columnScope) ? 4 : 2;
                 }
-                if (composer.shouldExecute(n & 1, (n & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // Weight with fill true makes the box take the height the column has left
                     // after its other children; the box centers its content within that space.
                     Modifier boxModifier = columnScope.weight(SizeModifiers.fillMaxWidth, true);
@@ -330,8 +330,8 @@ public final class ScreenContentLambda implements Function3 {
             // spanning the full width with a small padding on one side.
             case 3: {
                 Composer composer = (Composer) obj2;
-                int n = (Integer) obj3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                int changed = (Integer) obj3;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextStyle footerStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).bodySmall;
                     long mutedColor = ((ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme)).onSurfaceVariant;
                     TextViews.text("Casa Firmei 1.1.0 · casafirmei.example",
@@ -409,8 +409,8 @@ public final class ScreenContentLambda implements Function3 {
             // Plain button label with the default style and color; the first argument is ignored.
             case 8: {
                 Composer composer = (Composer) obj2;
-                int n = (Integer) obj3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                int changed = (Integer) obj3;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextViews.text("Renunță", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
@@ -422,8 +422,8 @@ public final class ScreenContentLambda implements Function3 {
             // default style and color.
             case 9: {
                 Composer composer = (Composer) obj2;
-                int n = (Integer) obj3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                int changed = (Integer) obj3;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextViews.text("Șterge și semnează din nou", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -435,8 +435,8 @@ public final class ScreenContentLambda implements Function3 {
             // the main notice text and a muted footnote line.
             case 10: {
                 Composer composer = (Composer) obj2;
-                int n = (Integer) obj3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                int changed = (Integer) obj3;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     VerticalAlignment top = Alignments.top;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutHelpers.arrangementStart, top, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -503,8 +503,8 @@ public final class ScreenContentLambda implements Function3 {
             // Same label as branch 8, but tinted with the color scheme's error color.
             case 11: {
                 Composer composer = (Composer) obj2;
-                int n = (Integer) obj3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                int changed = (Integer) obj3;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextViews.text("Renunță", null, ((ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262138);
                 } else {
@@ -515,8 +515,8 @@ public final class ScreenContentLambda implements Function3 {
             // Plain label for continuing an order, using the default style and color.
             case 12: {
                 Composer composer = (Composer) obj2;
-                int n = (Integer) obj3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                int changed = (Integer) obj3;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextViews.text("Continuă comanda", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             0, 262142);
                 } else {
@@ -529,8 +529,8 @@ public final class ScreenContentLambda implements Function3 {
             // list.
             case 13: {
                 Composer composer = (Composer) obj2;
-                int n = (Integer) obj3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                int changed = (Integer) obj3;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Iterator it2 = ContractScreens.stepTitles.iterator();
                     int position = 0;
                     while (it2.hasNext()) {
@@ -573,8 +573,8 @@ public final class ScreenContentLambda implements Function3 {
             // signed-contract message, all vertically centered.
             case 14: {
                 Composer composer = (Composer) obj2;
-                int n = (Integer) obj3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                int changed = (Integer) obj3;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutHelpers.arrangementStart, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -608,8 +608,8 @@ public final class ScreenContentLambda implements Function3 {
             // Plain label for a pick action, using the default style and color.
             case 15: {
                 Composer composer = (Composer) obj2;
-                int n = (Integer) obj3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                int changed = (Integer) obj3;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextViews.text("Alege", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -619,8 +619,8 @@ public final class ScreenContentLambda implements Function3 {
             // Plain label identical to branches 8 and 18.
             case 16: {
                 Composer composer = (Composer) obj2;
-                int n = (Integer) obj3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                int changed = (Integer) obj3;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextViews.text("Renunță", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
@@ -632,8 +632,8 @@ public final class ScreenContentLambda implements Function3 {
             // 11.
             case 17: {
                 Composer composer = (Composer) obj2;
-                int n = (Integer) obj3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                int changed = (Integer) obj3;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextViews.text("Șterge", null, ((ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262138);
                 } else {
@@ -644,8 +644,8 @@ public final class ScreenContentLambda implements Function3 {
             // Plain label identical to branch 16.
             case 18: {
                 Composer composer = (Composer) obj2;
-                int n = (Integer) obj3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                int changed = (Integer) obj3;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextViews.text("Renunță", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
@@ -657,8 +657,8 @@ public final class ScreenContentLambda implements Function3 {
             // the composer's group position stays consistent.
             case 19: {
                 Composer composer = (Composer) obj2;
-                int n = (Integer) obj3;
-                if (!composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                int changed = (Integer) obj3;
+                if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -666,8 +666,8 @@ public final class ScreenContentLambda implements Function3 {
             // Plain label for skipping a step, using the default style and color.
             case 20: {
                 Composer composer = (Composer) obj2;
-                int n = (Integer) obj3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                int changed = (Integer) obj3;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextViews.text("Sari peste", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -678,8 +678,8 @@ public final class ScreenContentLambda implements Function3 {
             // space, then a bodyLarge subtitle in white at 88 percent alpha.
             case 21: {
                 Composer composer = (Composer) obj2;
-                int n = (Integer) obj3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                int changed = (Integer) obj3;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 28.0F));
                     long white = Colors.white;
                     CompositionLocal localTypography = TypographyKeys.localTypography;
@@ -697,8 +697,8 @@ public final class ScreenContentLambda implements Function3 {
             // about the reset link.
             case 22: {
                 Composer composer = (Composer) obj2;
-                int n = (Integer) obj3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                int changed = (Integer) obj3;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 28.0F));
                     long white = Colors.white;
                     CompositionLocal localTypography = TypographyKeys.localTypography;
@@ -729,8 +729,8 @@ public final class ScreenContentLambda implements Function3 {
             // text in muted bodyMedium.
             default: {
                 Composer composer = (Composer) obj2;
-                int n = (Integer) obj3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                int changed = (Integer) obj3;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextStyle bodyStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).bodyMedium;
                     TextViews.text("Pe lângă reminderele tale, îți amintim singuri de expirarea contractului: cu 60, 30 și 7 zile înainte și în ziua expirării.",
                             null, ((ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
