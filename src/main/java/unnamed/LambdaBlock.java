@@ -199,10 +199,10 @@ public final class LambdaBlock implements Function3 {
                         CompositionLocalMap localMap = composer7.currentCompositionLocalMap();
                         Modifier materialize = ComposeLayoutUtils.materialize(composer7, modifier);
                         ComposeNodeFactory.INSTANCE.getClass();
-                        NodeFactory obj = Defaults.CONSTRUCTOR;
+                        NodeFactory chipRowConstructor = Defaults.CONSTRUCTOR;
                         composer7.startReusableNode();
                         if (composer7.inserting) {
-                            composer7.createNode(obj);
+                            composer7.createNode(chipRowConstructor);
                         } else {
                             composer7.useNode();
                         }
@@ -283,10 +283,10 @@ public final class LambdaBlock implements Function3 {
                             CompositionLocalMap currentCompositionLocalMap = composer8.currentCompositionLocalMap();
                             Modifier materialize2 = ComposeLayoutUtils.materialize(composer8, paddedModifier);
                             ComposeNodeFactory.INSTANCE.getClass();
-                            NodeFactory obj3 = Defaults.CONSTRUCTOR;
+                            NodeFactory boxConstructor = Defaults.CONSTRUCTOR;
                             composer8.startReusableNode();
                             if (composer8.inserting) {
-                                composer8.createNode(obj3);
+                                composer8.createNode(boxConstructor);
                             } else {
                                 composer8.useNode();
                             }
@@ -414,16 +414,16 @@ public final class LambdaBlock implements Function3 {
                         composer9.updateRememberedValue(colorAnimation);
                         rememberedAnimation = colorAnimation;
                     }
-                    ColorAnimation colorAnimation2 = (ColorAnimation) rememberedAnimation;
-                    boolean changed3 = composer9.changedInstance(colorAnimation2);
+                    ColorAnimation animation = (ColorAnimation) rememberedAnimation;
+                    boolean changed3 = composer9.changedInstance(animation);
                     Object animationEffect = composer9.rememberedValue();
                     // The effect lambda is rebuilt when the animation instance changes.
                     if (changed3 || animationEffect == empty) {
-                        animationEffect = new AnimationHandler(state, colorAnimation2, null, 17);
+                        animationEffect = new AnimationHandler(state, animation, null, 17);
                         composer9.updateRememberedValue(animationEffect);
                     }
                     ComposableUtils.launchedEffect(composer9, (ComposableLambda) animationEffect, unit);
-                    GestureBox gestureBox = colorAnimation2.state;
+                    GestureBox gestureBox = animation.state;
                     // The pointer holder is rebuilt whenever the gesture state changes, and the
                     // returned modifier comes from the callback given that holder.
                     boolean changed4 = composer9.changed(gestureBox);
@@ -536,10 +536,10 @@ public final class LambdaBlock implements Function3 {
                 CompositionLocalMap localMap2 = composer11.currentCompositionLocalMap();
                 Modifier materialize3 = ComposeLayoutUtils.materialize(composer11, scrollModifier);
                 ComposeNodeFactory.INSTANCE.getClass();
-                NodeFactory obj8 = Defaults.CONSTRUCTOR;
+                NodeFactory columnConstructor = Defaults.CONSTRUCTOR;
                 composer11.startReusableNode();
                 if (composer11.inserting) {
-                    composer11.createNode(obj8);
+                    composer11.createNode(columnConstructor);
                 } else {
                     composer11.useNode();
                 }
