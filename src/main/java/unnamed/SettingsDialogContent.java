@@ -53,15 +53,15 @@ public final class SettingsDialogContent implements ComposableLambda {
                     // Reads the screen state's current value on each composition.
                     DisplayModel displayModel = (DisplayModel) FlowState.currentValue(settingsViewModel.screen);
                     boolean changed = composer2.changedInstance(settingsViewModel);
-                    Object remembered = composer2.rememberedValue();
+                    Object onEvent = composer2.rememberedValue();
                     // Created on first composition and again whenever the view model instance
                     // changes. Otherwise the same callback is reused, so the display sees a stable
                     // argument.
-                    if (changed || remembered == nullMarker) {
-                        remembered = new ContractCallback(4, settingsViewModel);
-                        composer2.updateRememberedValue(remembered);
+                    if (changed || onEvent == nullMarker) {
+                        onEvent = new ContractCallback(4, settingsViewModel);
+                        composer2.updateRememberedValue(onEvent);
                     }
-                    ListUtils.displayContent(displayModel, null, (ResultCallback) remembered, null, "ecran", null, ListUtils.defaultSlot, composer2, 1597440, 42);
+                    ListUtils.displayContent(displayModel, null, (ResultCallback) onEvent, null, "ecran", null, ListUtils.defaultSlot, composer2, 1597440, 42);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -77,17 +77,17 @@ public final class SettingsDialogContent implements ComposableLambda {
                     // only when the view model instance changes. This keeps the action tied to the
                     // current view model without allocating on every composition.
                     boolean changed2 = composer3.changedInstance(settingsViewModel);
-                    Object remembered2 = composer3.rememberedValue();
-                    if (changed2 || remembered2 == nullMarker) {
+                    Object onHelp = composer3.rememberedValue();
+                    if (changed2 || onHelp == nullMarker) {
                         // The integer selects which view model action runs. Every button passes a
                         // different value (10, 4, 9, 6, 8, 28, 17, 18, 16), and the values must
                         // stay distinct to keep the buttons apart.
-                        remembered2 = new ContractAction(settingsViewModel, 10);
-                        composer3.updateRememberedValue(remembered2);
+                        onHelp = new ContractAction(settingsViewModel, 10);
+                        composer3.updateRememberedValue(onHelp);
                     }
                     // The label is passed as a literal. The trailing 6 and 28 are the flag words
                     // for AnimatedTextButton and match those in the other text buttons.
-                    ComposeWidgets.AnimatedTextButton("Ajutor", (Action) remembered2, null, null, false, composer3, 6, 28);
+                    ComposeWidgets.AnimatedTextButton("Ajutor", (Action) onHelp, null, null, false, composer3, 6, 28);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -100,12 +100,12 @@ public final class SettingsDialogContent implements ComposableLambda {
                 }
                 if (composer4.shouldExecute(intValue4 & 1, z)) {
                     boolean changed3 = composer4.changedInstance(settingsViewModel);
-                    Object remembered3 = composer4.rememberedValue();
-                    if (changed3 || remembered3 == nullMarker) {
-                        remembered3 = new ContractAction(settingsViewModel, 4);
-                        composer4.updateRememberedValue(remembered3);
+                    Object onChangePassword = composer4.rememberedValue();
+                    if (changed3 || onChangePassword == nullMarker) {
+                        onChangePassword = new ContractAction(settingsViewModel, 4);
+                        composer4.updateRememberedValue(onChangePassword);
                     }
-                    ComposeWidgets.AnimatedTextButton("Schimbă parola", (Action) remembered3, null, null, false, composer4, 6, 28);
+                    ComposeWidgets.AnimatedTextButton("Schimbă parola", (Action) onChangePassword, null, null, false, composer4, 6, 28);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -118,12 +118,12 @@ public final class SettingsDialogContent implements ComposableLambda {
                 }
                 if (composer5.shouldExecute(intValue5 & 1, z)) {
                     boolean changed4 = composer5.changedInstance(settingsViewModel);
-                    Object remembered4 = composer5.rememberedValue();
-                    if (changed4 || remembered4 == nullMarker) {
-                        remembered4 = new ContractAction(settingsViewModel, 9);
-                        composer5.updateRememberedValue(remembered4);
+                    Object onNotifications = composer5.rememberedValue();
+                    if (changed4 || onNotifications == nullMarker) {
+                        onNotifications = new ContractAction(settingsViewModel, 9);
+                        composer5.updateRememberedValue(onNotifications);
                     }
-                    ComposeWidgets.AnimatedTextButton("Notificări", (Action) remembered4, null, null, false, composer5, 6, 28);
+                    ComposeWidgets.AnimatedTextButton("Notificări", (Action) onNotifications, null, null, false, composer5, 6, 28);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -136,12 +136,12 @@ public final class SettingsDialogContent implements ComposableLambda {
                 }
                 if (composer6.shouldExecute(intValue6 & 1, z)) {
                     boolean changed5 = composer6.changedInstance(settingsViewModel);
-                    Object remembered5 = composer6.rememberedValue();
-                    if (changed5 || remembered5 == nullMarker) {
-                        remembered5 = new ContractAction(settingsViewModel, 6);
-                        composer6.updateRememberedValue(remembered5);
+                    Object onNewReminder = composer6.rememberedValue();
+                    if (changed5 || onNewReminder == nullMarker) {
+                        onNewReminder = new ContractAction(settingsViewModel, 6);
+                        composer6.updateRememberedValue(onNewReminder);
                     }
-                    ComposeWidgets.AnimatedTextButton("Reminder nou", (Action) remembered5, null, null, false, composer6, 6, 28);
+                    ComposeWidgets.AnimatedTextButton("Reminder nou", (Action) onNewReminder, null, null, false, composer6, 6, 28);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -154,12 +154,12 @@ public final class SettingsDialogContent implements ComposableLambda {
                 }
                 if (composer7.shouldExecute(intValue7 & 1, z)) {
                     boolean changed6 = composer7.changedInstance(settingsViewModel);
-                    Object remembered6 = composer7.rememberedValue();
-                    if (changed6 || remembered6 == nullMarker) {
-                        remembered6 = new ContractAction(settingsViewModel, 8);
-                        composer7.updateRememberedValue(remembered6);
+                    Object onContactData = composer7.rememberedValue();
+                    if (changed6 || onContactData == nullMarker) {
+                        onContactData = new ContractAction(settingsViewModel, 8);
+                        composer7.updateRememberedValue(onContactData);
                     }
-                    ComposeWidgets.AnimatedTextButton("Datele de contact", (Action) remembered6, null, null, false, composer7, 6, 28);
+                    ComposeWidgets.AnimatedTextButton("Datele de contact", (Action) onContactData, null, null, false, composer7, 6, 28);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -172,14 +172,14 @@ public final class SettingsDialogContent implements ComposableLambda {
                 }
                 if (composer8.shouldExecute(intValue8 & 1, z)) {
                     boolean changed7 = composer8.changedInstance(settingsViewModel);
-                    Object remembered7 = composer8.rememberedValue();
-                    if (changed7 || remembered7 == nullMarker) {
-                        remembered7 = new ContractAction(settingsViewModel, 28);
-                        composer8.updateRememberedValue(remembered7);
+                    Object onOrderAddress = composer8.rememberedValue();
+                    if (changed7 || onOrderAddress == nullMarker) {
+                        onOrderAddress = new ContractAction(settingsViewModel, 28);
+                        composer8.updateRememberedValue(onOrderAddress);
                     }
                     // Unlike the text buttons, this entry is a content card, and its trailing flag
                     // word is 60.
-                    ComposeWidgets.ContentCard("Comandă sediul", (Action) remembered7, null, false, false, null, composer8, 6, 60);
+                    ComposeWidgets.ContentCard("Comandă sediul", (Action) onOrderAddress, null, false, false, null, composer8, 6, 60);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -192,14 +192,14 @@ public final class SettingsDialogContent implements ComposableLambda {
                 }
                 if (composer9.shouldExecute(intValue9 & 1, z)) {
                     boolean changed8 = composer9.changedInstance(settingsViewModel);
-                    Object remembered8 = composer9.rememberedValue();
-                    if (changed8 || remembered8 == nullMarker) {
-                        remembered8 = new ContractAction(settingsViewModel, 17);
-                        composer9.updateRememberedValue(remembered8);
+                    Object onIconClick = composer9.rememberedValue();
+                    if (changed8 || onIconClick == nullMarker) {
+                        onIconClick = new ContractAction(settingsViewModel, 17);
+                        composer9.updateRememberedValue(onIconClick);
                     }
                     // The icon content is the shared ValueFactory.iconButtonContent, so only the
                     // remembered action differs per view model.
-                    ValueFactory.iconButton((Action) remembered8, null, false, null, null, ValueFactory.iconButtonContent, composer9, 1572864, 62);
+                    ValueFactory.iconButton((Action) onIconClick, null, false, null, null, ValueFactory.iconButtonContent, composer9, 1572864, 62);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -212,14 +212,14 @@ public final class SettingsDialogContent implements ComposableLambda {
                 }
                 if (composer10.shouldExecute(intValue10 & 1, z)) {
                     boolean changed9 = composer10.changedInstance(settingsViewModel);
-                    Object remembered9 = composer10.rememberedValue();
-                    if (changed9 || remembered9 == nullMarker) {
-                        remembered9 = new ContractAction(settingsViewModel, 18);
-                        composer10.updateRememberedValue(remembered9);
+                    Object onFirstItem = composer10.rememberedValue();
+                    if (changed9 || onFirstItem == nullMarker) {
+                        onFirstItem = new ContractAction(settingsViewModel, 18);
+                        composer10.updateRememberedValue(onFirstItem);
                     }
                     // Icon and text come from ValueFactory. The last argument, 54, is this call's
                     // flag word.
-                    MenuItems.item(ValueFactory.firstItemIcon, ValueFactory.firstItemText, (Action) remembered9, null, false, null, 0L, 0L, null, composer10, 54);
+                    MenuItems.item(ValueFactory.firstItemIcon, ValueFactory.firstItemText, (Action) onFirstItem, null, false, null, 0L, 0L, null, composer10, 54);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -233,12 +233,12 @@ public final class SettingsDialogContent implements ComposableLambda {
                 }
                 if (composer11.shouldExecute(intValue11 & 1, z)) {
                     boolean changed10 = composer11.changedInstance(settingsViewModel);
-                    Object remembered10 = composer11.rememberedValue();
-                    if (changed10 || remembered10 == nullMarker) {
-                        remembered10 = new ContractAction(settingsViewModel, 16);
-                        composer11.updateRememberedValue(remembered10);
+                    Object onSecondItem = composer11.rememberedValue();
+                    if (changed10 || onSecondItem == nullMarker) {
+                        onSecondItem = new ContractAction(settingsViewModel, 16);
+                        composer11.updateRememberedValue(onSecondItem);
                     }
-                    MenuItems.item(ValueFactory.secondItemIcon, ValueFactory.secondItemText, (Action) remembered10, null, false, null, 0L, 0L, null, composer11, 54);
+                    MenuItems.item(ValueFactory.secondItemIcon, ValueFactory.secondItemText, (Action) onSecondItem, null, false, null, 0L, 0L, null, composer11, 54);
                 } else {
                     composer11.skipToGroupEnd();
                 }
