@@ -53,13 +53,13 @@ public abstract class ContractScreens {
      * are drawn by AgreementContent. The caller owns the checked value; this function only reports
      * taps.
      */
-    public static final void agreementCheckbox(boolean checked, ResultCallback onChecked, String text, UiComposer composer, int i) {
+    public static final void agreementCheckbox(boolean checked, ResultCallback onChecked, String text, UiComposer composer, int changed) {
         composer.startRestartGroup(1246468953);
         // Each parameter has its own bit field: checked uses bits 1-3 (4 changed, 2 same),
         // onChecked uses bits 4-6 (32 changed, 16 same), and text's bits come only from the
-        // caller's i. For example, the callers here pass 384, and with nothing changed dirty =
-        // 384|2|16 = 402.
-        int dirty = i | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onChecked) ? 32 : 16);
+        // caller's changed. For example, the callers here pass 384, and with nothing changed
+        // dirty = 384|2|16 = 402.
+        int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onChecked) ? 32 : 16);
         // 0x93 keeps bit 0, checked's same bit, onChecked's same bit and text's bit 7. 146 =
         // 128|16|2, so the false case (a skip is allowed) only arises when both values are
         // unchanged, text is flagged by the caller and nothing forces a run. 402 & 0x93 = 146 is
@@ -90,7 +90,7 @@ public abstract class ContractScreens {
         // block that reruns this function with the same arguments.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AgreementCheckboxScope(checked, onChecked, text, i);
+            scope.updateBlock = new AgreementCheckboxScope(checked, onChecked, text, changed);
         }
     }
 
@@ -98,12 +98,12 @@ public abstract class ContractScreens {
      * Root of the order flow. It wires the form, screen-level state, effects and the back handler,
      * then shows either the completed view or the step scaffold with an exit confirmation sheet.
      */
-    public static final void contractScreen(String contractId, UiComposer composer, int i) {
+    public static final void contractScreen(String contractId, UiComposer composer, int changed) {
         composer.startRestartGroup(1237885301);
         // 0x30 forces the second parameter field to a fixed state, so skipping depends only on
-        // contractId and bit 0. With contractId unchanged and i = 0, dirty = 0x32 and
+        // contractId and bit 0. With contractId unchanged and changed = 0, dirty = 0x32 and
         // 0x32 & 0x13 = 18.
-        int dirty = (composer.changed(contractId) ? 4 : 2) | i | 0x30;
+        int dirty = (composer.changed(contractId) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LOCAL);
             // The next four remembered values fill four consecutive slots in this order.
@@ -176,7 +176,7 @@ public abstract class ContractScreens {
                 if (scope != null) {
                     // Variant 2 of StringScope, which differs from the normal exit's variant 1
                     // further down.
-                    scope.updateBlock = new StringScope(i, 2, contractId);
+                    scope.updateBlock = new StringScope(changed, 2, contractId);
                     return;
                 }
                 return;
@@ -228,10 +228,10 @@ public abstract class ContractScreens {
             composer.skipToGroupEnd();
         }
         // Normal exit. It registers variant 1 of StringScope to rerun with the same contractId
-        // and i.
+        // and changed.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StringScope(i, 1, contractId);
+            scope.updateBlock = new StringScope(changed, 1, contractId);
         }
     }
 
@@ -239,11 +239,11 @@ public abstract class ContractScreens {
      * The view shown after the order completes: a bare scaffold whose content is LambdaBlock
      * variant 0 over the form and the view model from ViewModelLocal.
      */
-    public static final void showFaqSection(CompanyOrderForm formViewModel, UiComposer composer, int i) {
+    public static final void showFaqSection(CompanyOrderForm formViewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(308958207);
-        // Only the caller's flags decide skipping. (i & 3) == 2 means the form was reported
+        // Only the caller's flags decide skipping. (changed & 3) == 2 means the form was reported
         // unchanged and nothing forces a run. contractScreen passes 6, which gives 2.
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LOCAL);
             ThemeTokens.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
                     ValueFactory.composableLambda(204505486, new LambdaBlock(0, formViewModel, contractViewModel), composer), composer,
@@ -253,7 +253,7 @@ public abstract class ContractScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CompanyFormScope(formViewModel, i, 1);
+            scope.updateBlock = new CompanyFormScope(formViewModel, changed, 1);
         }
     }
 
@@ -261,19 +261,19 @@ public abstract class ContractScreens {
      * Signature bottom sheet. The remembered state here lives only as long as the sheet is
      * composed, so closing and reopening it starts from the initial values.
      */
-    public static final void signatureSheet(CompanyOrderForm formViewModel, OrientationState dismiss, UiComposer composer, int i) {
+    public static final void signatureSheet(CompanyOrderForm formViewModel, OrientationState dismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(1579923417);
         int dirty;
         // The caller's bits are used as given when they already state the form's status.
         // composer.changed is asked only when bits 1-2 are zero.
-        if ((i & 6) == 0) {
-            dirty = i | (composer.changed(formViewModel) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(formViewModel) ? 4 : 2);
         } else {
-            dirty = i;
+            dirty = changed;
         }
         // The same rule for dismiss in bits 4-5. signatureStep passes 54 (0x36), which sets both
         // fields, so neither changed check runs.
-        if ((i & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(dismiss) ? 32 : 16;
         }
         // With 54 from the caller, 54 & 0x13 = 18, so the body may be skipped unless bit 0 forces
@@ -344,7 +344,7 @@ public abstract class ContractScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopeWithArgs(formViewModel, dismiss, i, 3);
+            scope.updateBlock = new ScopeWithArgs(formViewModel, dismiss, changed, 3);
         }
     }
 
@@ -353,15 +353,15 @@ public abstract class ContractScreens {
      * contacts. Every field writes back into formData through FormFieldSetter or RadioLambda. A
      * null roleOptions hides the role dropdown entirely.
      */
-    public static final void identityFields(PartyData formData, List roleOptions, UiComposer composer, int i) {
+    public static final void identityFields(PartyData formData, List roleOptions, UiComposer composer, int changed) {
         // Read before the restart group opens, because both document-type branches below use it.
         SnapshotValue cnp = formData.cnp;
         VerticalAlign centerVertically = Alignments.centerVertically;
         composer.startRestartGroup(482981244);
         // formData's changed state always comes from composer.changed here. The caller's bits for
         // it are OR-ed in but never used to bypass the check.
-        int dirty = i | (composer.changed(formData) ? 4 : 2);
-        if ((i & 0x30) == 0) {
+        int dirty = changed | (composer.changed(formData) ? 4 : 2);
+        if ((changed & 0x30) == 0) {
             // roleOptions is compared by changed, so a caller that builds a new list each time
             // relies on that comparison to allow skipping.
             dirty |= composer.changed(roleOptions) ? 32 : 16;
@@ -610,7 +610,7 @@ public abstract class ContractScreens {
         if (scope != null) {
             // Variant 2 of ScopeWithArgs replays this block with the same formData and
             // roleOptions.
-            scope.updateBlock = new ScopeWithArgs(formData, roleOptions, i, 2);
+            scope.updateBlock = new ScopeWithArgs(formData, roleOptions, changed, 2);
         }
     }
 
@@ -787,13 +787,13 @@ public abstract class ContractScreens {
      * Review and signing step: draft preview, FAQ card, two required agreements, and the signing
      * entry point or the signed confirmation.
      */
-    public static final void signatureStep(CompanyOrderForm formViewModel, UiComposer composer, int i) {
+    public static final void signatureStep(CompanyOrderForm formViewModel, UiComposer composer, int changed) {
         // formViewModel.professionalUseAccepted backs the second agreement, and
         // formViewModel.termsAccepted backs the first one.
         SnapshotValue professionalUseState = formViewModel.professionalUseAccepted;
         SnapshotValue termsState = formViewModel.termsAccepted;
         composer.startRestartGroup(1179932398);
-        if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Object rememberedExpanded = composer.rememberedValue();
             NullMarker emptyKey = EmptyKey.INSTANCE;
             if (rememberedExpanded == emptyKey) {
@@ -967,7 +967,7 @@ public abstract class ContractScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CompanyFormScope(formViewModel, i, 5);
+            scope.updateBlock = new CompanyFormScope(formViewModel, changed, 5);
         }
     }
 
@@ -976,9 +976,9 @@ public abstract class ContractScreens {
      * registration number, current seat) and for one still being set up (name reservation number
      * and date). Both are followed by the representative and an optional proxy.
      */
-    public static final void companyDetailsStep(CompanyOrderForm formViewModel, UiComposer composer, int i) {
+    public static final void companyDetailsStep(CompanyOrderForm formViewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(996138634);
-        if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LOCAL);
             Object rememberedLookupBusy = composer.rememberedValue();
             NullMarker emptyKey = EmptyKey.INSTANCE;
@@ -1145,7 +1145,7 @@ public abstract class ContractScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CompanyFormScope(formViewModel, i, 3);
+            scope.updateBlock = new CompanyFormScope(formViewModel, changed, 3);
         }
     }
 
@@ -1153,9 +1153,9 @@ public abstract class ContractScreens {
      * First step: established or in formation, then the legal form chips from CompanyTypeLambda
      * variant 0.
      */
-    public static final void companyTypeStep(CompanyOrderForm formViewModel, UiComposer composer, int i) {
+    public static final void companyTypeStep(CompanyOrderForm formViewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(-883912009);
-        if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             LocalKey typographyKey = TypographyAccessor.typographyKey;
             InfoRow.text("Ce tip de firm\u0103 ai?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).screenTitle, composer,
                     6, 0, 131070);
@@ -1190,7 +1190,7 @@ public abstract class ContractScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CompanyFormScope(formViewModel, i, 2);
+            scope.updateBlock = new CompanyFormScope(formViewModel, changed, 2);
         }
     }
 
@@ -1199,12 +1199,12 @@ public abstract class ContractScreens {
      * an ANAF lookup, a business name and an optional registration number. Address, locality,
      * county and email are shared by both.
      */
-    public static final void invoiceStep(CompanyOrderForm formViewModel, UiComposer composer, int i) {
+    public static final void invoiceStep(CompanyOrderForm formViewModel, UiComposer composer, int changed) {
         // formViewModel.taxId holds the invoice CUI text, read below and checked for length.
         SnapshotValue taxId = formViewModel.taxId;
         VerticalAlign center = Alignments.centerVertically;
         composer.startRestartGroup(-362929242);
-        if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LOCAL);
             LocalKey typographyKey = TypographyAccessor.typographyKey;
@@ -1415,7 +1415,7 @@ public abstract class ContractScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CompanyFormScope(formViewModel, i, 0);
+            scope.updateBlock = new CompanyFormScope(formViewModel, changed, 0);
         }
     }
 
@@ -1424,11 +1424,11 @@ public abstract class ContractScreens {
      * make parameters optional: 4 uses the theme's tertiaryText for color, and 8 makes emphasized
      * false.
      */
-    public static final void labelValueRow(String label, String value, long color, boolean emphasized, UiComposer composer, int i, int defaults) {
+    public static final void labelValueRow(String label, String value, long color, boolean emphasized, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-301198019);
         // label and value follow the usual per-field encoding: label 4 or 2 in bits 1-3 unless the
         // caller already set them, value 32 or 16 in bits 4-6.
-        int dirty = ((i & 6) == 0 ? (composer.changed(label) ? 4 : 2) | i : i) | (composer.changed(value) ? 32 : 16);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed) | (composer.changed(value) ? 32 : 16);
         int colorBits;
         // A defaulted color is never compared, because its real value is read from the theme
         // further down.
@@ -1442,7 +1442,7 @@ public abstract class ContractScreens {
         if (emphasizedDefault != 0) {
             // A defaulted emphasized is marked fixed (0xc00) and never compared.
             dirty2 |= 0xc00;
-        } else if ((i & 0xc00) == 0) {
+        } else if ((changed & 0xc00) == 0) {
             dirty2 |= composer.changed(emphasized) ? 2048 : 1024;
         }
         // The false case needs label, value, color and emphasized all unchanged (2, 16, 128 and
@@ -1451,7 +1451,7 @@ public abstract class ContractScreens {
             composer.startDefaults();
             // On a recomposition where defaults are still valid, the values computed before are
             // kept and only color's bits are cleared.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty2 &= ~0x380;
@@ -1518,7 +1518,7 @@ public abstract class ContractScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InfoRowScope(label, value, color, emphasized, i, defaults);
+            scope.updateBlock = new InfoRowScope(label, value, color, emphasized, changed, defaults);
         }
     }
 
@@ -1527,10 +1527,10 @@ public abstract class ContractScreens {
      * Only the first column's runs are read, and each run has "text" with optional "bold" and
      * "cenzurat" flags.
      */
-    public static final void renderBlocks(JSONObject contract, int maxBlocks, UiComposer composer, int i) {
+    public static final void renderBlocks(JSONObject contract, int maxBlocks, UiComposer composer, int changed) {
         try {
             composer.startRestartGroup(-1547866989);
-            int dirty = (composer.changedInstance(contract) ? 4 : 2) | i | (composer.changed(maxBlocks) ? 32 : 16);
+            int dirty = (composer.changedInstance(contract) ? 4 : 2) | changed | (composer.changed(maxBlocks) ? 32 : 16);
             if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                 // optJSONArray gives null for a missing or non-array "blocuri". The early return
                 // still closes the restart group and registers the restart block.
@@ -1538,7 +1538,7 @@ public abstract class ContractScreens {
                 if (blocks == null) {
                     RestartScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateBlock = new BlocksScope(contract, maxBlocks, i, 0);
+                        scope.updateBlock = new BlocksScope(contract, maxBlocks, changed, 0);
                         return;
                     }
                     return;
@@ -1651,7 +1651,7 @@ public abstract class ContractScreens {
             }
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateBlock = new BlocksScope(contract, maxBlocks, i, 1);
+                scope.updateBlock = new BlocksScope(contract, maxBlocks, changed, 1);
             }
         } catch (Throwable throwable) {
             // sneakyThrow never returns. Writing it as throw satisfies the compiler's return
