@@ -618,11 +618,11 @@ public abstract class ContractScreens {
      * Step for plan, duration and contract language. The price summary at the end is recomputed
      * from the form on every pass.
      */
-    public static final void durationStep(CompanyOrderForm formViewModel, UiComposer composer, int i) {
+    public static final void durationStep(CompanyOrderForm formViewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(-187225664);
-        // Skipping depends only on the caller's i: a skip is possible when bit 4 is set and bit 0
-        // is clear, for example i = 16.
-        if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
+        // Skipping depends only on the caller's changed: a skip is possible when bit 4 is set and
+        // bit 0 is clear, for example changed = 16.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             InfoRow.text("Adresa \u0219i durata", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).screenTitle,
                     composer, 6, 0, 131070);
             // While no plans are loaded, a 120-unit-high centred loading indicator takes their
@@ -662,11 +662,11 @@ public abstract class ContractScreens {
                 // A plan is selected when the form's location equals the plan's id. If no id
                 // matches, no plan row is selected.
                 boolean planSelected = ComposeWidgets.objectsEqual(formViewModel.getLocation(), plan.id);
-                boolean changed = composer.changedInstance(plan);
+                boolean planChanged = composer.changedInstance(plan);
                 Object onSelectPlan = composer.rememberedValue();
                 // The select handler is rebuilt when a different plan instance appears at this
                 // position, so it never selects a plan that has been replaced.
-                if (changed || onSelectPlan == emptyKey) {
+                if (planChanged || onSelectPlan == emptyKey) {
                     onSelectPlan = new ToggleLambda(10, formViewModel, plan);
                     composer.updateRememberedValue(onSelectPlan);
                 }
@@ -708,9 +708,9 @@ public abstract class ContractScreens {
                     selected = false;
                 }
                 // Keyed on the year value, so each option's handler sets its own year.
-                boolean changed2 = composer.changed(year);
+                boolean yearChanged = composer.changed(year);
                 Object rememberedOnSelectYear = composer.rememberedValue();
-                if (changed2 || rememberedOnSelectYear == emptyKey) {
+                if (yearChanged || rememberedOnSelectYear == emptyKey) {
                     rememberedOnSelectYear = new DurationOptionLambda(year, 0, formViewModel);
                     composer.updateRememberedValue(rememberedOnSelectYear);
                 }
@@ -779,7 +779,7 @@ public abstract class ContractScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CompanyFormScope(formViewModel, i, 4);
+            scope.updateBlock = new CompanyFormScope(formViewModel, changed, 4);
         }
     }
 
