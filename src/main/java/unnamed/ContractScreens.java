@@ -694,9 +694,9 @@ public abstract class ContractScreens {
             composer.startReplaceableGroup(-1693595848);
             // One option per year yielded by IntSpan(1, 5, 1). A stored year value that the span
             // does not yield leaves every option unselected.
-            Iterator it2 = new IntSpan(1, 5, 1).iterator();
+            Iterator years = new IntSpan(1, 5, 1).iterator();
             while (true) {
-                IntSpanIterator yearIterator = (IntSpanIterator) it2;
+                IntSpanIterator yearIterator = (IntSpanIterator) years;
                 if (!yearIterator.hasNext) {
                     break;
                 }

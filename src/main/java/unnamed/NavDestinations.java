@@ -556,14 +556,14 @@ public abstract class NavDestinations
             // leaves a doubled separator. hideNote turns the note into "" so that the filter
             // removes it.
             Iterable segments = ListUtils.listOf(new String[]{subtitle, formatDate, hideNote ? "" : orderItem.note});
-            ArrayList arrayList0 = new ArrayList<>();
+            ArrayList shownSegments = new ArrayList<>();
             for (Object element : segments) {
                 if (!StringUtils.isBlank((String) element)) {
-                    arrayList0.add(element);
+                    shownSegments.add(element);
                 }
             }
             // For example, segments "A", "" and "B" join to "A · B".
-            String meta = CollectionUtils.joinToString(arrayList0, " \u00b7 ", null, null, null, 62);
+            String meta = CollectionUtils.joinToString(shownSegments, " \u00b7 ", null, null, null, 62);
             ImageVector icon;
             // mimeType must be non-null here, because this call is outside the try block. The
             // match is exact and case-sensitive: only "application/pdf" gets the PDF icon, and
@@ -684,13 +684,13 @@ public abstract class NavDestinations
             // The hidden subtitle becomes "" so the blank filter drops it. The join yields only
             // the non-blank parts, such as a date label and a status, in this fixed order.
             Iterable strings = ListUtils.listOf(new String[]{dateLabel, subtitle, statusLabel});
-            ArrayList arrayList = new ArrayList<>();
+            ArrayList shownParts = new ArrayList<>();
             for (Object part : strings) {
                 if (!StringUtils.isBlank((String) part)) {
-                    arrayList.add(part);
+                    shownParts.add(part);
                 }
             }
-            String meta = CollectionUtils.joinToString(arrayList, " \u00b7 ", null, null, null, 62);
+            String meta = CollectionUtils.joinToString(shownParts, " \u00b7 ", null, null, null, 62);
             ImageVector icon;
             // Icon priority is repeating, then any non-blank status key, then the urgent flag,
             // then the default. Because of this order, an urgent item that repeats or has a status
@@ -832,7 +832,7 @@ public abstract class NavDestinations
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LocalViewModel);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            // A v1 of 6 (2 | 4) selects both defaults, so the two nulls are replaced by
+            // A defaults mask of 6 (2 | 4) selects both defaults, so the two nulls are replaced by
             // defaultActions and defaultFloatingAction.
             ScaffoldScreen("Cont", null, null, ScaffoldScreenKt.rememberComposableLambda(1648747621, new ScreenContent(0, contractViewModel, context), composer), composer, 3078, 6);
         } else {
@@ -848,8 +848,8 @@ public abstract class NavDestinations
         composer.startRestartGroup(736214476);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LocalViewModel);
-            // A v1 of 2 selects the default for topBar only. The lambda is passed as bottomBar and
-            // is used as given.
+            // A defaults mask of 2 selects the default for topBar only. The lambda is passed as
+            // bottomBar and is used as given.
             ScaffoldScreen("Contracte", null, ScaffoldScreenKt.rememberComposableLambda(-893008754, new ViewModelContent(contractViewModel, 10), composer), ScaffoldScreenKt.contractsListBody, composer, 3462, 2);
         } else {
             composer.skipToGroupEnd();
