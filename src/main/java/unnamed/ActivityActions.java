@@ -24,7 +24,7 @@ public final class ActivityActions implements OrientationState {
         MainActivity activity = this.activity;
         switch (kind) {
             case 0:
-                return new FullyDrawnReporter(activity.k, new ActivityActions(activity, 3));
+                return new FullyDrawnReporter(activity.pending, new ActivityActions(activity, 3));
             case 1:
                 // When the activity has no intent, a null extras bundle is passed.
                 return new ContractViewModelFactory(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
@@ -37,7 +37,7 @@ public final class ActivityActions implements OrientationState {
                     if (!ComposeWidgets.objectsEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new BackObserverRunnable(1, activity, dispatcher));
                     } else {
-                        activity.f.addObserver(new LifecycleObservers(1, dispatcher, activity));
+                        activity.lifecycleRegistry.addObserver(new LifecycleObservers(1, dispatcher, activity));
                     }
                 }
                 return dispatcher;

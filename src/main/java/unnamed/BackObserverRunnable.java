@@ -22,7 +22,7 @@ public final class BackObserverRunnable implements Runnable {
         switch (kind) {
             default:
                 MainActivity activity = (MainActivity) first;
-                activity.f.addObserver(new LifecycleObservers(1, second, activity));
+                activity.lifecycleRegistry.addObserver(new LifecycleObservers(1, second, activity));
         }
     }
 }

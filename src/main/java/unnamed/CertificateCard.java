@@ -11,14 +11,14 @@ public final class CertificateCard implements ComposableLambda {
     public final CompanyContract company;
     public final float progress;
     public final Long daysLeft;
-    public final ContractViewModel onRenew;
+    public final ContractViewModel viewModel;
     public final Context context;
 
-    public CertificateCard(CompanyContract company, float progress, Long daysLeft, ContractViewModel onRenew, Context context) {
+    public CertificateCard(CompanyContract company, float progress, Long daysLeft, ContractViewModel viewModel, Context context) {
         this.company = company;
         this.progress = progress;
         this.daysLeft = daysLeft;
-        this.onRenew = onRenew;
+        this.viewModel = viewModel;
         this.context = context;
     }
 
@@ -292,15 +292,15 @@ public final class CertificateCard implements ComposableLambda {
             NodeUpdater.setKeyHashAndRun(buttonsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, setModifier, buttonsModifier);
 
-            ContractViewModel onRenew = this.onRenew;
-            boolean renewChanged = composer.h(onRenew);
+            ContractViewModel viewModel = this.viewModel;
+            boolean renewChanged = composer.h(viewModel);
             Context ctx = this.context;
             // The non-short-circuit | makes every h() call run on each pass. Each one reads and
             // records its own slot, so skipping one would shift the slots that follow.
             boolean renewInputsChanged = renewChanged | composer.h(ctx) | composer.h(company);
             Object renewSlot = composer.L();
             if (renewInputsChanged || renewSlot == empty) {
-                renewSlot = new ViewContractAction(1, company, onRenew, ctx);
+                renewSlot = new ViewContractAction(1, company, viewModel, ctx);
                 composer.g0(renewSlot);
             }
             NoArgAction onRenewClick = (NoArgAction) renewSlot;
@@ -330,10 +330,10 @@ public final class CertificateCard implements ComposableLambda {
             BorderSpec border = AccountWidgets.border(1.0f, ArgbColor.withAlpha(0.6f, contentColor));
             ButtonColorSet secondColors = ButtonColorDefaults.outlinedButtonColors((ColorScheme) composer.j(colorSchemeLocal)).copy(clearColor, contentColor, clearColor, clearColor);
             // The | is used for the same reason as above: both h() calls must run on every pass.
-            boolean secondInputsChanged = composer.h(onRenew) | composer.h(company);
+            boolean secondInputsChanged = composer.h(viewModel) | composer.h(company);
             Object secondSlot = composer.L();
             if (secondInputsChanged || secondSlot == empty) {
-                secondSlot = new ExtendContractAction(onRenew, company, 2);
+                secondSlot = new ExtendContractAction(viewModel, company, 2);
                 composer.g0(secondSlot);
             }
             Buttons.outlinedButton(

@@ -32,7 +32,7 @@ public final class ContractLettersList implements Function3 {
                     composer.startReplaceGroup(1383318401);
                 }
                 composer.endGroup(false);
-                boolean unread = contact != null && !contact.readIds.contains(letter.id);
+                boolean unread = contact != null && !contact.readLetters.contains(letter.id);
                 NavDestinations.DocumentItem(letter, unread, true, composer, 384, 0);
             }
         } else {

@@ -52,7 +52,7 @@ public final class ListContent implements Function3 {
                scope.end(false);
                boolean unread;
                // An item is unread unless its id is in the selected contact's readIds.
-               if(!this.selected.readIds.contains(item.id)) {
+               if(!this.selected.readLetters.contains(item.id)) {
                   unread = true;
                } else {
                   unread = false;

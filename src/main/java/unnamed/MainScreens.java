@@ -27,7 +27,7 @@ public final class MainScreens {
         ContractItem contract = null;
         UserContact contact = viewModel.currentContact();
         if (contact != null) {
-            for (Object item : contact.orders) {
+            for (Object item : contact.contracts) {
                 if (((ContractItem) item).id.equals(id)) {
                     contract = (ContractItem) item;
                 }
@@ -105,7 +105,7 @@ public final class MainScreens {
         if (contact != null) {
             ArrayList letters = new ArrayList();
             for (Object item : contact.allNotifications()) {
-                if (!contact.readIds.contains(((OrderItem) item).id)) {
+                if (!contact.readLetters.contains(((OrderItem) item).id)) {
                     letters.add(item);
                 }
             }

@@ -44,7 +44,7 @@ public final class ScreenContent implements ComposeFunction4, ResultCallback, Co
             ArrayList shown = new ArrayList();
             for (Object item : letters) {
                 OrderItem letter = (OrderItem) item;
-                boolean unread = !user.readIds.contains(letter.id);
+                boolean unread = !user.readLetters.contains(letter.id);
                 boolean matches = query.isEmpty() || letter.title.toLowerCase(DateUtils.locale).contains(query)
                         || letter.subtitle.toLowerCase(DateUtils.locale).contains(query);
                 if (matches && (unread || !(Boolean) unreadOnly.getValue())) {

@@ -10,41 +10,36 @@ import java.util.Set;
 public final class UserContact {
     public static final NullMarker EMPTY;
     public final String email;
-    public final List orders;
+    public final List<ContractItem> contracts;
     public final CompanyInfo profile;
     public final List reminders;
     public final List automations;
-    public final Set readIds;
-    // The same lists under the names other screens and CoroutineStateMachine.kt read.
-    public final List<ContractItem> contracts;
     public final Set<String> readLetters;
 
-    public UserContact(String email, List orders, CompanyInfo profile, List reminders, List automations, Set readIds) {
+    public UserContact(String email, List contracts, CompanyInfo profile, List reminders, List automations, Set readLetters) {
         super();
         this.email = email;
-        this.orders = orders;
+        this.contracts = contracts;
         this.profile = profile;
         this.reminders = reminders;
         this.automations = automations;
-        this.readIds = readIds;
-        this.contracts = orders;
-        this.readLetters = readIds;
+        this.readLetters = readLetters;
     }
 
     /**
      * Each mask bit keeps the source's field: 4 keeps the profile, 8 keeps the reminders, 0x20
-     * keeps the readIds. For example, mask 0x2C keeps all three, and the arguments are ignored.
-     * Email, orders and automations always come from source.
+     * keeps the readLetters. For example, mask 0x2C keeps all three, and the arguments are ignored.
+     * Email, contracts and automations always come from source.
      */
-    public static UserContact copy(UserContact source, CompanyInfo profile, ArrayList reminders, LinkedHashSet readIds, int mask) {
+    public static UserContact copy(UserContact source, CompanyInfo profile, ArrayList reminders, LinkedHashSet readLetters, int mask) {
         CompanyInfo newProfile = (mask & 4) != 0 ? source.profile : profile;
         List newReminders = (mask & 8) != 0 ? source.reminders : reminders;
-        Set newReadIds = (mask & 0x20) != 0 ? source.readIds : readIds;
-        return new UserContact(source.email, source.orders, newProfile, newReminders, source.automations, newReadIds);
+        Set newReadLetters = (mask & 0x20) != 0 ? source.readLetters : readLetters;
+        return new UserContact(source.email, source.contracts, newProfile, newReminders, source.automations, newReadLetters);
     }
 
     public final int unreadCount() {
-        // An id counts as unread when readIds lacks it, once per notification. Duplicate
+        // An id counts as unread when readLetters lacks it, once per notification. Duplicate
         // notifications therefore count more than once.
         List list = allNotifications();
         if (list.isEmpty()) {
@@ -55,7 +50,7 @@ public final class UserContact {
         for (Notification notification : (List<Notification>) list) {
             // If the count wraps past Integer.MAX_VALUE it turns negative, and that aborts with an
             // ArithmeticException instead of returning a wrong total.
-            if (!this.readIds.contains(notification.id) && ++count < 0) {
+            if (!this.readLetters.contains(notification.id) && ++count < 0) {
                 throw new ArithmeticException("Count overflow has happened.");
             }
         }
@@ -108,9 +103,9 @@ public final class UserContact {
 
     public final List allNotifications() {
         ArrayList list = new ArrayList<>();
-        Iterator iterator = this.orders.iterator();
+        Iterator iterator = this.contracts.iterator();
         while (iterator.hasNext()) {
-            // Notifications from all orders are flattened in order sequence, then sorted together.
+            // Notifications from all contracts are flattened in order sequence, then sorted together.
             MutableCollectionUtils.addAll(list, ((Order) iterator.next()).notifications);
         }
 
@@ -144,7 +139,7 @@ public final class UserContact {
                 return false;
             }
 
-            if (!this.orders.equals(((UserContact) other).orders)) {
+            if (!this.contracts.equals(((UserContact) other).contracts)) {
                 return false;
             }
 
@@ -160,7 +155,7 @@ public final class UserContact {
                 return false;
             }
 
-            if (!this.readIds.equals(((UserContact) other).readIds)) {
+            if (!this.readLetters.equals(((UserContact) other).readLetters)) {
                 return false;
             }
 
@@ -173,7 +168,7 @@ public final class UserContact {
     @Override
     public final int hashCode() {
         // 31-based combination of all six fields, matching the fields compared in equals.
-        return this.readIds.hashCode() + (this.automations.hashCode() + (this.reminders.hashCode() + (this.profile.hashCode() + (this.orders.hashCode() + this.email.hashCode() * 0x1F) * 0x1F) * 0x1F) * 0x1F) * 0x1F;
+        return this.readLetters.hashCode() + (this.automations.hashCode() + (this.reminders.hashCode() + (this.profile.hashCode() + (this.contracts.hashCode() + this.email.hashCode() * 0x1F) * 0x1F) * 0x1F) * 0x1F) * 0x1F;
     }
 
     static {
@@ -182,6 +177,6 @@ public final class UserContact {
 
     @Override
     public final String toString() {
-        return "Cont(email=" + this.email + ", comenzi=" + this.orders + ", profil=" + this.profile + ", remindere=" + this.reminders + ", automate=" + this.automations + ", citite=" + this.readIds + ')';
+        return "Cont(email=" + this.email + ", comenzi=" + this.contracts + ", profil=" + this.profile + ", remindere=" + this.reminders + ", automate=" + this.automations + ", citite=" + this.readLetters + ')';
     }
 }

@@ -37,7 +37,7 @@ public class ContractViewModelTest extends ServerTest {
         UserContact account = viewModel.currentContact();
         assertEquals(EMAIL, account.email);
         assertEquals("Ana Popescu", account.displayName());
-        List<ContractItem> contracts = account.orders;
+        List<ContractItem> contracts = account.contracts;
         assertEquals(2, contracts.size());
         ContractItem active = contracts.get(0);
         assertTrue(active.isActive());
@@ -99,7 +99,7 @@ public class ContractViewModelTest extends ServerTest {
         viewModel.repository.markLetterRead("s2");
         reloadAndWait(viewModel);
 
-        assertTrue(viewModel.currentContact().readIds.contains("s2"));
+        assertTrue(viewModel.currentContact().readLetters.contains("s2"));
         assertEquals(1, viewModel.currentContact().unreadCount());
         assertTrue(server.account(EMAIL).getJSONArray("citite").toString().contains("\"s2\""));
     }

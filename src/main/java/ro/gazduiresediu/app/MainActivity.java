@@ -35,16 +35,14 @@ import unnamed.OnBackInvokedDispatcherOwner;
  * The app's only activity. It shows the app's root content (SettingsDialogContent mode 0) with
  * the theme, the view model and the Android locals provided (on a screen over the roots, back
  * returns as the screen's "Înapoi" does: ViewModelAction 14), sends its lifecycle to the observers
- * registered on f, keeps the view model in a store that outlives configuration changes, and
+ * registered on its lifecycle registry, keeps the view model in a store that outlives configuration changes, and
  * hands back to its back dispatcher.
  */
 public class MainActivity extends Activity implements LifecycleHolder, OnBackInvokedDispatcherOwner {
     private static final String VIEW_MODEL = "model";
 
-    public final LifecycleRegistry f = new LifecycleRegistry(this);
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final PendingUpdate pending = new PendingUpdate(this);
-    /** Runs the report of being fully drawn: the pending update. */
-    public final PendingUpdate k = pending;
     public final ContextAwareHelper navigator = new ContextAwareHelper();
     private ViewModelStore store;
     private OnBackPressedDispatcher backDispatcher;
@@ -52,13 +50,13 @@ public class MainActivity extends Activity implements LifecycleHolder, OnBackInv
     public ComposeView content;
 
     public MainActivity() {
-        f.addObserver(new ActivityLifecycleObserver(this, 0));
-        f.addObserver(new ActivityLifecycleObserver(this, 1));
+        lifecycleRegistry.addObserver(new ActivityLifecycleObserver(this, 0));
+        lifecycleRegistry.addObserver(new ActivityLifecycleObserver(this, 1));
     }
 
     @Override
     public LifecycleRegistry lifecycle() {
-        return f;
+        return lifecycleRegistry;
     }
 
     public ViewModelStore getStore() {
@@ -96,37 +94,37 @@ public class MainActivity extends Activity implements LifecycleHolder, OnBackInv
                 AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(this),
                 AndroidCompositionLocals_androidKt.LocalView.provides(content));
         content.setContent(locals, new Root(viewModel));
-        f.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        f.handleLifecycleEvent(LifecycleEvent.ON_START);
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        f.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        f.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        f.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
         content.disposeComposition();
-        f.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         super.onDestroy();
     }
 
