@@ -178,7 +178,7 @@ public final class CertificateCard implements ComposableLambda {
             // composer can tell the two shapes apart. The else branch opens and closes an empty
             // group.
             if (validUntil != null) {
-                composer.W(-55981941);
+                composer.startReplaceableGroup(-55981941);
                 RowMeasurePolicy validityPolicy = Rows.measurePolicy(horizontalStart, startAlignment, composer, 0);
                 int validityKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap validityLocals = composer.l();
@@ -217,7 +217,7 @@ public final class CertificateCard implements ComposableLambda {
                 Long daysLeft = this.daysLeft;
                 // Remaining days are shown only when known and not negative
                 if (daysLeft != null && daysLeft >= 0L) {
-                    composer.W(1505547911);
+                    composer.startReplaceableGroup(1505547911);
                     // Zero shows "expiră azi", and 5 shows "încă 5 zile".
                     String remainingText = daysLeft.longValue() == 0L ? "expiră azi" : "încă " + daysLeft + " zile";
                     ConcreteTextStyle remainingStyle = ((Typography) composer.j(typographyLocal)).k;
@@ -242,7 +242,7 @@ public final class CertificateCard implements ComposableLambda {
                 } else {
                     // An empty group keeps the W/p pairing balanced when the remaining text is
                     // left out.
-                    composer.W(1505698788);
+                    composer.startReplaceableGroup(1505698788);
                 }
                 // p(false) closes the W group and p(true) closes the validity row node.
                 composer.p(false);
@@ -271,7 +271,7 @@ public final class CertificateCard implements ComposableLambda {
                 ProgressIndicators.linear(progressProvider, barModifier, contentColor, trackColor, 0, 0f, (ResultCallback) indicatorSlot, composer, 1576320, 48);
                 composer.p(false);
             } else {
-                composer.W(-55341915);
+                composer.startReplaceableGroup(-55341915);
                 composer.p(false);
             }
 

@@ -149,13 +149,13 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                         // list. Each branch has its own replace-group key, so switching branches
                         // replaces the slots rather than reusing them.
                         if (state.contracts.isEmpty()) {
-                            composer.startReplaceGroup(1181476213);
+                            composer.startReplaceableGroup(1181476213);
                             ComposeWidgets.emptyState(ComposeWidgets.defaultIcon(), "Niciun contract \u00eenc\u0103",
                                     "Dup\u0103 prima comand\u0103 pl\u0103tit\u0103, contractul apare aici \u0219i \u00eel po\u021bi desc\u0103rca oric\u00e2nd.",
                                     null, null, composer, 432, 24);
                             composer.end(false);
                         } else {
-                            composer.startReplaceGroup(-2028785455);
+                            composer.startReplaceableGroup(-2028785455);
                             SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new ArrangementAlignment(1));
                             FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                             // This is 1 when state is known to be changed (bits 0xe equal 4), or
@@ -196,66 +196,66 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                         // instanceof. Each gets its own group key, so switching screens discards
                         // the previous screen's slots.
                         if (destination.equals(HomeDestination.INSTANCE)) {
-                            composer.startReplaceGroup(966731736);
+                            composer.startReplaceableGroup(966731736);
                             StartScreens.homeScreen(0, composer);
                             composer.end(false);
                         } else if (destination.equals(WelcomeDestination.INSTANCE)) {
-                            composer.startReplaceGroup(966733431);
+                            composer.startReplaceableGroup(966733431);
                             StartScreens.welcomeScreen(0, composer);
                             composer.end(false);
                         } else if (destination.equals(IntroDestination.INSTANCE)) {
-                            composer.startReplaceGroup(966735293);
+                            composer.startReplaceableGroup(966735293);
                             StartScreens.introScreen(0, composer);
                             composer.end(false);
                         } else if (destination.equals(SettingsDestination.INSTANCE)) {
-                            composer.startReplaceGroup(966737209);
+                            composer.startReplaceableGroup(966737209);
                             SettingsScreens.settingsScreen(0, composer);
                             composer.end(false);
                         } else if (destination instanceof DetailsDestination) {
-                            composer.startReplaceGroup(966739068);
+                            composer.startReplaceableGroup(966739068);
                             MainScreens.detailsScreen(((DetailsDestination) destination).id, composer, 0);
                             composer.end(false);
                         } else if (destination instanceof PaymentDestination) {
-                            composer.startReplaceGroup(966741316);
+                            composer.startReplaceableGroup(966741316);
                             MainScreens.paymentScreen(((PaymentDestination) destination).id, composer, 0);
                             composer.end(false);
                         } else if (destination instanceof CheckoutDestination) {
-                            composer.startReplaceGroup(966743536);
+                            composer.startReplaceableGroup(966743536);
                             CheckoutDestination checkout = (CheckoutDestination) destination;
                             MainScreens.checkoutScreen(checkout.mimeType, checkout.file, checkout.title, composer, 0);
                             composer.end(false);
                         } else if (destination instanceof ReviewDestination) {
-                            composer.startReplaceGroup(966746212);
+                            composer.startReplaceableGroup(966746212);
                             MainScreens.reviewScreen(((ReviewDestination) destination).id, composer, 0);
                             composer.end(false);
                         } else if (destination instanceof InvoiceDestination) {
-                            composer.startReplaceGroup(966748649);
+                            composer.startReplaceableGroup(966748649);
                             Invoice invoice = ((InvoiceDestination) destination).invoice;
                             InvoiceFactory factory = Invoice.FACTORY;
                             MainScreens.invoiceScreen(invoice, composer, 0);
                             composer.end(false);
                         } else if (destination.equals(OrdersDestination.INSTANCE)) {
-                            composer.startReplaceGroup(966750838);
+                            composer.startReplaceableGroup(966750838);
                             MainScreens.ordersScreen(0, composer);
                             composer.end(false);
                         } else if (destination.equals(ContractsDestination.INSTANCE)) {
-                            composer.startReplaceGroup(966752438);
+                            composer.startReplaceableGroup(966752438);
                             MainScreens.contractsScreen(0, composer);
                             composer.end(false);
                         } else if (destination.equals(AccountDestination.INSTANCE)) {
-                            composer.startReplaceGroup(966754038);
+                            composer.startReplaceableGroup(966754038);
                             MainScreens.accountScreen(0, composer);
                             composer.end(false);
                         } else if (destination.equals(HelpDestination.INSTANCE)) {
-                            composer.startReplaceGroup(966755770);
+                            composer.startReplaceableGroup(966755770);
                             MainScreens.helpScreen(0, composer);
                             composer.end(false);
                         } else if (destination instanceof LinkDestination) {
-                            composer.startReplaceGroup(966757763);
+                            composer.startReplaceableGroup(966757763);
                             LinkScreens.linkScreen(((LinkDestination) destination).url, composer, 0);
                             composer.end(false);
                         } else {
-                            composer.startReplaceGroup(966731059);
+                            composer.startReplaceableGroup(966731059);
                             composer.end(false);
                             Exceptions.noWhenBranchMatched();
                             result = null;

@@ -85,11 +85,11 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
           // group structure stays balanced whether or not the text is shown. Text is shown only
           // when the value is not blank.
           if (!kotlin.text.StringsKt.isBlank((CharSequence) subText.getValue())) {
-            composer.startGroup(-327061465);
+            composer.startReplaceableGroup(-327061465);
             TextViews.text((String) subText.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 262142);
           } else {
-            composer.startGroup(-1548950640);
+            composer.startReplaceableGroup(-1548950640);
           }
           composer.end(false);
         } else {

@@ -218,31 +218,31 @@ public final class ComposeLambda3 implements Function3 {
                                         // Any other ordinal closes its group, calls Exceptions.noWhenBranchMatched() and
                                         // returns null instead of unit, so the closing p(true)
                                         // below is never reached.
-                                        composer.W(1041203326);
+                                        composer.startReplaceableGroup(1041203326);
                                         composer.p(false);
                                         Exceptions.noWhenBranchMatched();
                                         return null;
                                     }
-                                    composer.W(1041210287);
+                                    composer.startReplaceableGroup(1041210287);
                                     NavDestinations.ProfileScreen(0, composer);
                                     composer.p(false);
                                 } else {
-                                    composer.W(1041208978);
+                                    composer.startReplaceableGroup(1041208978);
                                     NavDestinations.FourthDestinationScreen(0, composer);
                                     composer.p(false);
                                 }
                             } else {
-                                composer.W(1041207539);
+                                composer.startReplaceableGroup(1041207539);
                                 NavDestinations.DeadlinesScreen(0, composer);
                                 composer.p(false);
                             }
                         } else {
-                            composer.W(1041206036);
+                            composer.startReplaceableGroup(1041206036);
                             NavDestinations.LettersScreen(0, composer);
                             composer.p(false);
                         }
                     } else {
-                        composer.W(1041204624);
+                        composer.startReplaceableGroup(1041204624);
                         NavDestinations.ContractsListScreen(0, composer);
                         composer.p(false);
                     }

@@ -192,18 +192,6 @@ public class Composer {
         start(key, false);
     }
 
-    public final void startReplaceGroup(int key) {
-        start(key, false);
-    }
-
-    public final void startGroup(int key) {
-        start(key, false);
-    }
-
-    public final void W(int key) {
-        start(key, false);
-    }
-
     public final Composer startRestartGroup(int key) {
         start(key, false);
         return this;

@@ -279,10 +279,10 @@ public final class ContentLambda3 implements TwoArgFunction {
                             // The two branches open replace groups with different keys so content
                             // and the empty branch never share slots; end(false) closes whichever
                             // was opened.
-                            composer.startReplaceGroup(-1664741271);
+                            composer.startReplaceableGroup(-1664741271);
                             LazyItems.itemContent(provider, factory.stateHolder, index, item.key, composer, 0);
                         } else {
-                            composer.startReplaceGroup(-1668376610);
+                            composer.startReplaceableGroup(-1668376610);
                         }
                         composer.end(false);
                         boolean itemChanged = composer.changedInstance(item);

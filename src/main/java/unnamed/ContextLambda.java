@@ -27,11 +27,11 @@ public final class ContextLambda implements ComposableLambda {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object downloaded = file.getValue();
             if (downloaded != null) {
-                composer.startReplaceGroup(-1317774600);
+                composer.startReplaceableGroup(-1317774600);
                 StateMachineTask share = new StateMachineTask(context, downloaded, letter, 9);
                 ValueFactory.iconButton(share, null, false, null, null, ScreenLambdas.shareIcon, composer, 0, 62);
             } else {
-                composer.startReplaceGroup(-1317774601);
+                composer.startReplaceableGroup(-1317774601);
             }
             composer.endGroup(false);
         } else {

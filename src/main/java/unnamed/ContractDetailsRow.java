@@ -37,10 +37,10 @@ public final class ContractDetailsRow implements Function3 {
     /** A label and its value, in a group of its own so a row that comes and goes keeps the others' places. */
     private static void row(Composer composer, int key, String label, String value, boolean last) {
         if (value != null && !value.isBlank()) {
-            composer.startReplaceGroup(key);
+            composer.startReplaceableGroup(key);
             DetailRows.detailRow(label, value, last, composer, 6, 4);
         } else {
-            composer.startReplaceGroup(-key);
+            composer.startReplaceableGroup(-key);
         }
         composer.endGroup(false);
     }

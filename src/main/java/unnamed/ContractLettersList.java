@@ -26,10 +26,10 @@ public final class ContractLettersList implements Function3 {
             for (int index = 0; index < letters.size(); index++) {
                 Letter letter = letters.get(index);
                 if (index > 0) {
-                    composer.startReplaceGroup(1383318400);
+                    composer.startReplaceableGroup(1383318400);
                     LayoutHelpers.divider(null, 0.0F, 0L, composer, 0, 7);
                 } else {
-                    composer.startReplaceGroup(1383318401);
+                    composer.startReplaceableGroup(1383318401);
                 }
                 composer.endGroup(false);
                 boolean unread = contact != null && !contact.readLetters.contains(letter.id);

@@ -40,13 +40,13 @@ public final class ContractScreenContent implements Function3 {
                     // A null contract shows only a divider. Each branch opens its own keyed group
                     // so the composer can tell the branches apart.
                     if (this.contract == null) {
-                        composer.startReplaceGroup(-1799436247);
+                        composer.startReplaceableGroup(-1799436247);
                         ComposeWidgets.DividerRow(ModifierKt.layoutModifier(BaseModifier.INSTANCE, columnScope), composer, 0, 0);
                         composer.endGroup(false);
                     } else {
                         // An empty group keeps this branch's group structure balanced before
                         // ContentBox.
-                        composer.startReplaceGroup(-1799385314);
+                        composer.startReplaceableGroup(-1799385314);
                         composer.endGroup(false);
                         ComposeWidgets.ContentBox(columnScope, ValueFactory.composableLambda(1036256010, new ContractScreenContent(1, this.contract, this.viewModel, this.context), composer), composer, ((flags & 14) | 48));
                     }
@@ -91,7 +91,7 @@ public final class ContractScreenContent implements Function3 {
                     composer.endGroup(true);
                     ComposeWidgets.LoadingIndicator(null, null, 0L, ValueFactory.composableLambda(-1040415590, new ContractDetailsRow(this.contract, 0), composer), composer, 3072, 7);
                     if (this.contract.hasContract()) {
-                        composer.startReplaceGroup(-1120992501);
+                        composer.startReplaceableGroup(-1120992501);
                         // The click lambda is rebuilt when any captured object changes or on first
                         // composition, marked by EmptyKey.EMPTY. Otherwise the same onOpen
                         // instance is reused.
@@ -105,7 +105,7 @@ public final class ContractScreenContent implements Function3 {
                         // Both branches open a group, so the single endGroup after them closes
                         // whichever one ran.
                         if (this.contract.canExtend()) {
-                            composer.startReplaceGroup(-590345851);
+                            composer.startReplaceableGroup(-590345851);
                             final boolean changed2 = composer.changedInstance(viewModel) | composer.changedInstance(contract);
                             Object onExtend = composer.rememberedValue();
                             if (changed2 || onExtend == EmptyKey.EMPTY) {
@@ -114,7 +114,7 @@ public final class ContractScreenContent implements Function3 {
                             }
                             ComposeWidgets.IconWithLabel(6, 12, composer, (OrientationState) onExtend, IconsKt.update(), null, "Prelungește contractul", false);
                         } else {
-                            composer.startReplaceGroup(-1120733992);
+                            composer.startReplaceableGroup(-1120733992);
                         }
                         composer.endGroup(false);
                         final boolean changed3 = composer.changedInstance(viewModel) | composer.changedInstance(contract);
@@ -176,7 +176,7 @@ public final class ContractScreenContent implements Function3 {
                         TextKt.Text("Acordul proprietarului și extrasul de carte funciară ți le trimitem pe email, separat, dacă Registrul Comerțului le cere la dosar.", null, ((ColorScheme) composer.consume(ColorsKey.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodySmall, composer, 6, 0, 131066);
                         composer.endGroup(false);
                     } else if (this.contract.paymentLink != null && this.contract.status.equals("draft")) {
-                        composer.startReplaceGroup(-1120209317);
+                        composer.startReplaceableGroup(-1120209317);
                         final boolean changed5 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changedInstance(contract);
                         Object onPay = composer.rememberedValue();
                         if (changed5 || onPay == EmptyKey.EMPTY) {
@@ -189,17 +189,17 @@ public final class ContractScreenContent implements Function3 {
                     } else {
                         // An empty group keeps the group count the same as in the other two
                         // branches.
-                        composer.startReplaceGroup(-1119904680);
+                        composer.startReplaceableGroup(-1119904680);
                         composer.endGroup(false);
                     }
                     // letters must be non-null. An empty list opens only an empty group.
                     if (!this.contract.letters.isEmpty()) {
-                        composer.startReplaceGroup(-1119850461);
+                        composer.startReplaceableGroup(-1119850461);
                         ComposeWidgets.LabeledField("Scrisori pentru această firmă", null, null, null, composer, 6, 14);
                         ComposeWidgets.CardHeader(null, ValueFactory.composableLambda(1383318305, new ContractLettersList(this.contract, viewModel), composer), composer, 48);
                         composer.endGroup(false);
                     } else {
-                        composer.startReplaceGroup(-1119615016);
+                        composer.startReplaceableGroup(-1119615016);
                         composer.endGroup(false);
                     }
                 } else {

@@ -44,10 +44,10 @@ implements ComposableLambda {
             // The secondary style takes the theme's accent color, and otherwise the base color is
             // used.
             if (this.useSecondaryStyle) {
-                composer.W(1811551606);
+                composer.startReplaceableGroup(1811551606);
                 color = ((ThemeColors)composer.j(ThemeLocals.colors)).accentColor;
             } else {
-                composer.W(1811552918);
+                composer.startReplaceableGroup(1811552918);
                 color = ((ThemeColors)composer.j(ThemeLocals.colors)).baseColor;
             }
             composer.p(false);

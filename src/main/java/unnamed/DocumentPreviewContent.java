@@ -82,11 +82,11 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                     if (ComposeWidgets.objectsEqual(mimeType, "application/pdf") || file.getName().endsWith(".pdf")) {
                         // Each branch has its own group key, so switching branches replaces the
                         // content instead of reusing its slots.
-                        composer.startReplaceGroup(-577223511);
+                        composer.startReplaceableGroup(-577223511);
                         ContractScreensKt.PdfViewer(file, composer, 0);
                         composer.endGroup(false);
                     } else {
-                        composer.startReplaceGroup(-714007885);
+                        composer.startReplaceableGroup(-714007885);
                         boolean updated = composer.changed(file);
                         Object it = composer.rememberedValue();
                         // Decodes only on first composition or when file changes. decodeFile
@@ -97,12 +97,12 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                         }
                         Bitmap bm = (Bitmap) it;
                         if (bm != null) {
-                            composer.startReplaceGroup(-577218021);
+                            composer.startReplaceableGroup(-577218021);
                             BitmapImage painter = new BitmapImage(bm);
                             ImageVectors.image(painter, title, PaddingModifiers.paddingAll(fill, 12.0f), composer, 24960, 232);
                             composer.endGroup(false);
                         } else {
-                            composer.startReplaceGroup(-577213950);
+                            composer.startReplaceableGroup(-577213950);
                             ComposeWidgets.IconTextRow(ComposeWidgets.errorIcon(), "Documentul nu poate fi afi\u0219at", "\u00cencearc\u0103 \u201eDeschide \u00een alt\u0103 aplica\u021bie\u201d.", null, null, composer, 432, 24);
                             composer.endGroup(false);
                         }

@@ -40,7 +40,7 @@ public final class ExpandedHeightContent {
             if (scrollBehavior != null) {
                 // Each branch uses its own replace-group key, so the drag branch's remembered
                 // slots are never reused by the branch without drag.
-                composer.startReplaceGroup(689467622);
+                composer.startReplaceableGroup(689467622);
                 int i3 = i2 & 14;
                 // (i2 & 14) == 4 means spec changed, which forces the remembered lambdas that
                 // capture spec to be rebuilt.
@@ -60,7 +60,7 @@ public final class ExpandedHeightContent {
                 dragModifier = DraggableSupport.draggable(dragState, (ThreeArgFunction) remembered3);
                 composer.endGroup(false);
             } else {
-                composer.startReplaceGroup(690108113);
+                composer.startReplaceableGroup(690108113);
                 composer.endGroup(false);
                 dragModifier = emptyModifier;
             }

@@ -11,7 +11,7 @@ public abstract class IndicatorKt {
         Modifier2 modifier2;
         int flags;
         final long j2;
-        composer.startGroup(1776202187);
+        composer.startReplaceableGroup(1776202187);
         // content's two-bit slot gets 4 if changed, else 2. modifier's slot gets 32 or 16, and 128
         // is set in j's slot.
         int changedFlags = (composer.changed(content) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16) | 128;
@@ -60,7 +60,7 @@ public abstract class IndicatorKt {
         Modifier2 modifier2;
         boolean modifierChanged;
         int flags;
-        composer.startGroup(694251107);
+        composer.startReplaceableGroup(694251107);
         // Bit 0 of defaults set means the caller omitted the modifier, and EmptyModifier is used
         // instead.
         int usesDefault = defaults & 1;

@@ -47,10 +47,10 @@ public final class ItemsContent implements ComposableLambda, Function3, ResultCa
         for (int index = 0; index < items.size(); index++) {
             // Only rows after the first get a divider; each shape has its own group.
             if (index > 0) {
-                composer.startReplaceGroup(-1710305914);
+                composer.startReplaceableGroup(-1710305914);
                 LayoutHelpers.divider(null, 0.0F, 0L, composer, 0, 7);
             } else {
-                composer.startReplaceGroup(-1710298310);
+                composer.startReplaceableGroup(-1710298310);
             }
             composer.end(false);
             if (kind == 0) {

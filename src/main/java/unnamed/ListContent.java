@@ -42,10 +42,10 @@ public final class ListContent implements Function3 {
                // Separate group keys for the divider and no-divider branches keep the composer
                // from mixing the two shapes. Only rows after the first get a divider.
                if(index > 0) {
-                  scope.startReplaceGroup(528581774);
+                  scope.startReplaceableGroup(528581774);
                   LayoutHelpers.divider(null, 0.0F, 0L, scope, 0, 7);
                } else {
-                  scope.startReplaceGroup(-793815929);
+                  scope.startReplaceableGroup(-793815929);
                }
 
                // The replace group closes before the item, so the item is composed outside it.

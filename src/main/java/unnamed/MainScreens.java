@@ -80,11 +80,11 @@ public final class MainScreens {
         }
         MutableState error = (MutableState) errorHolder;
         if (letter == null) {
-            composer.startReplaceGroup(-1172367011);
+            composer.startReplaceableGroup(-1172367011);
             ThemeTokens.Scaffold(null, Parts.topBar("Scrisoare", new ViewModelAction(viewModel, 14), null), null, null, null, 0, 0L, 0L, null, null,
                     composer, 0, 509);
         } else {
-            composer.startReplaceGroup(-1172360143);
+            composer.startReplaceableGroup(-1172360143);
             ComposableUtils.launchedEffect(composer, new Parts(Parts.LETTER_DOWNLOAD, viewModel, letter, file, error), letter);
             ThemeTokens.Scaffold(null, new ContentLambda2(viewModel, file, context, letter, 3), null, null, null, 0, 0L, 0L, null,
                     new ScreenContentBlock(letter, viewModel, error, file, context, 1), composer, 0, 509);

@@ -101,7 +101,7 @@ public final class MultiLambda implements Function2 {
 				((Integer) secondArg).intValue();
 				// Every startGroup here is closed before returning, so the group structure stays
 				// balanced.
-				composer3.startGroup(666084174);
+				composer3.startReplaceableGroup(666084174);
 				String title = holder2.title;
 				composer3.endGroup(false);
 				return title;
@@ -562,7 +562,7 @@ public final class MultiLambda implements Function2 {
 				TextClassification textClassification = (TextClassification) target;
 				Composer composer13 = (Composer) firstArg;
 				((Integer) secondArg).intValue();
-				composer13.startGroup(950061013);
+				composer13.startReplaceableGroup(950061013);
 
 				String label = String.valueOf(textClassification.getLabel());
 				composer13.endGroup(false);
@@ -571,7 +571,7 @@ public final class MultiLambda implements Function2 {
 				RemoteAction remote = (RemoteAction) target;
 				Composer composer15 = (Composer) firstArg;
 				((Integer) secondArg).intValue();
-				composer15.startGroup(-1376593684);
+				composer15.startReplaceableGroup(-1376593684);
 
 				String title2 = remote.getTitle().toString();
 				composer15.endGroup(false);

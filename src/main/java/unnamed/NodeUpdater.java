@@ -68,7 +68,7 @@ public final class NodeUpdater {
     public static void horizontalPager(SaveablePagerState state, Modifier2 modifier, Object contentPadding, Object pageSize, Object beyondViewportPageCount,
             Object pageSpacing, boolean reverseLayout, Object flingBehavior, Object key, Object pageNestedScrollConnection, Composer composer, int changed) {
         int page = state.currentPage();
-        composer.startReplaceGroup(page);
+        composer.startReplaceableGroup(page);
         MaterialWidgets.box(composer, modifier, new PagerPage(new ComposableLambda2(0), page));
         composer.end(false);
     }

@@ -245,13 +245,13 @@ public abstract class OnboardingKt {
             // The back and no-back branches have distinct group keys. Toggling onBack between null
             // and non-null replaces the button instead of confusing its slots.
             if (currentOnBack != null) {
-                composer.startReplaceGroup(559313737);
+                composer.startReplaceableGroup(559313737);
                 // The -12dp offset pulls the back button's touch area left, toward the padding
                 // edge.
                 Layouts.iconButton(currentOnBack, Offsets.offset(empty, -12.0F, 0.0F), false, null, null, Lambdas.BACK_ICON, composer, finalDirty >> 3 & 0xe | 0x180030, 60);
                 composer.end(false);
             } else {
-                composer.startReplaceGroup(559534767);
+                composer.startReplaceableGroup(559534767);
                 composer.end(false);
             }
             ImageVectors.image(Painters.painterResource(2130968587, composer), "officehub.example", SizeModifiers.height(empty, 26.0F), null, null, 0.0F, composer, 440, 120);
@@ -440,7 +440,7 @@ public abstract class OnboardingKt {
             // A non-null sentTo switches the screen from the email form to the confirmation view.
             // The two branches use different group keys so their slots never mix.
             if ((String) sentTo.getValue() != null) {
-                composer.startReplaceGroup(-1579785436);
+                composer.startReplaceableGroup(-1579785436);
                 AppComponents.infoCard(null, null, ((AppColors) composer.consume(colorsLocal)).cardBackground, Layouts.composableLambda(-339338162, new MessageCardContent(sentTo, 4), composer), composer, 3072, 3);
                 TextStyleSpec bodyMedium = ((Typography) composer.consume(TypographyAccessor.LOCAL_TYPOGRAPHY)).bodyMedium;
                 Texts.text("Deschide linkul din email, seteaz\u0103 parola, apoi revino aici \u0219i intr\u0103 \u00een cont.",
@@ -454,7 +454,7 @@ public abstract class OnboardingKt {
                 AppComponents.primaryButton("\u00cenapoi la intrare", (Callback0) backToEntry, null, false, false, null, composer, 6, 60);
                 composer.end(false);
             } else {
-                composer.startReplaceGroup(-1579082170);
+                composer.startReplaceableGroup(-1579082170);
                 String emailValue = (String) email.getValue();
                 Object onEmailChange = composer.rememberedValue();
                 if (onEmailChange == empty) {
@@ -614,7 +614,7 @@ public abstract class OnboardingKt {
             NodeUpdater.set(composer, setLocals, indicatorLocals);
             NodeUpdates.setKeyHashAndInit(indicatorKeyHash, composer, setKeyHash, composer, init);
             NodeUpdater.set(composer, setModifier, indicatorMaterialized);
-            composer.startReplaceGroup(1115155190);
+            composer.startReplaceableGroup(1115155190);
             int size = slides.size();
             int index = 0;
             EmptyModifier emptyModifier;
@@ -635,10 +635,10 @@ public abstract class OnboardingKt {
                 // Each colour branch opens its own group with a distinct key before reading the
                 // theme colours. The single end below closes whichever one was opened.
                 if (pagerState.currentPage() == index) {
-                    composer.startReplaceGroup(1978004315);
+                    composer.startReplaceableGroup(1978004315);
                     dotColor = ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).primary;
                 } else {
-                    composer.startReplaceGroup(1978005563);
+                    composer.startReplaceableGroup(1978005563);
                     dotColor = ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).indicatorInactive;
                 }
                 composer.end(false);
@@ -650,10 +650,10 @@ public abstract class OnboardingKt {
             // The skip button is absent on the last page. Both branches open a group so the shared
             // end(false) always has one to close.
             if (!isLastPage) {
-                composer.startReplaceGroup(-225115439);
+                composer.startReplaceableGroup(-225115439);
                 Paddings.textButton(finish, null, false, null, null, null, Lambdas.SKIP_BUTTON_CONTENT, composer, 805306368, 510);
             } else {
-                composer.startReplaceGroup(1611403074);
+                composer.startReplaceableGroup(1611403074);
             }
             composer.end(false);
             composer.end(true);
@@ -901,7 +901,7 @@ public abstract class OnboardingKt {
             // Secondary icons are placed in this order: first top-start, second bottom-end, third
             // top-end.
             List positions = ListUtils.listOf(new BoxAlignment[]{Alignments.TOP_START, Alignments.BOTTOM_END, Alignments.TOP_END});
-            composer.startReplaceGroup(1641477132);
+            composer.startReplaceableGroup(1641477132);
             // Up to three secondary icons placed around the main one.
             Iterator iterator = ListOps.take(slide.icons, 3).iterator();
             int index = 0;

@@ -31,7 +31,7 @@ public final class ProgressBarContent implements ComposableLambda {
             EmptyComposerKey emptyKey = EmptyKey.EMPTY;
             // the packed pair of NaN halves marks an unspecified size
             if (size != 9205357640488583168L) {
-                composer.W(3458246);
+                composer.startReplaceableGroup(3458246);
                 // enabled picks the box alignment, ProgressBarArrangements.WHEN_ENABLED when true and ProgressBarArrangements.WHEN_DISABLED otherwise, as well as
                 // being passed on to the clickable box.
                 HorizontalArrangement alignment = enabled ? ProgressBarArrangements.WHEN_ENABLED : ProgressBarArrangements.WHEN_DISABLED;
@@ -70,7 +70,7 @@ public final class ProgressBarContent implements ComposableLambda {
                 composer.p(true);
                 composer.p(false);
             } else {
-                composer.W(4389176);
+                composer.startReplaceableGroup(4389176);
                 boolean stateChanged = composer.h(state);
                 Object remembered = composer.L();
                 if (stateChanged || remembered == emptyKey) {

@@ -26,7 +26,7 @@ public final class ProvidedContent implements Function3 {
         Modifier2 modifier = (Modifier2) o;
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
-        composer.W(-1525724089);
+        composer.startReplaceableGroup(-1525724089);
         // Reuse the remembered holder, creating and storing it on first use
         Object value = composer.L();
         if (value == EmptyKey.INSTANCE) {

@@ -100,7 +100,7 @@ public final class ReminderListSection implements ComposeFunction4 {
                     // Each branch has its own replace-group key, so flipping the boolean swaps
                     // remembered slots and each FilterAction is created once per branch.
                     if (booleanValue) {
-                        composer2.startReplaceGroup(1555447415);
+                        composer2.startReplaceableGroup(1555447415);
                         Object action = composer2.rememberedValue();
                         if (action == empty) {
                             action = new FilterAction(mutableState, 20);
@@ -108,7 +108,7 @@ public final class ReminderListSection implements ComposeFunction4 {
                         }
                         OnboardingKt.LoginForm((OrientationState) action, composer2, 6);
                     } else {
-                        composer2.startReplaceGroup(1555449067);
+                        composer2.startReplaceableGroup(1555449067);
                         Object action = composer2.rememberedValue();
                         if (action == empty) {
                             action = new FilterAction(mutableState, 21);

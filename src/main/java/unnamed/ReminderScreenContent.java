@@ -73,9 +73,9 @@ public final class ReminderScreenContent implements Function3 {
                     // always closes whichever group was opened. Each optional row below follows
                     // the same pairing.
                     if (TextChecks.isBlank(((ReminderDetails) mutableState.getValue()).repeatCode)) {
-                        composer.W(-1013661505);
+                        composer.startReplaceableGroup(-1013661505);
                     } else {
-                        composer.W(1352771680);
+                        composer.startReplaceableGroup(1352771680);
                         // The repeat code may have no entry in ReminderDetails.repeatLabels. It then falls
                         // back to an empty string, so concat never runs on null.
                         String repeatLabel = (String) ReminderDetails.repeatLabels.get(((ReminderDetails) mutableState.getValue()).repeatCode);
@@ -86,18 +86,18 @@ public final class ReminderScreenContent implements Function3 {
                     }
                     composer.p(false);
                     if (TextChecks.isBlank(((ReminderDetails) mutableState.getValue()).company)) {
-                        composer.W(-1013597025);
+                        composer.startReplaceableGroup(-1013597025);
                     } else {
-                        composer.W(1352775961);
+                        composer.startReplaceableGroup(1352775961);
                         DetailRows.detailRow("Firma", ((ReminderDetails) mutableState.getValue()).company, false, composer, 6, 4);
                     }
                     composer.p(false);
                     // The email row is hidden when l is true, not when g is false. With l false
                     // and g false it shows "Nu".
                     if (((ReminderDetails) mutableState.getValue()).automatic) {
-                        composer.W(-1013500801);
+                        composer.startReplaceableGroup(-1013500801);
                     } else {
-                        composer.W(1352777670);
+                        composer.startReplaceableGroup(1352777670);
                         DetailRows.detailRow("Pe email", ((ReminderDetails) mutableState.getValue()).emailOnDueDate ? "Da, în ziua termenului" : "Nu", false, composer, 6, 4);
                     }
                     composer.p(false);
@@ -106,9 +106,9 @@ public final class ReminderScreenContent implements Function3 {
                     // note row below.
                     DetailRows.detailRow("Stare", ((ReminderDetails) mutableState.getValue()).deleted ? "În coș" : ((ReminderDetails) mutableState.getValue()).resolved ? "Rezolvat" : "De făcut", TextChecks.isBlank(((ReminderDetails) mutableState.getValue()).note), composer, 6, 0);
                     if (TextChecks.isBlank(((ReminderDetails) mutableState.getValue()).note)) {
-                        composer.W(-1013297441);
+                        composer.startReplaceableGroup(-1013297441);
                     } else {
-                        composer.W(1352785253);
+                        composer.startReplaceableGroup(1352785253);
                         DetailRows.detailRow("Notă", ((ReminderDetails) mutableState.getValue()).note, true, composer, 390, 0);
                     }
                     composer.p(false);

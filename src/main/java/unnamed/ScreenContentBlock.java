@@ -67,7 +67,7 @@ public final class ScreenContentBlock implements Function3 {
                     // With neither a match nor text, a full-width box 200 high holding a divider
                     // row takes the content's place.
                     if (match == null && ((String) this.state.getValue()) == null) {
-                        composer.startGroup(-949244846);
+                        composer.startReplaceableGroup(-949244846);
                         Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillWidth, 200.0f);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(SharedConstants.boxAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -94,11 +94,11 @@ public final class ScreenContentBlock implements Function3 {
                     } else {
                         // An empty group with its own key keeps the group structure distinct from
                         // the box branch.
-                        composer.startGroup(638237547);
+                        composer.startReplaceableGroup(638237547);
                     }
                     composer.endGroup(false);
                     if (match != null) {
-                        composer.startGroup(638290402);
+                        composer.startReplaceableGroup(638290402);
                         RoundedShape contentPadding = Shapes.rounded(16.0f);
                         long color = ArgbColor.baseColor;
                         FillModifier cardModifier = SizeModifiers.fillWidth;
@@ -166,7 +166,7 @@ public final class ScreenContentBlock implements Function3 {
                     } else {
                         // An empty group with its own key keeps the structure stable when there is
                         // no match.
-                        composer.startGroup(639067851);
+                        composer.startReplaceableGroup(639067851);
                         composer.endGroup(false);
                     }
                 } else {

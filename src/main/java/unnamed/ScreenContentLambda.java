@@ -99,10 +99,10 @@ public final class ScreenContentLambda implements Function3 {
                             // The two branches open replace groups with different keys, so the
                             // composer can tell a first entry, which has no divider, from later
                             // ones. Each group is closed straight after it is opened.
-                            composer.startReplaceGroup(-2120686995);
+                            composer.startReplaceableGroup(-2120686995);
                             DividerHelpers.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         } else {
-                            composer.startReplaceGroup(-1316769144);
+                            composer.startReplaceableGroup(-1316769144);
                         }
                         composer.endGroup(false);
                         // Each entry reads the next remembered slot in order, so every question
@@ -380,7 +380,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 // The replace group gives this block's remembered slot a stable position; it is
                 // closed only after the modifier is built.
-                composer.startReplaceGroup(-2126899193);
+                composer.startReplaceableGroup(-2126899193);
                 long color = ((ColorValue) composer.consume(ColorValueKeys.localColorValue)).color;
                 boolean colorChanged = composer.changed(color);
                 Object callback = composer.rememberedValue();
@@ -548,10 +548,10 @@ public final class ScreenContentLambda implements Function3 {
                             // As in the question list, different replace-group keys separate the
                             // first entry from later ones; only later entries get the 10-high
                             // spacer above them.
-                            composer.startReplaceGroup(1476336889);
+                            composer.startReplaceableGroup(1476336889);
                             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 10.0F));
                         } else {
-                            composer.startReplaceGroup(-1478167865);
+                            composer.startReplaceableGroup(-1478167865);
                         }
                         composer.endGroup(false);
                         CompositionLocal localTypography = TypographyKeys.localTypography;

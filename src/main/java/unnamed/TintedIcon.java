@@ -34,7 +34,7 @@ public final class TintedIcon implements Function3 {
                 Modifier2 composed = (Modifier2) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                composer.W(-196777734);
+                composer.startReplaceableGroup(-196777734);
                 long color = ((ColorValue) composer.j(ColorValueKeys.localColorValue)).color;
                 NoArgAction provider = (NoArgAction) payload;
                 // The | ensures that all three comparisons run and record their slots. The draw

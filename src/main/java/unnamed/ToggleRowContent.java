@@ -91,11 +91,11 @@ public final class ToggleRowContent implements ComposableLambda {
                     // Each branch opens a group with its own key, so having a subtitle and having
                     // none occupy different slots.
                     if (subtitle != null) {
-                        composer.W(-389974207);
+                        composer.startReplaceableGroup(-389974207);
                         ConcreteTextStyle subtitleStyle = ((Typography) composer.j(typography)).k;
                         Texts.text(subtitle, null, ((ColorScheme) composer.j(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                     } else {
-                        composer.W(-389871380);
+                        composer.startReplaceableGroup(-389871380);
                     }
                     // Closes the subtitle group first, then the column node.
                     composer.p(false);
@@ -103,11 +103,11 @@ public final class ToggleRowContent implements ComposableLambda {
                     // The trailing text gets the same branch-keyed group treatment as the
                     // subtitle.
                     if (trailing != null) {
-                        composer.W(-1301704580);
+                        composer.startReplaceableGroup(-1301704580);
                         ConcreteTextStyle trailingStyle = ((Typography) composer.j(typography)).h;
                         Texts.text(trailing, null, ((ColorScheme) composer.j(ThemeLocals.LOCAL_COLORS)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, trailingStyle, composer, 0, 0, 131066);
                     } else {
-                        composer.W(-1301606558);
+                        composer.startReplaceableGroup(-1301606558);
                     }
                     // Closes the trailing group first, then the row node.
                     composer.p(false);

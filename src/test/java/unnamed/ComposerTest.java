@@ -26,7 +26,7 @@ public class ComposerTest {
         @Override
         public Object invoke(Object composer, Object changed) {
             Composer c = (Composer) composer;
-            c.startReplaceGroup(key[0]);
+            c.startReplaceableGroup(key[0]);
             Object value = c.rememberedValue();
             if (value == EmptyKey.EMPTY) {
                 value = new Probe();
