@@ -62,7 +62,7 @@ public final class AccountWidgets {
             } else {
                 composer.startReplaceableGroup(-1500002);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             return UnitValue.INSTANCE;
         }
     }

@@ -52,19 +52,19 @@ public final class AnimatedValueContent extends BaseComposable implements Compos
                     }
                     composer.updateRememberedValue(current);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 // While seeking, the state is read again on every composition. The empty group
                 // keeps group counts equal across both branches.
                 composer.startReplaceableGroup(1666827533);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 current = transition.getCurrentState();
             }
             final Object target = targetValue;
             composer.startReplaceableGroup(1378811975);
             // 1.0 when the current state equals targetValue, else 0.0.
             final Float initial = ComposeWidgets.objectsEqual(current, target) ? 1.0f : 0.0f;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             final boolean targetChanged = composer.changed(transition);
             Object targetState = composer.rememberedValue();
             if (targetChanged || targetState == marker) {
@@ -76,7 +76,7 @@ public final class AnimatedValueContent extends BaseComposable implements Compos
             final Object transitionTarget = ((State) targetState).getValue();
             composer.startReplaceableGroup(1378811975);
             final Float targetFraction = ComposeWidgets.objectsEqual(transitionTarget, target) ? 1.0f : 0.0f;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             final boolean segmentChanged = composer.changed(transition);
             Object segmentState = composer.rememberedValue();
             if (segmentChanged || segmentState == marker) {
@@ -85,7 +85,7 @@ public final class AnimatedValueContent extends BaseComposable implements Compos
             }
             final ValueType segment = (ValueType) ((State) segmentState).getValue();
             composer.startReplaceableGroup(955869654);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             final State animation = TransitionAnimations.animateValue(transition, initial, targetFraction,
                     animationSpec, label, composer, 0);
             final boolean animationChanged = composer.changed(animation);
@@ -115,7 +115,7 @@ public final class AnimatedValueContent extends BaseComposable implements Compos
             ContentSetters.set(composer, NodeSetters.SET_MODIFIER, modifier);
             // content receives targetValue, not the current state, and zero change flags.
             content.invoke(target, composer, zero);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

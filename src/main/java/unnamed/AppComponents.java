@@ -67,6 +67,6 @@ public final class AppComponents {
         } else {
             composer.startReplaceableGroup(-1400002);
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
     }
 }

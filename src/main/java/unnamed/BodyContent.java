@@ -38,7 +38,7 @@ public final class BodyContent implements Function3 {
                 ContractScreens.invoiceStep(form, composer, 0);
                 break;
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         AppComponents.errorText((String) error.getValue(), null, composer, 0);
         return UnitValue.INSTANCE;
     }

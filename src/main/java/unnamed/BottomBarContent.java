@@ -68,8 +68,8 @@ public final class BottomBarContent implements ComposableLambda, Callback0 {
                 } else {
                     composer.startReplaceableGroup(-1388412001);
                 }
-                composer.endReplaceableGroup(false);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
         } else {
             boolean working = (Boolean) busy.getValue();

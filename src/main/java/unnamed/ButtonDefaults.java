@@ -119,7 +119,7 @@ public abstract class ButtonDefaults {
             Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             content.invoke(composer, 6);
             // Closes the node opened by startReusableNode. The two calls must stay paired.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

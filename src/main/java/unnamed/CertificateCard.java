@@ -114,7 +114,7 @@ public final class CertificateCard implements ComposableLambda {
                     12583296,
                     121);
             // Closes the header row opened above.
-            composer.p(true);
+            composer.endNode();
 
             // A blank name falls back to the placeholder "Firma ta".
             String displayName = company.companyName();
@@ -245,8 +245,8 @@ public final class CertificateCard implements ComposableLambda {
                     composer.startReplaceableGroup(1505698788);
                 }
                 // p(false) closes the W group and p(true) closes the validity row node.
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceableGroup();
+                composer.endNode();
 
                 final float currentProgress = this.progress;
                 boolean progressChanged = composer.c(currentProgress);
@@ -269,10 +269,10 @@ public final class CertificateCard implements ComposableLambda {
                     composer.g0(indicatorSlot);
                 }
                 ProgressIndicators.linear(progressProvider, barModifier, contentColor, trackColor, 0, 0f, (ResultCallback) indicatorSlot, composer, 1576320, 48);
-                composer.p(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-55341915);
-                composer.p(false);
+                composer.endReplaceableGroup();
             }
 
             LayoutHelpers.spacer(composer, SizeModifiers.height(modifier, 10.0f));
@@ -349,8 +349,8 @@ public final class CertificateCard implements ComposableLambda {
                     806879232,
                     420);
             // The first p(true) closes the buttons row and the second closes the outer column.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.R();
         }

@@ -45,6 +45,6 @@ public final class CompanyTypeLambda implements Function3 {
             composer.updateRememberedValue(onClick);
         }
         FilterChip.chip(ModifierUtils.objectsEqual(state.getValue(), value), (OrientationState) onClick, label, null, false, null, null, null, null, composer, 432);
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
     }
 }

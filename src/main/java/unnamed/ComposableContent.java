@@ -198,7 +198,7 @@ public final class ComposableContent implements ComposableLambda {
                         style, composer, 0, 0, 131066);
                 // Pairs with startNode above, and only the emitting path reaches it, since the
                 // skip path never opens a node.
-                composer.endGroup(true);
+                composer.endNode();
             }
             return Unit.INSTANCE;
         } else {

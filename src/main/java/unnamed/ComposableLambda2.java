@@ -117,8 +117,8 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                                 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                         // The first end closes the inner text column and the second closes the
                         // outer column.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -153,7 +153,7 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                             ComposeWidgets.emptyState(ComposeWidgets.defaultIcon(), "Niciun contract \u00eenc\u0103",
                                     "Dup\u0103 prima comand\u0103 pl\u0103tit\u0103, contractul apare aici \u0219i \u00eel po\u021bi desc\u0103rca oric\u00e2nd.",
                                     null, null, composer, 432, 24);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-2028785455);
                             SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new ArrangementAlignment(1));
@@ -173,7 +173,7 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                             // the slot of lazyColumn's padding argument.
                             IntMath.lazyColumn(fillModifier, null, padding, arrangement, null, null, false, null,
                                     (ResultCallback) listContent, composer, dirty << 3 & 0x380 | 0x6006);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -198,65 +198,65 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                         if (destination.equals(HomeDestination.INSTANCE)) {
                             composer.startReplaceableGroup(966731736);
                             StartScreens.homeScreen(0, composer);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                         } else if (destination.equals(WelcomeDestination.INSTANCE)) {
                             composer.startReplaceableGroup(966733431);
                             StartScreens.welcomeScreen(0, composer);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                         } else if (destination.equals(IntroDestination.INSTANCE)) {
                             composer.startReplaceableGroup(966735293);
                             StartScreens.introScreen(0, composer);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                         } else if (destination.equals(SettingsDestination.INSTANCE)) {
                             composer.startReplaceableGroup(966737209);
                             SettingsScreens.settingsScreen(0, composer);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                         } else if (destination instanceof DetailsDestination) {
                             composer.startReplaceableGroup(966739068);
                             MainScreens.detailsScreen(((DetailsDestination) destination).id, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                         } else if (destination instanceof PaymentDestination) {
                             composer.startReplaceableGroup(966741316);
                             MainScreens.paymentScreen(((PaymentDestination) destination).id, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                         } else if (destination instanceof CheckoutDestination) {
                             composer.startReplaceableGroup(966743536);
                             CheckoutDestination checkout = (CheckoutDestination) destination;
                             MainScreens.checkoutScreen(checkout.mimeType, checkout.file, checkout.title, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                         } else if (destination instanceof ReviewDestination) {
                             composer.startReplaceableGroup(966746212);
                             MainScreens.reviewScreen(((ReviewDestination) destination).id, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                         } else if (destination instanceof InvoiceDestination) {
                             composer.startReplaceableGroup(966748649);
                             Invoice invoice = ((InvoiceDestination) destination).invoice;
                             InvoiceFactory factory = Invoice.FACTORY;
                             MainScreens.invoiceScreen(invoice, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                         } else if (destination.equals(OrdersDestination.INSTANCE)) {
                             composer.startReplaceableGroup(966750838);
                             MainScreens.ordersScreen(0, composer);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                         } else if (destination.equals(ContractsDestination.INSTANCE)) {
                             composer.startReplaceableGroup(966752438);
                             MainScreens.contractsScreen(0, composer);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                         } else if (destination.equals(AccountDestination.INSTANCE)) {
                             composer.startReplaceableGroup(966754038);
                             MainScreens.accountScreen(0, composer);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                         } else if (destination.equals(HelpDestination.INSTANCE)) {
                             composer.startReplaceableGroup(966755770);
                             MainScreens.helpScreen(0, composer);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                         } else if (destination instanceof LinkDestination) {
                             composer.startReplaceableGroup(966757763);
                             LinkScreens.linkScreen(((LinkDestination) destination).url, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(966731059);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                             Exceptions.noWhenBranchMatched();
                             result = null;
                         }

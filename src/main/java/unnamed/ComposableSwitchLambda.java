@@ -64,7 +64,7 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
           // The content runs between startNode and end(true), so its children attach to this row
           // node.
           content.invoke(rowScope, composer, 6);
-          composer.end(true);
+          composer.endNode();
         } else {
           composer.skipGroup();
         }
@@ -91,7 +91,7 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
           } else {
             composer.startReplaceableGroup(-1548950640);
           }
-          composer.end(false);
+          composer.endReplaceableGroup();
         } else {
           composer.skipGroup();
         }
@@ -134,7 +134,7 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
           }
           Updater.set(composer, NodeOps.SET_MODIFIER, materialized);
           ((ContentBlock) desc.content).call(composer, 0);
-          composer.end(true);
+          composer.endNode();
         } else {
           composer.skipGroup();
         }
@@ -165,7 +165,7 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
           Updater.set(composer, NodeOps.SET_MODIFIER, materialized);
           // Cases 4 and 5 differ only in the captured type they read the content from.
           content.invoke(rowScope, composer, 6);
-          composer.end(true);
+          composer.endNode();
         } else {
           composer.skipGroup();
         }
@@ -195,7 +195,7 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
           }
           Updater.set(composer, NodeOps.SET_MODIFIER, materialized);
           content3.invoke(rowScope, composer, 6);
-          composer.end(true);
+          composer.endNode();
         } else {
           composer.skipGroup();
         }
@@ -229,7 +229,7 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
           }
           Updater.set(composer, NodeOps.SET_MODIFIER, materialized);
           content2.call(composer, 0);
-          composer.end(true);
+          composer.endNode();
         } else {
           composer.skipGroup();
         }

@@ -63,7 +63,7 @@ public final class ComposeBlock implements Function3 {
                     // same as the other branch.
                     if (viewHolder != null) {
                         composer.startReplaceableGroup(1345554384);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1345603457);
                         final View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
@@ -85,9 +85,9 @@ public final class ComposeBlock implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         viewHolder = (ViewHolder) remembered;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     // keys must name the same objects tested just below, so the effect is disposed
                     // and restarted when any one of them changes.
                     final Object[] keys = {content, state, interactionHandler, viewHolder};
@@ -104,7 +104,7 @@ public final class ComposeBlock implements Function3 {
                 } else {
                     composer.startReplaceableGroup(1737291469);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 // The plain modifier is kept if then() returns null.
                 if (content != null) {
                     final Modifier2 combined = modifier.then(new ContextMenuStub(content));
@@ -203,14 +203,14 @@ public final class ComposeBlock implements Function3 {
                         handlerValue = handler;
                     }
                     result = ComposeLayoutUtils.applyModifier(modifier, (ResultCallback) handlerValue);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     // An empty group keeps the group count equal to the other branch.
                     composer.startReplaceableGroup(-705473241);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     result = EmptyModifier.INSTANCE;
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 return result;
             }
         }

@@ -51,7 +51,7 @@ public final class ComposeHelpers {
         } else {
             composer.startReplaceableGroup(-2000002);
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
     }
 
     /** The modifier with a draw callback (drawBehind): see ComposeLayoutUtils.applyModifier. */

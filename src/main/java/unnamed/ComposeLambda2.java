@@ -76,7 +76,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                         Updater.init(composer, Defaults.nodeInit);
                         Updater.set(composer, Defaults.setModifier, materialized);
                         contentLambda.renderContent(composer, 0);
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -175,9 +175,9 @@ public final class ComposeLambda2 implements ComposableLambda {
                         }
                         ComposeWidgets.ScreenTitle$default("Plata \u0219i rambursarea", (OrientationState) paymentAction, 0L, composer, 6, 4);
                         // This closes the links row, then the column, then the outer row.
-                        composer.endNode(true);
-                        composer.endNode(true);
-                        composer.endNode(true);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -225,7 +225,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                         // close their group with endNode(false).
                         if (faqEntry == null) {
                             composer.startReplaceableGroup(-1824738325);
-                            composer.endNode(false);
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-1824738324);
                             File file = (File) faqEntry.file;
@@ -240,7 +240,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                                 dialogAction = contextAction;
                             }
                             ContentBlockKt.alertDialog((OrientationState) dialogAction, null, false, null, null, DialogDefaults.containerColor, composer, 1572864, 62);
-                            composer.endNode(false);
+                            composer.endReplaceableGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -219,36 +219,36 @@ public final class ComposeLambda3 implements Function3 {
                                         // returns null instead of unit, so the closing p(true)
                                         // below is never reached.
                                         composer.startReplaceableGroup(1041203326);
-                                        composer.p(false);
+                                        composer.endReplaceableGroup();
                                         Exceptions.noWhenBranchMatched();
                                         return null;
                                     }
                                     composer.startReplaceableGroup(1041210287);
                                     NavDestinations.ProfileScreen(0, composer);
-                                    composer.p(false);
+                                    composer.endReplaceableGroup();
                                 } else {
                                     composer.startReplaceableGroup(1041208978);
                                     NavDestinations.FourthDestinationScreen(0, composer);
-                                    composer.p(false);
+                                    composer.endReplaceableGroup();
                                 }
                             } else {
                                 composer.startReplaceableGroup(1041207539);
                                 NavDestinations.DeadlinesScreen(0, composer);
-                                composer.p(false);
+                                composer.endReplaceableGroup();
                             }
                         } else {
                             composer.startReplaceableGroup(1041206036);
                             NavDestinations.LettersScreen(0, composer);
-                            composer.p(false);
+                            composer.endReplaceableGroup();
                         }
                     } else {
                         composer.startReplaceableGroup(1041204624);
                         NavDestinations.ContractsListScreen(0, composer);
-                        composer.p(false);
+                        composer.endReplaceableGroup();
                     }
                     // This closes the box node and must come after the destination group's
                     // p(false).
-                    composer.p(true);
+                    composer.endNode();
                 } else {
                     composer.R();
                 }

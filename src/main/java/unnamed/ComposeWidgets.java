@@ -101,7 +101,7 @@ public final class ComposeWidgets {
             } else {
                 composer.startReplaceableGroup(-1900002);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             return UnitValue.INSTANCE;
         }
     }
@@ -189,7 +189,7 @@ public final class ComposeWidgets {
             } else {
                 composer.startReplaceableGroup(-1900004);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             return UnitValue.INSTANCE;
         }
     }

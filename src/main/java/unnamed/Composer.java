@@ -218,31 +218,12 @@ public class Composer {
         return true;
     }
 
-    /** Ends the current group, or, with true, the current node. */
-    public final void end(boolean isNode) {
-        finish();
-    }
-
-    public final void endGroup(boolean isNode) {
-        finish();
-    }
-
-    public final void endReplaceableGroup(boolean isNode) {
-        finish();
-    }
-
-    public final void endNode(boolean isNode) {
-        finish();
-    }
-
-    public final void p(boolean isNode) {
-        finish();
-    }
-
+    /** Ends the current group. */
     public final void endReplaceableGroup() {
         finish();
     }
 
+    /** Ends the current node. */
     public final void endNode() {
         finish();
     }

@@ -47,7 +47,7 @@ public final class ContentLambda implements ComposableLambda {
                     long tint = BrandColors.background;
                     // The icon is drawn at size 56 and tinted with the brand background color.
                     IconKt.Icon(icon, null, SizeKt.size(modifier, 56.0f), tint, composer, 432, 0);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

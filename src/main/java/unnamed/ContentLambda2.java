@@ -159,8 +159,8 @@ public final class ContentLambda2 implements ComposableLambda {
                         composer.updateRememberedValue(drawCallback);
                     }
                     ProgressIndicators.linear(progressValue, barModifier, 0L, 0L, 0, 0.0F, (ResultCallback) drawCallback, composer, 1572918, 60);
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -208,7 +208,7 @@ public final class ContentLambda2 implements ComposableLambda {
                         composer.updateRememberedValue(onDone);
                     }
                     onDiscard.show((OrientationState) onDone, composer, 6);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

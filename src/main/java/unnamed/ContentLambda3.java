@@ -109,7 +109,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                         // the same expanded flag drives both the width cap and this limit.
                         JsonViews.jsonContent(object,
                                 ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 14, composer, 0);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -284,7 +284,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                         } else {
                             composer.startReplaceableGroup(-1668376610);
                         }
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         boolean itemChanged = composer.changedInstance(item);
                         Object remembered = composer.rememberedValue();
                         if (itemChanged || remembered == empty) {

@@ -55,7 +55,7 @@ public final class ContentWrapper2 implements ComposableLambda {
          values[1] = TextStyleLocal.LOCAL.provides(textStyle);
          ComposeSupport.provideValues(values, this.content, composer, 8);
          // Closes the node opened by startReusableNode.
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }

@@ -33,7 +33,7 @@ public final class ContextLambda implements ComposableLambda {
             } else {
                 composer.startReplaceableGroup(-1317774601);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }

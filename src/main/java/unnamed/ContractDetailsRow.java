@@ -42,6 +42,6 @@ public final class ContractDetailsRow implements Function3 {
         } else {
             composer.startReplaceableGroup(-key);
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
     }
 }

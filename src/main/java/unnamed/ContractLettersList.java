@@ -31,7 +31,7 @@ public final class ContractLettersList implements Function3 {
                 } else {
                     composer.startReplaceableGroup(1383318401);
                 }
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 boolean unread = contact != null && !contact.readLetters.contains(letter.id);
                 NavDestinations.DocumentItem(letter, unread, true, composer, 384, 0);
             }

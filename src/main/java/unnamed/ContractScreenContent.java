@@ -42,12 +42,12 @@ public final class ContractScreenContent implements Function3 {
                     if (this.contract == null) {
                         composer.startReplaceableGroup(-1799436247);
                         ComposeWidgets.DividerRow(ModifierKt.layoutModifier(BaseModifier.INSTANCE, columnScope), composer, 0, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         // An empty group keeps this branch's group structure balanced before
                         // ContentBox.
                         composer.startReplaceableGroup(-1799385314);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         ComposeWidgets.ContentBox(columnScope, ValueFactory.composableLambda(1036256010, new ContractScreenContent(1, this.contract, this.viewModel, this.context), composer), composer, ((flags & 14) | 48));
                     }
                 } else {
@@ -88,7 +88,7 @@ public final class ContractScreenContent implements Function3 {
                     final String title = NameFormatter.isBlank(s) ? "Firmă fără denumire" : s;
                     TextKt.Text(title, new TextScale(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).headlineMedium, composer, 0, 0, 131068);
                     ComposeWidgets.SectionLabel(this.contract.statusText(), NavDestinations.labelFor(this.contract, composer), composer, 0);
-                    composer.endGroup(true);
+                    composer.endNode();
                     ComposeWidgets.LoadingIndicator(null, null, 0L, ValueFactory.composableLambda(-1040415590, new ContractDetailsRow(this.contract, 0), composer), composer, 3072, 7);
                     if (this.contract.hasContract()) {
                         composer.startReplaceableGroup(-1120992501);
@@ -116,7 +116,7 @@ public final class ContractScreenContent implements Function3 {
                         } else {
                             composer.startReplaceableGroup(-1120733992);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         final boolean changed3 = composer.changedInstance(viewModel) | composer.changedInstance(contract);
                         Object rememberedOnReminder = composer.rememberedValue();
                         if (changed3 || rememberedOnReminder == EmptyKey.EMPTY) {
@@ -174,7 +174,7 @@ public final class ContractScreenContent implements Function3 {
                         }
                         ComposeWidgets.IconWithLabel(6, 12, composer, onReminder, pathVector, null, "Adaugă un reminder pentru firmă", false);
                         TextKt.Text("Acordul proprietarului și extrasul de carte funciară ți le trimitem pe email, separat, dacă Registrul Comerțului le cere la dosar.", null, ((ColorScheme) composer.consume(ColorsKey.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodySmall, composer, 6, 0, 131066);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     } else if (this.contract.paymentLink != null && this.contract.status.equals("draft")) {
                         composer.startReplaceableGroup(-1120209317);
                         final boolean changed5 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changedInstance(contract);
@@ -185,22 +185,22 @@ public final class ContractScreenContent implements Function3 {
                         }
                         ComposeWidgets.ContentCard("Continuă plata", (OrientationState) onPay, null, false, false, ContractsIcons.paymentIcon(), composer, 6, 28);
                         TextKt.Text("Comanda neplătită rămâne în cont 7 zile.", null, ((ColorScheme) composer.consume(ColorsKey.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodySmall, composer, 6, 0, 131066);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         // An empty group keeps the group count the same as in the other two
                         // branches.
                         composer.startReplaceableGroup(-1119904680);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     // letters must be non-null. An empty list opens only an empty group.
                     if (!this.contract.letters.isEmpty()) {
                         composer.startReplaceableGroup(-1119850461);
                         ComposeWidgets.LabeledField("Scrisori pentru această firmă", null, null, null, composer, 6, 14);
                         ComposeWidgets.CardHeader(null, ValueFactory.composableLambda(1383318305, new ContractLettersList(this.contract, viewModel), composer), composer, 48);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1119615016);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

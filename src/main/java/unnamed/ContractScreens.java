@@ -171,7 +171,7 @@ public abstract class ContractScreens {
             if ((Boolean) formViewModel.paid.getValue()) {
                 composer.startReplaceableGroup(1253744879);
                 showFaqSection(formViewModel, composer, 6);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     // Variant 2 of StringScope, which differs from the normal exit's variant 1
@@ -184,7 +184,7 @@ public abstract class ContractScreens {
             // An empty group with its own key, so the step path and the completed path occupy
             // distinct groups at this position.
             composer.startReplaceableGroup(1253773709);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             Object rememberedOnBack = composer.rememberedValue();
             if (rememberedOnBack == emptyKey) {
                 // Captures only values remembered once above, so caching it without keys cannot go
@@ -219,10 +219,10 @@ public abstract class ContractScreens {
                 ListUtils.showSheet((OrientationState) dismissExitDialog, ValueFactory.composableLambda(316474367, new ExitConfirmButton(contractViewModel, exitDialogVisible, 0), composer), null,
                         ValueFactory.composableLambda(-16168771, new ExitDismissButton(exitDialogVisible, 0), composer),
                         ComposeLayoutUtils.exitDialogIcon, ComposeLayoutUtils.exitDialogTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1257920269);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -422,7 +422,7 @@ public abstract class ContractScreens {
                 composer.updateRememberedValue(onSelectPassport);
             }
             ComposeWidgets.SelectableRow(isPassport, (OrientationState) onSelectPassport, "Pa\u0219aport", null, rowScope.weight(emptyModifier, 1.0F).then(fillHeight), null, composer, 384, 40);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             // A second row holding last and first name side by side, again with equal weights.
             RowMeasure rowMeasure2 = LayoutFactory.rowMeasurePolicy(new SpacingParams(8.0F, true, new ActionContent(1)), centerVertically, composer, 6);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
@@ -455,7 +455,7 @@ public abstract class ContractScreens {
             }
             ComposeWidgets.OptionDialog(givenName, (ResultCallback) onGivenNameChange, "Prenume", rowScope.weight(emptyModifier, 1.0F), null, 0, false, false, false, false, false, composer, 384, 0,
                     4080);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             // Only the legal representative's block gets roles. The proxy block passes null.
             if (roleOptions != null) {
                 composer.startReplaceableGroup(288530211);
@@ -481,7 +481,7 @@ public abstract class ContractScreens {
                 // the if closes whichever group was opened.
                 composer.startReplaceableGroup(354600934);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // The same "ci" test as the radio row. Every other document type falls into the
             // passport-style branch, which also shows citizenship.
             if (ComposeWidgets.objectsEqual(formData.getDocumentType(), "ci")) {
@@ -528,8 +528,8 @@ public abstract class ContractScreens {
                 ComposeWidgets.OptionDialog(number, (ResultCallback) onNumberChange, "Num\u0103rul", rowScope.weight(emptyModifier, 0.6F), null, 3, false, false, false, false, false, composer,
                         1573248, 0, 4016);
                 // Closes the series/number row node, then the "ci" group.
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
+                composer.endNode();
+                composer.endReplaceableGroup();
             } else {
                 // Passport-style fields. The CNP is still collected here, under a label that marks
                 // it optional.
@@ -558,7 +558,7 @@ public abstract class ContractScreens {
                 }
                 ComposeWidgets.OptionDialog(cnpValue, (ResultCallback) onOptionalCnpChange, "CNP (op\u021bional, doar dac\u0103 ai)", null, null, 3, false, false, false,
                         false, false, composer, 1573248, 0, 4024);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             String issueDate = (String) formData.issueDate.getValue();
             Object onIssueDateChange = composer.rememberedValue();
@@ -647,11 +647,11 @@ public abstract class ContractScreens {
                 NodeUpdater.init(composer, Defaults.initNode);
                 NodeUpdater.set(composer, Defaults.setModifier, materialized);
                 ComposeWidgets.LoadingIndicator(null, composer, 0, 1);
-                composer.endReplaceableGroup(true);
+                composer.endNode();
             } else {
                 composer.startReplaceableGroup(1522970594);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // The plan rows sit in their own group, so the variable number of remembered slots
             // inside the loop does not shift the slots after it.
             composer.startReplaceableGroup(464770690);
@@ -673,7 +673,7 @@ public abstract class ContractScreens {
                 // The price is formatted and suffixed with "/an".
                 ComposeWidgets.SelectableRow(planSelected, (OrientationState) onSelectPlan, plan.name, plan.description, null, NumberFormatter.format(plan.price).concat("/an"), composer, 0, 16);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             ComposeWidgets.LabeledField("Pe c\u00e2\u021bi ani?", null, null, null, composer, 6, 14);
             RowMeasure rowMeasure = LayoutFactory.rowMeasurePolicy(new SpacingParams(8.0F, true, new ActionContent(1)), Alignments.centerVertically, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -728,7 +728,7 @@ public abstract class ContractScreens {
                     composer.startReplaceableGroup(-1891990862);
                     containerColor = ThemeTokens.colors(composer).containerColor;
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 long borderColor;
                 if (selected) {
                     composer.startReplaceableGroup(-1891987549);
@@ -737,13 +737,13 @@ public abstract class ContractScreens {
                     composer.startReplaceableGroup(-1891986294);
                     borderColor = ThemeTokens.colors(composer).outline;
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 Surfaces.surface(onSelectYear, optionModifier, false, cornerShape, containerColor, 0L, 0.0F, 0.0F, ComposeWidgets.createBorder(1.0F, borderColor), null,
                         ValueFactory.composableLambda(-2062236665, new CountLabel(year, selected), composer), composer, 0, 740);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // Closes the year row node opened above.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             PricingPlan selectedPlan = formViewModel.findPlan();
             // Falls back to 0.15 when findPlan returns null. The cast truncates, e.g. 0.15 * 100.0
             // gives 15.000000000000002, which shows as 15%.
@@ -817,7 +817,7 @@ public abstract class ContractScreens {
             JSONObject contractDraftJson = (JSONObject) formViewModel.orderDetails.getValue();
             if (contractDraftJson == null) {
                 composer.startReplaceableGroup(1354238256);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1354238257);
                 Surfaces.surfaceWithBorder(null, ShapeFactory.cornerShape(16.0F), ColorUtils.WHITE, 0L, 0.0F, ComposeWidgets.createBorder(1.0F, ThemeTokens.colors(composer).outline),
@@ -832,7 +832,7 @@ public abstract class ContractScreens {
                     composer.updateRememberedValue(toggleExpanded);
                 }
                 ComposeWidgets.ScreenTitle(label, (OrientationState) toggleExpanded, 0L, composer, 48, 4);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             ComposeWidgets.LabeledField("Ce e bine s\u0103 \u0219tii \u00eenainte de plat\u0103", null, null, null, composer, 6, 14);
             ComposeWidgets.InfoCard(null, null, 0L, ComposeLayoutUtils.faqContent, composer, 3072, 7);
@@ -862,7 +862,7 @@ public abstract class ContractScreens {
             if ((Boolean) formViewModel.acceptedMarketing.getValue()) {
                 composer.startReplaceableGroup(43736519);
                 ComposeWidgets.InfoCard(null, null, ColorUtils.withAlpha(0.08F, BrandColors.SUCCESS), ComposeLayoutUtils.signedContent, composer, 3072, 3);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1356217173);
                 TextStyleSpec bodySmall = ThemeTokens.typography(composer).bodySmall;
@@ -935,16 +935,16 @@ public abstract class ContractScreens {
                 // the button is disabled.
                 if ((Boolean) termsState.getValue() && (Boolean) professionalUseState.getValue()) {
                     composer.startReplaceableGroup(1356733044);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1356586972);
                     TextStyleSpec caption = ThemeTokens.typography(composer).caption;
                     long secondaryText = ThemeTokens.colors(composer).secondaryText;
                     InfoRow.text("Bifeaz\u0103 mai \u00eent\u00e2i cele dou\u0103 acorduri de mai sus.", null, secondaryText, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 131066);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             // The signature sheet is composed only while declarationSheetVisible is true. Its
             // dismiss request clears that flag through StateSetter variant 8.
@@ -961,7 +961,7 @@ public abstract class ContractScreens {
             } else {
                 composer.startReplaceableGroup(1356799508);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1049,11 +1049,11 @@ public abstract class ContractScreens {
                 // lookup flag is set.
                 boolean enabled = !(Boolean) lookupBusy.getValue() && formViewModel.getCui().length() >= 2;
                 ComposeWidgets.IconWithLabel(390, 0, composer, onLookup, AppIcons.lookup(), lookupButtonModifier, "ANAF", enabled);
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
+                composer.endNode();
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(2038796920);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             String companyName = (String) formViewModel.companyName.getValue();
             Object onCompanyNameChange = composer.rememberedValue();
@@ -1085,7 +1085,7 @@ public abstract class ContractScreens {
                 }
                 ComposeWidgets.OptionDialog(seat, (ResultCallback) onSeatChange, "Adresa actual\u0103 a sediului social", null, null, 0, false, false, true,
                         false, false, composer, 805306752, 0, 3576);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(2039246234);
                 String reservationNumber = (String) formViewModel.reservationNumber.getValue();
@@ -1104,7 +1104,7 @@ public abstract class ContractScreens {
                     composer.updateRememberedValue(onReservationDateChange);
                 }
                 ComposeWidgets.DateRangePicker(reservationDate, (ResultCallback) onReservationDateChange, "Data dovezii de rezervare", null, null, LocalDate.now(), composer, 384, 120);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             ComposeWidgets.LabeledField("Reprezentantul legal", null, null, null, composer, 6, 14);
             // SRL gets two role choices and every other legal form gets only Titular. A new list
@@ -1139,7 +1139,7 @@ public abstract class ContractScreens {
             } else {
                 composer.startReplaceableGroup(2040045848);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1269,8 +1269,8 @@ public abstract class ContractScreens {
                 }
                 ComposeWidgets.OptionDialog(givenName, (ResultCallback) onGivenNameChange, "Prenume", rowScope.weight(emptyModifier, 1.0F), null, 0, false, false, false, false, false, composer, 384,
                         0, 4080);
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
+                composer.endNode();
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1591228951);
                 // Lives inside the company branch's group, so it starts again from null whenever
@@ -1326,7 +1326,7 @@ public abstract class ContractScreens {
                 // at least 2 characters is required.
                 boolean enabled = ((String) taxId.getValue()).length() >= 2;
                 ComposeWidgets.IconWithLabel(390, 0, composer, lookupAddress, AppIcons.lookup(), lookupButtonModifier, "ANAF", enabled);
-                composer.endReplaceableGroup(true);
+                composer.endNode();
                 String businessName = (String) formViewModel.businessName.getValue();
                 Object onBusinessNameChange = composer.rememberedValue();
                 if (onBusinessNameChange == emptyKey) {
@@ -1343,7 +1343,7 @@ public abstract class ContractScreens {
                 }
                 ComposeWidgets.OptionDialog(regcom, (ResultCallback) onRegcomChange, "Nr. Registrul Comer\u021bului (op\u021bional)", null, null, 0, false, true,
                         false, false, false, composer, 100663680, 0, 3832);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             String address = (String) formViewModel.address.getValue();
             Object onAddressChange = composer.rememberedValue();
@@ -1389,7 +1389,7 @@ public abstract class ContractScreens {
             }
             ComposeWidgets.OptionDialog(county, (ResultCallback) onCountyChange, "Jude\u021bul", rowScope.weight(emptyModifier, 1.0F), "ex. Cluj sau Bucure\u0219ti", 0, false, false,
                     false, false, false, composer, 24960, 0, 4064);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             String email = (String) formViewModel.email.getValue();
             Object onEmailChange = composer.rememberedValue();
             if (onEmailChange == emptyKey) {
@@ -1495,7 +1495,7 @@ public abstract class ContractScreens {
                 composer.startReplaceableGroup(-1403697366);
                 labelStyle = ThemeTokens.typography(composer).body;
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // dirty2 & 0xe hands the label's own change bits on as the first field of
             // InfoRow.text.
             InfoRow.text(label, new RowWeight(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty2 & 0xe, 0, 131068);
@@ -1507,12 +1507,12 @@ public abstract class ContractScreens {
                 composer.startReplaceableGroup(-1403692598);
                 valueStyle = ThemeTokens.typography(composer).body;
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // Shifting by 3 moves value's bits 4-6 into bits 1-3, the first field of InfoRow.text.
             // color's bits 0x380 keep their place in the third field.
             InfoRow.text(value, null, color, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty2 >> 3 & 0xe | 0x180000 | dirty2 & 0x380,
                     0, 131002);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1559,13 +1559,13 @@ public abstract class ContractScreens {
                         long muted = BrandColors.MUTED;
                         InfoRow.text("[ semn\u0103turile p\u0103r\u021bilor ]", SizeModifiers.FILL_WIDTH, muted, 0L, null, 0L, new TextAlignSpec(3), 0L, 0,
                                 false, 0, 0, caption, composer, 54, 0, 130040);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         // Closes the placeholder's group, then the per-block group. Every path
                         // through a block closes the per-block group exactly once.
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1736138001);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         JSONArray columns = block.optJSONArray("coloane");
                         if (columns != null) {
                             // optJSONArray(0) returns null for an empty or non-array "coloane".
@@ -1629,7 +1629,7 @@ public abstract class ContractScreens {
                                     composer.startReplaceableGroup(-1441450787);
                                     blockStyle = ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodySmall;
                                 }
-                                composer.endReplaceableGroup(false);
+                                composer.endReplaceableGroup();
                                 // "titlu" and "sub" keep the alignment set to 3 above. Every other
                                 // type, "h" included, switches to 5.
                                 if (!ComposeWidgets.objectsEqual(type, "titlu") && !ComposeWidgets.objectsEqual(type, "sub")) {
@@ -1638,12 +1638,12 @@ public abstract class ContractScreens {
                                 InfoRow.annotatedText(styledText, SizeModifiers.FILL_WIDTH, textColor, 0L, 0L, new TextAlignSpec(textAlign), 0L, 0, false, 0, 0, null, null, blockStyle, composer, 48);
                                 // Closes the per-block group. continue then skips the fallback
                                 // close below.
-                                composer.endReplaceableGroup(false);
+                                composer.endReplaceableGroup();
                                 continue;
                             }
                         }
                         // Reached when "coloane" or its first column is missing.
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                 }
             } else {

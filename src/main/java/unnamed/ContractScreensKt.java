@@ -115,7 +115,7 @@ public final class ContractScreensKt {
                 ImageVectors.image(new BitmapImage(pages.get(i)), "Pagina " + (i + 1) + " din " + pages.size(), null, composer, 0, 4);
             }
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
     }
 
     /** The first pages of a PDF file (at most max) drawn on white, or none if it cannot be read. */

@@ -50,9 +50,9 @@ implements ComposableLambda {
                 composer.startReplaceableGroup(1811552918);
                 color = ((ThemeColors)composer.j(ThemeLocals.colors)).baseColor;
             }
-            composer.p(false);
+            composer.endReplaceableGroup();
             TextBlock.draw(label, null, color, 0L, TextWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-            composer.p(true);
+            composer.endNode();
         } else {
             composer.R();
         }

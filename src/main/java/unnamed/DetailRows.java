@@ -39,7 +39,7 @@ public final class DetailRows {
             } else {
                 composer.startReplaceableGroup(key - 1);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         }
     }
 }

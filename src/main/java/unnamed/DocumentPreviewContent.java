@@ -84,7 +84,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                         // content instead of reusing its slots.
                         composer.startReplaceableGroup(-577223511);
                         ContractScreensKt.PdfViewer(file, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-714007885);
                         boolean updated = composer.changed(file);
@@ -100,18 +100,18 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                             composer.startReplaceableGroup(-577218021);
                             BitmapImage painter = new BitmapImage(bm);
                             ImageVectors.image(painter, title, PaddingModifiers.paddingAll(fill, 12.0f), composer, 24960, 232);
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-577213950);
                             ComposeWidgets.IconTextRow(ComposeWidgets.errorIcon(), "Documentul nu poate fi afi\u0219at", "\u00cencearc\u0103 \u201eDeschide \u00een alt\u0103 aplica\u021bie\u201d.", null, null, composer, 432, 24);
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                         }
                         // Closes the bitmap branch group opened with key -714007885, after the
                         // inner group has closed.
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     // Ends the reusable node started above.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -202,7 +202,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                     ComposableBlock unreadLabel = ValueFactory.rememberBlock(-416324201, new MultiLambda(9, user), composer);
                     SelectableItems.option(unreadSelected, showUnread, unreadLabel, null, false, null, null, null, null, composer, 432);
                     // Ends the reusable row node started above.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -43,6 +43,6 @@ public class DropdownScope {
         } else {
             composer.startReplaceableGroup(-1900002);
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
     }
 }

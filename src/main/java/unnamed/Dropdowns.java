@@ -55,7 +55,7 @@ public final class Dropdowns {
             } else {
                 composer.startReplaceableGroup(-1800002);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             return UnitValue.INSTANCE;
         }
     }

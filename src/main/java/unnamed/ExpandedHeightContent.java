@@ -58,10 +58,10 @@ public final class ExpandedHeightContent {
                     composer.updateRememberedValue(remembered3);
                 }
                 dragModifier = DraggableSupport.draggable(dragState, (ThreeArgFunction) remembered3);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(690108113);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 dragModifier = emptyModifier;
             }
             Modifier2 combined = spec.modifier.then(dragModifier);
@@ -144,7 +144,7 @@ public final class ExpandedHeightContent {
                 composer.updateRememberedValue(remembered8);
             }
             TopBarLayout.layout(content, fractionProvider, containerColor, scrolledColor, titleColor, iconColor, title, stringMapHelper, stringMapHelper2, (OrientationState) remembered8, defaultMarker, 0, false, actions, titleLambda, f6, composer, 0, 1600566);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

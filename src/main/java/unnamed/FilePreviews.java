@@ -39,8 +39,8 @@ public final class FilePreviews {
         } else {
             composer.startReplaceableGroup(1592872102);
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         InfoRow.text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
     }
 }

@@ -155,7 +155,7 @@ public final class FooterContent implements Function3 {
                     // WeightModifier(1.0F, true).
                     WeightModifier weightedSpec = new WeightModifier(weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : weight, true);
                     ComposeWidgets.IconWithLabel(6, 8, composer, orientation2, TextUtils2.filledMailIcon(), weightedSpec, "Scrie-ne", false);
-                    composer.p(true);
+                    composer.endNode();
                     // The style comes from whichever Typography is provided under
                     // TypographyAccessor.typographyKey. A different bodyMedium there restyles this
                     // text.

@@ -97,7 +97,7 @@ public final class ImageOverlayContent extends LambdaBase implements ComposableL
                     composableLambda.invoke(composer, 0);
                     // Closes the node group opened by startReusableNode. Every path through the if
                     // above must reach it.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

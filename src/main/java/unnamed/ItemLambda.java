@@ -35,6 +35,6 @@ public final class ItemLambda implements ComposableLambda, Function3 {
         } else {
             composer.startReplaceableGroup(2 * index + 1);
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
     }
 }

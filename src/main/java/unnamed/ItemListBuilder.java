@@ -36,13 +36,13 @@ public final class ItemListBuilder extends LazyScope {
                     ContentBlock item = (ContentBlock) entry;
                     composer.startReplaceableGroup(item.key);
                     item.invoke(ContentScope.INSTANCE, composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     LazyScope.Interval interval = (LazyScope.Interval) entry;
                     for (int index = 0; index < interval.count; index++) {
                         composer.startReplaceableGroup(index);
                         interval.items.item.invoke(ContentScope.INSTANCE, index, composer, 0);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                 }
             }

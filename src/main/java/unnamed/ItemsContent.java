@@ -52,7 +52,7 @@ public final class ItemsContent implements ComposableLambda, Function3, ResultCa
             } else {
                 composer.startReplaceableGroup(-1710298310);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             if (kind == 0) {
                 NavDestinations.DocumentItem((OrderItem) items.get(index), true, false, composer, 0, 0);
             } else {

@@ -61,14 +61,14 @@ public final class LambdaBlock implements Function3 {
                         } else {
                             composer2.startReplaceableGroup(-73411822);
                         }
-                        composer2.end(false);
+                        composer2.endReplaceableGroup();
                         if (companyOrderForm.isBilingual()) {
                             composer2.startReplaceableGroup(-695103972);
                             ContractScreens.infoRow("Contract bilingv", PriceFormatter.format(priceBreakdown.bilingual), 0L, false, composer2, 6, 12);
                         } else {
                             composer2.startReplaceableGroup(-73344366);
                         }
-                        composer2.end(false);
+                        composer2.endReplaceableGroup();
                         // The savings row shows only for a strictly positive amount; zero or
                         // negative savings are left out.
                         if (savings > 0) {
@@ -77,7 +77,7 @@ public final class LambdaBlock implements Function3 {
                         } else {
                             composer2.startReplaceableGroup(-73267982);
                         }
-                        composer2.end(false);
+                        composer2.endReplaceableGroup();
                         DividerRenderer.draw(PaddingModifiers.paddingSymmetric(modifier, 0.0f, 8.0f, 1), 0.0f, 0L, composer2, 6, 6);
                         // Only the total row uses the theme's primary color and the flag set to
                         // true.
@@ -102,7 +102,7 @@ public final class LambdaBlock implements Function3 {
                         } else {
                             composer3.startReplaceableGroup(-127430940);
                         }
-                        composer3.end(false);
+                        composer3.endReplaceableGroup();
                         TextRenderer.text(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     } else {
                         composer3.skipToGroupEnd();
@@ -146,26 +146,26 @@ public final class LambdaBlock implements Function3 {
                         } else {
                             composer5.startReplaceableGroup(-297944949);
                         }
-                        composer5.end(false);
+                        composer5.endReplaceableGroup();
                         // Each non-empty list gets a title and a card; an empty list opens and
                         // closes a group with nothing in it.
                         if (newLetters.isEmpty()) {
                             composer5.startReplaceableGroup(-297734645);
-                            composer5.end(false);
+                            composer5.endReplaceableGroup();
                         } else {
                             composer5.startReplaceableGroup(-297904742);
                             ComposeWidgets.sectionTitle("Scrisori noi", null, null, null, composer5, 6, 14);
                             ComposeWidgets.sectionCard(null, ValueFactory.composableLambda(-1644877266, new ItemsContent(0, newLetters), composer5), composer5, 48);
-                            composer5.end(false);
+                            composer5.endReplaceableGroup();
                         }
                         if (dueReminders.isEmpty()) {
                             composer5.startReplaceableGroup(-297506485);
-                            composer5.end(false);
+                            composer5.endReplaceableGroup();
                         } else {
                             composer5.startReplaceableGroup(-297690997);
                             ComposeWidgets.sectionTitle("Termene în următoarele 30 de zile", null, null, null, composer5, 6, 14);
                             ComposeWidgets.sectionCard(null, ValueFactory.composableLambda(-1401340403, new ItemsContent(1, dueReminders), composer5), composer5, 48);
-                            composer5.end(false);
+                            composer5.endReplaceableGroup();
                         }
                     } else {
                         composer5.skipToGroupEnd();
@@ -247,8 +247,8 @@ public final class LambdaBlock implements Function3 {
                         }
                         // Closes the chip group first, then the node with end(true); swapping the
                         // two would close the wrong group.
-                        composer7.end(false);
-                        composer7.end(true);
+                        composer7.endReplaceableGroup();
+                        composer7.endNode();
                     } else {
                         composer7.skipToGroupEnd();
                     }
@@ -308,12 +308,12 @@ public final class LambdaBlock implements Function3 {
                             ComposeWidgets.textButton(6, 28, composer8, (OrientationState) rememberedRetry, null, null, "Încearcă din nou", false);
                             // end(true) closes the emitted node and end(false) the branch group,
                             // in that order.
-                            composer8.end(true);
-                            composer8.end(false);
+                            composer8.endNode();
+                            composer8.endReplaceableGroup();
                         } else if (contractData2 == null) {
                             composer8.startReplaceableGroup(-1195284840);
                             ComposeWidgets.progressIndicator(PaddingModifiers.paddingValues(modifier2, boxScope), composer8, 0, 0);
-                            composer8.end(false);
+                            composer8.endReplaceableGroup();
                         } else {
                             composer8.startReplaceableGroup(-1195282913);
                             boolean refreshing = (Boolean) contractViewModel.loading.getValue();
@@ -330,7 +330,7 @@ public final class LambdaBlock implements Function3 {
                             // with fixed padding.
                             LambdaBlock lambdaBlock = new LambdaBlock(5, contentBlock2, contractData2);
                             TextUtils2.toggle(refreshing, onRefresh, refreshModifier, null, null, null, ValueFactory.composableLambda(263746099, lambdaBlock, composer8), composer8, 1572864);
-                            composer8.end(false);
+                            composer8.endReplaceableGroup();
                         }
                     } else {
                         composer8.skipToGroupEnd();
@@ -433,7 +433,7 @@ public final class LambdaBlock implements Function3 {
                         composer9.updateRememberedValue(pointerHolder);
                     }
                     Modifier modifier4 = (Modifier) resultCallback2.onResult((OrientationState) pointerHolder);
-                    composer9.end(false);
+                    composer9.endReplaceableGroup();
                     return modifier4;
                 case 10:
                     Spannable spannable = (Spannable) this.first;
@@ -512,7 +512,7 @@ public final class LambdaBlock implements Function3 {
                         composer10.updateRememberedValue(pointerHandler);
                     }
                     Modifier modifier6 = PointerInput.pointerInput(modifier, dragState, (PointerInputEventHandler) pointerHandler);
-                    composer10.end(false);
+                    composer10.endReplaceableGroup();
                     return modifier6;
             }
         } else {
@@ -584,7 +584,7 @@ public final class LambdaBlock implements Function3 {
                 }
                 ComposeWidgets.ContentCard(buttonLabel, (OrientationState) onContinue, null, false, false, null, composer11, 0, 60);
                 // Closes the column node opened above.
-                composer11.end(true);
+                composer11.endNode();
             } else {
                 composer11.skipToGroupEnd();
             }

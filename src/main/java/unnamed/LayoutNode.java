@@ -52,7 +52,7 @@ public final class LayoutNode {
         if (content != null) {
             content.invoke(composer, 0);
         }
-        composer.endNode(true);
+        composer.endNode();
         return node;
     }
 

@@ -49,7 +49,7 @@ public final class ListContent implements Function3 {
                }
 
                // The replace group closes before the item, so the item is composed outside it.
-               scope.end(false);
+               scope.endReplaceableGroup();
                boolean unread;
                // An item is unread unless its id is in the selected contact's readIds.
                if(!this.selected.readLetters.contains(item.id)) {

@@ -102,7 +102,7 @@ public final class ListUtils {
             kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(java.util.Objects.hashCode(target));
         MaterialWidgets.box(composer, modifier, new TargetContent(target, content));
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
     }
 
     /** The root screen switch: animated content over the displayed model. */
@@ -158,7 +158,7 @@ public final class ListUtils {
                 } else {
                     composer.startReplaceableGroup(2 * index + 1);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             return UnitValue.INSTANCE;
         }

@@ -89,7 +89,7 @@ public final class MainScreens {
             ThemeTokens.Scaffold(null, new ContentLambda2(viewModel, file, context, letter, 3), null, null, null, 0, 0L, 0L, null,
                     new ScreenContentBlock(letter, viewModel, error, file, context, 1), composer, 0, 509);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
     }
 
     /** A reminder with its actions, or the new reminder's form (ReminderScreens). */

@@ -32,14 +32,14 @@ public final class MenuItems {
             } else {
                 composer.startReplaceableGroup(-1700002);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             if (text != null) {
                 composer.startReplaceableGroup(-1700003);
                 text.invoke(composer, 0);
             } else {
                 composer.startReplaceableGroup(-1700004);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             return UnitValue.INSTANCE;
         }
     }

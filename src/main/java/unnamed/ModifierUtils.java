@@ -68,7 +68,7 @@ public final class ModifierUtils {
             } else {
                 composer.startReplaceableGroup(-1910002);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             new ComposeWidgets.TopBar(title, actions).invoke(composer, 0);
             return UnitValue.INSTANCE;
         }

@@ -103,7 +103,7 @@ public final class MultiLambda implements Function2 {
 				// balanced.
 				composer3.startReplaceableGroup(666084174);
 				String title = holder2.title;
-				composer3.endGroup(false);
+				composer3.endReplaceableGroup();
 				return title;
 			case 6:
 				AddressItem addr = (AddressItem) target;
@@ -153,7 +153,7 @@ public final class MultiLambda implements Function2 {
 					Modifier2 sizeMod = Sizes.size(mod, 24.0F);
 					Icon.draw(iconVec, null, sizeMod, iconColor, composer7, 0b110110000, 0);
 					// Closes the node group opened by startNode.
-					composer7.endGroup(true);
+					composer7.endNode();
 				} else {
 					composer7.skipToGroupEnd();
 				}
@@ -565,7 +565,7 @@ public final class MultiLambda implements Function2 {
 				composer13.startReplaceableGroup(950061013);
 
 				String label = String.valueOf(textClassification.getLabel());
-				composer13.endGroup(false);
+				composer13.endReplaceableGroup();
 				return label;
 			case 25:
 				RemoteAction remote = (RemoteAction) target;
@@ -574,7 +574,7 @@ public final class MultiLambda implements Function2 {
 				composer15.startReplaceableGroup(-1376593684);
 
 				String title2 = remote.getTitle().toString();
-				composer15.endGroup(false);
+				composer15.endReplaceableGroup();
 				return title2;
 			case 26:
 				Slot3 slot3 = (Slot3) target;

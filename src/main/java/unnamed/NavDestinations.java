@@ -413,7 +413,7 @@ public abstract class NavDestinations
             TextKt.Text(subtitle, null, 0L, 0L, ColorTokens.secondaryText, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, flags >> 3 & 0xe | 0x180000, 0, 131006);
             // true closes the layout node opened by startNode. Without it, the two Text children
             // would not be attached to this row.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -785,12 +785,12 @@ public abstract class NavDestinations
             // urgent. The theme lookup has to stay inside its group.
             if (dueSoon) {
                 composer.startReplaceableGroup(1212380520);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 reminderColor = BrandColors.unpaidColor;
             } else {
                 composer.startReplaceableGroup(1212381861);
                 reminderColor = ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).accent;
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
             boolean invalid = composer.changedInstance(contractViewModel) | (flags & 0xe) == 4;
             Object onClick = composer.rememberedValue();
@@ -918,19 +918,19 @@ public abstract class NavDestinations
         // spacing, falls through to the theme's body color.
         if (statusLabel.equals("Activ\u0103")) {
             composer.startReplaceableGroup(1191109699);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             return BrandColors.activeColor;
         }
         if (statusLabel.equals("Nepl\u0103tit\u0103")) {
             composer.startReplaceableGroup(1191110504);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             return BrandColors.unpaidColor;
         }
         // Every return path opens and closes exactly one replaceable group under its own key. This
         // keeps the slot layout consistent when an item's status changes between recompositions.
         composer.startReplaceableGroup(1191112078);
         long bodyText = ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).bodyText;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return bodyText;
     }
 

@@ -70,7 +70,7 @@ public final class NodeUpdater {
         int page = state.currentPage();
         composer.startReplaceableGroup(page);
         MaterialWidgets.box(composer, modifier, new PagerPage(new ComposableLambda2(0), page));
-        composer.end(false);
+        composer.endReplaceableGroup();
     }
 
     /** Runs a pager's page content for one page. */

@@ -249,19 +249,19 @@ public abstract class OnboardingKt {
                 // The -12dp offset pulls the back button's touch area left, toward the padding
                 // edge.
                 Layouts.iconButton(currentOnBack, Offsets.offset(empty, -12.0F, 0.0F), false, null, null, Lambdas.BACK_ICON, composer, finalDirty >> 3 & 0xe | 0x180030, 60);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(559534767);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
             ImageVectors.image(Painters.painterResource(2130968587, composer), "officehub.example", SizeModifiers.height(empty, 26.0F), null, null, 0.0F, composer, 440, 120);
             // This closes the top row, so content is emitted into the column below it. The two
             // ends that follow close the column and then the box.
-            composer.end(true);
+            composer.endNode();
             Integer contentChanged = 6 | finalDirty >> 6 & 0x70;
             content.invoke(ColumnScopeInstance.INSTANCE, composer, contentChanged);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -452,7 +452,7 @@ public abstract class OnboardingKt {
                     composer.updateRememberedValue(backToEntry);
                 }
                 AppComponents.primaryButton("\u00cenapoi la intrare", (Callback0) backToEntry, null, false, false, null, composer, 6, 60);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1579082170);
                 String emailValue = (String) email.getValue();
@@ -479,10 +479,10 @@ public abstract class OnboardingKt {
                     sendAction = submit;
                 }
                 AppComponents.primaryButton("Trimite linkul", (Callback0) sendAction, null, false, isLoading, null, composer, 6, 44);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -641,12 +641,12 @@ public abstract class OnboardingKt {
                     composer.startReplaceableGroup(1978005563);
                     dotColor = ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).indicatorInactive;
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 BoxLayouts.box(AppComponents.background(dotModifier, dotColor, rectangle), composer, 0);
                 index++;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
             // The skip button is absent on the last page. Both branches open a group so the shared
             // end(false) always has one to close.
             if (!isLastPage) {
@@ -655,8 +655,8 @@ public abstract class OnboardingKt {
             } else {
                 composer.startReplaceableGroup(1611403074);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
             LayoutHelpers.spacer(composer, SizeModifiers.height(emptyModifier, 12.0F));
             // The label switches on the last page, in step with the action below.
             String buttonLabel = isLastPage ? "\u00cencepe" : "Mai departe";
@@ -670,8 +670,8 @@ public abstract class OnboardingKt {
                 composer.updateRememberedValue(nextAction);
             }
             AppComponents.primaryButton(buttonLabel, (Callback0) nextAction, null, false, false, null, composer, 0, 60);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -849,12 +849,12 @@ public abstract class OnboardingKt {
                 composer.updateRememberedValue(forgotPasswordAction);
             }
             AppComponents.linkButton("Am uitat parola", (Callback0) forgotPasswordAction, 0L, composer, 6, 4);
-            composer.end(true);
+            composer.endNode();
             TextStyleSpec bodySmall = ((Typography) composer.consume(TypographyAccessor.LOCAL_TYPOGRAPHY)).bodySmall;
             Texts.text("Nu ai \u00eenc\u0103 parol\u0103? Alege \u201eAm uitat parola\u201d \u0219i \u00ee\u021bi trimitem pe email linkul prin care o setezi.",
                     fillWidth, ((AppColors) composer.consume(colorsLocal)).mutedText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodySmall, composer, 54, 0, 130040);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -921,8 +921,8 @@ public abstract class OnboardingKt {
                         Layouts.composableLambda(1392091824, new IconContent(8, icon), composer), composer, 12779904, 88);
                 index = nextIndex;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1073,8 +1073,8 @@ public abstract class OnboardingKt {
             TextStyleSpec bodySmall = ThemeAccess.typography(composer).bodySmall;
             Texts.text("Ai nevoie de ajutor? 0700 000 000 \u00b7 contact@officehub.example", fillWidth, ThemeAccess.colors(composer).mutedText, 0L, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, bodySmall, composer, 54, 0, 130040);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

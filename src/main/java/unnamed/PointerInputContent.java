@@ -72,7 +72,7 @@ public final class PointerInputContent implements ComposableLambda {
             ComposeHelpers.updateNode(composer, Defaults.setModifier, composeNode);
             // Content is composed inside this node before endNode closes it.
             this.contentBlock.invoke(composer, 0);
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -67,8 +67,8 @@ public final class ProgressBarContent implements ComposableLambda {
                 MaterialWidgets.clickableBox(composer, EmptyModifier.INSTANCE, callback, enabled, null);
                 // The first p(true) closes the box node and p(false) closes the W group. Removing
                 // either unbalances the groups that follow.
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(4389176);
                 boolean stateChanged = composer.h(state);
@@ -80,7 +80,7 @@ public final class ProgressBarContent implements ComposableLambda {
                 // Here the caller's modifier goes to the clickable box unchanged. StateTapAction is tagged 1 rather than
                 // 0.
                 MaterialWidgets.clickableBox(composer, modifier, (NoArgAction) remembered, enabled, null);
-                composer.p(false);
+                composer.endReplaceableGroup();
             }
         } else {
             composer.R();

@@ -41,7 +41,7 @@ public final class ProvidedContent implements Function3 {
         boolean enabled = this.enabled;
         boolean important = this.important;
         Modifier2 result = modifier1.then(new ToggleableElement(enabled, holder, null, important, scope, owner));
-        composer.p(false);
+        composer.endReplaceableGroup();
         return result;
     }
 }

@@ -117,7 +117,7 @@ public final class ReminderListSection implements ComposeFunction4 {
                         OnboardingKt.WelcomeScreen((Callback0) action, composer2, 6);
                     }
                     // Closes whichever replace group was started above.
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -84,14 +84,14 @@ public final class ReminderScreenContent implements Function3 {
                         }
                         DetailRows.detailRow("Se repetă", repeatLabel.concat(((ReminderDetails) mutableState.getValue()).paused ? " (pe pauză)" : ""), false, composer, 6, 4);
                     }
-                    composer.p(false);
+                    composer.endReplaceableGroup();
                     if (TextChecks.isBlank(((ReminderDetails) mutableState.getValue()).company)) {
                         composer.startReplaceableGroup(-1013597025);
                     } else {
                         composer.startReplaceableGroup(1352775961);
                         DetailRows.detailRow("Firma", ((ReminderDetails) mutableState.getValue()).company, false, composer, 6, 4);
                     }
-                    composer.p(false);
+                    composer.endReplaceableGroup();
                     // The email row is hidden when l is true, not when g is false. With l false
                     // and g false it shows "Nu".
                     if (((ReminderDetails) mutableState.getValue()).automatic) {
@@ -100,7 +100,7 @@ public final class ReminderScreenContent implements Function3 {
                         composer.startReplaceableGroup(1352777670);
                         DetailRows.detailRow("Pe email", ((ReminderDetails) mutableState.getValue()).emailOnDueDate ? "Da, în ziua termenului" : "Nu", false, composer, 6, 4);
                     }
-                    composer.p(false);
+                    composer.endReplaceableGroup();
                     // k is tested before h, so an item in the bin shows "În coș" even if it is
                     // also marked resolved. The third argument is the same test that hides the
                     // note row below.
@@ -111,7 +111,7 @@ public final class ReminderScreenContent implements Function3 {
                         composer.startReplaceableGroup(1352785253);
                         DetailRows.detailRow("Notă", ((ReminderDetails) mutableState.getValue()).note, true, composer, 390, 0);
                     }
-                    composer.p(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.R();
                 }
@@ -172,7 +172,7 @@ public final class ReminderScreenContent implements Function3 {
                     Texts.text("Anunță-mă și pe email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(styleLocal)).h, composer, 6, 0, 131070);
                     ConcreteTextStyle bodyStyle = ((Typography) composer.j(styleLocal)).k;
                     Texts.text("Primești emailul în ziua termenului.", null, ((ColorScheme) composer.j(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
-                    composer.p(true);
+                    composer.endNode();
                     boolean checked = (Boolean) mutableState.getValue();
                     Object onCheckedChange = composer.L();
                     if (onCheckedChange == composerEmpty) {
@@ -182,7 +182,7 @@ public final class ReminderScreenContent implements Function3 {
                         composer.g0(onCheckedChange);
                     }
                     Switches.switchControl(checked, (ResultCallback) onCheckedChange, null, false, null, composer, 48);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
                     composer.R();
                 }
@@ -217,7 +217,7 @@ public final class ReminderScreenContent implements Function3 {
                     // This throws if the state holds null, before any text is emitted.
                     text.getClass();
                     Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyAccessor.typographyKey)).k, composer, 0, 0, 131070);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
                     composer.R();
                 }

@@ -85,12 +85,12 @@ public final class ReminderScreens {
             } else if (mode == FORM) {
                 composer.startReplaceableGroup(-1203839530);
                 form((ReminderForm) reminder.getValue(), idle, composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1203839529);
                 new ReminderScreenContent((MutableState) reminder, 2).c(ColumnScopeInstance.INSTANCE, composer, 0);
                 actions((Reminder) reminder.getValue(), idle, composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             AppComponents.errorText((String) error.getValue(), null, composer, 0);
             return UnitValue.INSTANCE;
@@ -117,7 +117,7 @@ public final class ReminderScreens {
                 }
                 button("Mută în coș", task(7), idle, composer);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             if ((Boolean) asking.getValue()) {
                 composer.startReplaceableGroup(-1203839528);
                 ListUtils.showSheet(new OrientationCallback(asking, 18), new ContentBlock(0, new Body(DELETE_BUTTON, viewModel, context, reminder, loading, error, asking), false),
@@ -126,7 +126,7 @@ public final class ReminderScreens {
             } else {
                 composer.startReplaceableGroup(-1203839526);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         }
 
         private static void button(String label, OrientationState onClick, boolean enabled, Composer composer) {

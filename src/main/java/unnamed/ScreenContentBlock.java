@@ -90,13 +90,13 @@ public final class ScreenContentBlock implements Function3 {
                         ComposeWidgets.DividerRow(null, composer, 0, 1);
                         // This closes the box node; the group opened in either branch is closed
                         // after the if.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         // An empty group with its own key keeps the group structure distinct from
                         // the box branch.
                         composer.startReplaceableGroup(638237547);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     if (match != null) {
                         composer.startReplaceableGroup(638290402);
                         RoundedShape contentPadding = Shapes.rounded(16.0f);
@@ -161,13 +161,13 @@ public final class ScreenContentBlock implements Function3 {
                         ComposeWidgets.IconContentCard(6, 8, composer, onClick, IconSet.shareIcon(), shareWeight, "Distribuie", false);
                         // The first call closes the row node, the second the group opened for the
                         // match.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceableGroup();
                     } else {
                         // An empty group with its own key keeps the structure stable when there is
                         // no match.
                         composer.startReplaceableGroup(639067851);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composer.startReplaceableGroup(-1316769144);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         // Each entry reads the next remembered slot in order, so every question
                         // gets its own expanded flag, starting false. Inserting another remembered
                         // value before this point would shift which slot each read sees.
@@ -225,13 +225,13 @@ public final class ScreenContentLambda implements Function3 {
                         IconViews.icon(icon, null, null, 0L, composer, 48, 12);
                         // Closes the question row, so the answer below becomes the next child of
                         // the entry's column.
-                        composer.endGroup(true);
+                        composer.endNode();
                         // The answer text is wrapped in a composable lambda and shown only while
                         // the entry's flag is true; animatedVisibility animates it in and out.
                         ComposeHelpers.animatedVisibility((Boolean) expandedState.getValue(), null, null, null, null, LayoutHelpers.composableLambda(-1203848856, new ComposableBlock(answer, 2), composer),
                                 composer, 1572870);
                         // Closes the entry's column before the index advances to the next pair.
-                        composer.endGroup(true);
+                        composer.endNode();
                         position = nextPosition;
                     }
                 } else {
@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements Function3 {
                     Surfaces.surface(SizeModifiers.size(emptyModifier, 104.0F), roundedShape, white, 0L, 10.0F, null, ScreenSingletons.surfaceContent, composer, 12779910, 88);
                     // Closes the box node, so the tagline below becomes a sibling of the box
                     // inside the column.
-                    composer.endGroup(true);
+                    composer.endNode();
                     // Tagline in white at 92 percent alpha with the titleMedium style; the
                     // embedded newline splits it across two lines.
                     TextViews.text("Contracte, corespondență și termene,\nîntr-un singur loc.", null,
@@ -319,7 +319,7 @@ public final class ScreenContentLambda implements Function3 {
                     FeatureItems.featureItem(ListUtils.deadlinesIcon(), "Termene", composer, 48);
                     // Closes the feature row; the spacer after it adds 8 below the row inside the
                     // column.
-                    composer.endGroup(true);
+                    composer.endNode();
                     Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
                 } else {
                     composer.skipToGroupEnd();
@@ -391,7 +391,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.updateRememberedValue(callback);
                 }
                 Modifier result = modifier.then(ComposeHelpers.drawWith(emptyModifier, (Function1) callback));
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 return result;
             }
             // Pass-through measure: the child is measured with the incoming constraints unchanged,
@@ -493,8 +493,8 @@ public final class ScreenContentLambda implements Function3 {
                             null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
                     // The first endGroup closes the text column and the second closes the outer
                     // row, matching the two startReusableNode calls in reverse order.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -553,7 +553,7 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composer.startReplaceableGroup(-1478167865);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         CompositionLocal localTypography = TypographyKeys.localTypography;
                         TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).titleMedium, composer, 0, 0,
                                 131070);
@@ -599,7 +599,7 @@ public final class ScreenContentLambda implements Function3 {
                             131070);
                     // Closes the single row node opened above; no other node is open in this
                     // branch.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -83,7 +83,7 @@ public abstract class SurfaceComponents {
             Integer contentChanged = shiftedChanged >> 6 & 0x70 | 6;
             content.invoke(Content.INSTANCE, composer, contentChanged);
             // endGroup(true) closes the node opened by startNode.
-            composer.endGroup(true);
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();
@@ -230,7 +230,7 @@ public abstract class SurfaceComponents {
             // null and non-null replaces the group instead of reusing its slots.
             if (icon == null) {
                 composer.startReplaceableGroup(-1597947094);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
             else {
                 composer.startReplaceableGroup(-1597947093);
@@ -258,8 +258,8 @@ public abstract class SurfaceComponents {
                 icon.invoke(new ArgbColor(iconColor), composer, 0);
                 // Closes the icon node, then the replaceable group, in the reverse of the order
                 // they were opened.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceableGroup();
             }
 
             long textColor = enabled ? colors.textColor : colors.disabledTextColor;
@@ -275,7 +275,7 @@ public abstract class SurfaceComponents {
             // Only text's slot (bits 1-3) of changed1 is forwarded to Text.
             TextKt.Text(text, textColorProvider, s, 0, false, 1, 0, composer, changed1 & 14 | 0x180000, 952);
 
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

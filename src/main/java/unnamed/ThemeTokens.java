@@ -42,7 +42,7 @@ public final class ThemeTokens {
         composer.startReplaceableGroup(-1219521777);
         LayoutNode.emit(composer, modifier, null,
                 new Slots(topBar, content, bottomBar, snackbarHost, floatingActionButton));
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
     }
 
     public static void scaffold(Modifier2 modifier, ComposableLambda topBar, ComposableLambda bottomBar,
@@ -87,7 +87,7 @@ public final class ThemeTokens {
             if (content != null) {
                 content.invoke(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             slot(composer, 3, bottomBar);
             slot(composer, 4, snackbarHost);
             slot(composer, 5, floatingActionButton);
@@ -99,7 +99,7 @@ public final class ThemeTokens {
             if (lambda != null) {
                 lambda.invoke(composer, 0);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         }
     }
 

@@ -47,7 +47,7 @@ public final class TintedIcon implements Function3 {
                     drawSlot = drawBlock;
                 }
                 Modifier2 result = ComposeHelpers.drawWith(composed, (ResultCallback) drawSlot);
-                composer.p(false);
+                composer.endReplaceableGroup();
                 return result;
             case 1:
                 ContentScope receiver = (ContentScope) obj;

@@ -98,8 +98,8 @@ public final class ToggleRowContent implements ComposableLambda {
                         composer.startReplaceableGroup(-389871380);
                     }
                     // Closes the subtitle group first, then the column node.
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
                     // The trailing text gets the same branch-keyed group treatment as the
                     // subtitle.
                     if (trailing != null) {
@@ -110,8 +110,8 @@ public final class ToggleRowContent implements ComposableLambda {
                         composer.startReplaceableGroup(-1301606558);
                     }
                     // Closes the trailing group first, then the row node.
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
                 } else {
                     composer.R();
                 }

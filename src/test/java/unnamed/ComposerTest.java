@@ -33,7 +33,7 @@ public class ComposerTest {
                 c.updateRememberedValue(value);
             }
             seen.add(value);
-            c.end(false);
+            c.endReplaceableGroup();
             seen.add(c.consume(local));
             return UnitValue.INSTANCE;
         }
