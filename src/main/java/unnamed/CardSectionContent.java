@@ -50,7 +50,7 @@ public final class CardSectionContent implements Function3 {
         }
         // Mask 19 covers the argument bits and bit 16. The body can be skipped only when these
         // read exactly 18.
-        if (composer.O(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             LayoutDefaults section = LayoutDefaults.DECORATION;
             String title = this.title;
             boolean zIsEnabled = this.enabled;

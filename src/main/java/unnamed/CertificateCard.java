@@ -29,7 +29,7 @@ public final class CertificateCard implements ComposableLambda {
         VerticalAlign startAlignment = Alignments.TOP;
         // The low two bits of the changed flags decide whether this call may be skipped. When it
         // is skipped, R() in the else branch moves past the whole group.
-        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             Modifier2 modifier = EmptyModifier.INSTANCE;
             Modifier2 inset = PaddingModifiers.padding(modifier, 20.0f);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), Alignments.START, composer, 6);

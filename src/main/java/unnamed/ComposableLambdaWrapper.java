@@ -26,7 +26,7 @@ public final class ComposableLambdaWrapper extends BaseLambda implements Composa
                 int intValue = ((Number) obj2).intValue();
                 // When shouldCompose returns false, the whole group is skipped and nothing is
                 // shown.
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Screens.show((KeyHandler) this.viewModel, (Screen) this.content, this.initialScreens, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -28,7 +28,7 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
         RowItem item = (RowItem) this.captured;
         // Every case has the same shape: it either emits its content or calls skipGroup. Each call
         // therefore either runs or skips exactly one group.
-        if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           UiModifier rowModifier = SemanticsModifiers.semantics(
               SizeModifiers.defaultMinSize(CombinedModifier.of(SizeModifiers.FILL_MAX_WIDTH, item.modifier), 0.0f,
                   RowMetrics.MIN_HEIGHT, 1),
@@ -71,7 +71,7 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
         return unit;
       }
       case 1: {
-        if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           ((ThreeArgFunction) this.captured).invoke(rowScope, composer, 0);
         } else {
           composer.skipGroup();
@@ -80,7 +80,7 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
       }
       case 2: {
         MutableStateHolder subText = (MutableStateHolder) this.captured;
-        if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           // Both branches open a group, with different keys, and share the end(false) below. The
           // group structure stays balanced whether or not the text is shown. Text is shown only
           // when the value is not blank.
@@ -99,7 +99,7 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
       }
       case 3: {
         PanelArgs desc = (PanelArgs) this.captured;
-        if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           String label = StringResources.stringResource(2131296314, composer);
           UiModifier panelModifier = (UiModifier) desc.modifier;
           RoundedShape largeShape = ShapeConstants.LARGE;
@@ -141,7 +141,7 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
         return unit;
       }
       case 4: {
-        if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           HorizontalArrangement start = Arrangements.START;
           VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
           ContentBlock content = ((RowArgs) this.captured).content;
@@ -172,7 +172,7 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
         return unit;
       }
       case 5: {
-        if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           HorizontalArrangement start = Arrangements.START;
           VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
           ContentBlock content3 = ((ListRowArgs) this.captured).content;
@@ -202,7 +202,7 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
         return unit;
       }
       case 6: {
-        if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           float weight = 1.0f;
           if (!(1.0f > 0.0)) {
             Preconditions.fail("invalid weight; must be greater than zero");
@@ -238,7 +238,7 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
       // This covers every id not listed above, including ids above 6. captured must be an
       // InteractionTracker here.
       default: {
-        if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           // The layout id "indicatorRipple" tags this box, which is clipped to the indicator shape
           // before the ripple indication is applied.
           BoxLayouts.box(Indications.indication(

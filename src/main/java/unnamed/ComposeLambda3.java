@@ -27,7 +27,7 @@ public final class ComposeLambda3 implements Function3 {
                 column.getClass();
                 // O receives bit 0 of changed and whether changed & 0x11 differs from 16. When it
                 // returns false, R() is called and nothing is emitted.
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     CompositionLocal typographyLocal = TypographyAccessor.typographyKey;
                     Texts.text("Contul tău", null, 0L, 0L, null,
                         0L, null, 0L, 0, false,
@@ -53,7 +53,7 @@ public final class ComposeLambda3 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 row.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The nested content is this class with variant 4. Its key 1791259626 is fixed
                     // for this call site.
                     AccountWidgets.card(null, ValueFactory.composableLambda(1791259626, new ComposeLambda3(owner, 4), composer), composer, 48);
@@ -67,7 +67,7 @@ public final class ComposeLambda3 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 row.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The nested content is this class with variant 3. Its key 1644605740 is fixed
                     // for this call site.
                     AccountWidgets.elevatedCard(null, null, 0L, ValueFactory.composableLambda(1644605740, new ComposeLambda3(owner, 3), composer), composer, 3072, 7);
@@ -81,7 +81,7 @@ public final class ComposeLambda3 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     AccountWidgets.emptyState(ApartmentIcon.get(), "Încă nu ai un sediu la noi",
                         "Comandă găzduirea sediului social: contractul îl primești pe email imediat după plată.",
                         null, ValueFactory.composableLambda(-321180672, new SettingsDialogContent(owner, 7), composer), composer, 25008, 8);
@@ -95,7 +95,7 @@ public final class ComposeLambda3 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Lazily builds and caches the logout icon.
                     VectorIcon icon = LogoutIconCache.logoutIcon;
                     // The icon is built on the first composition that finds LogoutIconCache.logoutIcon null. Later
@@ -154,7 +154,7 @@ public final class ComposeLambda3 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 row.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     boolean ownerChanged = composer.h(owner);
                     Object onClick = composer.L();
                     if (ownerChanged || onClick == empty) {
@@ -180,7 +180,7 @@ public final class ComposeLambda3 implements Function3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.f(padding) ? 4 : 2;
                 }
-                if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // Box hosting the screen of the selected destination.
                     float bottom = padding.bottomPadding();
                     // Only the bottom inset from padding.bottomPadding() is applied. The other three sides are

@@ -250,26 +250,6 @@ public class Composer {
         return true;
     }
 
-    public final boolean shouldRun(int forced, boolean changed) {
-        return true;
-    }
-
-    public final boolean shouldCompose(int forced, boolean changed) {
-        return true;
-    }
-
-    public final boolean shouldRender(int forced, boolean changed) {
-        return true;
-    }
-
-    public final boolean changed(int forced, boolean changed) {
-        return true;
-    }
-
-    public final boolean O(int forced, boolean changed) {
-        return true;
-    }
-
     /** Keeps the rest of the current group as it was. */
     public final void skipToGroupEnd() {
         Frame frame = top();

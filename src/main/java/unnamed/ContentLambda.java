@@ -22,7 +22,7 @@ public final class ContentLambda implements ComposableLambda {
                 int intValue = (Integer) obj2;
                 // When shouldCompose returns false, the group is skipped and the icon is not
                 // redrawn.
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     MeasurePolicy boxPolicy = LayoutKt.boxPolicy(Alignments.center, false);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();

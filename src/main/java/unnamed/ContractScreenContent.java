@@ -36,7 +36,7 @@ public final class ContractScreenContent implements Function3 {
                 if ((flags & 6) == 0) {
                     flags |= (composer.changed(columnScope) ? 4 : 2);
                 }
-                if (composer.shouldCompose(flags & 1, (flags & 19) != 18)) {
+                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     // A null contract shows only a divider. Each branch opens its own keyed group
                     // so the composer can tell the branches apart.
                     if (this.contract == null) {
@@ -62,7 +62,7 @@ public final class ContractScreenContent implements Function3 {
                 contentColumn.getClass();
                 // This mode dereferences contract without a null check. Mode 0 creates it only
                 // with a non-null contract.
-                if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     final Shape verticalAlignment = Alignments.centerVertically;
                     final ProviderValue providerValue = ProviderKit.rowPolicy(ValueFactory.startArrangement, verticalAlignment, composer, 48);
                     final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -17,7 +17,7 @@ implements ComposableLambda {
     public final Object f(Object object, Object object2) {
         Composer composer = (Composer)object;
         int changed = (Integer)object2;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Box node holding a single text label with the count
             MeasurePolicy measurePolicy = BoxMeasure.policyFor(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(composer.T);

@@ -52,7 +52,7 @@ public final class FooterContent implements Function3 {
                     // Mask 0x13 keeps bit 0, the scope bits and bit 4. Only 18 (2 | 16) passes
                     // false to composer.O, meaning scope unchanged, bit 4 set and bit 0 clear. Any
                     // other value emits the content.
-                    if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         // intValue & 0xe forwards the scope's change bits, and 0x30 sets the next
                         // slot. The content is a FooterContent with caseIndex 1, keyed by
                         // 1457726004.
@@ -69,7 +69,7 @@ public final class FooterContent implements Function3 {
                 rowScope.getClass();
                 // Only intValue & 0x11 == 16 passes false to composer.O. For example, 16 and 48
                 // pass false, while 0, 17 and 18 compose the row.
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     RowMeasurePolicy provided = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.TOP, composer, 6);
                     // hashCode, value and modifier are read before composer.Z(). They are written
                     // through the NodeUpdater calls below in a fixed order.
@@ -183,7 +183,7 @@ public final class FooterContent implements Function3 {
                 int intValue = (Integer) changedArg;
                 scope.getClass();
                 // Uses the same flag rule as case 1: only intValue & 0x11 == 16 passes false.
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The wrapped FooterContent has caseIndex 3, which is handled by the default
                     // branch.
                     ComposeWidgets.CardHeader(null, ValueFactory.D(536477609, new FooterContent(navigator, context, 3), composer), composer, 48);
@@ -197,7 +197,7 @@ public final class FooterContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 rowScope.getClass();
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     VectorIcon helpIcon = HelpIconHolder.helpIcon;
                     // This is the same unsynchronized build-once cache as the call icon, stored in
                     // HelpIconHolder.helpIcon.

@@ -16,7 +16,7 @@ public abstract class IndicatorKt {
         // is set in j's slot.
         int changedFlags = (composer.changed(content) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16) | 128;
         // The body runs unless the flags mark every parameter as unchanged.
-        if (composer.shouldRun(changedFlags & 1, (changedFlags & 147) != 146)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
             composer.startDefaults();
             if ((i & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipGroup();
@@ -81,7 +81,7 @@ public abstract class IndicatorKt {
             modifier2 = modifier;
             flags |= changed;
         }
-        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             if (usesDefault != 0) {
                 modifier2 = EmptyModifier.INSTANCE;
             }

@@ -124,7 +124,7 @@ public final class MultiLambda implements Function2 {
 
 				// When the composer reports no change for these flags, skipToGroupEnd keeps the
 				// previous output. For example, flags 2 pass false as the second argument.
-				if (composer7.changed(changeFlags & 1, (changeFlags & 3) != 2)) {
+				if (composer7.shouldExecute(changeFlags & 1, (changeFlags & 3) != 2)) {
 					EmptyModifier mod = EmptyModifier.INSTANCE;
 					Alignment align = Keys.defaultAlignment;
 					MeasurePolicy policy = ModifierUtils.resolve(align, false);
@@ -164,7 +164,7 @@ public final class MultiLambda implements Function2 {
 				Composer composer8 = (Composer) firstArg;
 				int switchMask = (Integer) secondArg;
 
-				if (composer8.changed(switchMask & 1, (switchMask & 3) != 2)) {
+				if (composer8.shouldExecute(switchMask & 1, (switchMask & 3) != 2)) {
 					String text = ErrorFactory.format("Necitite (", contact.unreadCount(), ")");
 					TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
 				} else {
@@ -177,7 +177,7 @@ public final class MultiLambda implements Function2 {
 				Composer composer9 = (Composer) firstArg;
 				int changeMask = (Integer) secondArg;
 
-				if (composer9.changed(changeMask & 1, (changeMask & 3) != 2)) {
+				if (composer9.shouldExecute(changeMask & 1, (changeMask & 3) != 2)) {
 					String text = ErrorFactory.format("Coș (", list.size(), ")");
 					TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
 				} else {
@@ -190,7 +190,7 @@ public final class MultiLambda implements Function2 {
 				Composer composer10 = (Composer) firstArg;
 				int flagMask = (Integer) secondArg;
 
-				if (composer10.changed(flagMask & 1, (flagMask & 3) != 2)) {
+				if (composer10.shouldExecute(flagMask & 1, (flagMask & 3) != 2)) {
 					TextKt.Text(dest.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer10, 0, 24576, 245758);
 				} else {
 					composer10.skipToGroupEnd();

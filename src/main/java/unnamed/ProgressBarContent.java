@@ -23,7 +23,7 @@ public final class ProgressBarContent implements ComposableLambda {
         int intValue = (Integer) obj2;
         // This mask differs from the three-argument bodies (3 and 2 here vs 17 and 16), because
         // only one flag pair applies.
-        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             long size = this.size;
             boolean enabled = this.enabled;
             Modifier2 modifier = this.modifier;

@@ -30,7 +30,7 @@ public final class ReminderScreenContent implements Function3 {
                 rowScope.getClass();
                 // When O returns false, the body is skipped and R is called instead. Every case
                 // follows this same shape.
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String str = (String) mutableState.getValue();
                     Modifier2 fieldModifier = SizeModifiers.FILL_MAX_WIDTH;
                     CornerShape defaultShape = Shapes.CIRCLE;
@@ -54,7 +54,7 @@ public final class ReminderScreenContent implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The label switches to the saving text while the Boolean state is true. The
                     // same state drives the text on every pass.
                     Texts.text(((Boolean) mutableState.getValue()).booleanValue() ? "Se salvează…" : "Semnează", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -67,7 +67,7 @@ public final class ReminderScreenContent implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     DetailRows.detailRow("Data", DateUtils.formatDate(((ReminderDetails) mutableState.getValue()).dueDate), false, composer, 6, 4);
                     // Both branches call W with different keys, so the single p(false) below
                     // always closes whichever group was opened. Each optional row below follows
@@ -124,7 +124,7 @@ public final class ReminderScreenContent implements Function3 {
                 // This builds two nested nodes: an outer row and an inner column holding the two
                 // texts. The first p(true) closes the inner one and the second closes the outer
                 // one, so the switch lands in the row after the column.
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     VerticalAlign verticalAlignment = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy outerPolicy = Rows.measurePolicy(Layouts.ARRANGE_START, verticalAlignment, composer, 48);
                     int outerKeyHash = Long.hashCode(composer.T);
@@ -192,7 +192,7 @@ public final class ReminderScreenContent implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     VerticalAlign verticalAlignment = Alignments.TOP;
                     RowMeasurePolicy rowPolicy = Rows.measurePolicy(Layouts.ARRANGE_START, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
@@ -227,7 +227,7 @@ public final class ReminderScreenContent implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Both title and body come from the same comparison against "rezolvate". Any
                     // other state value, null included, gets the "no deadlines" texts.
                     AccountWidgets.emptyState(ListUtils.deadlineIcon(), Intrinsics.areEqual((String) mutableState.getValue(), "rezolvate") ? "Nimic rezolvat încă" : "Niciun termen", Intrinsics.areEqual((String) mutableState.getValue(), "rezolvate") ? "Când bifezi un reminder ca făcut, apare aici." : "Adaugă un reminder: Declarația 100, plata impozitelor, depunerea bilanțului sau orice altceva.", null, null, composer, 0, 24);

@@ -50,7 +50,7 @@ public final class ScreenContentBlock implements Function3 {
                 int changedFlags = ((Integer) p2).intValue();
                 // Bit 1 forces rendering; otherwise rendering is skipped only when the bits under
                 // mask 17 equal 16, and skipToGroupEnd then keeps the earlier output.
-                if (composer.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     OrderItem item = (OrderItem) this.source;
                     ContractViewModel vm = (ContractViewModel) this.target;
                     ReadableState matchState = (MutableState) this.detail;
@@ -182,7 +182,7 @@ public final class ScreenContentBlock implements Function3 {
                 if ((changedFlags2 & 6) == 0) {
                     changedFlags2 |= composer2.changed(boxScope) ? 4 : 2;
                 }
-                if (composer2.shouldRender(changedFlags2 & 1, (changedFlags2 & 19) != 18)) {
+                if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 19) != 18)) {
                     // Wraps variant 0 with the same fields. Mask 14 passes the scope bits on, and
                     // 48 is added.
                     ComposeWidgets.ContentBox(boxScope, ValueFactory.wrap(61581975, new ScreenContentBlock((OrderItem) this.source, (ContractViewModel) this.target, this.state, (MutableState) this.detail, (Context) this.host, 0), composer2), composer2, (changedFlags2 & 14) | 48);
@@ -202,7 +202,7 @@ public final class ScreenContentBlock implements Function3 {
                 if ((i2 & 6) == 0) {
                     i2 |= ((i2 & 8) == 0 ? composer3.changed(dropdownScope) : composer3.changedInstance(dropdownScope)) ? 4 : 2;
                 }
-                if (composer3.shouldRender(i2 & 1, (i2 & 19) != 18)) {
+                if (composer3.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
                     // Linear search for the first entry whose id equals target. With no match the
                     // field shows an empty string.
                     int size = arrayList.size();

@@ -26,7 +26,7 @@ public final class SwitchFunction implements ComposableLambda {
                 Composer composer1 = (Composer) composer;
                 int intValue = (Integer) changedValue;
                 // The body is skipped when the low two bits mark the arguments as unchanged.
-                if (composer1.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+                if (composer1.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Surfaces.surface(null, null, ((ColorScheme) composer1.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).surface, 0L, 0.0F, null, ValueFactory.composableLambda(-2052327511, new ContractContent(viewModel, index), composer1), composer1, 196608, 0);
                 } else {
                     composer1.skipGroup();
@@ -44,7 +44,7 @@ public final class SwitchFunction implements ComposableLambda {
                 GridItemsState state = (GridItemsState) target;
                 Composer composer3 = (Composer) composer;
                 int intValue2 = (Integer) changedValue;
-                if (composer3.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Interval interval = state.content.gridIntervals.intervalAt(index);
                     // Converts the global index to a position inside its interval. Example: start
                     // 10 and index 13 give 3.
@@ -61,7 +61,7 @@ public final class SwitchFunction implements ComposableLambda {
                 ListItemsState state2 = (ListItemsState) target;
                 Composer composer4 = (Composer) composer;
                 int intValue3 = (Integer) changedValue;
-                if (composer4.shouldRun(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     Interval interval2 = state2.content.listIntervals.intervalAt(index);
                     // Same local-index conversion as the grid case, with the item scope taken from
                     // the state.
@@ -75,7 +75,7 @@ public final class SwitchFunction implements ComposableLambda {
                 PagerItemsState state3 = (PagerItemsState) target;
                 Composer composer5 = (Composer) composer;
                 int intValue4 = (Integer) changedValue;
-                if (composer5.shouldRun(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     Interval interval3 = state3.content.pagerIntervals().intervalAt(index);
                     // Same local-index conversion, with the fixed pager scope and flags 0.
                     int pageIndex = index - interval3.startIndex;

@@ -38,7 +38,7 @@ public final class ToggleRowContent implements ComposableLambda {
                 Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 // When O returns false, the row is not built and R skips this group.
-                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier2 padded = PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0f);
                     VerticalAlign verticalAlignment = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = Rows.measurePolicy(Layouts.ARRANGE_START, verticalAlignment, composer, 48);
