@@ -90,7 +90,7 @@ public final class CardSectionContent implements Function3 {
                     composer,
                     changedFlags);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -352,7 +352,7 @@ public final class CertificateCard implements ComposableLambda {
             composer.endNode();
             composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

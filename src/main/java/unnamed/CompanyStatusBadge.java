@@ -20,7 +20,7 @@ public final class CompanyStatusBadge implements ComposableLambda {
             Texts.text(((ContractItem) company).statusText(), PaddingModifiers.padding(EmptyModifier.INSTANCE, 10.0f, 4.0f, 10.0f, 4.0f, 0), ArgbColor.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     style, composer, 0, 0, 131068);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

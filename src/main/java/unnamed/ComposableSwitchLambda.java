@@ -66,7 +66,7 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
           content.invoke(rowScope, composer, 6);
           composer.endNode();
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
@@ -74,7 +74,7 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           ((ThreeArgFunction) this.captured).invoke(rowScope, composer, 0);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
@@ -93,7 +93,7 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
           }
           composer.endReplaceableGroup();
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
@@ -136,7 +136,7 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
           ((ContentBlock) desc.content).call(composer, 0);
           composer.endNode();
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
@@ -167,7 +167,7 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
           content.invoke(rowScope, composer, 6);
           composer.endNode();
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
@@ -197,7 +197,7 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
           content3.invoke(rowScope, composer, 6);
           composer.endNode();
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
@@ -231,7 +231,7 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
           content2.call(composer, 0);
           composer.endNode();
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
@@ -246,7 +246,7 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
                   ShapeResolver.resolve(ClipModifiers.INDICATOR_SHAPE, composer)),
               (InteractionTracker) this.captured, Ripples.ripple(0.0f, 7, false)), composer, 0);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return unit;
       }

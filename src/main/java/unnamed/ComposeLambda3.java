@@ -44,7 +44,7 @@ public final class ComposeLambda3 implements Function3 {
                         0L, null, 0L, 0, false,
                         0, 0, bodyStyle, composer, 0, 0, 131066);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -58,7 +58,7 @@ public final class ComposeLambda3 implements Function3 {
                     // for this call site.
                     AccountWidgets.card(null, ValueFactory.composableLambda(1791259626, new ComposeLambda3(owner, 4), composer), composer, 48);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -72,7 +72,7 @@ public final class ComposeLambda3 implements Function3 {
                     // for this call site.
                     AccountWidgets.elevatedCard(null, null, 0L, ValueFactory.composableLambda(1644605740, new ComposeLambda3(owner, 3), composer), composer, 3072, 7);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -86,7 +86,7 @@ public final class ComposeLambda3 implements Function3 {
                         "Comandă găzduirea sediului social: contractul îl primești pe email imediat după plată.",
                         null, ValueFactory.composableLambda(-321180672, new SettingsDialogContent(owner, 7), composer), composer, 25008, 8);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -145,7 +145,7 @@ public final class ComposeLambda3 implements Function3 {
                     }
                     AccountWidgets.actionRow("Ieși din cont", null, icon, tint, false, (NoArgAction) onClick, composer, 54, 48);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -165,7 +165,7 @@ public final class ComposeLambda3 implements Function3 {
                     }
                     AccountWidgets.sectionHeader("Termene care urmează", null, "Vezi toate", (NoArgAction) onClick, composer, 390, 2);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -250,7 +250,7 @@ public final class ComposeLambda3 implements Function3 {
                     // p(false).
                     composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

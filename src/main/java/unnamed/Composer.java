@@ -257,14 +257,6 @@ public class Composer {
         frame.slot = frame.group.slots.size();
     }
 
-    public final void skipGroup() {
-        skipToGroupEnd();
-    }
-
-    public final void R() {
-        skipToGroupEnd();
-    }
-
     // Remembered values.
 
     /** The next remembered value of the group, or EmptyKey.EMPTY when there is none yet. */

@@ -54,7 +54,7 @@ implements ComposableLambda {
             TextBlock.draw(label, null, color, 0L, TextWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return UnitValue.instance;
     }

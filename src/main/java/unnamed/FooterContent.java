@@ -58,7 +58,7 @@ public final class FooterContent implements Function3 {
                         // 1457726004.
                         ComposeWidgets.ContentBox(scope, ValueFactory.D(1457726004, new FooterContent(context, navigator, 1), composer), composer, intValue & 0xe | 0x30);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -173,7 +173,7 @@ public final class FooterContent implements Function3 {
                     }
                     ComposeWidgets.ScreenTitle("Toate întrebările, pe site", (OrientationState) cached3, 0L, composer, 6, 4);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -188,7 +188,7 @@ public final class FooterContent implements Function3 {
                     // branch.
                     ComposeWidgets.CardHeader(null, ValueFactory.D(536477609, new FooterContent(navigator, context, 3), composer), composer, 48);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -375,7 +375,7 @@ public final class FooterContent implements Function3 {
                     }
                     ComposeWidgets.ListItemContent("Site-ul company.example", null, publicIcon2, 0L, false, (OrientationState) cached5, composer, 54, 56);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -19,7 +19,7 @@ public abstract class IndicatorKt {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
             composer.startDefaults();
             if ((i & 1) != 0 && !composer.defaultsInvalid()) {
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 j2 = j;
                 // -897 clears bits 7 to 9, which is j's slot, before the flags are passed on.
                 flags = changedFlags & (-897);
@@ -45,7 +45,7 @@ public abstract class IndicatorKt {
             modifier2 = SemanticsModifiers.semantics(modifier, false, (ResultCallback) remembered);
             IndicatorHost.show(content, IndicatorPresets.DEFAULT, ValueFactory.composableLambda(-1653527038, new IndicatorContent(j2, modifier2), composer), composer, (flags & 14) | 432);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
             j2 = j;
         }
         RecomposeScope scope = composer.endGroup();
@@ -88,7 +88,7 @@ public abstract class IndicatorKt {
             // Fixed size of iconSize by 25.
             SpacerUtils.spacer(composer, ComposeLayoutUtils.drawWith(SizeModifiers.widthAndHeight(modifier2, iconSize, 25.0F), new ScreenContentLambda(6)));
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endGroup();
         if (scope != null) {

@@ -83,7 +83,7 @@ public final class ProgressBarContent implements ComposableLambda {
                 composer.endReplaceableGroup();
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class ReminderScreenContent implements Function3 {
                     }
                     OutlinedTextFields.outlinedTextField(str, (ResultCallback) onChange, fieldModifier, false, false, null, null, ScreenComposables.SEARCH_PLACEHOLDER, ScreenComposables.SEARCH_ICON, null, null, false, null, null, null, true, 0, 0, roundedShape, null, composer, 113246640, 12582912, 6159992);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -59,7 +59,7 @@ public final class ReminderScreenContent implements Function3 {
                     // same state drives the text on every pass.
                     Texts.text(((Boolean) mutableState.getValue()).booleanValue() ? "Se salvează…" : "Semnează", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -113,7 +113,7 @@ public final class ReminderScreenContent implements Function3 {
                     }
                     composer.endReplaceableGroup();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -184,7 +184,7 @@ public final class ReminderScreenContent implements Function3 {
                     Switches.switchControl(checked, (ResultCallback) onCheckedChange, null, false, null, composer, 48);
                     composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -219,7 +219,7 @@ public final class ReminderScreenContent implements Function3 {
                     Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyAccessor.typographyKey)).k, composer, 0, 0, 131070);
                     composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -232,7 +232,7 @@ public final class ReminderScreenContent implements Function3 {
                     // other state value, null included, gets the "no deadlines" texts.
                     AccountWidgets.emptyState(ListUtils.deadlineIcon(), Intrinsics.areEqual((String) mutableState.getValue(), "rezolvate") ? "Nimic rezolvat încă" : "Niciun termen", Intrinsics.areEqual((String) mutableState.getValue(), "rezolvate") ? "Când bifezi un reminder ca făcut, apare aici." : "Adaugă un reminder: Declarația 100, plata impozitelor, depunerea bilanțului sau orice altceva.", null, null, composer, 0, 24);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -29,7 +29,7 @@ public final class SwitchFunction implements ComposableLambda {
                 if (composer1.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Surfaces.surface(null, null, ((ColorScheme) composer1.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).surface, 0L, 0.0F, null, ValueFactory.composableLambda(-2052327511, new ContractContent(viewModel, index), composer1), composer1, 196608, 0);
                 } else {
-                    composer1.skipGroup();
+                    composer1.skipToGroupEnd();
                 }
                 return result;
             case 1:
@@ -54,7 +54,7 @@ public final class SwitchFunction implements ComposableLambda {
                     Integer flags = 6;
                     contentBlock.render(ContentScope.INSTANCE, valueOf, composer3, flags);
                 } else {
-                    composer3.skipGroup();
+                    composer3.skipToGroupEnd();
                 }
                 return result;
             case 3:
@@ -68,7 +68,7 @@ public final class SwitchFunction implements ComposableLambda {
                     int listIndex = index - interval2.startIndex;
                     ((ListInterval) interval2.value).itemContent.render(state2.itemScope, listIndex, composer4, 0);
                 } else {
-                    composer4.skipGroup();
+                    composer4.skipToGroupEnd();
                 }
                 return result;
             default:
@@ -84,7 +84,7 @@ public final class SwitchFunction implements ComposableLambda {
                     Integer flags3 = 0;
                     content2.render(ContentScope.INSTANCE, valueOf3, composer5, flags3);
                 } else {
-                    composer5.skipGroup();
+                    composer5.skipToGroupEnd();
                 }
                 return result;
         }

@@ -59,7 +59,7 @@ public final class TintedIcon implements Function3 {
                     // Enabled shows route.filled; otherwise route.outlined is shown.
                     IconKt.Icon(enabled ? route.filled : route.outlined, null, null, 0L, composer2, 48, 12);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             default:

@@ -113,7 +113,7 @@ public final class ToggleRowContent implements ComposableLambda {
                     composer.endReplaceableGroup();
                     composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
