@@ -250,23 +250,23 @@ public final class CertificateCard implements ComposableLambda {
 
                 final float currentProgress = this.progress;
                 boolean progressChanged = composer.c(currentProgress);
-                Object progressSlot = composer.L();
+                Object progressSlot = composer.rememberedValue();
                 // The provider lambda lives in a slot and is rebuilt only when the progress value
                 // changes. Otherwise the same instance is handed to the bar.
                 if (progressChanged || progressSlot == empty) {
                     progressSlot = (NoArgAction) () -> Float.valueOf(currentProgress);
-                    composer.g0(progressSlot);
+                    composer.updateRememberedValue(progressSlot);
                 }
                 NoArgAction progressProvider = (NoArgAction) progressSlot;
 
                 Modifier2 barModifier = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.FILL_MAX_WIDTH, 6.0f), Shapes.rounded(3.0f));
                 long trackColor = ArgbColor.withAlpha(0.25f, contentColor);
-                Object indicatorSlot = composer.L();
+                Object indicatorSlot = composer.rememberedValue();
                 // The indicator block depends on no input, so it is created once and then reused
                 // from the slot.
                 if (indicatorSlot == empty) {
                     indicatorSlot = new ProgressStopIndicator(6);
-                    composer.g0(indicatorSlot);
+                    composer.updateRememberedValue(indicatorSlot);
                 }
                 ProgressIndicators.linear(progressProvider, barModifier, contentColor, trackColor, 0, 0f, (ResultCallback) indicatorSlot, composer, 1576320, 48);
                 composer.endReplaceableGroup();
@@ -298,10 +298,10 @@ public final class CertificateCard implements ComposableLambda {
             // The non-short-circuit | makes every h() call run on each pass. Each one reads and
             // records its own slot, so skipping one would shift the slots that follow.
             boolean renewInputsChanged = renewChanged | composer.h(ctx) | composer.h(company);
-            Object renewSlot = composer.L();
+            Object renewSlot = composer.rememberedValue();
             if (renewInputsChanged || renewSlot == empty) {
                 renewSlot = new ViewContractAction(1, company, viewModel, ctx);
-                composer.g0(renewSlot);
+                composer.updateRememberedValue(renewSlot);
             }
             NoArgAction onRenewClick = (NoArgAction) renewSlot;
 
@@ -331,10 +331,10 @@ public final class CertificateCard implements ComposableLambda {
             ButtonColorSet secondColors = ButtonColorDefaults.outlinedButtonColors((ColorScheme) composer.j(colorSchemeLocal)).copy(clearColor, contentColor, clearColor, clearColor);
             // The | is used for the same reason as above: both h() calls must run on every pass.
             boolean secondInputsChanged = composer.h(viewModel) | composer.h(company);
-            Object secondSlot = composer.L();
+            Object secondSlot = composer.rememberedValue();
             if (secondInputsChanged || secondSlot == empty) {
                 secondSlot = new ExtendContractAction(viewModel, company, 2);
-                composer.g0(secondSlot);
+                composer.updateRememberedValue(secondSlot);
             }
             Buttons.outlinedButton(
                     (NoArgAction) secondSlot,

@@ -138,10 +138,10 @@ public final class ComposeLambda3 implements Function3 {
                     // or the slot still holds EmptyKey.EMPTY. Otherwise recomposition reuses the same
                     // instance.
                     boolean ownerChanged = composer.h(owner);
-                    Object onClick = composer.L();
+                    Object onClick = composer.rememberedValue();
                     if (ownerChanged || onClick == empty) {
                         onClick = new ContractActions(owner, 24);
-                        composer.g0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     AccountWidgets.actionRow("Ieși din cont", null, icon, tint, false, (NoArgAction) onClick, composer, 54, 48);
                 } else {
@@ -156,12 +156,12 @@ public final class ComposeLambda3 implements Function3 {
                 row.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     boolean ownerChanged = composer.h(owner);
-                    Object onClick = composer.L();
+                    Object onClick = composer.rememberedValue();
                     if (ownerChanged || onClick == empty) {
                         // This uses the same remember pattern as case 4, with action 22 instead of
                         // 24.
                         onClick = new ContractActions(owner, 22);
-                        composer.g0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     AccountWidgets.sectionHeader("Termene care urmează", null, "Vezi toate", (NoArgAction) onClick, composer, 390, 2);
                 } else {

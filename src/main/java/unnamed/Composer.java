@@ -268,10 +268,6 @@ public class Composer {
         return value;
     }
 
-    public final Object L() {
-        return rememberedValue();
-    }
-
     /** Stores the value in the slot that rememberedValue just read. */
     public final void updateRememberedValue(Object value) {
         Frame frame = top();
@@ -287,10 +283,6 @@ public class Composer {
         if (value instanceof RememberObserver) {
             remembered.add((RememberObserver) value);
         }
-    }
-
-    public final void g0(Object value) {
-        updateRememberedValue(value);
     }
 
     /** Whether the value differs from the one this slot held on the last pass; it is kept for the next. */

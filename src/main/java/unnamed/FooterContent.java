@@ -93,10 +93,10 @@ public final class FooterContent implements Function3 {
                     // composer.h(context) reports a change or the slot still holds
                     // EmptyKey.INSTANCE; otherwise the stored ContactAction is reused.
                     boolean changed = composer.h(context);
-                    Object cached = composer.L();
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == emptyKey) {
                         cached = new ContactAction(context, 0);
-                        composer.g0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     OrientationState orientation = (OrientationState) cached;
                     // With the constant 1.0F this condition is always false, so ArgumentChecks.fail is never
@@ -142,10 +142,10 @@ public final class FooterContent implements Function3 {
                     }
                     ComposeWidgets.ActionButton("Sună", orientation, weightSpec, false, false, icon, composer, 6, 24);
                     boolean changed2 = composer.h(context);
-                    Object cached2 = composer.L();
+                    Object cached2 = composer.rememberedValue();
                     if (changed2 || cached2 == emptyKey) {
                         cached2 = new ContactAction(context, 1);
-                        composer.g0(cached2);
+                        composer.updateRememberedValue(cached2);
                     }
                     OrientationState orientation2 = (OrientationState) cached2;
                     if (!(1.0F > 0.0)) {
@@ -166,10 +166,10 @@ public final class FooterContent implements Function3 {
                     // Uses | rather than || so that composer.h runs for both context and navigator
                     // on every pass. A change in either one rebuilds the FooterLinkAction.
                     boolean changed3 = composer.h(context) | composer.h(navigator);
-                    Object cached3 = composer.L();
+                    Object cached3 = composer.rememberedValue();
                     if (changed3 || cached3 == emptyKey) {
                         cached3 = new FooterLinkAction(context, navigator, 2);
-                        composer.g0(cached3);
+                        composer.updateRememberedValue(cached3);
                     }
                     ComposeWidgets.ScreenTitle("Toate întrebările, pe site", (OrientationState) cached3, 0L, composer, 6, 4);
                 } else {
@@ -241,11 +241,11 @@ public final class FooterContent implements Function3 {
                     }
                     VectorIcon helpIcon2 = helpIcon;
                     boolean changed2 = composer.h(navigator);
-                    Object cached = composer.L();
+                    Object cached = composer.rememberedValue();
                     if (changed2 || cached == emptyKey) {
                         // Cached like the actions above, but keyed only on navigator.
                         cached = new ListItemCallback(navigator, 23);
-                        composer.g0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     ComposeWidgets.ListItemContent("Ajutor", "Întrebări frecvente, telefon și email", helpIcon2, 0L, false, (OrientationState) cached, composer, 54, 56);
                     // A divider goes between each pair of rows and none after the last.
@@ -253,12 +253,12 @@ public final class FooterContent implements Function3 {
                     // This row and the privacy row both take their icon from PolicyIcons.policyIcon().
                     VectorIcon policyIcon = PolicyIcons.policyIcon();
                     boolean changed3 = composer.h(context) | composer.h(navigator);
-                    Object cached3 = composer.L();
+                    Object cached3 = composer.rememberedValue();
                     if (changed3 || cached3 == emptyKey) {
                         // Each link row has its own FooterLinkAction index (4, 5, 6 or 7) and its
                         // own slot. Each one is rebuilt when context or navigator changes.
                         cached3 = new FooterLinkAction(context, navigator, 4);
-                        composer.g0(cached3);
+                        composer.updateRememberedValue(cached3);
                     }
                     ComposeWidgets.ListItemContent("Politica de plată, livrare și rambursare", null, policyIcon, 0L, false, (OrientationState) cached3, composer, 54, 56);
                     DividerRow.e(null, 0.0F, 0L, composer, 0, 7);
@@ -306,19 +306,19 @@ public final class FooterContent implements Function3 {
                     }
                     VectorIcon gavelIcon2 = gavelIcon;
                     boolean changed4 = composer.h(context) | composer.h(navigator);
-                    Object cached2 = composer.L();
+                    Object cached2 = composer.rememberedValue();
                     if (changed4 || cached2 == emptyKey) {
                         cached2 = new FooterLinkAction(context, navigator, 5);
-                        composer.g0(cached2);
+                        composer.updateRememberedValue(cached2);
                     }
                     ComposeWidgets.ListItemContent("Termeni și condiții", null, gavelIcon2, 0L, false, (OrientationState) cached2, composer, 54, 56);
                     DividerRow.e(null, 0.0F, 0L, composer, 0, 7);
                     VectorIcon privacyIcon = PolicyIcons.policyIcon();
                     boolean changed5 = composer.h(context) | composer.h(navigator);
-                    Object cached4 = composer.L();
+                    Object cached4 = composer.rememberedValue();
                     if (changed5 || cached4 == emptyKey) {
                         cached4 = new FooterLinkAction(context, navigator, 6);
-                        composer.g0(cached4);
+                        composer.updateRememberedValue(cached4);
                     }
                     ComposeWidgets.ListItemContent("Politica de confidențialitate", null, privacyIcon, 0L, false, (OrientationState) cached4, composer, 54, 56);
                     DividerRow.e(null, 0.0F, 0L, composer, 0, 7);
@@ -368,10 +368,10 @@ public final class FooterContent implements Function3 {
                     }
                     VectorIcon publicIcon2 = publicIcon;
                     boolean changed6 = composer.h(context) | composer.h(navigator);
-                    Object cached5 = composer.L();
+                    Object cached5 = composer.rememberedValue();
                     if (changed6 || cached5 == emptyKey) {
                         cached5 = new FooterLinkAction(context, navigator, 7);
-                        composer.g0(cached5);
+                        composer.updateRememberedValue(cached5);
                     }
                     ComposeWidgets.ListItemContent("Site-ul company.example", null, publicIcon2, 0L, false, (OrientationState) cached5, composer, 54, 56);
                 } else {

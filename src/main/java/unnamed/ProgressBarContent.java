@@ -56,12 +56,12 @@ public final class ProgressBarContent implements ComposableLambda {
                 NodeUpdater.run(composer, NodeSetters.ON_REUSE);
                 NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                 boolean stateChanged = composer.h(state);
-                Object remembered = composer.L();
+                Object remembered = composer.rememberedValue();
                 // The StateTapAction callback is rebuilt when h reports a new state or the slot is empty.
                 // Otherwise the cached one is kept.
                 if (stateChanged || remembered == emptyKey) {
                     remembered = new StateTapAction(state, 0);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 NoArgAction callback = (NoArgAction) remembered;
                 MaterialWidgets.clickableBox(composer, EmptyModifier.INSTANCE, callback, enabled, null);
@@ -72,10 +72,10 @@ public final class ProgressBarContent implements ComposableLambda {
             } else {
                 composer.startReplaceableGroup(4389176);
                 boolean stateChanged = composer.h(state);
-                Object remembered = composer.L();
+                Object remembered = composer.rememberedValue();
                 if (stateChanged || remembered == emptyKey) {
                     remembered = new StateTapAction(state, 1);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 // Here the caller's modifier goes to the clickable box unchanged. StateTapAction is tagged 1 rather than
                 // 0.

@@ -28,10 +28,10 @@ public final class ProvidedContent implements Function3 {
         ((Number) o2).intValue();
         composer.startReplaceableGroup(-1525724089);
         // Reuse the remembered holder, creating and storing it on first use
-        Object value = composer.L();
+        Object value = composer.rememberedValue();
         if (value == EmptyKey.INSTANCE) {
             value = new MutableHolder();
-            composer.g0(value);
+            composer.updateRememberedValue(value);
         }
         MutableHolder holder = (MutableHolder) value;
         // Both modifiers get the same holder instance, so they share its state.

@@ -39,10 +39,10 @@ public final class ReminderScreenContent implements Function3 {
                     // The callback is built once: L returns the cached slot, and only when it
                     // still holds EmptyKey.EMPTY is a new StateSetter created and stored with g0. Later calls reuse
                     // that same instance.
-                    Object onChange = composer.L();
+                    Object onChange = composer.rememberedValue();
                     if (onChange == composerEmpty) {
                         onChange = new StateSetter(mutableState, 19);
-                        composer.g0(onChange);
+                        composer.updateRememberedValue(onChange);
                     }
                     OutlinedTextFields.outlinedTextField(str, (ResultCallback) onChange, fieldModifier, false, false, null, null, ScreenComposables.SEARCH_PLACEHOLDER, ScreenComposables.SEARCH_ICON, null, null, false, null, null, null, true, 0, 0, roundedShape, null, composer, 113246640, 12582912, 6159992);
                 } else {
@@ -174,12 +174,12 @@ public final class ReminderScreenContent implements Function3 {
                     Texts.text("Primești emailul în ziua termenului.", null, ((ColorScheme) composer.j(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     composer.endNode();
                     boolean checked = (Boolean) mutableState.getValue();
-                    Object onCheckedChange = composer.L();
+                    Object onCheckedChange = composer.rememberedValue();
                     if (onCheckedChange == composerEmpty) {
                         // The StateSetter tag differs from case 0 (12 vs 19), so the two cached callbacks
                         // are different lambdas over the same state.
                         onCheckedChange = new StateSetter(mutableState, 12);
-                        composer.g0(onCheckedChange);
+                        composer.updateRememberedValue(onCheckedChange);
                     }
                     Switches.switchControl(checked, (ResultCallback) onCheckedChange, null, false, null, composer, 48);
                     composer.endNode();

@@ -40,10 +40,10 @@ public final class TintedIcon implements Function3 {
                 // The | ensures that all three comparisons run and record their slots. The draw
                 // block is rebuilt only when color, provider or enabled changes.
                 boolean changed = composer.e(color) | composer.f(provider) | composer.g(enabled);
-                Object drawSlot = composer.L();
+                Object drawSlot = composer.rememberedValue();
                 if (changed || drawSlot == EmptyKey.EMPTY) {
                     TintDrawBlock drawBlock = new TintDrawBlock(color, provider, enabled);
-                    composer.g0(drawBlock);
+                    composer.updateRememberedValue(drawBlock);
                     drawSlot = drawBlock;
                 }
                 Modifier2 result = ComposeHelpers.drawWith(composed, (ResultCallback) drawSlot);
