@@ -42,9 +42,9 @@ public final class CertificateCard implements ComposableLambda {
             // is closed by a matching p(true).
             composer.Z();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeOp setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
@@ -66,9 +66,9 @@ public final class CertificateCard implements ComposableLambda {
             Modifier2 headerModifier = Modifier2.materialize(composer, modifier);
             composer.Z();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
             NodeUpdater.set(composer, setLocals, headerLocals);
@@ -78,7 +78,7 @@ public final class CertificateCard implements ComposableLambda {
             long contentColor = ArgbColor.WHITE;
             long labelColor = ArgbColor.withAlpha(0.75f, contentColor);
             CompositionLocal typographyLocal = TypographyAccessor.typographyKey;
-            ConcreteTextStyle labelStyle = ((Typography) composer.j(typographyLocal)).n;
+            ConcreteTextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).n;
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Texts.text(
                     "FIRMA TA",
@@ -132,7 +132,7 @@ public final class CertificateCard implements ComposableLambda {
                     false,
                     2,
                     0,
-                    ((Typography) composer.j(typographyLocal)).f,
+                    ((Typography) composer.consume(typographyLocal)).f,
                     composer,
                     384,
                     24960,
@@ -166,7 +166,7 @@ public final class CertificateCard implements ComposableLambda {
                     false,
                     0,
                     0,
-                    ((Typography) composer.j(typographyLocal)).k,
+                    ((Typography) composer.consume(typographyLocal)).k,
                     composer,
                     384,
                     0,
@@ -185,16 +185,16 @@ public final class CertificateCard implements ComposableLambda {
                 Modifier2 validityModifier = Modifier2.materialize(composer, modifier);
                 composer.Z();
                 if (composer.S) {
-                    composer.k(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, validityPolicy);
                 NodeUpdater.set(composer, setLocals, validityLocals);
                 NodeUpdater.setKeyHashAndRun(validityKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 NodeUpdater.set(composer, setModifier, validityModifier);
                 String validText = "Valabil până la ".concat(DateUtils.formatDate(validUntil));
-                ConcreteTextStyle validStyle = ((Typography) composer.j(typographyLocal)).k;
+                ConcreteTextStyle validStyle = ((Typography) composer.consume(typographyLocal)).k;
                 Texts.text(
                         validText,
                         rowScope.weight(modifier, 1.0f),
@@ -220,7 +220,7 @@ public final class CertificateCard implements ComposableLambda {
                     composer.startReplaceableGroup(1505547911);
                     // Zero shows "expiră azi", and 5 shows "încă 5 zile".
                     String remainingText = daysLeft.longValue() == 0L ? "expiră azi" : "încă " + daysLeft + " zile";
-                    ConcreteTextStyle remainingStyle = ((Typography) composer.j(typographyLocal)).k;
+                    ConcreteTextStyle remainingStyle = ((Typography) composer.consume(typographyLocal)).k;
                     Texts.text(
                             remainingText,
                             null,
@@ -283,9 +283,9 @@ public final class CertificateCard implements ComposableLambda {
             Modifier2 buttonsModifier = Modifier2.materialize(composer, modifier);
             composer.Z();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, buttonsPolicy);
             NodeUpdater.set(composer, setLocals, buttonsLocals);
@@ -310,7 +310,7 @@ public final class CertificateCard implements ComposableLambda {
             long accentColor = BrandColors.NAVY;
             long clearColor = ColorDefaults.transparent;
             CompositionLocal colorSchemeLocal = ThemeLocals.LOCAL_COLORS;
-            ButtonColorSet renewColors = ButtonColorDefaults.buttonColors((ColorScheme) composer.j(colorSchemeLocal)).copy(contentColor, accentColor, clearColor, clearColor);
+            ButtonColorSet renewColors = ButtonColorDefaults.buttonColors((ColorScheme) composer.consume(colorSchemeLocal)).copy(contentColor, accentColor, clearColor, clearColor);
             Buttons.button(
                     onRenewClick,
                     renewButtonModifier,
@@ -328,7 +328,7 @@ public final class CertificateCard implements ComposableLambda {
             Modifier2 secondButtonModifier = SizeModifiers.height(rowScope.weight(modifier, 1.0f), 48.0f);
             RoundedShape secondShape = Shapes.rounded(12.0f);
             BorderSpec border = AccountWidgets.border(1.0f, ArgbColor.withAlpha(0.6f, contentColor));
-            ButtonColorSet secondColors = ButtonColorDefaults.outlinedButtonColors((ColorScheme) composer.j(colorSchemeLocal)).copy(clearColor, contentColor, clearColor, clearColor);
+            ButtonColorSet secondColors = ButtonColorDefaults.outlinedButtonColors((ColorScheme) composer.consume(colorSchemeLocal)).copy(clearColor, contentColor, clearColor, clearColor);
             // The | is used for the same reason as above: both h() calls must run on every pass.
             boolean secondInputsChanged = composer.h(viewModel) | composer.h(company);
             Object secondSlot = composer.rememberedValue();

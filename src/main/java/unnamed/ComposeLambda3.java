@@ -32,15 +32,15 @@ public final class ComposeLambda3 implements Function3 {
                     Texts.text("Contul tău", null, 0L, 0L, null,
                         0L, null, 0L, 0, false,
                         0, 0,
-                        ((Typography) composer.j(typographyLocal)).h,
+                        ((Typography) composer.consume(typographyLocal)).h,
                         composer, 6, 0, 131070);
                     // A non-null account shows the in-app text. A null account shows the text
                     // about the email link.
                     String message = owner.currentContact() != null
                         ? "Contractul apare acum și în aplicație, la „Contracte”."
                         : "Îți trimitem pe email un link prin care îți setezi parola. Apoi intri în aplicație cu emailul și parola și vezi contractul, corespondența și termenele firmei.";
-                    ConcreteTextStyle bodyStyle = ((Typography) composer.j(typographyLocal)).k;
-                    Texts.text(message, null, ((ColorScheme) composer.j(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null,
+                    ConcreteTextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).k;
+                    Texts.text(message, null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null,
                         0L, null, 0L, 0, false,
                         0, 0, bodyStyle, composer, 0, 0, 131066);
                 } else {
@@ -133,7 +133,7 @@ public final class ComposeLambda3 implements Function3 {
                         icon = builder.b();
                         LogoutIconCache.logoutIcon = icon;
                     }
-                    long tint = ((ColorScheme) composer.j(ThemeLocals.LOCAL_COLORS)).error;
+                    long tint = ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).error;
                     // The handler is kept in the composer slot and rebuilt only when owner changed
                     // or the slot still holds EmptyKey.EMPTY. Otherwise recomposition reuses the same
                     // instance.
@@ -197,9 +197,9 @@ public final class ComposeLambda3 implements Function3 {
                     // content.
                     composer.Z();
                     if (composer.S) {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
                     NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);

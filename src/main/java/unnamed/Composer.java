@@ -379,16 +379,8 @@ public class Composer {
         top().group.node = (LayoutNode) factory.invoke();
     }
 
-    public final void k(OrientationState factory) {
-        createNode(factory);
-    }
-
     /** Keeps the node the group made on an earlier pass. */
     public final void useNode() {
-    }
-
-    public final void j0() {
-        useNode();
     }
 
     /** The node of the innermost node group. */
@@ -406,10 +398,6 @@ public class Composer {
     /** The value provided for the local around this point, or its default. */
     public final Object consume(Object local) {
         return locals.valueOf((CompositionLocal) local);
-    }
-
-    public final Object j(Object local) {
-        return consume(local);
     }
 
     public final CompositionLocalMap currentCompositionLocalMap() {

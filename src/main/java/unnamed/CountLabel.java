@@ -27,9 +27,9 @@ implements ComposableLambda {
             NodeConstructor constructor = Defaults.CONSTRUCTOR;
             composer.Z();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, Defaults.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(composer, Defaults.SET_LOCALS, locals);
@@ -45,10 +45,10 @@ implements ComposableLambda {
             // used.
             if (this.useSecondaryStyle) {
                 composer.startReplaceableGroup(1811551606);
-                color = ((ThemeColors)composer.j(ThemeLocals.colors)).accentColor;
+                color = ((ThemeColors)composer.consume(ThemeLocals.colors)).accentColor;
             } else {
                 composer.startReplaceableGroup(1811552918);
-                color = ((ThemeColors)composer.j(ThemeLocals.colors)).baseColor;
+                color = ((ThemeColors)composer.consume(ThemeLocals.colors)).baseColor;
             }
             composer.endReplaceableGroup();
             TextBlock.draw(label, null, color, 0L, TextWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);

@@ -80,9 +80,9 @@ public final class FooterContent implements Function3 {
                     OrientationState setter = NodeSetters.CONSTRUCTOR;
                     composer.Z();
                     if (composer.S) {
-                        composer.k(setter);
+                        composer.createNode(setter);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, provided);
                     NodeUpdater.set(composer, NodeSetters.SET_LOCALS, value);
@@ -159,8 +159,8 @@ public final class FooterContent implements Function3 {
                     // The style comes from whichever Typography is provided under
                     // TypographyAccessor.typographyKey. A different bodyMedium there restyles this
                     // text.
-                    ConcreteTextStyle bodyMedium = ((Typography) composer.j(TypographyAccessor.typographyKey)).bodyMedium;
-                    Texts.text("0700 000 000 · contact@company.example", null, ((ColorScheme) composer.j(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
+                    ConcreteTextStyle bodyMedium = ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodyMedium;
+                    Texts.text("0700 000 000 · contact@company.example", null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
                     ComposeWidgets.LabeledField("Întrebări frecvente", null, null, null, composer, 6, 14);
                     ComposeWidgets.CardHeader(null, ToggleRowAndHelpContent.HELP_QUESTIONS, composer, 48);
                     // Uses | rather than || so that composer.h runs for both context and navigator

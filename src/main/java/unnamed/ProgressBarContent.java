@@ -46,9 +46,9 @@ public final class ProgressBarContent implements ComposableLambda {
                 OrientationState factory = NodeSetters.CONSTRUCTOR;
                 composer.Z();
                 if (composer.S) {
-                    composer.k(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
                 NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);

@@ -136,9 +136,9 @@ public final class ReminderScreenContent implements Function3 {
                     // The branch on composer.S picks k(factory) or j0(). The same setters then run
                     // in the same order either way.
                     if (composer.S) {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     NodeOp setPolicy = NodeSetters.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setPolicy, outerPolicy);
@@ -160,18 +160,18 @@ public final class ReminderScreenContent implements Function3 {
                     Modifier2 innerModifier = Modifier2.materialize(composer, weightModifier);
                     composer.Z();
                     if (composer.S) {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, setPolicy, innerPolicy);
                     NodeUpdater.set(composer, setLocals, innerLocals);
                     NodeUpdater.setKeyHashAndRun(innerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     NodeUpdater.set(composer, setModifier, innerModifier);
                     CompositionLocal styleLocal = TypographyAccessor.typographyKey;
-                    Texts.text("Anunță-mă și pe email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(styleLocal)).h, composer, 6, 0, 131070);
-                    ConcreteTextStyle bodyStyle = ((Typography) composer.j(styleLocal)).k;
-                    Texts.text("Primești emailul în ziua termenului.", null, ((ColorScheme) composer.j(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                    Texts.text("Anunță-mă și pe email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(styleLocal)).h, composer, 6, 0, 131070);
+                    ConcreteTextStyle bodyStyle = ((Typography) composer.consume(styleLocal)).k;
+                    Texts.text("Primești emailul în ziua termenului.", null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     composer.endNode();
                     boolean checked = (Boolean) mutableState.getValue();
                     Object onCheckedChange = composer.rememberedValue();
@@ -202,21 +202,21 @@ public final class ReminderScreenContent implements Function3 {
                     OrientationState factory = NodeSetters.CONSTRUCTOR;
                     composer.Z();
                     if (composer.S) {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
                     NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
                     NodeUpdater.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
                     NodeUpdater.run(composer, NodeSetters.ON_REUSE);
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
-                    IconKt.Icon(SaveableHelpers.mailIcon(), null, null, ((ColorScheme) composer.j(ThemeLocals.LOCAL_COLORS)).primary, composer, 48, 4);
+                    IconKt.Icon(SaveableHelpers.mailIcon(), null, null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).primary, composer, 48, 4);
                     LayoutHelpers.spacer(composer, SizeModifiers.width(12.0f));
                     String text = (String) mutableState.getValue();
                     // This throws if the state holds null, before any text is emitted.
                     text.getClass();
-                    Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyAccessor.typographyKey)).k, composer, 0, 0, 131070);
+                    Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).k, composer, 0, 0, 131070);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

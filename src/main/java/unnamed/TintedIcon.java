@@ -35,7 +35,7 @@ public final class TintedIcon implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 composer.startReplaceableGroup(-196777734);
-                long color = ((ColorValue) composer.j(ColorValueKeys.localColorValue)).color;
+                long color = ((ColorValue) composer.consume(ColorValueKeys.localColorValue)).color;
                 NoArgAction provider = (NoArgAction) payload;
                 // The | ensures that all three comparisons run and record their slots. The draw
                 // block is rebuilt only when color, provider or enabled changes.

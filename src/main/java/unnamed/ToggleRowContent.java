@@ -52,9 +52,9 @@ public final class ToggleRowContent implements ComposableLambda {
                     // order.
                     composer.Z();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     NodeOp setPolicy = Defaults.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setPolicy, rowPolicy);
@@ -77,9 +77,9 @@ public final class ToggleRowContent implements ComposableLambda {
                     Modifier2 columnModifier = Modifier2.materialize(composer, weight);
                     composer.Z();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     // Column setters follow the same order as the row setters above.
                     NodeUpdater.set(composer, setPolicy, columnPolicy);
@@ -87,13 +87,13 @@ public final class ToggleRowContent implements ComposableLambda {
                     NodeUpdater.setKeyHashAndRun(columnKey, composer, setKey, composer, keyUpdate);
                     NodeUpdater.set(composer, setModifier, columnModifier);
                     CompositionLocal typography = TypographyAccessor.typographyKey;
-                    Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).h, composer, 0, 0, 131070);
+                    Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).h, composer, 0, 0, 131070);
                     // Each branch opens a group with its own key, so having a subtitle and having
                     // none occupy different slots.
                     if (subtitle != null) {
                         composer.startReplaceableGroup(-389974207);
-                        ConcreteTextStyle subtitleStyle = ((Typography) composer.j(typography)).k;
-                        Texts.text(subtitle, null, ((ColorScheme) composer.j(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                        ConcreteTextStyle subtitleStyle = ((Typography) composer.consume(typography)).k;
+                        Texts.text(subtitle, null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceableGroup(-389871380);
                     }
@@ -104,8 +104,8 @@ public final class ToggleRowContent implements ComposableLambda {
                     // subtitle.
                     if (trailing != null) {
                         composer.startReplaceableGroup(-1301704580);
-                        ConcreteTextStyle trailingStyle = ((Typography) composer.j(typography)).h;
-                        Texts.text(trailing, null, ((ColorScheme) composer.j(ThemeLocals.LOCAL_COLORS)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, trailingStyle, composer, 0, 0, 131066);
+                        ConcreteTextStyle trailingStyle = ((Typography) composer.consume(typography)).h;
+                        Texts.text(trailing, null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, trailingStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceableGroup(-1301606558);
                     }
