@@ -41,15 +41,15 @@ public abstract class ButtonDefaults {
         // Bit flags telling which arguments changed since the previous composition
         int dirty = changed | 0x30 | (composer.changedInstance(null) ? 256 : 128)
                 | (composer.changedInstance(title) ? 2048 : 1024) | (composer.changedInstance(text) ? 16384 : 8192)
-                | (composer.changed(shape) ? 131072 : 65536) | (composer.changedLong(containerColor) ? 1048576 : 524288)
-                | (composer.changedFloat(0.0F) ? 8388608 : 4194304)
-                | (composer.changedLong(iconContentColor) ? 67108864 : 33554432)
-                | (composer.changedLong(titleContentColor) ? 536870912 : 268435456);
+                | (composer.changed(shape) ? 131072 : 65536) | (composer.changed(containerColor) ? 1048576 : 524288)
+                | (composer.changed(0.0F) ? 8388608 : 4194304)
+                | (composer.changed(iconContentColor) ? 67108864 : 33554432)
+                | (composer.changed(titleContentColor) ? 536870912 : 268435456);
         // dirty has no room for the last two arguments, so their change bits go in a second word.
         // textContentColor uses slot 0 (4 if changed, 2 if not) and buttonContentColor uses slot 1
         // (32 or 16).
-        int dirty1 = (composer.changedLong(textContentColor) ? 4 : 2)
-                | (composer.changedLong(buttonContentColor) ? 32 : 16);
+        int dirty1 = (composer.changed(textContentColor) ? 4 : 2)
+                | (composer.changed(buttonContentColor) ? 32 : 16);
         Modifier usedModifier;
         // Work is skipped only when bit 0 of dirty is clear and every slot's low bit reads
         // unchanged. For dirty1 that means the masked value must be 18 = 2 + 16, with both colours
@@ -168,22 +168,22 @@ public abstract class ButtonDefaults {
             dirty |= composer.changed(shape) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedLong(containerColor) ? 67108864 : 33554432;
+            dirty |= composer.changed(containerColor) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changedLong(iconContentColor) ? 536870912 : 268435456;
+            dirty |= composer.changed(iconContentColor) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changedLong(titleContentColor) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(titleContentColor) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.changedLong(textContentColor) ? 32 : 16;
+            dirty1 |= composer.changed(textContentColor) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.changedFloat(0.0F) ? 256 : 128;
+            dirty1 |= composer.changed(0.0F) ? 256 : 128;
         }
         // dirty2 adds properties in slot 3 of the second word.
         int dirty2 = (changed1 & 0xc00) == 0 ? dirty1 | (composer.changed(properties) ? 2048 : 1024) : dirty1;

@@ -46,7 +46,7 @@ public final class CardSectionContent implements Function3 {
         // When the caller sent no change bits for headerActions (bits 1 and 2 both clear), they
         // are computed here: 4 if it changed, 2 if it is the same.
         if ((intValue & 6) == 0) {
-            intValue |= composer.h(headerActions) ? 4 : 2;
+            intValue |= composer.changed(headerActions) ? 4 : 2;
         }
         // Mask 19 covers the argument bits and bit 16. The body can be skipped only when these
         // read exactly 18.

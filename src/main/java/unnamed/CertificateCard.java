@@ -249,7 +249,7 @@ public final class CertificateCard implements ComposableLambda {
                 composer.endNode();
 
                 final float currentProgress = this.progress;
-                boolean progressChanged = composer.c(currentProgress);
+                boolean progressChanged = composer.changed(currentProgress);
                 Object progressSlot = composer.rememberedValue();
                 // The provider lambda lives in a slot and is rebuilt only when the progress value
                 // changes. Otherwise the same instance is handed to the bar.
@@ -293,11 +293,11 @@ public final class CertificateCard implements ComposableLambda {
             NodeUpdater.set(composer, setModifier, buttonsModifier);
 
             ContractViewModel viewModel = this.viewModel;
-            boolean renewChanged = composer.h(viewModel);
+            boolean renewChanged = composer.changed(viewModel);
             Context ctx = this.context;
             // The non-short-circuit | makes every h() call run on each pass. Each one reads and
             // records its own slot, so skipping one would shift the slots that follow.
-            boolean renewInputsChanged = renewChanged | composer.h(ctx) | composer.h(company);
+            boolean renewInputsChanged = renewChanged | composer.changed(ctx) | composer.changed(company);
             Object renewSlot = composer.rememberedValue();
             if (renewInputsChanged || renewSlot == empty) {
                 renewSlot = new ViewContractAction(1, company, viewModel, ctx);
@@ -330,7 +330,7 @@ public final class CertificateCard implements ComposableLambda {
             BorderSpec border = AccountWidgets.border(1.0f, ArgbColor.withAlpha(0.6f, contentColor));
             ButtonColorSet secondColors = ButtonColorDefaults.outlinedButtonColors((ColorScheme) composer.consume(colorSchemeLocal)).copy(clearColor, contentColor, clearColor, clearColor);
             // The | is used for the same reason as above: both h() calls must run on every pass.
-            boolean secondInputsChanged = composer.h(viewModel) | composer.h(company);
+            boolean secondInputsChanged = composer.changed(viewModel) | composer.changed(company);
             Object secondSlot = composer.rememberedValue();
             if (secondInputsChanged || secondSlot == empty) {
                 secondSlot = new ExtendContractAction(viewModel, company, 2);

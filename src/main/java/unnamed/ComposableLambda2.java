@@ -34,7 +34,7 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                     // The page is compared with the last composition only when the caller left its
                     // slot bits (0x30) unset. Otherwise the caller's answer is kept.
                     if ((flags & 0x30) == 0) {
-                        flags |= composer.changedInt(page) ? 32 : notChanged;
+                        flags |= composer.changed(page) ? 32 : notChanged;
                     }
                     // The masked value equals 144 only when the page reads unchanged and bit 0 is
                     // clear. Only then may the composer skip this group.

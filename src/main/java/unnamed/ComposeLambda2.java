@@ -193,7 +193,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // The click action is rebuilt only when contractState or the callback
                         // changes. A different mutableState alone keeps the action built earlier.
-                        boolean updated = composer.changedValue(contractState) | composer.changedValue(mediaActionCallback);
+                        boolean updated = composer.changed(contractState) | composer.changed(mediaActionCallback);
                         Object clickAction = composer.rememberedValue();
                         if (updated || clickAction == empty) {
                             clickAction = new CapturedAction(contractState, mediaActionCallback, mutableState, 4);
@@ -232,7 +232,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                             String title = (String) faqEntry.title;
                             // The dialog action is rebuilt if any of the four inputs changes, or
                             // on first composition.
-                            boolean updated = composer.changed(context) | composer.changed(file) | composer.changedValue(title) | composer.changed(tagParserKt);
+                            boolean updated = composer.changed(context) | composer.changed(file) | composer.changed(title) | composer.changed(tagParserKt);
                             Object dialogAction = composer.rememberedValue();
                             if (updated || dialogAction == empty) {
                                 ContextAction contextAction = new ContextAction(context, file, title, tagParserKt, 3);

@@ -137,7 +137,7 @@ public final class ComposeLambda3 implements Function3 {
                     // The handler is kept in the composer slot and rebuilt only when owner changed
                     // or the slot still holds EmptyKey.EMPTY. Otherwise recomposition reuses the same
                     // instance.
-                    boolean ownerChanged = composer.h(owner);
+                    boolean ownerChanged = composer.changed(owner);
                     Object onClick = composer.rememberedValue();
                     if (ownerChanged || onClick == empty) {
                         onClick = new ContractActions(owner, 24);
@@ -155,7 +155,7 @@ public final class ComposeLambda3 implements Function3 {
                 int changed = (Integer) changedArg;
                 row.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    boolean ownerChanged = composer.h(owner);
+                    boolean ownerChanged = composer.changed(owner);
                     Object onClick = composer.rememberedValue();
                     if (ownerChanged || onClick == empty) {
                         // This uses the same remember pattern as case 4, with action 22 instead of
@@ -178,7 +178,7 @@ public final class ComposeLambda3 implements Function3 {
                 // composer.f reports a change, 2 if not. The skip test below then compares against
                 // mask 0x13.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(padding) ? 4 : 2;
+                    changed |= composer.changedInstance(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // Box hosting the screen of the selected destination.

@@ -304,27 +304,7 @@ public class Composer {
         return false;
     }
 
-    public final boolean changedValue(Object value) {
-        return changed(value);
-    }
-
-    public final boolean h(Object value) {
-        return changed(value);
-    }
-
-    public final boolean f(Object value) {
-        return changedInstance(value);
-    }
-
     public final boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changedLong(long value) {
-        return changed((Object) value);
-    }
-
-    public final boolean e(long value) {
         return changed((Object) value);
     }
 
@@ -332,31 +312,11 @@ public class Composer {
         return changed((Object) value);
     }
 
-    public final boolean changedFloat(float value) {
-        return changed((Object) value);
-    }
-
-    public final boolean c(float value) {
-        return changed((Object) value);
-    }
-
     public final boolean changed(boolean value) {
         return changed((Object) value);
     }
 
-    public final boolean changedFlag(boolean value) {
-        return changed((Object) value);
-    }
-
-    public final boolean g(boolean value) {
-        return changed((Object) value);
-    }
-
     public final boolean changed(int value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changedInt(int value) {
         return changed((Object) value);
     }
 

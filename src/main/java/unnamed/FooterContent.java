@@ -47,7 +47,7 @@ public final class FooterContent implements Function3 {
                     // In that case it is computed here: 4 if composer.f(scope) reports a change,
                     // otherwise 2.
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.f(scope) ? 4 : n;
+                        intValue |= composer.changedInstance(scope) ? 4 : n;
                     }
                     // Mask 0x13 keeps bit 0, the scope bits and bit 4. Only 18 (2 | 16) passes
                     // false to composer.O, meaning scope unchanged, bit 4 set and bit 0 clear. Any
@@ -92,7 +92,7 @@ public final class FooterContent implements Function3 {
                     // The action lives in a composer slot. It is rebuilt only when
                     // composer.h(context) reports a change or the slot still holds
                     // EmptyKey.INSTANCE; otherwise the stored ContactAction is reused.
-                    boolean changed = composer.h(context);
+                    boolean changed = composer.changed(context);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == emptyKey) {
                         cached = new ContactAction(context, 0);
@@ -141,7 +141,7 @@ public final class FooterContent implements Function3 {
                         ListUtils.callIcon = icon;
                     }
                     ComposeWidgets.ActionButton("Sună", orientation, weightSpec, false, false, icon, composer, 6, 24);
-                    boolean changed2 = composer.h(context);
+                    boolean changed2 = composer.changed(context);
                     Object cached2 = composer.rememberedValue();
                     if (changed2 || cached2 == emptyKey) {
                         cached2 = new ContactAction(context, 1);
@@ -165,7 +165,7 @@ public final class FooterContent implements Function3 {
                     ComposeWidgets.CardHeader(null, ToggleRowAndHelpContent.HELP_QUESTIONS, composer, 48);
                     // Uses | rather than || so that composer.h runs for both context and navigator
                     // on every pass. A change in either one rebuilds the FooterLinkAction.
-                    boolean changed3 = composer.h(context) | composer.h(navigator);
+                    boolean changed3 = composer.changed(context) | composer.changed(navigator);
                     Object cached3 = composer.rememberedValue();
                     if (changed3 || cached3 == emptyKey) {
                         cached3 = new FooterLinkAction(context, navigator, 2);
@@ -240,7 +240,7 @@ public final class FooterContent implements Function3 {
                         HelpIconHolder.helpIcon = helpIcon;
                     }
                     VectorIcon helpIcon2 = helpIcon;
-                    boolean changed2 = composer.h(navigator);
+                    boolean changed2 = composer.changed(navigator);
                     Object cached = composer.rememberedValue();
                     if (changed2 || cached == emptyKey) {
                         // Cached like the actions above, but keyed only on navigator.
@@ -252,7 +252,7 @@ public final class FooterContent implements Function3 {
                     DividerRow.e(null, 0.0F, 0L, composer, 0, 7);
                     // This row and the privacy row both take their icon from PolicyIcons.policyIcon().
                     VectorIcon policyIcon = PolicyIcons.policyIcon();
-                    boolean changed3 = composer.h(context) | composer.h(navigator);
+                    boolean changed3 = composer.changed(context) | composer.changed(navigator);
                     Object cached3 = composer.rememberedValue();
                     if (changed3 || cached3 == emptyKey) {
                         // Each link row has its own FooterLinkAction index (4, 5, 6 or 7) and its
@@ -305,7 +305,7 @@ public final class FooterContent implements Function3 {
                         IntConversions.gavelIcon = gavelIcon;
                     }
                     VectorIcon gavelIcon2 = gavelIcon;
-                    boolean changed4 = composer.h(context) | composer.h(navigator);
+                    boolean changed4 = composer.changed(context) | composer.changed(navigator);
                     Object cached2 = composer.rememberedValue();
                     if (changed4 || cached2 == emptyKey) {
                         cached2 = new FooterLinkAction(context, navigator, 5);
@@ -314,7 +314,7 @@ public final class FooterContent implements Function3 {
                     ComposeWidgets.ListItemContent("Termeni și condiții", null, gavelIcon2, 0L, false, (OrientationState) cached2, composer, 54, 56);
                     DividerRow.e(null, 0.0F, 0L, composer, 0, 7);
                     VectorIcon privacyIcon = PolicyIcons.policyIcon();
-                    boolean changed5 = composer.h(context) | composer.h(navigator);
+                    boolean changed5 = composer.changed(context) | composer.changed(navigator);
                     Object cached4 = composer.rememberedValue();
                     if (changed5 || cached4 == emptyKey) {
                         cached4 = new FooterLinkAction(context, navigator, 6);
@@ -367,7 +367,7 @@ public final class FooterContent implements Function3 {
                         PublicIconCache.publicIcon = publicIcon;
                     }
                     VectorIcon publicIcon2 = publicIcon;
-                    boolean changed6 = composer.h(context) | composer.h(navigator);
+                    boolean changed6 = composer.changed(context) | composer.changed(navigator);
                     Object cached5 = composer.rememberedValue();
                     if (changed6 || cached5 == emptyKey) {
                         cached5 = new FooterLinkAction(context, navigator, 7);

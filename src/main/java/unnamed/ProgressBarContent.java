@@ -55,7 +55,7 @@ public final class ProgressBarContent implements ComposableLambda {
                 NodeUpdater.setKeyHash(composer, hashCode, NodeSetters.SET_KEY_HASH);
                 NodeUpdater.run(composer, NodeSetters.ON_REUSE);
                 NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                boolean stateChanged = composer.h(state);
+                boolean stateChanged = composer.changed(state);
                 Object remembered = composer.rememberedValue();
                 // The StateTapAction callback is rebuilt when h reports a new state or the slot is empty.
                 // Otherwise the cached one is kept.
@@ -71,7 +71,7 @@ public final class ProgressBarContent implements ComposableLambda {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(4389176);
-                boolean stateChanged = composer.h(state);
+                boolean stateChanged = composer.changed(state);
                 Object remembered = composer.rememberedValue();
                 if (stateChanged || remembered == emptyKey) {
                     remembered = new StateTapAction(state, 1);

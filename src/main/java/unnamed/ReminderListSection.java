@@ -94,7 +94,7 @@ public final class ReminderListSection implements ComposeFunction4 {
                 lazyItemScope.getClass();
                 // Bits 4-5 describe the boolean; they are set to 32 if it changed and 16 if not.
                 if ((changedMask & 48) == 0) {
-                    changedMask |= composer2.changedFlag(booleanValue) ? 32 : 16;
+                    changedMask |= composer2.changed(booleanValue) ? 32 : 16;
                 }
                 if (composer2.shouldExecute(changedMask & 1, (changedMask & 145) != 144)) {
                     // Each branch has its own replace-group key, so flipping the boolean swaps

@@ -39,7 +39,7 @@ public final class TintedIcon implements Function3 {
                 NoArgAction provider = (NoArgAction) payload;
                 // The | ensures that all three comparisons run and record their slots. The draw
                 // block is rebuilt only when color, provider or enabled changes.
-                boolean changed = composer.e(color) | composer.f(provider) | composer.g(enabled);
+                boolean changed = composer.changed(color) | composer.changedInstance(provider) | composer.changed(enabled);
                 Object drawSlot = composer.rememberedValue();
                 if (changed || drawSlot == EmptyKey.EMPTY) {
                     TintDrawBlock drawBlock = new TintDrawBlock(color, provider, enabled);
