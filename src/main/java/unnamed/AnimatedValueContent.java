@@ -103,7 +103,7 @@ public final class AnimatedValueContent extends BaseComposable implements Compos
             final ContentNodeFactory factory = NodeSetters.CONSTRUCTOR;
             // Node setup order: create or reuse the node, then set the policy, locals, key hash,
             // apply hook and modifier, before content is emitted into it.
-            composer.startReusableNode();
+            composer.startNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
             if (composer.inserting) composer.createNode(factory);

@@ -103,7 +103,7 @@ public abstract class ButtonDefaults {
             Modifier materialized = ComposeLayoutUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // Emit the layout node, creating it only while inserting
-            composer.startReusableNode();
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {

@@ -40,7 +40,7 @@ public final class CertificateCard implements ComposableLambda {
             // Every layout node below follows this order: start the node, create it when inserting
             // (S) or reuse it, then set measure policy, locals, key hash and modifier. Each node
             // is closed by a matching p(true).
-            composer.Z();
+            composer.startNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);
             } else {
@@ -64,7 +64,7 @@ public final class CertificateCard implements ComposableLambda {
             int headerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap headerLocals = composer.l();
             Modifier2 headerModifier = Modifier2.materialize(composer, modifier);
-            composer.Z();
+            composer.startNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);
             } else {
@@ -183,7 +183,7 @@ public final class CertificateCard implements ComposableLambda {
                 int validityKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap validityLocals = composer.l();
                 Modifier2 validityModifier = Modifier2.materialize(composer, modifier);
-                composer.Z();
+                composer.startNode();
                 if (composer.S) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -281,7 +281,7 @@ public final class CertificateCard implements ComposableLambda {
             int buttonsKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap buttonsLocals = composer.l();
             Modifier2 buttonsModifier = Modifier2.materialize(composer, modifier);
-            composer.Z();
+            composer.startNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);
             } else {

@@ -54,7 +54,7 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                         NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
                         // Each startReusableNode needs one matching composer.end(true). Two nodes
                         // are opened here and closed in reverse order at the end.
-                        composer.startReusableNode();
+                        composer.startNode();
                         // A node is created on first composition. On recomposition the existing
                         // node in this slot is reused.
                         if (composer.inserting) {
@@ -87,7 +87,7 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                         Modifier innerModifier = ComposeLayoutUtils.materializeModifier(composer, paddedModifier);
-                        composer.startReusableNode();
+                        composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {

@@ -195,7 +195,7 @@ public final class ComposeLambda3 implements Function3 {
                     // The node is created with the factory when composer.S is true, otherwise j0()
                     // is called. In both cases the properties below are set before any child
                     // content.
-                    composer.Z();
+                    composer.startNode();
                     if (composer.S) {
                         composer.createNode(factory);
                     } else {

@@ -326,14 +326,6 @@ public class Composer {
         start(NODE_KEY, true);
     }
 
-    public final void startReusableNode() {
-        start(NODE_KEY, true);
-    }
-
-    public final void Z() {
-        start(NODE_KEY, true);
-    }
-
     /** Makes the node of the group just started. */
     public final void createNode(OrientationState factory) {
         top().group.node = (LayoutNode) factory.invoke();

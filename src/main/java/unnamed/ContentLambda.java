@@ -32,7 +32,7 @@ public final class ContentLambda implements ComposableLambda {
                     SetterBlock nodeFactory = Defaults.CONSTRUCTOR;
                     // A node is created while inserting and reused otherwise. The Updater calls
                     // must come before endGroup(true).
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {

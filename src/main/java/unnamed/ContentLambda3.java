@@ -94,7 +94,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                         // The node must be created or reused before any setter runs, and end(true)
                         // below closes it; adding or dropping a step on one side without the other
                         // unbalances the composer.
-                        composer.startReusableNode();
+                        composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {

@@ -33,7 +33,7 @@ public final class ContentWrapper2 implements ComposableLambda {
          Modifier materialized = ComposeLayoutUtils.materializeModifier(composer, modifier);
          NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
          // Emit the layout node, creating it only while inserting
-         composer.startReusableNode();
+         composer.startNode();
          if(composer.inserting) {
             composer.createNode(constructor);
          } else {

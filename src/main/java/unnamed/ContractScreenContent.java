@@ -72,7 +72,7 @@ public final class ContractScreenContent implements Function3 {
                     final SetterBlock nodeFactory = Defaults.CONSTRUCTOR;
                     // A node is created while inserting and reused otherwise. The Updater calls
                     // must follow and are closed by endGroup(true) below.
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {

@@ -25,7 +25,7 @@ implements ComposableLambda {
             Modifier modifier = Modifier2.materialize(composer, EmptyModifier.instance);
             UiNode.companion.getClass();
             NodeConstructor constructor = Defaults.CONSTRUCTOR;
-            composer.Z();
+            composer.startNode();
             if (composer.S) {
                 composer.createNode(constructor);
             } else {

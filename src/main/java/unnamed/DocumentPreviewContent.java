@@ -66,7 +66,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                     NodeConstructor factory = Defaults.nodeFactory;
                     // When inserting, a new node is created; otherwise the existing node is
                     // reused. The setters below run between this call and endGroup(true).
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
@@ -168,7 +168,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                     UiModifier materialized = ComposeLayoutUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
                     UiNodeSupport.companion.getClass();
                     NodeConstructor factory = Defaults.nodeFactory;
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {

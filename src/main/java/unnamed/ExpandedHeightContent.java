@@ -92,7 +92,7 @@ public final class ExpandedHeightContent {
             Modifier2 materialized = ComposeLayoutUtils.materializeModifier(composer, withPointerInput);
             ComposeNodeCompanion.Companion.getClass();
             NodeFactory factory = Defaults.CONSTRUCTOR;
-            composer.startReusableNode();
+            composer.startNode();
             // A new node is created on insertion; otherwise the existing node is reused.
             if (composer.inserting) {
                 composer.createNode(factory);

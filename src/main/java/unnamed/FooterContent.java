@@ -78,7 +78,7 @@ public final class FooterContent implements Function3 {
                     Modifier2 modifier = Modifier2.materialize(composer, EmptyModifier.INSTANCE);
                     ComposeNodeCompanion.Companion.getClass();
                     OrientationState setter = NodeSetters.CONSTRUCTOR;
-                    composer.Z();
+                    composer.startNode();
                     if (composer.S) {
                         composer.createNode(setter);
                     } else {

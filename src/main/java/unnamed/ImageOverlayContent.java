@@ -81,7 +81,7 @@ public final class ImageOverlayContent extends LambdaBase implements ComposableL
                     Modifier2 materialized = ComposerModifiers.materialize(composer, modifier);
                     NodeFactory nodeFactory = UiNodeSetters.nodeConstructor;
                     // Emits the layout node: create it while inserting, otherwise reuse the existing one
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {

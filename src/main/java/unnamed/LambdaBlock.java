@@ -200,7 +200,7 @@ public final class LambdaBlock implements Function3 {
                         Modifier materialize = ComposeLayoutUtils.materialize(composer7, modifier);
                         ComposeNodeFactory.INSTANCE.getClass();
                         NodeFactory chipRowConstructor = Defaults.CONSTRUCTOR;
-                        composer7.startReusableNode();
+                        composer7.startNode();
                         if (composer7.inserting) {
                             composer7.createNode(chipRowConstructor);
                         } else {
@@ -284,7 +284,7 @@ public final class LambdaBlock implements Function3 {
                             Modifier materialize2 = ComposeLayoutUtils.materialize(composer8, paddedModifier);
                             ComposeNodeFactory.INSTANCE.getClass();
                             NodeFactory boxConstructor = Defaults.CONSTRUCTOR;
-                            composer8.startReusableNode();
+                            composer8.startNode();
                             if (composer8.inserting) {
                                 composer8.createNode(boxConstructor);
                             } else {
@@ -537,7 +537,7 @@ public final class LambdaBlock implements Function3 {
                 Modifier materialize3 = ComposeLayoutUtils.materialize(composer11, scrollModifier);
                 ComposeNodeFactory.INSTANCE.getClass();
                 NodeFactory columnConstructor = Defaults.CONSTRUCTOR;
-                composer11.startReusableNode();
+                composer11.startNode();
                 if (composer11.inserting) {
                     composer11.createNode(columnConstructor);
                 } else {

@@ -55,7 +55,7 @@ public final class PointerInputContent implements ComposableLambda {
             ModifierChain composeNode = ComposeLayoutUtils.materializeModifier(composer, pointerModifier);
             UiNode.companion.getClass();
             NodeConstructor setFactory = Defaults.constructor;
-            composer.startReusableNode();
+            composer.startNode();
             // A new node is created while inserting; otherwise the existing node is reused.
             if (composer.inserting) {
                 composer.createNode(setFactory);

@@ -44,7 +44,7 @@ public final class ProgressBarContent implements ComposableLambda {
                 Modifier2 materialized = Modifier2.materialize(composer, sizedModifier);
                 ComposeNodeCompanion.Companion.getClass();
                 OrientationState factory = NodeSetters.CONSTRUCTOR;
-                composer.Z();
+                composer.startNode();
                 if (composer.S) {
                     composer.createNode(factory);
                 } else {

@@ -132,7 +132,7 @@ public final class ReminderScreenContent implements Function3 {
                     Modifier2 outerModifier = Modifier2.materialize(composer, emptyModifier);
                     ComposeNodeCompanion.Companion.getClass();
                     OrientationState factory = NodeSetters.CONSTRUCTOR;
-                    composer.Z();
+                    composer.startNode();
                     // The branch on composer.S picks k(factory) or j0(). The same setters then run
                     // in the same order either way.
                     if (composer.S) {
@@ -158,7 +158,7 @@ public final class ReminderScreenContent implements Function3 {
                     int innerKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap innerLocals = composer.l();
                     Modifier2 innerModifier = Modifier2.materialize(composer, weightModifier);
-                    composer.Z();
+                    composer.startNode();
                     if (composer.S) {
                         composer.createNode(factory);
                     } else {
@@ -200,7 +200,7 @@ public final class ReminderScreenContent implements Function3 {
                     Modifier2 rowModifier = Modifier2.materialize(composer, emptyModifier);
                     ComposeNodeCompanion.Companion.getClass();
                     OrientationState factory = NodeSetters.CONSTRUCTOR;
-                    composer.Z();
+                    composer.startNode();
                     if (composer.S) {
                         composer.createNode(factory);
                     } else {

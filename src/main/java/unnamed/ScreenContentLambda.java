@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements Function3 {
                         NodeFactory constructor = NodeSetters.constructor;
                         // Opens the entry's node group. It stays open until the second
                         // endGroup(true) near the end of the loop body, after the answer.
-                        composer.startReusableNode();
+                        composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements Function3 {
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
-                        composer.startReusableNode();
+                        composer.startNode();
                         // The same state object drives both the chevron choice and the answer's
                         // visibility, so both change on the same recomposition.
                         State expandedState = mutableState;
@@ -260,7 +260,7 @@ public final class ScreenContentLambda implements Function3 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, boxModifier);
                     NodeFactory constructor = NodeSetters.constructor;
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements Function3 {
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -443,7 +443,7 @@ public final class ScreenContentLambda implements Function3 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
                     NodeFactory constructor = NodeSetters.constructor;
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -472,7 +472,7 @@ public final class ScreenContentLambda implements Function3 {
                     int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                     Modifier columnMaterialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -581,7 +581,7 @@ public final class ScreenContentLambda implements Function3 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
                     NodeFactory constructor = NodeSetters.constructor;
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {

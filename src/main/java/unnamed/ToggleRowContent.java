@@ -50,7 +50,7 @@ public final class ToggleRowContent implements ComposableLambda {
                     // The row node is inserted through the factory while composer.S is set.
                     // Otherwise the existing node is reused. The setters below then run in a fixed
                     // order.
-                    composer.Z();
+                    composer.startNode();
                     if (composer.S) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -75,7 +75,7 @@ public final class ToggleRowContent implements ComposableLambda {
                     int columnKey = Long.hashCode(composer.T);
                     CompositionLocalMap columnLocals = composer.l();
                     Modifier2 columnModifier = Modifier2.materialize(composer, weight);
-                    composer.Z();
+                    composer.startNode();
                     if (composer.S) {
                         composer.createNode(nodeFactory);
                     } else {
