@@ -98,7 +98,7 @@ public final class AnimatedValueContent extends BaseComposable implements Compos
             final Modifier2 composedModifier = ComposeModifiers.composed(EmptyModifier.INSTANCE, callback);
             final MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocals locals = composer.createComposition();
+            final CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             final Modifier2 modifier = ComposeLayoutUtils.materializeModifier(composer, composedModifier);
             final ContentNodeFactory factory = NodeSetters.CONSTRUCTOR;
             // Node setup order: create or reuse the node, then set the policy, locals, key hash,

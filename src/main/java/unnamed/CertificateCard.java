@@ -34,7 +34,7 @@ public final class CertificateCard implements ComposableLambda {
             Modifier2 inset = PaddingModifiers.padding(modifier, 20.0f);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), Alignments.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = Modifier2.materialize(composer, inset);
             OrientationState nodeFactory = NodeSetters.CONSTRUCTOR;
             // Every layout node below follows this order: start the node, create it when inserting
@@ -62,7 +62,7 @@ public final class CertificateCard implements ComposableLambda {
             HorizontalArrangement horizontalStart = Layouts.ARRANGE_START;
             RowMeasurePolicy headerPolicy = Rows.measurePolicy(horizontalStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap headerLocals = composer.l();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 headerModifier = Modifier2.materialize(composer, modifier);
             composer.startNode();
             if (composer.S) {
@@ -181,7 +181,7 @@ public final class CertificateCard implements ComposableLambda {
                 composer.startReplaceableGroup(-55981941);
                 RowMeasurePolicy validityPolicy = Rows.measurePolicy(horizontalStart, startAlignment, composer, 0);
                 int validityKeyHash = Long.hashCode(composer.T);
-                CompositionLocalMap validityLocals = composer.l();
+                CompositionLocalMap validityLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 validityModifier = Modifier2.materialize(composer, modifier);
                 composer.startNode();
                 if (composer.S) {
@@ -279,7 +279,7 @@ public final class CertificateCard implements ComposableLambda {
 
             RowMeasurePolicy buttonsPolicy = Rows.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), startAlignment, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap buttonsLocals = composer.l();
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 buttonsModifier = Modifier2.materialize(composer, modifier);
             composer.startNode();
             if (composer.S) {

@@ -119,7 +119,7 @@ public final class ComposableContent implements ComposableLambda {
                 // The key hash, local map and materialized modifier are captured before startNode,
                 // then written into the node by the updaters once it exists.
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeLayoutUtils.materialize(composer, padded);
                 LayoutNodes.Companion.getClass();
                 NodeFactory nodeFactory = Defaults.Constructor;

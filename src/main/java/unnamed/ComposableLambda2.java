@@ -48,7 +48,7 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                         // Outer column node
                         ColumnMeasurePolicy policy = Columns.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposeLayoutUtils.materializeModifier(composer, fillModifier);
                         UiNodes.COMPANION.getClass();
                         NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
@@ -85,7 +85,7 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                         Modifier paddedModifier = Paddings.padding(SizeModifiers.FILL_MAX_WIDTH, 28.0F, 28.0F, 28.0F, 8.0F);
                         ColumnMeasurePolicy innerPolicy = Columns.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ComposeLayoutUtils.materializeModifier(composer, paddedModifier);
                         composer.startNode();
                         if (composer.inserting) {

@@ -39,7 +39,7 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
           ContentBlock content = item.content;
           RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
           int keyHash = CompositionKeys.currentKeyHash(composer);
-          LocalMap locals = composer.currentLocals();
+          LocalMap locals = composer.getCurrentCompositionLocalMap();
           UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
           NodeFactory factory = NodeOps.CONSTRUCTOR;
           // The node must be started before any setter runs. When inserting, a fresh node is built
@@ -117,7 +117,7 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
           UiModifier withSemantics = sized.then(SemanticsModifiers.semantics(empty, false, (ResultCallback) semanticsBlock));
           BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, true);
           int keyHash = CompositionKeys.currentKeyHash(composer);
-          LocalMap locals = composer.currentLocals();
+          LocalMap locals = composer.getCurrentCompositionLocalMap();
           UiModifier materialized = ModifierUtils.materialize(composer, withSemantics);
           NodeFactory factory = NodeOps.CONSTRUCTOR;
           composer.startNode();
@@ -147,7 +147,7 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
           ContentBlock content = ((RowArgs) this.captured).content;
           RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 0x36);
           int keyHash = CompositionKeys.currentKeyHash(composer);
-          LocalMap locals = composer.currentLocals();
+          LocalMap locals = composer.getCurrentCompositionLocalMap();
           UiModifier materialized = ModifierUtils.materialize(composer, empty);
           NodeFactory factory = NodeOps.CONSTRUCTOR;
           composer.startNode();
@@ -178,7 +178,7 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
           ContentBlock content3 = ((ListRowArgs) this.captured).content;
           RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 0x36);
           int keyHash = CompositionKeys.currentKeyHash(composer);
-          LocalMap locals = composer.currentLocals();
+          LocalMap locals = composer.getCurrentCompositionLocalMap();
           UiModifier materialized = ModifierUtils.materialize(composer, empty);
           NodeFactory factory = NodeOps.CONSTRUCTOR;
           composer.startNode();
@@ -212,7 +212,7 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
           ContentBlock content2 = (ContentBlock) this.captured;
           BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
           int keyHash = CompositionKeys.currentKeyHash(composer);
-          LocalMap locals = composer.currentLocals();
+          LocalMap locals = composer.getCurrentCompositionLocalMap();
           UiModifier materialized = ModifierUtils.materialize(composer, weighted);
           NodeFactory factory = NodeOps.CONSTRUCTOR;
           composer.startNode();

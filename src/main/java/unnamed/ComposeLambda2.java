@@ -57,7 +57,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                         Modifier sizedModifier = ComposeWidgets.withOnSizeChanged(modifier, (MediaActionCallback) sizeCallback);
                         MeasurePolicy policy = BoxPolicies.measurePolicy(Alignments.boxAlignment, true);
                         int key = Long.hashCode(composer.compositionKey);
-                        CompositionContext localMap = composer.compositionContext();
+                        CompositionContext localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeLayoutUtils.materialize(composer, sizedModifier);
                         NodeFactory nodeFactory = Defaults.nodeConstructor;
                         // A node must be started before it is created or reused. The Updater calls
@@ -99,7 +99,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                         HorizontalArrangement arrangement = ContentBlockKt.arrangement;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, verticalAlignment, composer, 48);
                         int rowKey = Long.hashCode(composer.compositionKey);
-                        CompositionContext rowLocals = composer.compositionContext();
+                        CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposeLayoutUtils.materialize(composer, paddedModifier);
                         NodeFactory nodeFactory = Defaults.nodeConstructor;
                         // This is the outer row. The column below and the links row inside it are
@@ -126,7 +126,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                         SpacerUtils.spacer(composer, Dimens.dp(10.0F));
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ContentBlockKt.columnArrangement, Alignments.horizontalAlignment, composer, 0);
                         int columnKey = Long.hashCode(composer.compositionKey);
-                        CompositionContext columnLocals = composer.compositionContext();
+                        CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposeLayoutUtils.materialize(composer, modifierCompanion);
                         composer.startNode();
                         if (composer.inserting) {
@@ -143,7 +143,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                                 131070);
                         RowPolicy linksPolicy = RowPolicies.rowPolicy(arrangement, verticalAlignment, composer, 0);
                         int linksKey = Long.hashCode(composer.compositionKey);
-                        CompositionContext linksLocals = composer.compositionContext();
+                        CompositionContext linksLocals = composer.getCurrentCompositionLocalMap();
                         Modifier linksModifier = ComposeLayoutUtils.materialize(composer, modifierCompanion);
                         composer.startNode();
                         if (composer.inserting) {

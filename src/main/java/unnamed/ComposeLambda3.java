@@ -188,7 +188,7 @@ public final class ComposeLambda3 implements Function3 {
                     Modifier2 modifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, bottom, 7);
                     MeasurePolicy measurePolicy = new BoxMeasurePolicy(Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composer.T);
-                    CompositionLocalMap locals = composer.l();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = Modifier2.materialize(composer, modifier);
                     ComposeNodeCompanion.Companion.getClass();
                     OrientationState factory = NodeSetters.CONSTRUCTOR;

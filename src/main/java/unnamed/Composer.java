@@ -352,31 +352,7 @@ public class Composer {
         return locals.valueOf((CompositionLocal) local);
     }
 
-    public final CompositionLocalMap currentCompositionLocalMap() {
-        return locals;
-    }
-
-    public final CompositionLocalMap currentLocalMap() {
-        return locals;
-    }
-
-    public final CompositionLocalMap currentLocals() {
-        return locals;
-    }
-
-    public final CompositionLocalMap compositionLocalMap() {
-        return locals;
-    }
-
-    public final CompositionLocalMap compositionContext() {
-        return locals;
-    }
-
-    public final CompositionLocalMap createComposition() {
-        return locals;
-    }
-
-    public final CompositionLocalMap l() {
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 

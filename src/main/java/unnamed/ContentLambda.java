@@ -25,7 +25,7 @@ public final class ContentLambda implements ComposableLambda {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     MeasurePolicy boxPolicy = LayoutKt.boxPolicy(Alignments.center, false);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     BaseModifier modifier = BaseModifier.INSTANCE;
                     Modifier composed = ComposeLayoutUtils.materialize(composer, modifier);
                     ComposeUiNodes.FACTORY.getClass();

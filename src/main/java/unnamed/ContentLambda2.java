@@ -84,7 +84,7 @@ public final class ContentLambda2 implements ComposableLambda {
                     HorizontalAlignment alignment = CoroutineKeys.startAlignment;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier2 materialized = ComposeLayoutUtils.materializeModifier(composer, modifier);
                     UiNodeFactory.companion.getClass();
@@ -121,7 +121,7 @@ public final class ContentLambda2 implements ComposableLambda {
                     Modifier2 padded = LayoutWidgets.padding(modifier, 16.0F, 0.0F, 2);
                     ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 0);
                     int innerHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap innerMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap innerMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 innerModifier = ComposeLayoutUtils.materializeModifier(composer, padded);
                     composer.startNode();
                     if (composer.inserting) {
@@ -184,7 +184,7 @@ public final class ContentLambda2 implements ComposableLambda {
                     Modifier2 handled = ModifierUtils.withHandler(modifier, (ResultCallback) remembered);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(CoroutineKeys.topStartAlignment, true);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposeLayoutUtils.materializeModifier(composer, handled);
                     UiNodeFactory.companion.getClass();
                     NodeConstructor constructor = Defaults.nodeConstructor;

@@ -88,7 +88,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                         ColumnPolicy policy = ColumnLayouts.columnPolicy(
                                 new SpacedBy(8.0F, true, new ActionContent(1)), Alignments.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ComposeUiUtil.materializeModifier(composer, padded);
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         // The node must be created or reused before any setter runs, and end(true)

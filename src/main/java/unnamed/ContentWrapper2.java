@@ -29,7 +29,7 @@ public final class ContentWrapper2 implements ComposableLambda {
          Modifier modifier = Paddings.padding(SizeModifiers.sizeIn(EmptyModifier.INSTANCE, 40.0F, 24.0F, inset, 8), ContentPaddings.TITLE_PADDING);
          MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
          int keyHash = LayoutHelpers.compositeKeyHash(composer);
-         LocalMap localMap = composer.currentLocalMap();
+         LocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeLayoutUtils.materializeModifier(composer, modifier);
          NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
          // Emit the layout node, creating it only while inserting

@@ -66,7 +66,7 @@ public final class ContractScreenContent implements Function3 {
                     final Shape verticalAlignment = Alignments.centerVertically;
                     final ProviderValue providerValue = ProviderKit.rowPolicy(ValueFactory.startArrangement, verticalAlignment, composer, 48);
                     final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocalMap localMap = composer.currentLocalMap();
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier composed = ComposeLayoutUtils.materialize(composer, BaseModifier.INSTANCE);
                     ComposeUiNodes.FACTORY.getClass();
                     final SetterBlock nodeFactory = Defaults.CONSTRUCTOR;

@@ -374,7 +374,7 @@ public abstract class ContractScreens {
             // choices.
             RowMeasure rowMeasure = LayoutFactory.rowMeasurePolicy(new SpacingParams(8.0F, true, new ActionContent(1)), centerVertically, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = ComposeLayoutUtils.materialize(composer, fullWidth);
             ComposeNodeFactory constructor = Defaults.nodeFactory;
             // Layout node protocol: create the node on first insertion, otherwise reuse it. Then
@@ -426,7 +426,7 @@ public abstract class ContractScreens {
             // A second row holding last and first name side by side, again with equal weights.
             RowMeasure rowMeasure2 = LayoutFactory.rowMeasurePolicy(new SpacingParams(8.0F, true, new ActionContent(1)), centerVertically, composer, 6);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.currentCompositionLocalMap();
+            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             UiModifier modifier2 = ComposeLayoutUtils.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -497,7 +497,7 @@ public abstract class ContractScreens {
                 // width, series gets 40 and number 60.
                 RowMeasure rowMeasure3 = LayoutFactory.rowMeasurePolicy(new SpacingParams(8.0F, true, new ActionContent(1)), centerVertically, composer, 6);
                 int hash3 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap3 = composer.currentCompositionLocalMap();
+                LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = ComposeLayoutUtils.materialize(composer, emptyModifier);
                 ComposeNodeFactory constructor3 = Defaults.nodeFactory;
                 composer.startNode();
@@ -632,7 +632,7 @@ public abstract class ContractScreens {
                 UiModifier modifier = SizeModifiers.height(SizeModifiers.FILL_WIDTH, 120.0F);
                 BoxMeasure boxMeasure = BoxLayout.measure(Alignments.center, false);
                 int hash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentCompositionLocalMap();
+                LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = ComposeLayoutUtils.materialize(composer, modifier);
                 ComposeNodeFactory constructor = Defaults.nodeFactory;
                 composer.startNode();
@@ -677,7 +677,7 @@ public abstract class ContractScreens {
             ComposeWidgets.LabeledField("Pe c\u00e2\u021bi ani?", null, null, null, composer, 6, 14);
             RowMeasure rowMeasure = LayoutFactory.rowMeasurePolicy(new SpacingParams(8.0F, true, new ActionContent(1)), Alignments.centerVertically, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = ComposeLayoutUtils.materialize(composer, EmptyModifier.INSTANCE);
             ComposeNodeFactory constructor = Defaults.nodeFactory;
             composer.startNode();
@@ -1010,7 +1010,7 @@ public abstract class ContractScreens {
                 VerticalAlign centerVertically = Alignments.centerVertically;
                 RowMeasure rowMeasure = LayoutFactory.rowMeasurePolicy(ValueFactory.startArrangement, centerVertically, composer, 48);
                 int hash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentCompositionLocalMap();
+                LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier modifier = ComposeLayoutUtils.materialize(composer, EmptyModifier.INSTANCE);
                 ComposeNodeFactory constructor = Defaults.nodeFactory;
                 composer.startNode();
@@ -1233,7 +1233,7 @@ public abstract class ContractScreens {
                 composer.startReplaceableGroup(-1591499922);
                 RowMeasure rowMeasure = LayoutFactory.rowMeasurePolicy(new SpacingParams(8.0F, true, new ActionContent(1)), center, composer, 6);
                 int hash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentCompositionLocalMap();
+                LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier modifier = ComposeLayoutUtils.materialize(composer, emptyModifier);
                 constructor = Defaults.nodeFactory;
                 composer.startNode();
@@ -1283,7 +1283,7 @@ public abstract class ContractScreens {
                 MutableValue sriStatus = (MutableValue) rememberedSriStatus;
                 RowMeasure rowMeasure = LayoutFactory.rowMeasurePolicy(ValueFactory.startArrangement, center, composer, 48);
                 int hash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentCompositionLocalMap();
+                LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier modifier = ComposeLayoutUtils.materialize(composer, emptyModifier);
                 constructor = Defaults.nodeFactory;
                 composer.startNode();
@@ -1361,7 +1361,7 @@ public abstract class ContractScreens {
             // assigned in either branch above.
             RowMeasure rowMeasure = LayoutFactory.rowMeasurePolicy(new SpacingParams(8.0F, true, new ActionContent(1)), center, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ComposeLayoutUtils.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1472,7 +1472,7 @@ public abstract class ContractScreens {
             UiModifier padded = PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_WIDTH, 0.0F, 3.0F, 1);
             RowMeasure rowMeasure = LayoutFactory.rowMeasurePolicy(ValueFactory.startArrangement, Alignments.centerVertically, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = ComposeLayoutUtils.materialize(composer, padded);
             ComposeNodeFactory constructor = Defaults.nodeFactory;
             composer.startNode();

@@ -21,7 +21,7 @@ implements ComposableLambda {
             // Box node holding a single text label with the count
             MeasurePolicy measurePolicy = BoxMeasure.policyFor(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(composer.T);
-            LocalMap locals = composer.l();
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier2.materialize(composer, EmptyModifier.instance);
             UiNode.companion.getClass();
             NodeConstructor constructor = Defaults.CONSTRUCTOR;

@@ -60,7 +60,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                     UiModifier withBackground = ComposeWidgets.withBackground(filled, colors.backgroundColor, Shapes.rectangle);
                     MeasureRule policy = BoxLayouts.measureRule(SharedInstances.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ComposeLayoutUtils.materializeModifier(composer, withBackground);
                     UiNodeSupport.companion.getClass();
                     NodeConstructor factory = Defaults.nodeFactory;
@@ -164,7 +164,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     RowMeasureRule rowRule = RowLayouts.measureRule(new SpacedArrangement(8.0f, true, new AlignmentRule(1)), SharedInstances.rowAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ComposeLayoutUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
                     UiNodeSupport.companion.getClass();
                     NodeConstructor factory = Defaults.nodeFactory;

@@ -88,7 +88,7 @@ public final class ExpandedHeightContent {
             Modifier2 withPointerInput = PointerInput.pointerInput(withSemantics, Unit.INSTANCE, handler);
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
             int keyHash = CompositionKeys.currentKeyHash(composer);
-            CompositionLocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeLayoutUtils.materializeModifier(composer, withPointerInput);
             ComposeNodeCompanion.Companion.getClass();
             NodeFactory factory = Defaults.CONSTRUCTOR;

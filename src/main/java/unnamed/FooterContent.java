@@ -74,7 +74,7 @@ public final class FooterContent implements Function3 {
                     // hashCode, value and modifier are read before composer.Z(). They are written
                     // through the NodeUpdater calls below in a fixed order.
                     int hashCode = Long.hashCode(composer.T);
-                    CompositionLocalMap value = composer.l();
+                    CompositionLocalMap value = composer.getCurrentCompositionLocalMap();
                     Modifier2 modifier = Modifier2.materialize(composer, EmptyModifier.INSTANCE);
                     ComposeNodeCompanion.Companion.getClass();
                     OrientationState setter = NodeSetters.CONSTRUCTOR;

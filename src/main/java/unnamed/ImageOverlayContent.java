@@ -77,7 +77,7 @@ public final class ImageOverlayContent extends LambdaBase implements ComposableL
                     }
                     MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyValue;
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalValuesMap localMap = composer.currentCompositionLocalMap();
+                    LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposerModifiers.materialize(composer, modifier);
                     NodeFactory nodeFactory = UiNodeSetters.nodeConstructor;
                     // Emits the layout node: create it while inserting, otherwise reuse the existing one

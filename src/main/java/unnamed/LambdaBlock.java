@@ -196,7 +196,7 @@ public final class LambdaBlock implements Function3 {
                         ActionContent actionContent = new ActionContent(1);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasureUtils.measurePolicy(new BoxOptions(8.0f, true, actionContent), Alignments.CENTER_VERTICALLY, composer7, 6);
                         int hashCode = Long.hashCode(composer7.compoundKeyHash);
-                        CompositionLocalMap localMap = composer7.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer7.getCurrentCompositionLocalMap();
                         Modifier materialize = ComposeLayoutUtils.materialize(composer7, modifier);
                         ComposeNodeFactory.INSTANCE.getClass();
                         NodeFactory chipRowConstructor = Defaults.CONSTRUCTOR;
@@ -280,7 +280,7 @@ public final class LambdaBlock implements Function3 {
                             ActionContent actionContent2 = new ActionContent(1);
                             MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(new BoxOptions(12.0f, true, actionContent2), Alignments.START, composer8, 6);
                             int hashCode2 = Long.hashCode(composer8.compoundKeyHash);
-                            CompositionLocalMap currentCompositionLocalMap = composer8.currentCompositionLocalMap();
+                            CompositionLocalMap currentCompositionLocalMap = composer8.getCurrentCompositionLocalMap();
                             Modifier materialize2 = ComposeLayoutUtils.materialize(composer8, paddedModifier);
                             ComposeNodeFactory.INSTANCE.getClass();
                             NodeFactory boxConstructor = Defaults.CONSTRUCTOR;
@@ -533,7 +533,7 @@ public final class LambdaBlock implements Function3 {
                 ActionContent actionContent3 = new ActionContent(1);
                 MeasurePolicy columnPolicy2 = BoxMeasure.measurePolicy(new BoxOptions(14.0f, true, actionContent3), alignment, composer11, 54);
                 int hashCode3 = Long.hashCode(composer11.compoundKeyHash);
-                CompositionLocalMap localMap2 = composer11.currentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composer11.getCurrentCompositionLocalMap();
                 Modifier materialize3 = ComposeLayoutUtils.materialize(composer11, scrollModifier);
                 ComposeNodeFactory.INSTANCE.getClass();
                 NodeFactory columnConstructor = Defaults.CONSTRUCTOR;

@@ -129,7 +129,7 @@ public final class MultiLambda implements Function2 {
 					Alignment align = Keys.defaultAlignment;
 					MeasurePolicy policy = ModifierUtils.resolve(align, false);
 					int compKey = Long.hashCode(composer7.compositionKey);
-					LocalMap compMap = composer7.currentCompositionLocalMap();
+					LocalMap compMap = composer7.getCurrentCompositionLocalMap();
 					Modifier2 resolvedMod = ComposeLayoutUtils.rememberModifier(composer7, mod);
 					Composables.INSTANCE.getClass();
 					NodeFactory nodeConstructor = Defaults.NODE_FACTORY;

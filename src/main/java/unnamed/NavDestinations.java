@@ -388,7 +388,7 @@ public abstract class NavDestinations
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             MeasurePolicy measurePolicy = MeasurePolicies.measure(ScaffoldScreenKt.topArrangement, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionScope localMap = composer.currentCompositionLocalMap();
+            CompositionScope localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeLayoutUtils.materialize(composer, modifier);
             ComposeNodeFactory constructor = NodeDefaults.constructor;
             // The node is started first, then created on first insertion or reused after that. The

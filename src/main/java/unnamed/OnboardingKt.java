@@ -186,7 +186,7 @@ public abstract class OnboardingKt {
             Modifier2 headerModifier = AppComponents.backgroundBrush(ClipModifiers.clip(widthModifier, new CornerShape(new DpCorner(0.0F), new DpCorner(0.0F), new DpCorner(height), new DpCorner(height))), OnboardingKt.headerGradient);
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ComposeLayoutUtils.materializeModifier(composer, headerModifier);
             NodeFactory constructor = Defaults.CONSTRUCTOR;
             // A node is created only while inserting. On later passes the existing node is reused
@@ -214,7 +214,7 @@ public abstract class OnboardingKt {
             Modifier2 columnModifier = Paddings.padding(ComposeEffects.windowInsetsPadding(fillWidth, new InsetsSelector(2)), 24.0F, 12.0F, 24.0F, 28.0F);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Layouts.ARRANGE_TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentCompositionLocalMap();
+            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposeLayoutUtils.materializeModifier(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -230,7 +230,7 @@ public abstract class OnboardingKt {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Layouts.ARRANGE_START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentCompositionLocalMap();
+            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposeLayoutUtils.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -391,7 +391,7 @@ public abstract class OnboardingKt {
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy rootPolicy = Columns.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 rootMaterialized = ComposeLayoutUtils.materializeModifier(composer, rootModifier);
             NodeFactory constructor = Defaults.CONSTRUCTOR;
             composer.startNode();
@@ -425,7 +425,7 @@ public abstract class OnboardingKt {
             Modifier2 formModifier = Paddings.padding(ComposeEffects.navigationBarsPadding(SizeModifiers.FILL_MAX_WIDTH), 24.0F, 28.0F);
             ColumnMeasurePolicy formPolicy = Columns.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int formKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap formLocals = composer.currentCompositionLocalMap();
+            LocalsMap formLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 formMaterialized = ComposeLayoutUtils.materializeModifier(composer, formModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -544,7 +544,7 @@ public abstract class OnboardingKt {
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy rootPolicy = Columns.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 rootMaterialized = ComposeLayoutUtils.materializeModifier(composer, rootModifier);
             NodeFactory constructor = Defaults.CONSTRUCTOR;
             composer.startNode();
@@ -571,7 +571,7 @@ public abstract class OnboardingKt {
             Modifier2 bottomModifier = Paddings.padding(ComposeEffects.navigationBarsPadding(fillWidth), 28.0F, 12.0F);
             ColumnMeasurePolicy bottomPolicy = Columns.measurePolicy(top, start, composer, 0);
             int bottomKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap bottomLocals = composer.currentCompositionLocalMap();
+            LocalsMap bottomLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 bottomMaterialized = ComposeLayoutUtils.materializeModifier(composer, bottomModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -587,7 +587,7 @@ public abstract class OnboardingKt {
             HorizontalArrangement arrangeStart = Layouts.ARRANGE_START;
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(arrangeStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentCompositionLocalMap();
+            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposeLayoutUtils.materializeModifier(composer, fillWidth);
             composer.startNode();
             if (composer.inserting) {
@@ -602,7 +602,7 @@ public abstract class OnboardingKt {
             WeightModifier indicatorWeight = new WeightModifier(1.0F, true);
             RowMeasurePolicy indicatorPolicy = Rows.measurePolicy(arrangeStart, Alignments.TOP, composer, 0);
             int indicatorKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap indicatorLocals = composer.currentCompositionLocalMap();
+            LocalsMap indicatorLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 indicatorMaterialized = ComposeLayoutUtils.materializeModifier(composer, indicatorWeight);
             composer.startNode();
             if (composer.inserting) {
@@ -760,7 +760,7 @@ public abstract class OnboardingKt {
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy rootPolicy = Columns.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 rootMaterialized = ComposeLayoutUtils.materializeModifier(composer, rootModifier);
             NodeFactory constructor = Defaults.CONSTRUCTOR;
             composer.startNode();
@@ -787,7 +787,7 @@ public abstract class OnboardingKt {
             Modifier2 formModifier = Paddings.padding(ComposeEffects.navigationBarsPadding(fillWidth), 24.0F, 28.0F);
             ColumnMeasurePolicy formPolicy = Columns.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int formKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap formLocals = composer.currentCompositionLocalMap();
+            LocalsMap formLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 formMaterialized = ComposeLayoutUtils.materializeModifier(composer, formModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -830,7 +830,7 @@ public abstract class OnboardingKt {
             AppComponents.primaryButton("Intr\u0103", (Callback0) loginAction, null, false, isLoading, null, composer, 6, 44);
             RowMeasurePolicy linkRowPolicy = Rows.measurePolicy(Layouts.ARRANGE_CENTER, Alignments.TOP, composer, 6);
             int linkRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap linkRowLocals = composer.currentCompositionLocalMap();
+            LocalsMap linkRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 linkRowMaterialized = ComposeLayoutUtils.materializeModifier(composer, fillWidth);
             composer.startNode();
             if (composer.inserting) {
@@ -872,7 +872,7 @@ public abstract class OnboardingKt {
             Modifier2 boxModifier = SizeModifiers.size(emptyModifier, 220.0F);
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = ComposeLayoutUtils.materializeModifier(composer, boxModifier);
             NodeFactory constructor = Defaults.CONSTRUCTOR;
             composer.startNode();
@@ -966,7 +966,7 @@ public abstract class OnboardingKt {
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy rootPolicy = Columns.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 rootMaterialized = ComposeLayoutUtils.materializeModifier(composer, rootModifier);
             NodeFactory constructor = Defaults.CONSTRUCTOR;
             composer.startNode();
@@ -994,7 +994,7 @@ public abstract class OnboardingKt {
             Modifier2 contentModifier = Paddings.padding(ComposeEffects.navigationBarsPadding(fillWidth), 24.0F, 28.0F, 24.0F, 20.0F);
             ColumnMeasurePolicy contentPolicy = Columns.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap contentLocals = composer.currentCompositionLocalMap();
+            LocalsMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 contentMaterialized = ComposeLayoutUtils.materializeModifier(composer, contentModifier);
             composer.startNode();
             if (composer.inserting) {

@@ -51,7 +51,7 @@ public final class PointerInputContent implements ComposableLambda {
             ModifierChain pointerModifier = PointerInput.pointerInput(clickableModifier, UnitValue.INSTANCE, (PointerInputEventHandler) pointerInputHandler);
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.defaultAlignment, true);
             int hash = CompositionKeys.currentKeyHash(composer);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierChain composeNode = ComposeLayoutUtils.materializeModifier(composer, pointerModifier);
             UiNode.companion.getClass();
             NodeConstructor setFactory = Defaults.constructor;

@@ -40,7 +40,7 @@ public final class ProgressBarContent implements ComposableLambda {
                 Modifier2 sizedModifier = SizeModifiers.sizeIn(modifier, DpSizes.width(size), DpSizes.height(size), 0.0f, 0.0f, 12);
                 RowMeasurePolicy measurePolicy = Rows.measurePolicy(alignment, Alignments.TOP, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
-                CompositionLocalMap localMap = composer.l();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = Modifier2.materialize(composer, sizedModifier);
                 ComposeNodeCompanion.Companion.getClass();
                 OrientationState factory = NodeSetters.CONSTRUCTOR;

@@ -128,7 +128,7 @@ public final class ReminderScreenContent implements Function3 {
                     VerticalAlign verticalAlignment = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy outerPolicy = Rows.measurePolicy(Layouts.ARRANGE_START, verticalAlignment, composer, 48);
                     int outerKeyHash = Long.hashCode(composer.T);
-                    CompositionLocalMap outerLocals = composer.l();
+                    CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 outerModifier = Modifier2.materialize(composer, emptyModifier);
                     ComposeNodeCompanion.Companion.getClass();
                     OrientationState factory = NodeSetters.CONSTRUCTOR;
@@ -156,7 +156,7 @@ public final class ReminderScreenContent implements Function3 {
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     ColumnMeasurePolicy innerPolicy = Columns.measurePolicy(Layouts.ARRANGE_TOP, Alignments.START, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.T);
-                    CompositionLocalMap innerLocals = composer.l();
+                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 innerModifier = Modifier2.materialize(composer, weightModifier);
                     composer.startNode();
                     if (composer.S) {
@@ -196,7 +196,7 @@ public final class ReminderScreenContent implements Function3 {
                     VerticalAlign verticalAlignment = Alignments.TOP;
                     RowMeasurePolicy rowPolicy = Rows.measurePolicy(Layouts.ARRANGE_START, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
-                    CompositionLocalMap localMap = composer.l();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 rowModifier = Modifier2.materialize(composer, emptyModifier);
                     ComposeNodeCompanion.Companion.getClass();
                     OrientationState factory = NodeSetters.CONSTRUCTOR;

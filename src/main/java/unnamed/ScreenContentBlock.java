@@ -71,7 +71,7 @@ public final class ScreenContentBlock implements Function3 {
                         Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillWidth, 200.0f);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(SharedConstants.boxAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals boxLocals = composer.currentLocals();
+                        CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxApplied = ComposeLayoutUtils.applyModifier(composer, boxModifier);
                         NodeFactory boxFactory = Defaults.nodeFactory;
                         composer.startNode();
@@ -115,7 +115,7 @@ public final class ScreenContentBlock implements Function3 {
                         ActionContent actionContent = new ActionContent(1);
                         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0f, true, actionContent), SharedConstants.rowAlignment, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals rowLocals = composer.currentLocals();
+                        CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowApplied = ComposeLayoutUtils.applyModifier(composer, EmptyModifier.INSTANCE);
                         NodeFactory rowFactory = Defaults.nodeFactory;
                         composer.startNode();

@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements Function3 {
                         // reconcile step and modifier are written in this fixed order.
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutHelpers.arrangementTop, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, entryModifier);
                         NodeFactory constructor = NodeSetters.constructor;
                         // Opens the entry's node group. It stays open until the second
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements Function3 {
                         // is closed by the first endGroup(true) after the icon.
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutHelpers.arrangementStart, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
                         composer.startNode();
                         // The same state object drives both the chevron choice and the answer's
@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements Function3 {
                     Modifier boxModifier = columnScope.weight(SizeModifiers.fillMaxWidth, true);
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, boxModifier);
                     NodeFactory constructor = NodeSetters.constructor;
                     composer.startNode();
@@ -300,7 +300,7 @@ public final class ScreenContentLambda implements Function3 {
                     // arrangement object's other arguments are passed through as given.
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpec(8.0F, true, new ActionContent(1)), Alignments.top, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -440,7 +440,7 @@ public final class ScreenContentLambda implements Function3 {
                     VerticalAlignment top = Alignments.top;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutHelpers.arrangementStart, top, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
                     NodeFactory constructor = NodeSetters.constructor;
                     composer.startNode();
@@ -470,7 +470,7 @@ public final class ScreenContentLambda implements Function3 {
                     // takes the row's third slot.
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutHelpers.arrangementTop, Alignments.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -578,7 +578,7 @@ public final class ScreenContentLambda implements Function3 {
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutHelpers.arrangementStart, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
                     NodeFactory constructor = NodeSetters.constructor;
                     composer.startNode();

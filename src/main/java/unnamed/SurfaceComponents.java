@@ -60,7 +60,7 @@ public abstract class SurfaceComponents {
             int shiftedChanged = t << 3 & 0x1C00;
             ColumnMeasurePolicy measurePolicy = LayoutDefaults.measure(ValueFactory.topArrangement, Alignment.start, composer, 0);
             int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
-            CompositionLocalMap localMap = composer.compositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposerModifiers.materialize(composer, modifier3);
 
             ComposeNodeCompanion.Companion.getClass();
@@ -200,7 +200,7 @@ public abstract class SurfaceComponents {
 
             RowMeasurePolicy measurePolicy = BoxDefaults.measurePolicy(itemBorder, alignment, composer, 0x36);
             int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
-            CompositionLocalMap localMap = composer.compositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposerModifiers.materialize(composer, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory nodeFactory = Defaults.nodeFactory;
@@ -240,7 +240,7 @@ public abstract class SurfaceComponents {
 
                 MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(Alignment.center, false);
                 int iconKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
-                CompositionLocalMap iconLocalMap = composer.compositionLocalMap();
+                CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 iconModifier = ComposerModifiers.materialize(composer, m);
                 composer.startNode();
                 if (composer.inserting) {

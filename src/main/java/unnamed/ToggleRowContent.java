@@ -43,7 +43,7 @@ public final class ToggleRowContent implements ComposableLambda {
                     VerticalAlign verticalAlignment = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = Rows.measurePolicy(Layouts.ARRANGE_START, verticalAlignment, composer, 48);
                     int rowKey = Long.hashCode(composer.T);
-                    CompositionLocalMap rowLocals = composer.l();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 rowModifier = Modifier2.materialize(composer, padded);
                     ComposeNodeCompanion.Companion.getClass();
                     OrientationState nodeFactory = Defaults.CONSTRUCTOR;
@@ -73,7 +73,7 @@ public final class ToggleRowContent implements ComposableLambda {
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Layouts.ARRANGE_TOP, Alignments.START, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
-                    CompositionLocalMap columnLocals = composer.l();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 columnModifier = Modifier2.materialize(composer, weight);
                     composer.startNode();
                     if (composer.S) {
