@@ -214,10 +214,6 @@ public class Composer {
         return true;
     }
 
-    public final boolean defaultsInvalid() {
-        return true;
-    }
-
     /** Ends the current group. */
     public final void endReplaceableGroup() {
         finish();
@@ -239,10 +235,6 @@ public class Composer {
     public final RestartScope endRestartGroup() {
         finish();
         return new RestartScope();
-    }
-
-    public final RestartScope endGroup() {
-        return endRestartGroup();
     }
 
     /** Nothing is skipped: the content always runs. */

@@ -18,7 +18,7 @@ public abstract class IndicatorKt {
         // The body runs unless the flags mark every parameter as unchanged.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 j2 = j;
                 // -897 clears bits 7 to 9, which is j's slot, before the flags are passed on.
@@ -48,7 +48,7 @@ public abstract class IndicatorKt {
             composer.skipToGroupEnd();
             j2 = j;
         }
-        RecomposeScope scope = composer.endGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the indicator is re-invoked with the same content, modifier,
             // resolved j and flags.
@@ -90,7 +90,7 @@ public abstract class IndicatorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new DividerRestart(modifier2, changed, defaults, 0);
         }
