@@ -33,7 +33,7 @@ public final class CertificateCard implements ComposableLambda {
             Modifier2 modifier = EmptyModifier.INSTANCE;
             Modifier2 inset = PaddingModifiers.padding(modifier, 20.0f);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), Alignments.START, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = Modifier2.materialize(composer, inset);
             OrientationState nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -41,7 +41,7 @@ public final class CertificateCard implements ComposableLambda {
             // (S) or reuse it, then set measure policy, locals, key hash and modifier. Each node
             // is closed by a matching p(true).
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -61,11 +61,11 @@ public final class CertificateCard implements ComposableLambda {
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement horizontalStart = Layouts.ARRANGE_START;
             RowMeasurePolicy headerPolicy = Rows.measurePolicy(horizontalStart, centerVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.T);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 headerModifier = Modifier2.materialize(composer, modifier);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -180,11 +180,11 @@ public final class CertificateCard implements ComposableLambda {
             if (validUntil != null) {
                 composer.startReplaceableGroup(-55981941);
                 RowMeasurePolicy validityPolicy = Rows.measurePolicy(horizontalStart, startAlignment, composer, 0);
-                int validityKeyHash = Long.hashCode(composer.T);
+                int validityKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap validityLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 validityModifier = Modifier2.materialize(composer, modifier);
                 composer.startNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -278,11 +278,11 @@ public final class CertificateCard implements ComposableLambda {
             LayoutHelpers.spacer(composer, SizeModifiers.height(modifier, 10.0f));
 
             RowMeasurePolicy buttonsPolicy = Rows.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment(1)), startAlignment, composer, 6);
-            int buttonsKeyHash = Long.hashCode(composer.T);
+            int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 buttonsModifier = Modifier2.materialize(composer, modifier);
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();

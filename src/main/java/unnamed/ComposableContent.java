@@ -118,7 +118,7 @@ public final class ComposableContent implements ComposableLambda {
                 MeasurePolicy measurePolicy = BoxPolicies.rememberBoxPolicy(ValueFactory.boxMeasure, alignment, composer, 48);
                 // The key hash, local map and materialized modifier are captured before startNode,
                 // then written into the node by the updaters once it exists.
-                int keyHash = Long.hashCode(composer.compositeKeyHash);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeLayoutUtils.materialize(composer, padded);
                 LayoutNodes.Companion.getClass();

@@ -56,7 +56,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                         }
                         Modifier sizedModifier = ComposeWidgets.withOnSizeChanged(modifier, (MediaActionCallback) sizeCallback);
                         MeasurePolicy policy = BoxPolicies.measurePolicy(Alignments.boxAlignment, true);
-                        int key = Long.hashCode(composer.compositionKey);
+                        int key = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeLayoutUtils.materialize(composer, sizedModifier);
                         NodeFactory nodeFactory = Defaults.nodeConstructor;
@@ -98,7 +98,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                         VerticalAlignment verticalAlignment = Alignments.verticalAlignment;
                         HorizontalArrangement arrangement = ContentBlockKt.arrangement;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, verticalAlignment, composer, 48);
-                        int rowKey = Long.hashCode(composer.compositionKey);
+                        int rowKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposeLayoutUtils.materialize(composer, paddedModifier);
                         NodeFactory nodeFactory = Defaults.nodeConstructor;
@@ -125,7 +125,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                         MaterialControls.checkbox((Boolean) form.acceptedTerms.getValue(), null, null, false, null, composer, 48);
                         SpacerUtils.spacer(composer, Dimens.dp(10.0F));
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ContentBlockKt.columnArrangement, Alignments.horizontalAlignment, composer, 0);
-                        int columnKey = Long.hashCode(composer.compositionKey);
+                        int columnKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposeLayoutUtils.materialize(composer, modifierCompanion);
                         composer.startNode();
@@ -142,7 +142,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodyMedium, composer, 6, 0,
                                 131070);
                         RowPolicy linksPolicy = RowPolicies.rowPolicy(arrangement, verticalAlignment, composer, 0);
-                        int linksKey = Long.hashCode(composer.compositionKey);
+                        int linksKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext linksLocals = composer.getCurrentCompositionLocalMap();
                         Modifier linksModifier = ComposeLayoutUtils.materialize(composer, modifierCompanion);
                         composer.startNode();

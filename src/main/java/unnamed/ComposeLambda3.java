@@ -187,7 +187,7 @@ public final class ComposeLambda3 implements Function3 {
                     // 0.
                     Modifier2 modifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, bottom, 7);
                     MeasurePolicy measurePolicy = new BoxMeasurePolicy(Alignments.TOP_START, false);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = Modifier2.materialize(composer, modifier);
                     ComposeNodeCompanion.Companion.getClass();
@@ -196,7 +196,7 @@ public final class ComposeLambda3 implements Function3 {
                     // is called. In both cases the properties below are set before any child
                     // content.
                     composer.startNode();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();

@@ -48,12 +48,7 @@ public class Composer {
     private static final int NODE_KEY = 125;
 
     public boolean inserting;
-    public boolean S;
     public long compoundKeyHash;
-    public long compositeKeyHash;
-    public long currentCompositeKeyHash;
-    public long compositionKey;
-    public long T;
 
     private final Group root = new Group(0);
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -104,18 +99,12 @@ public class Composer {
     }
 
     private void syncInserting() {
-        boolean value = !frames.isEmpty() && top().inserting;
-        inserting = value;
-        S = value;
+        inserting = !frames.isEmpty() && top().inserting;
         long hash = 0;
         for (Frame frame : frames) {
             hash = hash * 31 + frame.group.key;
         }
         compoundKeyHash = hash;
-        compositeKeyHash = hash;
-        currentCompositeKeyHash = hash;
-        compositionKey = hash;
-        T = hash;
     }
 
     private void start(int key, boolean isNode) {

@@ -83,7 +83,7 @@ public final class ContentLambda2 implements ComposableLambda {
                     VerticalArrangement arrangement = ValueFactory.topArrangement;
                     HorizontalAlignment alignment = CoroutineKeys.startAlignment;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 0);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier2 materialized = ComposeLayoutUtils.materializeModifier(composer, modifier);
@@ -120,7 +120,7 @@ public final class ContentLambda2 implements ComposableLambda {
                     // one.
                     Modifier2 padded = LayoutWidgets.padding(modifier, 16.0F, 0.0F, 2);
                     ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 0);
-                    int innerHash = Long.hashCode(composer.compositeKeyHash);
+                    int innerHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap innerMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 innerModifier = ComposeLayoutUtils.materializeModifier(composer, padded);
                     composer.startNode();
@@ -183,7 +183,7 @@ public final class ContentLambda2 implements ComposableLambda {
                     }
                     Modifier2 handled = ModifierUtils.withHandler(modifier, (ResultCallback) remembered);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(CoroutineKeys.topStartAlignment, true);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposeLayoutUtils.materializeModifier(composer, handled);
                     UiNodeFactory.companion.getClass();

@@ -20,13 +20,13 @@ implements ComposableLambda {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Box node holding a single text label with the count
             MeasurePolicy measurePolicy = BoxMeasure.policyFor(Alignments.boxAlignment, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier2.materialize(composer, EmptyModifier.instance);
             UiNode.companion.getClass();
             NodeConstructor constructor = Defaults.CONSTRUCTOR;
             composer.startNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();

@@ -73,13 +73,13 @@ public final class FooterContent implements Function3 {
                     RowMeasurePolicy provided = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.TOP, composer, 6);
                     // hashCode, value and modifier are read before composer.Z(). They are written
                     // through the NodeUpdater calls below in a fixed order.
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap value = composer.getCurrentCompositionLocalMap();
                     Modifier2 modifier = Modifier2.materialize(composer, EmptyModifier.INSTANCE);
                     ComposeNodeCompanion.Companion.getClass();
                     OrientationState setter = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.createNode(setter);
                     } else {
                         composer.useNode();

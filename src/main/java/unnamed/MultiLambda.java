@@ -128,7 +128,7 @@ public final class MultiLambda implements Function2 {
 					EmptyModifier mod = EmptyModifier.INSTANCE;
 					Alignment align = Keys.defaultAlignment;
 					MeasurePolicy policy = ModifierUtils.resolve(align, false);
-					int compKey = Long.hashCode(composer7.compositionKey);
+					int compKey = Long.hashCode(composer7.compoundKeyHash);
 					LocalMap compMap = composer7.getCurrentCompositionLocalMap();
 					Modifier2 resolvedMod = ComposeLayoutUtils.rememberModifier(composer7, mod);
 					Composables.INSTANCE.getClass();

@@ -387,7 +387,7 @@ public abstract class NavDestinations
         // body is skipped only when all three read unchanged and bit 0 does not force a run.
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             MeasurePolicy measurePolicy = MeasurePolicies.measure(ScaffoldScreenKt.topArrangement, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeLayoutUtils.materialize(composer, modifier);
             ComposeNodeFactory constructor = NodeDefaults.constructor;

@@ -39,13 +39,13 @@ public final class ProgressBarContent implements ComposableLambda {
                 // two are left at 0 with mask 12.
                 Modifier2 sizedModifier = SizeModifiers.sizeIn(modifier, DpSizes.width(size), DpSizes.height(size), 0.0f, 0.0f, 12);
                 RowMeasurePolicy measurePolicy = Rows.measurePolicy(alignment, Alignments.TOP, composer, 0);
-                int hashCode = Long.hashCode(composer.T);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = Modifier2.materialize(composer, sizedModifier);
                 ComposeNodeCompanion.Companion.getClass();
                 OrientationState factory = NodeSetters.CONSTRUCTOR;
                 composer.startNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();

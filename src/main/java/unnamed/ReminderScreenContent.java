@@ -127,7 +127,7 @@ public final class ReminderScreenContent implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     VerticalAlign verticalAlignment = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy outerPolicy = Rows.measurePolicy(Layouts.ARRANGE_START, verticalAlignment, composer, 48);
-                    int outerKeyHash = Long.hashCode(composer.T);
+                    int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 outerModifier = Modifier2.materialize(composer, emptyModifier);
                     ComposeNodeCompanion.Companion.getClass();
@@ -135,7 +135,7 @@ public final class ReminderScreenContent implements Function3 {
                     composer.startNode();
                     // The branch on composer.S picks k(factory) or j0(). The same setters then run
                     // in the same order either way.
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -155,11 +155,11 @@ public final class ReminderScreenContent implements Function3 {
                     // the switch at its own size at the end of the row.
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     ColumnMeasurePolicy innerPolicy = Columns.measurePolicy(Layouts.ARRANGE_TOP, Alignments.START, composer, 0);
-                    int innerKeyHash = Long.hashCode(composer.T);
+                    int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 innerModifier = Modifier2.materialize(composer, weightModifier);
                     composer.startNode();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -195,13 +195,13 @@ public final class ReminderScreenContent implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     VerticalAlign verticalAlignment = Alignments.TOP;
                     RowMeasurePolicy rowPolicy = Rows.measurePolicy(Layouts.ARRANGE_START, verticalAlignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 rowModifier = Modifier2.materialize(composer, emptyModifier);
                     ComposeNodeCompanion.Companion.getClass();
                     OrientationState factory = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();

@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements Function3 {
                         // or reused on recomposition, its measure policy, local map, key hash,
                         // reconcile step and modifier are written in this fixed order.
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutHelpers.arrangementTop, Alignments.start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, entryModifier);
                         NodeFactory constructor = NodeSetters.constructor;
@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Inner row holding the question and the chevron, vertically centered. It
                         // is closed by the first endGroup(true) after the icon.
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutHelpers.arrangementStart, centerVertically, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
                         composer.startNode();
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements Function3 {
                     // after its other children; the box centers its content within that space.
                     Modifier boxModifier = columnScope.weight(SizeModifiers.fillMaxWidth, true);
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, boxModifier);
                     NodeFactory constructor = NodeSetters.constructor;
@@ -299,7 +299,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Feature row with items spaced 8 apart and aligned to the top. The
                     // arrangement object's other arguments are passed through as given.
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpec(8.0F, true, new ActionContent(1)), Alignments.top, composer, 6);
-                    int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
                     composer.startNode();
@@ -439,7 +439,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     VerticalAlignment top = Alignments.top;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutHelpers.arrangementStart, top, composer, 48);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
                     NodeFactory constructor = NodeSetters.constructor;
@@ -469,7 +469,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Text column nested in the row. It is opened after the icon and gap, so it
                     // takes the row's third slot.
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutHelpers.arrangementTop, Alignments.start, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
                     composer.startNode();
@@ -577,7 +577,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutHelpers.arrangementStart, centerVertically, composer, 48);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
                     NodeFactory constructor = NodeSetters.constructor;

@@ -59,7 +59,7 @@ public abstract class SurfaceComponents {
             // 4-6. If content is same (128), the lambda receives 0x10 | 6 = 22.
             int shiftedChanged = t << 3 & 0x1C00;
             ColumnMeasurePolicy measurePolicy = LayoutDefaults.measure(ValueFactory.topArrangement, Alignment.start, composer, 0);
-            int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposerModifiers.materialize(composer, modifier3);
 
@@ -199,7 +199,7 @@ public abstract class SurfaceComponents {
             rowModifier = SizeModifiers.padding(rowModifier, c, 0.0f, 2);
 
             RowMeasurePolicy measurePolicy = BoxDefaults.measurePolicy(itemBorder, alignment, composer, 0x36);
-            int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposerModifiers.materialize(composer, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
@@ -239,7 +239,7 @@ public abstract class SurfaceComponents {
                 Modifier2 m = YogaSpacing.padding(EmptyModifier.INSTANCE, e0, 0.0f, e0, e0, 2);
 
                 MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(Alignment.center, false);
-                int iconKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
+                int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 iconModifier = ComposerModifiers.materialize(composer, m);
                 composer.startNode();

@@ -42,7 +42,7 @@ public final class ToggleRowContent implements ComposableLambda {
                     Modifier2 padded = PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0f);
                     VerticalAlign verticalAlignment = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = Rows.measurePolicy(Layouts.ARRANGE_START, verticalAlignment, composer, 48);
-                    int rowKey = Long.hashCode(composer.T);
+                    int rowKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 rowModifier = Modifier2.materialize(composer, padded);
                     ComposeNodeCompanion.Companion.getClass();
@@ -51,7 +51,7 @@ public final class ToggleRowContent implements ComposableLambda {
                     // Otherwise the existing node is reused. The setters below then run in a fixed
                     // order.
                     composer.startNode();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -72,11 +72,11 @@ public final class ToggleRowContent implements ComposableLambda {
                     // This is the same weight of 1.0 with fill that WeightScope.weight builds.
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Layouts.ARRANGE_TOP, Alignments.START, composer, 0);
-                    int columnKey = Long.hashCode(composer.T);
+                    int columnKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 columnModifier = Modifier2.materialize(composer, weight);
                     composer.startNode();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
