@@ -338,7 +338,7 @@ public class Composer {
     }
 
     /** The keys of the open groups, innermost first: where an error report says it happened. */
-    public final List<Object> E() {
+    public final List<Object> parentStackTrace() {
         ArrayList<Object> keys = new ArrayList<>();
         for (int i = frames.size() - 1; i >= 0; i--) {
             keys.add(frames.get(i).group.key);

@@ -16,7 +16,7 @@ public final class ComposerContextElement implements ListProvider, ContextElemen
     @Override
     public final List listFor(Integer num) {
         // The index argument is ignored, and the composer's list is returned for any value.
-        return this.composer.E();
+        return this.composer.parentStackTrace();
     }
 
     public final Object q(ComposableLambda composableLambda, Object obj) {
