@@ -118,7 +118,7 @@ public abstract class ButtonDefaults {
             }
             Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             content.invoke(composer, 6);
-            // Closes the node opened by startReusableNode. The two calls must stay paired.
+            // Closes the node opened by startNode. The two calls must stay paired.
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

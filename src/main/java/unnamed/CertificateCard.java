@@ -28,7 +28,7 @@ public final class CertificateCard implements ComposableLambda {
         int intValue = (Integer) obj2;
         VerticalAlign startAlignment = Alignments.TOP;
         // The low two bits of the changed flags decide whether this call may be skipped. When it
-        // is skipped, R() in the else branch moves past the whole group.
+        // is skipped, skipToGroupEnd() in the else branch moves past the whole group.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             Modifier2 modifier = EmptyModifier.INSTANCE;
             Modifier2 inset = PaddingModifiers.padding(modifier, 20.0f);
@@ -38,8 +38,8 @@ public final class CertificateCard implements ComposableLambda {
             Modifier2 columnModifier = Modifier2.materialize(composer, inset);
             OrientationState nodeFactory = NodeSetters.CONSTRUCTOR;
             // Every layout node below follows this order: start the node, create it when inserting
-            // (S) or reuse it, then set measure policy, locals, key hash and modifier. Each node
-            // is closed by a matching p(true).
+            // or reuse it, then set measure policy, locals, key hash and modifier. Each node
+            // is closed by a matching endNode().
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -174,7 +174,7 @@ public final class CertificateCard implements ComposableLambda {
             LayoutHelpers.spacer(composer, SizeModifiers.height(modifier, 8.0f));
 
             EmptyComposerKey empty = EmptyKey.EMPTY;
-            // Both branches open a group with a distinct key and close it with p(false), so the
+            // Both branches open a group with a distinct key and close it with endReplaceableGroup(), so the
             // composer can tell the two shapes apart. The else branch opens and closes an empty
             // group.
             if (validUntil != null) {
@@ -240,11 +240,11 @@ public final class CertificateCard implements ComposableLambda {
                             0,
                             131002);
                 } else {
-                    // An empty group keeps the W/p pairing balanced when the remaining text is
+                    // An empty group keeps the startReplaceableGroup/endReplaceableGroup pairing balanced when the remaining text is
                     // left out.
                     composer.startReplaceableGroup(1505698788);
                 }
-                // p(false) closes the W group and p(true) closes the validity row node.
+                // endReplaceableGroup() closes the group and endNode() closes the validity row node.
                 composer.endReplaceableGroup();
                 composer.endNode();
 
@@ -295,7 +295,7 @@ public final class CertificateCard implements ComposableLambda {
             ContractViewModel viewModel = this.viewModel;
             boolean renewChanged = composer.changed(viewModel);
             Context ctx = this.context;
-            // The non-short-circuit | makes every h() call run on each pass. Each one reads and
+            // The non-short-circuit | makes every changed() call run on each pass. Each one reads and
             // records its own slot, so skipping one would shift the slots that follow.
             boolean renewInputsChanged = renewChanged | composer.changed(ctx) | composer.changed(company);
             Object renewSlot = composer.rememberedValue();
@@ -329,7 +329,7 @@ public final class CertificateCard implements ComposableLambda {
             RoundedShape secondShape = Shapes.rounded(12.0f);
             BorderSpec border = AccountWidgets.border(1.0f, ArgbColor.withAlpha(0.6f, contentColor));
             ButtonColorSet secondColors = ButtonColorDefaults.outlinedButtonColors((ColorScheme) composer.consume(colorSchemeLocal)).copy(clearColor, contentColor, clearColor, clearColor);
-            // The | is used for the same reason as above: both h() calls must run on every pass.
+            // The | is used for the same reason as above: both changed() calls must run on every pass.
             boolean secondInputsChanged = composer.changed(viewModel) | composer.changed(company);
             Object secondSlot = composer.rememberedValue();
             if (secondInputsChanged || secondSlot == empty) {
@@ -348,7 +348,7 @@ public final class CertificateCard implements ComposableLambda {
                     composer,
                     806879232,
                     420);
-            // The first p(true) closes the buttons row and the second closes the outer column.
+            // The first endNode() closes the buttons row and the second closes the outer column.
             composer.endNode();
             composer.endNode();
         } else {

@@ -110,7 +110,7 @@ public final class ComposableContent implements ComposableLambda {
             if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 composer.skipToGroupEnd();
             } else {
-                // Everything emitted before endGroup belongs to one layout node, measured with
+                // Everything emitted before endNode belongs to one layout node, measured with
                 // boxMeasure and centered alignment, with the modifier padded by 14.
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 Modifier padded = PaddingModifiers.padding(modifier, 14.0F);

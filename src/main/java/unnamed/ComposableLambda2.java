@@ -52,7 +52,7 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                         Modifier modifier = ComposeLayoutUtils.materializeModifier(composer, fillModifier);
                         UiNodes.COMPANION.getClass();
                         NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
-                        // Each startReusableNode needs one matching composer.end(true). Two nodes
+                        // Each startNode needs one matching composer.endNode(). Two nodes
                         // are opened here and closed in reverse order at the end.
                         composer.startNode();
                         // A node is created on first composition. On recomposition the existing

@@ -24,7 +24,7 @@ public final class ComposableLambdaWrapper extends BaseLambda implements Composa
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                // When shouldCompose returns false, the whole group is skipped and nothing is
+                // When shouldExecute returns false, the whole group is skipped and nothing is
                 // shown.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Screens.show((KeyHandler) this.viewModel, (Screen) this.content, this.initialScreens, composer, 0);

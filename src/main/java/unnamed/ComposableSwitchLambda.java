@@ -18,7 +18,7 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
   public final Object invoke(Object p1, Object p2) {
     UiComposer composer = (UiComposer) p1;
     // p2 carries the change bits. Every case passes its lowest bit, and whether its lowest two
-    // bits differ from 2, to shouldCompose.
+    // bits differ from 2, to shouldExecute.
     int changed = ((Number) p2).intValue();
     RowContentScope rowScope = RowContentScope.INSTANCE;
     EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -26,7 +26,7 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
     switch (this.switchId) {
       case 0: {
         RowItem item = (RowItem) this.captured;
-        // Every case has the same shape: it either emits its content or calls skipGroup. Each call
+        // Every case has the same shape: it either emits its content or calls skipToGroupEnd. Each call
         // therefore either runs or skips exactly one group.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           UiModifier rowModifier = SemanticsModifiers.semantics(
@@ -61,7 +61,7 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
             GeneratedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
           Updater.set(composer, NodeOps.SET_MODIFIER, materialized);
-          // The content runs between startNode and end(true), so its children attach to this row
+          // The content runs between startNode and endNode(), so its children attach to this row
           // node.
           content.invoke(rowScope, composer, 6);
           composer.endNode();
@@ -81,7 +81,7 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
       case 2: {
         MutableStateHolder subText = (MutableStateHolder) this.captured;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-          // Both branches open a group, with different keys, and share the end(false) below. The
+          // Both branches open a group, with different keys, and share the endReplaceableGroup() below. The
           // group structure stays balanced whether or not the text is shown. Text is shown only
           // when the value is not blank.
           if (!kotlin.text.StringsKt.isBlank((CharSequence) subText.getValue())) {

@@ -26,7 +26,7 @@ public final class ComposeLambda3 implements Function3 {
                 int changed = (Integer) changedArg;
                 column.getClass();
                 // O receives bit 0 of changed and whether changed & 0x11 differs from 16. When it
-                // returns false, R() is called and nothing is emitted.
+                // returns false, skipToGroupEnd() is called and nothing is emitted.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     CompositionLocal typographyLocal = TypographyAccessor.typographyKey;
                     Texts.text("Contul tău", null, 0L, 0L, null,
@@ -192,7 +192,7 @@ public final class ComposeLambda3 implements Function3 {
                     Modifier2 materialized = Modifier2.materialize(composer, modifier);
                     ComposeNodeCompanion.Companion.getClass();
                     OrientationState factory = NodeSetters.CONSTRUCTOR;
-                    // The node is created with the factory when composer.S is true, otherwise j0()
+                    // The node is created with the factory when composer.inserting is true, otherwise useNode()
                     // is called. In both cases the properties below are set before any child
                     // content.
                     composer.startNode();
@@ -207,7 +207,7 @@ public final class ComposeLambda3 implements Function3 {
                     NodeUpdater.run(composer, NodeSetters.ON_REUSE);
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     // Ordinals 0 to 4 map to the contracts, letters, deadlines, fourth destination
-                    // and profile screens. Each screen sits in its own W(key)/p(false) group with
+                    // and profile screens. Each screen sits in its own startReplaceableGroup(key)/endReplaceableGroup() group with
                     // a distinct key.
                     int ordinal = ((DestinationKind) owner.destination.getValue()).ordinal();
                     if (ordinal != 0) {
@@ -216,7 +216,7 @@ public final class ComposeLambda3 implements Function3 {
                                 if (ordinal != 3) {
                                     if (ordinal != 4) {
                                         // Any other ordinal closes its group, calls Exceptions.noWhenBranchMatched() and
-                                        // returns null instead of unit, so the closing p(true)
+                                        // returns null instead of unit, so the closing endNode()
                                         // below is never reached.
                                         composer.startReplaceableGroup(1041203326);
                                         composer.endReplaceableGroup();
@@ -247,7 +247,7 @@ public final class ComposeLambda3 implements Function3 {
                         composer.endReplaceableGroup();
                     }
                     // This closes the box node and must come after the destination group's
-                    // p(false).
+                    // endReplaceableGroup().
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

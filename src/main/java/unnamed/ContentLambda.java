@@ -20,7 +20,7 @@ public final class ContentLambda implements ComposableLambda {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                // When shouldCompose returns false, the group is skipped and the icon is not
+                // When shouldExecute returns false, the group is skipped and the icon is not
                 // redrawn.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     MeasurePolicy boxPolicy = LayoutKt.boxPolicy(Alignments.center, false);
@@ -31,7 +31,7 @@ public final class ContentLambda implements ComposableLambda {
                     ComposeUiNodes.FACTORY.getClass();
                     SetterBlock nodeFactory = Defaults.CONSTRUCTOR;
                     // A node is created while inserting and reused otherwise. The Updater calls
-                    // must come before endGroup(true).
+                    // must come before endNode().
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

@@ -116,7 +116,7 @@ public final class ContentLambda2 implements ComposableLambda {
                     String header = title != null ? "Prelungire" : "Comandă nouă";
                     ModifierUtils.screenSection(header, onBack, ValueFactory.rememberLambda(-118991099, new SecurityPanelLambda(state, 1), composer), null, false, composer, 432, 24);
                     // The inner column sits inside the outer one with 16 of horizontal padding.
-                    // The two `end(true)` calls below close the inner column first, then the outer
+                    // The two `endNode()` calls below close the inner column first, then the outer
                     // one.
                     Modifier2 padded = LayoutWidgets.padding(modifier, 16.0F, 0.0F, 2);
                     ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 0);

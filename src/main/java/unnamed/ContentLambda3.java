@@ -91,7 +91,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                         LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ComposeUiUtil.materializeModifier(composer, padded);
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                        // The node must be created or reused before any setter runs, and end(true)
+                        // The node must be created or reused before any setter runs, and endNode()
                         // below closes it; adding or dropping a step on one side without the other
                         // unbalances the composer.
                         composer.startNode();
@@ -277,7 +277,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                         }
                         if (index != -1) {
                             // The two branches open replace groups with different keys so content
-                            // and the empty branch never share slots; end(false) closes whichever
+                            // and the empty branch never share slots; endReplaceableGroup() closes whichever
                             // was opened.
                             composer.startReplaceableGroup(-1664741271);
                             LazyItems.itemContent(provider, factory.stateHolder, index, item.key, composer, 0);

@@ -54,7 +54,7 @@ public final class ContentWrapper2 implements ComposableLambda {
          values[0] = LocalContentColor.INSTANCE.provides(new ArgbColor(this.contentColor));
          values[1] = TextStyleLocal.LOCAL.provides(textStyle);
          ComposeSupport.provideValues(values, this.content, composer, 8);
-         // Closes the node opened by startReusableNode.
+         // Closes the node opened by startNode.
          composer.endNode();
       } else {
          composer.skipToGroupEnd();

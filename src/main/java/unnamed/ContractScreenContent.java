@@ -71,7 +71,7 @@ public final class ContractScreenContent implements Function3 {
                     ComposeUiNodes.FACTORY.getClass();
                     final SetterBlock nodeFactory = Defaults.CONSTRUCTOR;
                     // A node is created while inserting and reused otherwise. The Updater calls
-                    // must follow and are closed by endGroup(true) below.
+                    // must follow and are closed by endNode() below.
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -102,7 +102,7 @@ public final class ContractScreenContent implements Function3 {
                             composer.updateRememberedValue(onOpen);
                         }
                         ComposeWidgets.ContentCard("Deschide contractul", (OrientationState) onOpen, null, false, false, ComposeWidgets.descriptionIconCached(), composer, 6, 28);
-                        // Both branches open a group, so the single endGroup after them closes
+                        // Both branches open a group, so the single endReplaceableGroup after them closes
                         // whichever one ran.
                         if (this.contract.canExtend()) {
                             composer.startReplaceableGroup(-590345851);

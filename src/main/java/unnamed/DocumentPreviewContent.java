@@ -65,7 +65,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                     UiNodeSupport.companion.getClass();
                     NodeConstructor factory = Defaults.nodeFactory;
                     // When inserting, a new node is created; otherwise the existing node is
-                    // reused. The setters below run between this call and endGroup(true).
+                    // reused. The setters below run between this call and endNode().
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -44,7 +44,7 @@ public final class FooterContent implements Function3 {
                     int intValue = (Integer) changedArg;
                     scope.getClass();
                     // Bits 1–2 (mask 6) clear means the caller passed no change state for scope.
-                    // In that case it is computed here: 4 if composer.f(scope) reports a change,
+                    // In that case it is computed here: 4 if composer.changedInstance(scope) reports a change,
                     // otherwise 2.
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changedInstance(scope) ? 4 : n;
@@ -71,7 +71,7 @@ public final class FooterContent implements Function3 {
                 // pass false, while 0, 17 and 18 compose the row.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     RowMeasurePolicy provided = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.TOP, composer, 6);
-                    // hashCode, value and modifier are read before composer.Z(). They are written
+                    // hashCode, value and modifier are read before composer.startNode(). They are written
                     // through the NodeUpdater calls below in a fixed order.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap value = composer.getCurrentCompositionLocalMap();
@@ -90,7 +90,7 @@ public final class FooterContent implements Function3 {
                     NodeUpdater.run(composer, NodeSetters.ON_REUSE);
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, modifier);
                     // The action lives in a composer slot. It is rebuilt only when
-                    // composer.h(context) reports a change or the slot still holds
+                    // composer.changed(context) reports a change or the slot still holds
                     // EmptyKey.INSTANCE; otherwise the stored ContactAction is reused.
                     boolean changed = composer.changed(context);
                     Object cached = composer.rememberedValue();

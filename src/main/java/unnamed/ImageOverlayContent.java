@@ -95,7 +95,7 @@ public final class ImageOverlayContent extends LambdaBase implements ComposableL
                     NodeUpdater.init(composer, UiNodeSetters.initNode);
                     NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
                     composableLambda.invoke(composer, 0);
-                    // Closes the node group opened by startReusableNode. Every path through the if
+                    // Closes the node group opened by startNode. Every path through the if
                     // above must reach it.
                     composer.endNode();
                 } else {

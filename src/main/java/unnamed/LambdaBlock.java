@@ -52,7 +52,7 @@ public final class LambdaBlock implements Function3 {
                         if (companyOrderForm.getYears() > 1) {
                             // Each optional row sits in its own replaceable group. The empty
                             // branch still opens a group with another key, so both paths close
-                            // with end(false) and the group structure stays balanced.
+                            // with endReplaceableGroup() and the group structure stays balanced.
                             composer2.startReplaceableGroup(-695107698);
                             // Counts the years after the first and uses the singular only for one.
                             // For example, 2 years gives "Încă 1 an, cu reducere" and 4 gives
@@ -245,7 +245,7 @@ public final class LambdaBlock implements Function3 {
                             }
                             FilterChip.chip(binSelected, (OrientationState) onSelectBin, ValueFactory.composableLambda(873375906, new MultiLambda(10, binItems), composer7), null, false, null, null, null, null, composer7, 432);
                         }
-                        // Closes the chip group first, then the node with end(true); swapping the
+                        // Closes the chip group first, then the node with endNode(); swapping the
                         // two would close the wrong group.
                         composer7.endReplaceableGroup();
                         composer7.endNode();
@@ -306,7 +306,7 @@ public final class LambdaBlock implements Function3 {
                                 rememberedRetry = retryAction;
                             }
                             ComposeWidgets.textButton(6, 28, composer8, (OrientationState) rememberedRetry, null, null, "Încearcă din nou", false);
-                            // end(true) closes the emitted node and end(false) the branch group,
+                            // endNode() closes the emitted node and endReplaceableGroup() the branch group,
                             // in that order.
                             composer8.endNode();
                             composer8.endReplaceableGroup();

@@ -99,7 +99,7 @@ public final class MultiLambda implements Function2 {
 				TitleHolder holder2 = (TitleHolder) target;
 				Composer composer3 = (Composer) firstArg;
 				((Integer) secondArg).intValue();
-				// Every startGroup here is closed before returning, so the group structure stays
+				// Every startReplaceableGroup here is closed before returning, so the group structure stays
 				// balanced.
 				composer3.startReplaceableGroup(666084174);
 				String title = holder2.title;

@@ -648,7 +648,7 @@ public abstract class OnboardingKt {
             composer.endReplaceableGroup();
             composer.endNode();
             // The skip button is absent on the last page. Both branches open a group so the shared
-            // end(false) always has one to close.
+            // endReplaceableGroup() always has one to close.
             if (!isLastPage) {
                 composer.startReplaceableGroup(-225115439);
                 Paddings.textButton(finish, null, false, null, null, null, Lambdas.SKIP_BUTTON_CONTENT, composer, 805306368, 510);

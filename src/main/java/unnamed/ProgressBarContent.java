@@ -65,7 +65,7 @@ public final class ProgressBarContent implements ComposableLambda {
                 }
                 NoArgAction callback = (NoArgAction) remembered;
                 MaterialWidgets.clickableBox(composer, EmptyModifier.INSTANCE, callback, enabled, null);
-                // The first p(true) closes the box node and p(false) closes the W group. Removing
+                // The first endNode() closes the box node and endReplaceableGroup() closes the group. Removing
                 // either unbalances the groups that follow.
                 composer.endNode();
                 composer.endReplaceableGroup();

@@ -1,8 +1,8 @@
 /*
  * Builds a modifier for the composer: a holder kept in the composer's slot is reused across calls,
  * ModifierFactory combines it with the provider, and a ContentWrapper with the same holder, the
- * stored flags, scope and owner is chained after it. The W call comes before any slot access and
- * p(false) after the last, so together they enclose the work.
+ * stored flags, scope and owner is chained after it. The startReplaceableGroup call comes before any slot access and
+ * endReplaceableGroup() after the last, so together they enclose the work.
  */
 package unnamed;
 

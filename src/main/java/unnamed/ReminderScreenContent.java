@@ -36,8 +36,8 @@ public final class ReminderScreenContent implements Function3 {
                     CornerShape defaultShape = Shapes.CIRCLE;
                     PercentCorner cornerSize = new PercentCorner(50.0f);
                     RoundedShape roundedShape = new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize);
-                    // The callback is built once: L returns the cached slot, and only when it
-                    // still holds EmptyKey.EMPTY is a new StateSetter created and stored with g0. Later calls reuse
+                    // The callback is built once: rememberedValue returns the cached slot, and only when it
+                    // still holds EmptyKey.EMPTY is a new StateSetter created and stored with updateRememberedValue. Later calls reuse
                     // that same instance.
                     Object onChange = composer.rememberedValue();
                     if (onChange == composerEmpty) {
@@ -69,7 +69,7 @@ public final class ReminderScreenContent implements Function3 {
                 columnScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     DetailRows.detailRow("Data", DateUtils.formatDate(((ReminderDetails) mutableState.getValue()).dueDate), false, composer, 6, 4);
-                    // Both branches call W with different keys, so the single p(false) below
+                    // Both branches call startReplaceableGroup with different keys, so the single endReplaceableGroup() below
                     // always closes whichever group was opened. Each optional row below follows
                     // the same pairing.
                     if (TextChecks.isBlank(((ReminderDetails) mutableState.getValue()).repeatCode)) {
@@ -122,7 +122,7 @@ public final class ReminderScreenContent implements Function3 {
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 // This builds two nested nodes: an outer row and an inner column holding the two
-                // texts. The first p(true) closes the inner one and the second closes the outer
+                // texts. The first endNode() closes the inner one and the second closes the outer
                 // one, so the switch lands in the row after the column.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     VerticalAlign verticalAlignment = Alignments.CENTER_VERTICALLY;
@@ -133,7 +133,7 @@ public final class ReminderScreenContent implements Function3 {
                     ComposeNodeCompanion.Companion.getClass();
                     OrientationState factory = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
-                    // The branch on composer.S picks k(factory) or j0(). The same setters then run
+                    // The branch on composer.inserting picks createNode(factory) or useNode(). The same setters then run
                     // in the same order either way.
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, entryModifier);
                         NodeFactory constructor = NodeSetters.constructor;
                         // Opens the entry's node group. It stays open until the second
-                        // endGroup(true) near the end of the loop body, after the answer.
+                        // endNode() near the end of the loop body, after the answer.
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerSetters.set(composer, setModifier, materialized);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         // Inner row holding the question and the chevron, vertically centered. It
-                        // is closed by the first endGroup(true) after the icon.
+                        // is closed by the first endNode() after the icon.
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutHelpers.arrangementStart, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -491,8 +491,8 @@ public final class ScreenContentLambda implements Function3 {
                     TextStyle smallStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                     TextViews.text("* Se aplică termeni și condiții.", null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
-                    // The first endGroup closes the text column and the second closes the outer
-                    // row, matching the two startReusableNode calls in reverse order.
+                    // The first endNode closes the text column and the second closes the outer
+                    // row, matching the two startNode calls in reverse order.
                     composer.endNode();
                     composer.endNode();
                 } else {

@@ -82,7 +82,7 @@ public abstract class SurfaceComponents {
 
             Integer contentChanged = shiftedChanged >> 6 & 0x70 | 6;
             content.invoke(Content.INSTANCE, composer, contentChanged);
-            // endGroup(true) closes the node opened by startNode.
+            // endNode() closes the node opened by startNode.
             composer.endNode();
         }
         else {

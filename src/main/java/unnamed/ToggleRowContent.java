@@ -47,7 +47,7 @@ public final class ToggleRowContent implements ComposableLambda {
                     Modifier2 rowModifier = Modifier2.materialize(composer, padded);
                     ComposeNodeCompanion.Companion.getClass();
                     OrientationState nodeFactory = Defaults.CONSTRUCTOR;
-                    // The row node is inserted through the factory while composer.S is set.
+                    // The row node is inserted through the factory while composer.inserting is set.
                     // Otherwise the existing node is reused. The setters below then run in a fixed
                     // order.
                     composer.startNode();

@@ -4,7 +4,7 @@ package unnamed;
  * Holds thirty text styles: fifteen base roles (display, headline, title, body and label, each in
  * Large, Medium and Small) plus an Emphasized counterpart for each. Every field is final, so a
  * different set of styles needs a new instance. FooterContent reads an instance through
- * composer.j(TypographyAccessor.typographyKey).
+ * composer.consume(TypographyAccessor.typographyKey).
  */
 public final class Typography {
     public final ConcreteTextStyle displayLarge;
