@@ -8,10 +8,7 @@ import java.util.ArrayList;
  * Stand-in for the toolkit's path and vector path builder: records path commands, in drawing
  * order, as plain nodes in {@link #nodes} (for vector icons) and draws them into the Android
  * {@link #path}. Absolute commands use an upper-case letter and relative ones a lower-case letter,
- * as in SVG path data. The one-letter methods are the short names of the same commands (i moveTo,
- * g lineTo, h lineToRelative, e horizontalLineTo, f horizontalLineToRelative, m verticalLineTo,
- * n verticalLineToRelative, c curveTo, d curveToRelative, j reflectiveCurveTo, k
- * reflectiveCurveToRelative, b close).
+ * as in SVG path data.
  */
 public class PathBuilder {
     /** One recorded path command: its SVG letter and its numbers. */
@@ -27,8 +24,6 @@ public class PathBuilder {
 
     /** The recorded commands. Callers may append nodes to it directly. */
     public final ArrayList<Node> nodes = new ArrayList<>();
-    /** Short name of {@link #nodes}: the same list. */
-    public final ArrayList<Node> a = nodes;
     /** The commands drawn as an Android path. */
     public final Path path = new Path();
 
@@ -140,53 +135,5 @@ public class PathBuilder {
         y = startY;
         afterCurve = false;
         return this;
-    }
-
-    public PathBuilder i(float toX, float toY) {
-        return moveTo(toX, toY);
-    }
-
-    public PathBuilder g(float toX, float toY) {
-        return lineTo(toX, toY);
-    }
-
-    public PathBuilder h(float dx, float dy) {
-        return lineToRelative(dx, dy);
-    }
-
-    public PathBuilder e(float toX) {
-        return horizontalLineTo(toX);
-    }
-
-    public PathBuilder f(float dx) {
-        return horizontalLineToRelative(dx);
-    }
-
-    public PathBuilder m(float toY) {
-        return verticalLineTo(toY);
-    }
-
-    public PathBuilder n(float dy) {
-        return verticalLineToRelative(dy);
-    }
-
-    public PathBuilder c(float x1, float y1, float x2, float y2, float x3, float y3) {
-        return curveTo(x1, y1, x2, y2, x3, y3);
-    }
-
-    public PathBuilder d(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
-    }
-
-    public PathBuilder j(float x2, float y2, float x3, float y3) {
-        return reflectiveCurveTo(x2, y2, x3, y3);
-    }
-
-    public PathBuilder k(float dx2, float dy2, float dx3, float dy3) {
-        return reflectiveCurveToRelative(dx2, dy2, dx3, dy3);
-    }
-
-    public PathBuilder b() {
-        return close();
     }
 }
