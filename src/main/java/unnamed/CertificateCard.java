@@ -78,7 +78,7 @@ public final class CertificateCard implements ComposableLambda {
             long contentColor = ArgbColor.WHITE;
             long labelColor = ArgbColor.withAlpha(0.75f, contentColor);
             CompositionLocal typographyLocal = TypographyAccessor.typographyKey;
-            ConcreteTextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).n;
+            ConcreteTextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Texts.text(
                     "FIRMA TA",
@@ -132,7 +132,7 @@ public final class CertificateCard implements ComposableLambda {
                     false,
                     2,
                     0,
-                    ((Typography) composer.consume(typographyLocal)).f,
+                    ((Typography) composer.consume(typographyLocal)).headlineSmall,
                     composer,
                     384,
                     24960,
@@ -166,7 +166,7 @@ public final class CertificateCard implements ComposableLambda {
                     false,
                     0,
                     0,
-                    ((Typography) composer.consume(typographyLocal)).k,
+                    ((Typography) composer.consume(typographyLocal)).bodyMedium,
                     composer,
                     384,
                     0,
@@ -194,7 +194,7 @@ public final class CertificateCard implements ComposableLambda {
                 NodeUpdater.setKeyHashAndRun(validityKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 NodeUpdater.set(composer, setModifier, validityModifier);
                 String validText = "Valabil până la ".concat(DateUtils.formatDate(validUntil));
-                ConcreteTextStyle validStyle = ((Typography) composer.consume(typographyLocal)).k;
+                ConcreteTextStyle validStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                 Texts.text(
                         validText,
                         rowScope.weight(modifier, 1.0f),
@@ -220,7 +220,7 @@ public final class CertificateCard implements ComposableLambda {
                     composer.startReplaceableGroup(1505547911);
                     // Zero shows "expiră azi", and 5 shows "încă 5 zile".
                     String remainingText = daysLeft.longValue() == 0L ? "expiră azi" : "încă " + daysLeft + " zile";
-                    ConcreteTextStyle remainingStyle = ((Typography) composer.consume(typographyLocal)).k;
+                    ConcreteTextStyle remainingStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                     Texts.text(
                             remainingText,
                             null,

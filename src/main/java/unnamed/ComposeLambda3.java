@@ -32,14 +32,14 @@ public final class ComposeLambda3 implements Function3 {
                     Texts.text("Contul tău", null, 0L, 0L, null,
                         0L, null, 0L, 0, false,
                         0, 0,
-                        ((Typography) composer.consume(typographyLocal)).h,
+                        ((Typography) composer.consume(typographyLocal)).titleMedium,
                         composer, 6, 0, 131070);
                     // A non-null account shows the in-app text. A null account shows the text
                     // about the email link.
                     String message = owner.currentContact() != null
                         ? "Contractul apare acum și în aplicație, la „Contracte”."
                         : "Îți trimitem pe email un link prin care îți setezi parola. Apoi intri în aplicație cu emailul și parola și vezi contractul, corespondența și termenele firmei.";
-                    ConcreteTextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).k;
+                    ConcreteTextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                     Texts.text(message, null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null,
                         0L, null, 0L, 0, false,
                         0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -129,8 +129,8 @@ public final class ComposeLambda3 implements Function3 {
                         path.horizontalLineTo(4.0F);
                         path.verticalLineTo(5.0F);
                         path.close();
-                        ImageVectorBuilder.a(builder, path.nodes, fill);
-                        icon = builder.b();
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
                         LogoutIconCache.logoutIcon = icon;
                     }
                     long tint = ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).error;

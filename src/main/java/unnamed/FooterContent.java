@@ -56,7 +56,7 @@ public final class FooterContent implements Function3 {
                         // intValue & 0xe forwards the scope's change bits, and 0x30 sets the next
                         // slot. The content is a FooterContent with caseIndex 1, keyed by
                         // 1457726004.
-                        ComposeWidgets.ContentBox(scope, ValueFactory.D(1457726004, new FooterContent(context, navigator, 1), composer), composer, intValue & 0xe | 0x30);
+                        ComposeWidgets.ContentBox(scope, ValueFactory.composableLambda(1457726004, new FooterContent(context, navigator, 1), composer), composer, intValue & 0xe | 0x30);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -136,8 +136,8 @@ public final class FooterContent implements Function3 {
                         path.curveToRelative(0.0F, -0.54F, -0.45F, -0.99F, -0.99F, -0.99F);
                         path.close();
                         ArrayList nodes = path.nodes;
-                        ImageVectorBuilder.a(builder, nodes, solidColor);
-                        icon = builder.b();
+                        ImageVectorBuilder.addPath(builder, nodes, solidColor);
+                        icon = builder.build();
                         ListUtils.callIcon = icon;
                     }
                     ComposeWidgets.ActionButton("Sună", orientation, weightSpec, false, false, icon, composer, 6, 24);
@@ -186,7 +186,7 @@ public final class FooterContent implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The wrapped FooterContent has caseIndex 3, which is handled by the default
                     // branch.
-                    ComposeWidgets.CardHeader(null, ValueFactory.D(536477609, new FooterContent(navigator, context, 3), composer), composer, 48);
+                    ComposeWidgets.CardHeader(null, ValueFactory.composableLambda(536477609, new FooterContent(navigator, context, 3), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -235,8 +235,8 @@ public final class FooterContent implements Function3 {
                         path.curveToRelative(0.0F, 0.88F, -0.36F, 1.68F, -0.93F, 2.25F);
                         path.close();
                         ArrayList nodes = path.nodes;
-                        ImageVectorBuilder.a(builder, nodes, solidColor);
-                        helpIcon = builder.b();
+                        ImageVectorBuilder.addPath(builder, nodes, solidColor);
+                        helpIcon = builder.build();
                         HelpIconHolder.helpIcon = helpIcon;
                     }
                     VectorIcon helpIcon2 = helpIcon;
@@ -249,7 +249,7 @@ public final class FooterContent implements Function3 {
                     }
                     ComposeWidgets.ListItemContent("Ajutor", "Întrebări frecvente, telefon și email", helpIcon2, 0L, false, (OrientationState) cached, composer, 54, 56);
                     // A divider goes between each pair of rows and none after the last.
-                    DividerRow.e(null, 0.0F, 0L, composer, 0, 7);
+                    LayoutHelpers.divider(null, 0.0F, 0L, composer, 0, 7);
                     // This row and the privacy row both take their icon from PolicyIcons.policyIcon().
                     VectorIcon policyIcon = PolicyIcons.policyIcon();
                     boolean changed3 = composer.changed(context) | composer.changed(navigator);
@@ -261,7 +261,7 @@ public final class FooterContent implements Function3 {
                         composer.updateRememberedValue(cached3);
                     }
                     ComposeWidgets.ListItemContent("Politica de plată, livrare și rambursare", null, policyIcon, 0L, false, (OrientationState) cached3, composer, 54, 56);
-                    DividerRow.e(null, 0.0F, 0L, composer, 0, 7);
+                    LayoutHelpers.divider(null, 0.0F, 0L, composer, 0, 7);
                     VectorIcon gavelIcon = IntConversions.gavelIcon;
                     if (gavelIcon == null) {
                         // The gavel is built from four closed subpaths, each added with its own
@@ -276,7 +276,7 @@ public final class FooterContent implements Function3 {
                         nodes2.add(new PathRelativeLineTo(-2.83F, 2.827F));
                         PathClose closePath = PathClose.INSTANCE;
                         nodes2.add(closePath);
-                        ImageVectorBuilder.a(builder, nodes2, solidColor);
+                        ImageVectorBuilder.addPath(builder, nodes2, solidColor);
                         SolidColorPainter solidColor2 = new SolidColorPainter(ArgbColor.BLACK);
                         ArrayList nodes3 = new ArrayList(32);
                         nodes3.add(new PathMoveTo(9.486F, 3.827F));
@@ -284,7 +284,7 @@ public final class FooterContent implements Function3 {
                         nodes3.add(new PathRelativeLineTo(5.658F, 5.656F));
                         nodes3.add(new PathRelativeLineTo(-2.828F, 2.829F));
                         nodes3.add(closePath);
-                        ImageVectorBuilder.a(builder, nodes3, solidColor2);
+                        ImageVectorBuilder.addPath(builder, nodes3, solidColor2);
                         SolidColorPainter solidColor3 = new SolidColorPainter(ArgbColor.BLACK);
                         ArrayList nodes4 = new ArrayList(32);
                         nodes4.add(new PathMoveTo(0.999F, 12.315F));
@@ -292,7 +292,7 @@ public final class FooterContent implements Function3 {
                         nodes4.add(new PathRelativeLineTo(5.657F, 5.657F));
                         nodes4.add(new PathRelativeLineTo(-2.828F, 2.828F));
                         nodes4.add(closePath);
-                        ImageVectorBuilder.a(builder, nodes4, solidColor3);
+                        ImageVectorBuilder.addPath(builder, nodes4, solidColor3);
                         SolidColorPainter solidColor4 = new SolidColorPainter(ArgbColor.BLACK);
                         ArrayList nodes5 = new ArrayList(32);
                         nodes5.add(new PathMoveTo(1.0F, 21.0F));
@@ -300,8 +300,8 @@ public final class FooterContent implements Function3 {
                         nodes5.add(new RelativeVerticalTo(2.0F));
                         nodes5.add(new PathRelativeHorizontalTo(-12.0F));
                         nodes5.add(closePath);
-                        ImageVectorBuilder.a(builder, nodes5, solidColor4);
-                        gavelIcon = builder.b();
+                        ImageVectorBuilder.addPath(builder, nodes5, solidColor4);
+                        gavelIcon = builder.build();
                         IntConversions.gavelIcon = gavelIcon;
                     }
                     VectorIcon gavelIcon2 = gavelIcon;
@@ -312,7 +312,7 @@ public final class FooterContent implements Function3 {
                         composer.updateRememberedValue(cached2);
                     }
                     ComposeWidgets.ListItemContent("Termeni și condiții", null, gavelIcon2, 0L, false, (OrientationState) cached2, composer, 54, 56);
-                    DividerRow.e(null, 0.0F, 0L, composer, 0, 7);
+                    LayoutHelpers.divider(null, 0.0F, 0L, composer, 0, 7);
                     VectorIcon privacyIcon = PolicyIcons.policyIcon();
                     boolean changed5 = composer.changed(context) | composer.changed(navigator);
                     Object cached4 = composer.rememberedValue();
@@ -321,7 +321,7 @@ public final class FooterContent implements Function3 {
                         composer.updateRememberedValue(cached4);
                     }
                     ComposeWidgets.ListItemContent("Politica de confidențialitate", null, privacyIcon, 0L, false, (OrientationState) cached4, composer, 54, 56);
-                    DividerRow.e(null, 0.0F, 0L, composer, 0, 7);
+                    LayoutHelpers.divider(null, 0.0F, 0L, composer, 0, 7);
                     VectorIcon publicIcon = PublicIconCache.publicIcon;
                     if (publicIcon == null) {
                         // This is the same unsynchronized build-once cache, stored in
@@ -362,8 +362,8 @@ public final class FooterContent implements Function3 {
                         path.curveToRelative(0.0F, 2.08F, -0.8F, 3.97F, -2.1F, 5.39F);
                         path.close();
                         ArrayList nodes5 = path.nodes;
-                        ImageVectorBuilder.a(builder, nodes5, solidColor);
-                        publicIcon = builder.b();
+                        ImageVectorBuilder.addPath(builder, nodes5, solidColor);
+                        publicIcon = builder.build();
                         PublicIconCache.publicIcon = publicIcon;
                     }
                     VectorIcon publicIcon2 = publicIcon;

@@ -39,16 +39,8 @@ public class ImageVectorBuilder {
         builder.paths.add(new ImageVector.VectorPath(new ArrayList<PathBuilder.Node>(nodes), fill));
     }
 
-    public static void a(ImageVectorBuilder builder, List nodes, BrushBase fill) {
-        addPath(builder, nodes, fill);
-    }
-
     public ImageVector build() {
         return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
                 autoMirror, List.copyOf(paths));
-    }
-
-    public ImageVector b() {
-        return build();
     }
 }

@@ -169,8 +169,8 @@ public final class ReminderScreenContent implements Function3 {
                     NodeUpdater.setKeyHashAndRun(innerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     NodeUpdater.set(composer, setModifier, innerModifier);
                     CompositionLocal styleLocal = TypographyAccessor.typographyKey;
-                    Texts.text("Anunță-mă și pe email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(styleLocal)).h, composer, 6, 0, 131070);
-                    ConcreteTextStyle bodyStyle = ((Typography) composer.consume(styleLocal)).k;
+                    Texts.text("Anunță-mă și pe email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(styleLocal)).titleMedium, composer, 6, 0, 131070);
+                    ConcreteTextStyle bodyStyle = ((Typography) composer.consume(styleLocal)).bodyMedium;
                     Texts.text("Primești emailul în ziua termenului.", null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     composer.endNode();
                     boolean checked = (Boolean) mutableState.getValue();
@@ -216,7 +216,7 @@ public final class ReminderScreenContent implements Function3 {
                     String text = (String) mutableState.getValue();
                     // This throws if the state holds null, before any text is emitted.
                     text.getClass();
-                    Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).k, composer, 0, 0, 131070);
+                    Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodyMedium, composer, 0, 0, 131070);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -18,10 +18,6 @@ public final class SpacerUtils {
         LayoutHelpers.spacer(composer, modifier);
     }
 
-    public static void b(Composer composer, Modifier2 modifier) {
-        LayoutHelpers.spacer(composer, modifier);
-    }
-
     /**
      * A lazy list (ItemListBuilder.lazyList): its content is the one-argument function that adds
      * the items, over the lazy list state (SessionState) its restart block keeps (ContentWrapper).

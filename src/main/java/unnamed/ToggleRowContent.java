@@ -68,7 +68,7 @@ public final class ToggleRowContent implements ComposableLambda {
                     NodeUpdater.set(composer, setModifier, rowModifier);
                     // The toggle comes first, followed by a 12-unit gap before the text column.
                     RadioButtons.radioButton(this.selected, null, false, null, composer, 48);
-                    SpacerUtils.b(composer, SizeModifiers.width(12.0f));
+                    LayoutHelpers.spacer(composer, SizeModifiers.width(12.0f));
                     // This is the same weight of 1.0 with fill that WeightScope.weight builds.
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Layouts.ARRANGE_TOP, Alignments.START, composer, 0);
@@ -87,12 +87,12 @@ public final class ToggleRowContent implements ComposableLambda {
                     NodeUpdater.setKeyHashAndRun(columnKey, composer, setKey, composer, keyUpdate);
                     NodeUpdater.set(composer, setModifier, columnModifier);
                     CompositionLocal typography = TypographyAccessor.typographyKey;
-                    Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).h, composer, 0, 0, 131070);
+                    Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 0, 0, 131070);
                     // Each branch opens a group with its own key, so having a subtitle and having
                     // none occupy different slots.
                     if (subtitle != null) {
                         composer.startReplaceableGroup(-389974207);
-                        ConcreteTextStyle subtitleStyle = ((Typography) composer.consume(typography)).k;
+                        ConcreteTextStyle subtitleStyle = ((Typography) composer.consume(typography)).bodyMedium;
                         Texts.text(subtitle, null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceableGroup(-389871380);
@@ -104,7 +104,7 @@ public final class ToggleRowContent implements ComposableLambda {
                     // subtitle.
                     if (trailing != null) {
                         composer.startReplaceableGroup(-1301704580);
-                        ConcreteTextStyle trailingStyle = ((Typography) composer.consume(typography)).h;
+                        ConcreteTextStyle trailingStyle = ((Typography) composer.consume(typography)).titleMedium;
                         Texts.text(trailing, null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, trailingStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceableGroup(-1301606558);

@@ -197,14 +197,10 @@ public final class Typography {
 
     /*
      * Role names other screens read the styles by. They are set by standard() from the thirty
-     * fields above: f headlineSmall, h titleMedium, k bodyMedium, n labelMedium (the short
-     * names), screenTitle headlineSmall, title titleMedium, heading titleSmall, body bodyMedium,
-     * caption bodySmall, label labelMedium, labelStrong labelLargeEmphasized, labelStyle labelLarge.
+     * fields above: screenTitle headlineSmall, title titleMedium, heading titleSmall, body
+     * bodyMedium, caption bodySmall, label labelMedium, labelStrong labelLargeEmphasized,
+     * labelStyle labelLarge.
      */
-    public ConcreteTextStyle f;
-    public ConcreteTextStyle h;
-    public ConcreteTextStyle k;
-    public ConcreteTextStyle n;
     public ConcreteTextStyle screenTitle;
     public ConcreteTextStyle title;
     public ConcreteTextStyle heading;
@@ -235,10 +231,6 @@ public final class Typography {
                 ConcreteTextStyle.of(22.0f, bold, 28.0f), ConcreteTextStyle.of(16.0f, bold, 24.0f), ConcreteTextStyle.of(14.0f, bold, 20.0f),
                 ConcreteTextStyle.of(16.0f, bold, 24.0f), ConcreteTextStyle.of(14.0f, bold, 20.0f), ConcreteTextStyle.of(12.0f, bold, 16.0f),
                 ConcreteTextStyle.of(14.0f, bold, 20.0f), ConcreteTextStyle.of(12.0f, bold, 16.0f), ConcreteTextStyle.of(11.0f, bold, 16.0f));
-        typography.f = typography.headlineSmall;
-        typography.h = typography.titleMedium;
-        typography.k = typography.bodyMedium;
-        typography.n = typography.labelMedium;
         typography.screenTitle = typography.headlineSmall;
         typography.title = typography.titleMedium;
         typography.heading = typography.titleSmall;

@@ -69,10 +69,6 @@ public final class ValueFactory {
         return composableLambda(key, block, composer);
     }
 
-    public static ContentBlock D(int key, Object block, Composer composer) {
-        return composableLambda(key, block, composer);
-    }
-
     /** An icon button with its icon content inside; bit 2 of defaults leaves it enabled. */
     public static void iconButton(OrientationState onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambda content,
             Composer composer, int changed, int defaults) {
