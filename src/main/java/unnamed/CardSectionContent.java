@@ -39,7 +39,7 @@ public final class CardSectionContent implements Function3 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposableLambda headerActions = (ComposableLambda) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -23,7 +23,7 @@ public final class CertificateCard implements ComposableLambda {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         VerticalAlign startAlignment = Alignments.TOP;

@@ -14,7 +14,7 @@ public final class ComposeLambda3 implements Function3 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         EmptyComposerKey empty = EmptyKey.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         // Cases 0, 3 and 4 cast scope to ColumnScope, cases 1, 2 and 5 cast it to RowScope, and the default

@@ -85,7 +85,7 @@ public final class ComposeView extends LinearLayout {
     private static ClickableElement clickable(LayoutNode node) {
         return (ClickableElement) ((Modifier2) node.modifier).foldIn(new FoldOperation() {
             @Override
-            public Object f(Object found, Object element) {
+            public Object invoke(Object found, Object element) {
                 return element instanceof ClickableElement ? element : found;
             }
         }, null);

@@ -20,7 +20,7 @@ public final class ComposerContextElement implements ListProvider, ContextElemen
     }
 
     public final Object q(ComposableLambda composableLambda, Object obj) {
-        return composableLambda.f(obj, this);
+        return composableLambda.invoke(obj, this);
     }
 
     @Override

@@ -14,7 +14,7 @@ implements ComposableLambda {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
         int changed = (Integer)object2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -30,7 +30,7 @@ public final class FooterContent implements Function3 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int n = 2;
         NullMarker emptyKey = EmptyKey.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;

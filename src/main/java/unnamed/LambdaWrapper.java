@@ -31,7 +31,7 @@ public final class LambdaWrapper implements ComposableLambda {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
                 Boolean containerAlpha = (Boolean) this.context;

@@ -14,7 +14,7 @@ public final class MessageCardContent implements Function3 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
-        return new ReminderScreenContent((MutableState) sentTo, variant).c(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return new ReminderScreenContent((MutableState) sentTo, variant).invoke(scope, composer, changed);
     }
 }

@@ -18,7 +18,7 @@ public final class ModeInvoker implements ComposableLambda {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int mode = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
         int changed = this.changed;

@@ -32,7 +32,7 @@ public final class ModifierElement extends ModifierNodeElement implements Semant
         // sees that value and may change it.
         SemanticsConfiguration config = new SemanticsConfiguration();
         config.isMergingSemanticsOfDescendants = this.enabled;
-        this.block.g(config);
+        this.block.invoke(config);
         return config;
     }
 

@@ -16,6 +16,6 @@ public final class OnClickHelper implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return new ComposeLambda3(viewModel, kind).c(scope, composer, changed);
+        return new ComposeLambda3(viewModel, kind).invoke(scope, composer, changed);
     }
 }

@@ -18,7 +18,7 @@ public final class ProgressBarContent implements ComposableLambda {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // This mask differs from the three-argument bodies (3 and 2 here vs 17 and 16), because

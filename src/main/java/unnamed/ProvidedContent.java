@@ -22,7 +22,7 @@ public final class ProvidedContent implements Function3 {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         Modifier2 modifier = (Modifier2) o;
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();

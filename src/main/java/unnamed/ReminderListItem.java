@@ -48,7 +48,7 @@ public final class ReminderListItem implements ComposableLambda {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The stored flags always get bit 0 set before Recomposer.updateChangedFlags, so the replay never uses the raw

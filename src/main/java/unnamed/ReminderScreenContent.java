@@ -14,7 +14,7 @@ public final class ReminderScreenContent implements Function3 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Variant 0 is a text field, 1 is a button label, 2 is detail rows, 3 is the email switch
         // row, and 4 is an icon with text. Any other value falls to the empty-list message.
         int variant = this.variant;

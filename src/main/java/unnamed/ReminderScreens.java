@@ -88,7 +88,7 @@ public final class ReminderScreens {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1203839529);
-                new ReminderScreenContent((MutableState) reminder, 2).c(ColumnScopeInstance.INSTANCE, composer, 0);
+                new ReminderScreenContent((MutableState) reminder, 2).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
                 actions((Reminder) reminder.getValue(), idle, composer);
                 composer.endReplaceableGroup();
             }
@@ -144,7 +144,7 @@ public final class ReminderScreens {
             Dropdowns.select("Se repetă", repeats, form.repeat.getValue(), new StateSetter(form.repeat, 0), composer, 0);
             ComposeWidgets.OptionDialog(form.company.getValue(), new StateSetter(form.company, 0), "Firma", null, null, 0, false, true, false, false, false, composer, 0,
                     0, 0);
-            new ReminderScreenContent((MutableState) form.email, 3).c(ColumnScopeInstance.INSTANCE, composer, 0);
+            new ReminderScreenContent((MutableState) form.email, 3).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
             ComposeWidgets.OptionDialog(form.note.getValue(), new StateSetter(form.note, 0), "Notă", null, null, 0, false, false, true, false, false, composer, 0, 0, 0);
             AppComponents.primaryButton("Salvează", new ReminderActionTask(viewModel, loading, context, error, reminder, 0), null, true, !idle, null, composer, 0, 0);
         }

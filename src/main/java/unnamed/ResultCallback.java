@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A one-argument function. Implementations override invoke or onResult; g is a short name.
+ * A one-argument function. Implementations override invoke or onResult.
  */
 public interface ResultCallback extends Function1 {
     @Override
@@ -12,10 +12,6 @@ public interface ResultCallback extends Function1 {
     }
 
     default Object onResult(Object value) {
-        return g(value);
-    }
-
-    default Object g(Object value) {
         return invoke(value);
     }
 }

@@ -8,7 +8,7 @@ public final class SecondaryDefault implements ComposableLambda {
     public static final SecondaryDefault instance = new SecondaryDefault();
 
     @Override
-    public Object f(Object scope, Object unused) {
+    public Object invoke(Object scope, Object unused) {
         return PrimaryDefault.instance.invoke();
     }
 }

@@ -10,7 +10,7 @@ public final class SemaphoreSegmentFunction extends kotlin.jvm.internal.Function
             "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // first must be a Number and second a SemaphoreSegment. The new segment gets that id, links
         // to previous, and receives 0 as its third argument.
         long id = ((Number) first).longValue();

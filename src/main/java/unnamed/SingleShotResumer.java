@@ -33,7 +33,7 @@ public final class SingleShotResumer extends kotlinx.coroutines.JobNode {
         // Only the first call wins the swap from 0 to 1. Later or concurrent calls do nothing, so
         // the continuation runs at most once.
         if (UnsafeHolder.UNSAFE.compareAndSwapInt(this, VALUE_OFFSET, 0, 1)) {
-            continuation.g(throwable);
+            continuation.invoke(throwable);
         }
     }
 

@@ -30,11 +30,11 @@ public final class StatefulMeasurePolicy extends NoIntrinsicsMeasurePolicy {
             // Reset before the block runs, so SubcompositionMeasureResult receives only the value
             // set during this call.
             state.currentIndex = 0;
-            MeasureResultBase result = (MeasureResultBase) measureBlock.f(scope, new ConstraintBits(constraints));
+            MeasureResultBase result = (MeasureResultBase) measureBlock.invoke(scope, new ConstraintBits(constraints));
             return new SubcompositionMeasureResult(result, state, state.currentIndex, result, 1);
         }
         state.currentPostLookaheadIndex = 0;
-        MeasureResultBase result2 = (MeasureResultBase) measureBlock.f(state.postLookaheadMeasureScope, new ConstraintBits(constraints));
+        MeasureResultBase result2 = (MeasureResultBase) measureBlock.invoke(state.postLookaheadMeasureScope, new ConstraintBits(constraints));
         return new SubcompositionMeasureResult(result2, state, state.currentPostLookaheadIndex, result2, 0);
     }
 }

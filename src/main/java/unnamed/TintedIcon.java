@@ -25,7 +25,7 @@ public final class TintedIcon implements Function3 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int type = this.type;
         boolean enabled = this.enabled;
         Object payload = this.payload;

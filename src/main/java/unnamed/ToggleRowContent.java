@@ -24,7 +24,7 @@ public final class ToggleRowContent implements ComposableLambda {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         Object third = this.third;

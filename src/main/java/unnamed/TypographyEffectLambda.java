@@ -17,7 +17,7 @@ public final class TypographyEffectLambda extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int switchCase = this.switchCase;
         UnitValue unit = UnitValue.INSTANCE;
         ComposableLambda callback = this.callback;

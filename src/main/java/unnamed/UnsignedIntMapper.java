@@ -11,7 +11,7 @@ public final class UnsignedIntMapper extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         int type = this.type;
         ResultCallback mapper = this.mapper;
         switch (type) {
@@ -19,12 +19,12 @@ public final class UnsignedIntMapper extends kotlin.jvm.internal.Lambda implemen
                 {
                     // Only the low 32 bits of a are passed to the mapper, and the result is masked
                     // as unsigned. For example, -1 becomes 4294967295 instead of a negative long.
-                    long value = ((Number) mapper.g((int) (((PackedSize) obj).packed & 4294967295L))).intValue() & 4294967295L;
+                    long value = ((Number) mapper.invoke((int) (((PackedSize) obj).packed & 4294967295L))).intValue() & 4294967295L;
                     return new IntOffset(value);
                 }
             default:
                 {
-                    long value = ((Number) mapper.g((int) (((PackedSize) obj).packed & 4294967295L))).intValue() & 4294967295L;
+                    long value = ((Number) mapper.invoke((int) (((PackedSize) obj).packed & 4294967295L))).intValue() & 4294967295L;
                     return new IntOffset(value);
                 }
         }

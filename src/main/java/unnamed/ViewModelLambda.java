@@ -14,7 +14,7 @@ public final class ViewModelLambda implements Function3 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
-        return new ComposeLambda3(viewModel, variant).c(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return new ComposeLambda3(viewModel, variant).invoke(scope, composer, changed);
     }
 }
