@@ -12,11 +12,6 @@ public interface Modifier2 {
 
     boolean all(ResultCallback predicate);
 
-    /** Short name of then. */
-    default Modifier e(Modifier2 other) {
-        return (Modifier) then(other);
-    }
-
     /** The modifier as it applies at this point of the content; nothing here needs the composer. */
     static Modifier materialize(Composer composer, Modifier2 modifier) {
         return (Modifier) modifier;

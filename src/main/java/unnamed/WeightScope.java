@@ -7,6 +7,6 @@ public final class WeightScope {
      * Adds a weight of 1.0 to the modifier and passes fill through unchanged.
      */
     public final Modifier2 weight(Modifier2 modifier, boolean fill) {
-        return modifier.e(new WeightModifier(1.0f, fill));
+        return modifier.then(new WeightModifier(1.0f, fill));
     }
 }
