@@ -25,15 +25,12 @@ public final class TintedIcon implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int type = this.type;
-        boolean enabled = this.enabled;
-        Object payload = this.payload;
+    public final Object invoke(Object first, Object second, Object third) {
         switch (type) {
             case 0:
-                Modifier2 composed = (Modifier2) obj;
-                Composer composer = (Composer) obj2;
-                ((Number) obj3).intValue();
+                Modifier2 composed = (Modifier2) first;
+                Composer composer = (Composer) second;
+                ((Number) third).intValue();
                 composer.startReplaceableGroup(-196777734);
                 long color = ((ColorValue) composer.consume(ColorValueKeys.localColorValue)).color;
                 NoArgAction provider = (NoArgAction) payload;
@@ -50,9 +47,9 @@ public final class TintedIcon implements Function3 {
                 composer.endReplaceableGroup();
                 return result;
             case 1:
-                ContentScope receiver = (ContentScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int flags = ((Number) obj3).intValue();
+                ContentScope receiver = (ContentScope) first;
+                Composer composer2 = (Composer) second;
+                int flags = ((Number) third).intValue();
                 NavDestination route = (NavDestination) payload;
                 receiver.getClass();
                 if (composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -63,11 +60,11 @@ public final class TintedIcon implements Function3 {
                 }
                 return UnitValue.INSTANCE;
             default:
-                LayoutMeasureScope scope = (LayoutMeasureScope) obj;
-                Measurable measurable = (Measurable) obj2;
+                LayoutMeasureScope scope = (LayoutMeasureScope) first;
+                Measurable measurable = (Measurable) second;
                 // The child is measured with the incoming constraints, and the layout takes the
                 // child's own width and height.
-                Placeable placeable = measurable.measure(((ConstraintBits) obj3).value);
+                Placeable placeable = measurable.measure(((ConstraintBits) third).value);
                 int width = placeable.width;
                 int height = placeable.height;
                 ChildPlacement placement = new ChildPlacement((PlacementPayload) payload, enabled, placeable);

@@ -1,36 +1,32 @@
 package unnamed;
 
 /**
- * Two-argument lambda (super(2)) that runs callback in a box with the modifier state. The two
+ * Two-argument lambda (super(2)) that runs content in a box with the modifier. The two
  * values of switchCase stood for two containers of the toolkit; in the stand-in both are the box.
  */
 public final class TypographyEffectLambda extends kotlin.jvm.internal.Lambda implements ComposableLambda {
     public final int switchCase;
-    public final Modifier2 state;
-    public final ComposableLambda callback;
+    public final Modifier2 modifier;
+    public final ComposableLambda content;
 
-    public TypographyEffectLambda(Modifier2 state, ComposableLambda callback, int flags, int switchCase) {
+    public TypographyEffectLambda(Modifier2 modifier, ComposableLambda content, int flags, int switchCase) {
         super(2);
         this.switchCase = switchCase;
-        this.state = state;
-        this.callback = callback;
+        this.modifier = modifier;
+        this.content = content;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int switchCase = this.switchCase;
-        UnitValue unit = UnitValue.INSTANCE;
-        ComposableLambda callback = this.callback;
-        Modifier2 state = this.state;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (switchCase) {
             case 0:
-                MaterialWidgets.box(composer, state, callback);
-                return unit;
+                MaterialWidgets.box(composer, modifier, content);
+                return UnitValue.INSTANCE;
             default:
-                MaterialWidgets.box(composer, state, callback);
-                return unit;
+                MaterialWidgets.box(composer, modifier, content);
+                return UnitValue.INSTANCE;
         }
     }
 }
