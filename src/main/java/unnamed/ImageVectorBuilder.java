@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Stand-in for the toolkit's vector image builder: collects an icon's paths and builds the
- * {@link ImageVector}. a is the short name of addPath and b of build.
+ * {@link ImageVector}.
  */
 public class ImageVectorBuilder {
     private final String name;
