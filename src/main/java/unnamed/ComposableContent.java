@@ -122,7 +122,7 @@ public final class ComposableContent implements ComposableLambda {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeLayoutUtils.materialize(composer, padded);
                 LayoutNodes.Companion.getClass();
-                NodeFactory nodeFactory = Defaults.Constructor;
+                NodeFactory nodeFactory = Defaults.CONSTRUCTOR;
                 // startNode comes first. A new node is created only while the composer is
                 // inserting, otherwise the node already at this position is reused, and the
                 // Updater calls then apply to whichever node is current.
@@ -133,11 +133,11 @@ public final class ComposableContent implements ComposableLambda {
                 else
                     composer.useNode();
 
-                Updater.set(composer, Defaults.SetMeasurePolicy, measurePolicy);
-                Updater.set(composer, Defaults.SetCompositionLocalMap, localMap);
-                Updater.setCompositeKeyHash(composer, keyHash, Defaults.SetCompositeKeyHash);
-                Updater.init(composer, Defaults.InitNode);
-                Updater.set(composer, Defaults.SetModifier, materialized);
+                Updater.set(composer, Defaults.SET_MEASURE_POLICY, measurePolicy);
+                Updater.set(composer, Defaults.SET_LOCALS, localMap);
+                Updater.setCompositeKeyHash(composer, keyHash, Defaults.SET_KEY_HASH);
+                Updater.init(composer, Defaults.INIT);
+                Updater.set(composer, Defaults.SET_MODIFIER, materialized);
 
                 // The error outline icon is built once and cached.
                 ImageVector icon = ValueFactory.cachedErrorOutline;

@@ -88,7 +88,7 @@ public final class ContentLambda2 implements ComposableLambda {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier2 materialized = ComposeLayoutUtils.materializeModifier(composer, modifier);
                     UiNodeFactory.companion.getClass();
-                    NodeConstructor constructor = Defaults.nodeConstructor;
+                    NodeConstructor constructor = Defaults.CONSTRUCTOR;
                     // A node is created only while `inserting`, which is the first composition. On
                     // recomposition the existing node is reused, and the setters below only update
                     // it.
@@ -98,18 +98,18 @@ public final class ContentLambda2 implements ComposableLambda {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = Defaults.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = Defaults.SET_MEASURE_POLICY;
                     ComposeNodes.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocalMap = Defaults.setLocalMap;
+                    NodeSetter setLocalMap = Defaults.SET_LOCALS;
                     ComposeNodes.set(composer, setLocalMap, localMap);
                     Integer integer = hashCode;
-                    NodeSetter setKeyHash = Defaults.setCompositeKeyHash;
+                    NodeSetter setKeyHash = Defaults.SET_KEY_HASH;
                     // The composite key hash is written with `setHash` and then handed to
                     // `applyDeferred`. The inner column repeats this pair through `applyKeyHash`.
                     ComposeNodes.setHash(composer, integer, setKeyHash);
-                    NodeAction applyHash = Defaults.applyDeferredHash;
+                    NodeAction applyHash = Defaults.INIT;
                     ComposeNodes.applyDeferred(composer, applyHash);
-                    NodeSetter setModifier = Defaults.setModifier;
+                    NodeSetter setModifier = Defaults.SET_MODIFIER;
                     ComposeNodes.set(composer, setModifier, materialized);
                     // Only the null check on `title` chooses between the two headers. The text of
                     // `title` is never shown.
@@ -187,18 +187,18 @@ public final class ContentLambda2 implements ComposableLambda {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposeLayoutUtils.materializeModifier(composer, handled);
                     UiNodeFactory.companion.getClass();
-                    NodeConstructor constructor = Defaults.nodeConstructor;
+                    NodeConstructor constructor = Defaults.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodes.set(composer, Defaults.setMeasurePolicy, boxPolicy);
-                    ComposeNodes.set(composer, Defaults.setLocalMap, localMap);
-                    ComposeNodes.setHash(composer, hashCode, Defaults.setCompositeKeyHash);
-                    ComposeNodes.applyDeferred(composer, Defaults.applyDeferredHash);
-                    ComposeNodes.set(composer, Defaults.setModifier, materialized);
+                    ComposeNodes.set(composer, Defaults.SET_MEASURE_POLICY, boxPolicy);
+                    ComposeNodes.set(composer, Defaults.SET_LOCALS, localMap);
+                    ComposeNodes.setHash(composer, hashCode, Defaults.SET_KEY_HASH);
+                    ComposeNodes.applyDeferred(composer, Defaults.INIT);
+                    ComposeNodes.set(composer, Defaults.SET_MODIFIER, materialized);
                     // The caller's content is composed inside the box before `onDiscard` is shown,
                     // so both become children of the same box node.
                     contentBlock.invoke(composer, 0);

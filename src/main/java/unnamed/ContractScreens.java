@@ -376,7 +376,7 @@ public abstract class ContractScreens {
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = ComposeLayoutUtils.materialize(composer, fullWidth);
-            ComposeNodeFactory constructor = Defaults.nodeFactory;
+            ComposeNodeFactory constructor = Defaults.CONSTRUCTOR;
             // Layout node protocol: create the node on first insertion, otherwise reuse it. Then
             // apply measure policy, local map, hash, init and modifier in this order. The row is
             // closed by endReplaceableGroup(true).
@@ -386,16 +386,16 @@ public abstract class ContractScreens {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasure = Defaults.setMeasure;
+            ComposeSetter setMeasure = Defaults.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasure, rowMeasure);
-            ComposeSetter setLocalMap = Defaults.setLocalMap;
+            ComposeSetter setLocalMap = Defaults.SET_LOCALS;
             NodeUpdater.set(composer, setLocalMap, localMap);
             Integer hashValue = hash;
-            ComposeSetter setHash = Defaults.setHash;
+            ComposeSetter setHash = Defaults.SET_KEY_HASH;
             NodeUpdater.setInt(composer, hashValue, setHash);
-            ComposeInit initNode = Defaults.initNode;
+            ComposeInit initNode = Defaults.INIT;
             NodeUpdater.init(composer, initNode);
-            ComposeSetter setModifier = Defaults.setModifier;
+            ComposeSetter setModifier = Defaults.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, modifier);
             // The two choices are exclusive only for the values "ci" and "pasaport". Any other
             // value, null included, leaves both rows unselected.
@@ -499,18 +499,18 @@ public abstract class ContractScreens {
                 int hash3 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = ComposeLayoutUtils.materialize(composer, emptyModifier);
-                ComposeNodeFactory constructor3 = Defaults.nodeFactory;
+                ComposeNodeFactory constructor3 = Defaults.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor3);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, Defaults.setMeasure, rowMeasure3);
-                NodeUpdater.set(composer, Defaults.setLocalMap, localMap3);
-                NodeUpdater.setInt(composer, hash3, Defaults.setHash);
-                NodeUpdater.init(composer, Defaults.initNode);
-                NodeUpdater.set(composer, Defaults.setModifier, materialized);
+                NodeUpdater.set(composer, Defaults.SET_MEASURE_POLICY, rowMeasure3);
+                NodeUpdater.set(composer, Defaults.SET_LOCALS, localMap3);
+                NodeUpdater.setInt(composer, hash3, Defaults.SET_KEY_HASH);
+                NodeUpdater.init(composer, Defaults.INIT);
+                NodeUpdater.set(composer, Defaults.SET_MODIFIER, materialized);
                 String series = (String) formData.series.getValue();
                 Object onSeriesChange = composer.rememberedValue();
                 if (formKey == 4 || onSeriesChange == emptyKey) {
@@ -634,18 +634,18 @@ public abstract class ContractScreens {
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = ComposeLayoutUtils.materialize(composer, modifier);
-                ComposeNodeFactory constructor = Defaults.nodeFactory;
+                ComposeNodeFactory constructor = Defaults.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, Defaults.setMeasure, boxMeasure);
-                NodeUpdater.set(composer, Defaults.setLocalMap, localMap);
-                NodeUpdater.setInt(composer, hash, Defaults.setHash);
-                NodeUpdater.init(composer, Defaults.initNode);
-                NodeUpdater.set(composer, Defaults.setModifier, materialized);
+                NodeUpdater.set(composer, Defaults.SET_MEASURE_POLICY, boxMeasure);
+                NodeUpdater.set(composer, Defaults.SET_LOCALS, localMap);
+                NodeUpdater.setInt(composer, hash, Defaults.SET_KEY_HASH);
+                NodeUpdater.init(composer, Defaults.INIT);
+                NodeUpdater.set(composer, Defaults.SET_MODIFIER, materialized);
                 ComposeWidgets.LoadingIndicator(null, composer, 0, 1);
                 composer.endNode();
             } else {
@@ -679,18 +679,18 @@ public abstract class ContractScreens {
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = ComposeLayoutUtils.materialize(composer, EmptyModifier.INSTANCE);
-            ComposeNodeFactory constructor = Defaults.nodeFactory;
+            ComposeNodeFactory constructor = Defaults.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, Defaults.setMeasure, rowMeasure);
-            NodeUpdater.set(composer, Defaults.setLocalMap, localMap);
-            NodeUpdater.setInt(composer, hash, Defaults.setHash);
-            NodeUpdater.init(composer, Defaults.initNode);
-            NodeUpdater.set(composer, Defaults.setModifier, modifier);
+            NodeUpdater.set(composer, Defaults.SET_MEASURE_POLICY, rowMeasure);
+            NodeUpdater.set(composer, Defaults.SET_LOCALS, localMap);
+            NodeUpdater.setInt(composer, hash, Defaults.SET_KEY_HASH);
+            NodeUpdater.init(composer, Defaults.INIT);
+            NodeUpdater.set(composer, Defaults.SET_MODIFIER, modifier);
             composer.startReplaceableGroup(-1693595848);
             // One option per year yielded by IntSpan(1, 5, 1). A stored year value that the span
             // does not yield leaves every option unselected.
@@ -1012,18 +1012,18 @@ public abstract class ContractScreens {
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier modifier = ComposeLayoutUtils.materialize(composer, EmptyModifier.INSTANCE);
-                ComposeNodeFactory constructor = Defaults.nodeFactory;
+                ComposeNodeFactory constructor = Defaults.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, Defaults.setMeasure, rowMeasure);
-                NodeUpdater.set(composer, Defaults.setLocalMap, localMap);
-                NodeUpdater.setInt(composer, hash, Defaults.setHash);
-                NodeUpdater.init(composer, Defaults.initNode);
-                NodeUpdater.set(composer, Defaults.setModifier, modifier);
+                NodeUpdater.set(composer, Defaults.SET_MEASURE_POLICY, rowMeasure);
+                NodeUpdater.set(composer, Defaults.SET_LOCALS, localMap);
+                NodeUpdater.setInt(composer, hash, Defaults.SET_KEY_HASH);
+                NodeUpdater.init(composer, Defaults.INIT);
+                NodeUpdater.set(composer, Defaults.SET_MODIFIER, modifier);
                 String cui = formViewModel.getCui();
                 RowWeight rowWeight = new RowWeight(1.0F, true);
                 String cuiError = (String) cuiErrorState.getValue();
@@ -1235,23 +1235,23 @@ public abstract class ContractScreens {
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier modifier = ComposeLayoutUtils.materialize(composer, emptyModifier);
-                constructor = Defaults.nodeFactory;
+                constructor = Defaults.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                setMeasure = Defaults.setMeasure;
+                setMeasure = Defaults.SET_MEASURE_POLICY;
                 NodeUpdater.set(composer, setMeasure, rowMeasure);
-                setLocalMap = Defaults.setLocalMap;
+                setLocalMap = Defaults.SET_LOCALS;
                 NodeUpdater.set(composer, setLocalMap, localMap);
                 Integer hashValue = hash;
-                setHash = Defaults.setHash;
+                setHash = Defaults.SET_KEY_HASH;
                 NodeUpdater.setInt(composer, hashValue, setHash);
-                initNode = Defaults.initNode;
+                initNode = Defaults.INIT;
                 NodeUpdater.init(composer, initNode);
-                setModifier = Defaults.setModifier;
+                setModifier = Defaults.SET_MODIFIER;
                 NodeUpdater.set(composer, setModifier, modifier);
                 String surname = (String) formViewModel.surname.getValue();
                 Object onSurnameChange = composer.rememberedValue();
@@ -1285,23 +1285,23 @@ public abstract class ContractScreens {
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier modifier = ComposeLayoutUtils.materialize(composer, emptyModifier);
-                constructor = Defaults.nodeFactory;
+                constructor = Defaults.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                setMeasure = Defaults.setMeasure;
+                setMeasure = Defaults.SET_MEASURE_POLICY;
                 NodeUpdater.set(composer, setMeasure, rowMeasure);
-                setLocalMap = Defaults.setLocalMap;
+                setLocalMap = Defaults.SET_LOCALS;
                 NodeUpdater.set(composer, setLocalMap, localMap);
                 Integer hashValue = hash;
-                setHash = Defaults.setHash;
+                setHash = Defaults.SET_KEY_HASH;
                 NodeUpdater.setInt(composer, hashValue, setHash);
-                initNode = Defaults.initNode;
+                initNode = Defaults.INIT;
                 NodeUpdater.init(composer, initNode);
-                setModifier = Defaults.setModifier;
+                setModifier = Defaults.SET_MODIFIER;
                 NodeUpdater.set(composer, setModifier, modifier);
                 String cui = (String) taxId.getValue();
                 UiModifier weighted = rowScope.weight(emptyModifier, 1.0F);
@@ -1474,18 +1474,18 @@ public abstract class ContractScreens {
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = ComposeLayoutUtils.materialize(composer, padded);
-            ComposeNodeFactory constructor = Defaults.nodeFactory;
+            ComposeNodeFactory constructor = Defaults.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, Defaults.setMeasure, rowMeasure);
-            NodeUpdater.set(composer, Defaults.setLocalMap, localMap);
-            NodeUpdater.setInt(composer, hash, Defaults.setHash);
-            NodeUpdater.init(composer, Defaults.initNode);
-            NodeUpdater.set(composer, Defaults.setModifier, modifier);
+            NodeUpdater.set(composer, Defaults.SET_MEASURE_POLICY, rowMeasure);
+            NodeUpdater.set(composer, Defaults.SET_LOCALS, localMap);
+            NodeUpdater.setInt(composer, hash, Defaults.SET_KEY_HASH);
+            NodeUpdater.init(composer, Defaults.INIT);
+            NodeUpdater.set(composer, Defaults.SET_MODIFIER, modifier);
             TextStyleSpec labelStyle;
             // Emphasized rows use labelStrong and title, plain rows use body for both texts.
             if (emphasized) {

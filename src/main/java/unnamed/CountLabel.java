@@ -34,7 +34,7 @@ implements ComposableLambda {
             NodeUpdater.set(composer, Defaults.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(composer, Defaults.SET_LOCALS, locals);
             NodeUpdater.setHash(composer, keyHash, Defaults.SET_KEY_HASH);
-            NodeUpdater.applyUpdate(composer, Defaults.NODE_UPDATE);
+            NodeUpdater.applyUpdate(composer, Defaults.INIT);
             NodeUpdater.set(composer, Defaults.SET_MODIFIER, modifier);
             int value = this.count;
             // Exactly 1 gives "1 an". Any other value, including 0 and negatives, gives the number

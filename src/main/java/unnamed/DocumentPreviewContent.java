@@ -63,7 +63,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ComposeLayoutUtils.materializeModifier(composer, withBackground);
                     UiNodeSupport.companion.getClass();
-                    NodeConstructor factory = Defaults.nodeFactory;
+                    NodeConstructor factory = Defaults.CONSTRUCTOR;
                     // When inserting, a new node is created; otherwise the existing node is
                     // reused. The setters below run between this call and endNode().
                     composer.startNode();
@@ -72,11 +72,11 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, Defaults.setMeasureRule, policy);
-                    NodeUpdater.set(composer, Defaults.setLocalMap, localMap);
-                    NodeUpdater.setKey(composer, keyHash, Defaults.setKeyHash);
-                    NodeUpdater.run(composer, Defaults.applyUpdate);
-                    NodeUpdater.set(composer, Defaults.setModifier, materialized);
+                    NodeUpdater.set(composer, Defaults.SET_MEASURE_POLICY, policy);
+                    NodeUpdater.set(composer, Defaults.SET_LOCALS, localMap);
+                    NodeUpdater.setKey(composer, keyHash, Defaults.SET_KEY_HASH);
+                    NodeUpdater.run(composer, Defaults.INIT);
+                    NodeUpdater.set(composer, Defaults.SET_MODIFIER, materialized);
                     // A PDF is detected by MIME type or by a ".pdf" suffix. The suffix test is
                     // case-sensitive, so ".PDF" with another MIME type takes the bitmap path.
                     if (ComposeWidgets.objectsEqual(mimeType, "application/pdf") || file.getName().endsWith(".pdf")) {
@@ -167,18 +167,18 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ComposeLayoutUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
                     UiNodeSupport.companion.getClass();
-                    NodeConstructor factory = Defaults.nodeFactory;
+                    NodeConstructor factory = Defaults.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, Defaults.setMeasureRule, rowRule);
-                    NodeUpdater.set(composer, Defaults.setLocalMap, localMap);
-                    NodeUpdater.setKey(composer, keyHash, Defaults.setKeyHash);
-                    NodeUpdater.run(composer, Defaults.applyUpdate);
-                    NodeUpdater.set(composer, Defaults.setModifier, materialized);
+                    NodeUpdater.set(composer, Defaults.SET_MEASURE_POLICY, rowRule);
+                    NodeUpdater.set(composer, Defaults.SET_LOCALS, localMap);
+                    NodeUpdater.setKey(composer, keyHash, Defaults.SET_KEY_HASH);
+                    NodeUpdater.run(composer, Defaults.INIT);
+                    NodeUpdater.set(composer, Defaults.SET_MODIFIER, materialized);
                     // The two options show opposite values of the same state: the first is
                     // selected when it is false, the second when it is true.
                     boolean allSelected = !((Boolean) unreadOnly.getValue()).booleanValue();

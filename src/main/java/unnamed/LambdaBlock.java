@@ -209,9 +209,9 @@ public final class LambdaBlock implements Function3 {
                         // Measure policy, locals, key hash, init and modifier are applied in this
                         // order for every node this class emits.
                         Updater.set(composer7, Defaults.SET_MEASURE_POLICY, columnPolicy);
-                        Updater.set(composer7, Defaults.SET_COMPOSITION_LOCAL_MAP, localMap);
-                        Updater.setCompositeKeyHash(composer7, hashCode, Defaults.SET_COMPOSITE_KEY_HASH);
-                        Updater.apply(composer7, Defaults.INIT_NODE);
+                        Updater.set(composer7, Defaults.SET_LOCALS, localMap);
+                        Updater.setCompositeKeyHash(composer7, hashCode, Defaults.SET_KEY_HASH);
+                        Updater.apply(composer7, Defaults.INIT);
                         Updater.set(composer7, Defaults.SET_MODIFIER, materialize);
                         // Each chip is selected when the shared state holds its own key. Its
                         // setter is remembered once, on first composition, with no keys.
@@ -291,9 +291,9 @@ public final class LambdaBlock implements Function3 {
                                 composer8.useNode();
                             }
                             Updater.set(composer8, Defaults.SET_MEASURE_POLICY, boxPolicy);
-                            Updater.set(composer8, Defaults.SET_COMPOSITION_LOCAL_MAP, currentCompositionLocalMap);
-                            Updater.setCompositeKeyHash(composer8, hashCode2, Defaults.SET_COMPOSITE_KEY_HASH);
-                            Updater.apply(composer8, Defaults.INIT_NODE);
+                            Updater.set(composer8, Defaults.SET_LOCALS, currentCompositionLocalMap);
+                            Updater.setCompositeKeyHash(composer8, hashCode2, Defaults.SET_KEY_HASH);
+                            Updater.apply(composer8, Defaults.INIT);
                             Updater.set(composer8, Defaults.SET_MODIFIER, materialize2);
                             ComposeWidgets.errorText((String) errorState.getValue(), null, composer8, 0);
                             // The action is rebuilt whenever a different view model instance
@@ -544,9 +544,9 @@ public final class LambdaBlock implements Function3 {
                     composer11.useNode();
                 }
                 Updater.set(composer11, Defaults.SET_MEASURE_POLICY, columnPolicy2);
-                Updater.set(composer11, Defaults.SET_COMPOSITION_LOCAL_MAP, localMap2);
-                Updater.setCompositeKeyHash(composer11, hashCode3, Defaults.SET_COMPOSITE_KEY_HASH);
-                Updater.apply(composer11, Defaults.INIT_NODE);
+                Updater.set(composer11, Defaults.SET_LOCALS, localMap2);
+                Updater.setCompositeKeyHash(composer11, hashCode3, Defaults.SET_KEY_HASH);
+                Updater.apply(composer11, Defaults.INIT);
                 Updater.set(composer11, Defaults.SET_MODIFIER, materialize3);
                 SpacerUtils.spacer(composer11, SizeModifiers.height(modifier, 40.0f));
                 ImageVector imageVectorJ = ComposeWidgets.successIcon();

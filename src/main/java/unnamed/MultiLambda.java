@@ -132,7 +132,7 @@ public final class MultiLambda implements Function2 {
 					LocalMap compMap = composer7.getCurrentCompositionLocalMap();
 					Modifier2 resolvedMod = ComposeLayoutUtils.rememberModifier(composer7, mod);
 					Composables.INSTANCE.getClass();
-					NodeFactory nodeConstructor = Defaults.NODE_FACTORY;
+					NodeFactory nodeConstructor = Defaults.CONSTRUCTOR;
 
 					// A node is created only while inserting. Otherwise the existing one is
 					// reused. The Updater calls must follow this choice.
@@ -144,9 +144,9 @@ public final class MultiLambda implements Function2 {
 					}
 
 					Updater.set(composer7, Defaults.SET_MEASURE_POLICY, policy);
-					Updater.set(composer7, Defaults.SET_LOCAL_MAP, compMap);
+					Updater.set(composer7, Defaults.SET_LOCALS, compMap);
 					Updater.setKeyHash(composer7, compKey, Defaults.SET_KEY_HASH);
-					Updater.init(composer7, Defaults.INIT_NODE);
+					Updater.init(composer7, Defaults.INIT);
 					Updater.set(composer7, Defaults.SET_MODIFIER, resolvedMod);
 
 					long iconColor = BrandColors.tint;

@@ -73,7 +73,7 @@ public final class ScreenContentBlock implements Function3 {
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxApplied = ComposeLayoutUtils.applyModifier(composer, boxModifier);
-                        NodeFactory boxFactory = Defaults.nodeFactory;
+                        NodeFactory boxFactory = Defaults.CONSTRUCTOR;
                         composer.startNode();
                         // A node is created only while inserting; on recomposition the existing
                         // node is reused and just updated below.
@@ -82,11 +82,11 @@ public final class ScreenContentBlock implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, Defaults.setMeasurePolicy, boxPolicy);
-                        Updaters.set(composer, Defaults.setLocals, boxLocals);
-                        Updaters.setHash(composer, boxKeyHash, Defaults.setKeyHash);
-                        Updaters.initialize(composer, Defaults.initializer);
-                        Updaters.set(composer, Defaults.setModifier, boxApplied);
+                        Updaters.set(composer, Defaults.SET_MEASURE_POLICY, boxPolicy);
+                        Updaters.set(composer, Defaults.SET_LOCALS, boxLocals);
+                        Updaters.setHash(composer, boxKeyHash, Defaults.SET_KEY_HASH);
+                        Updaters.initialize(composer, Defaults.INIT);
+                        Updaters.set(composer, Defaults.SET_MODIFIER, boxApplied);
                         ComposeWidgets.DividerRow(null, composer, 0, 1);
                         // This closes the box node; the group opened in either branch is closed
                         // after the if.
@@ -117,18 +117,18 @@ public final class ScreenContentBlock implements Function3 {
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowApplied = ComposeLayoutUtils.applyModifier(composer, EmptyModifier.INSTANCE);
-                        NodeFactory rowFactory = Defaults.nodeFactory;
+                        NodeFactory rowFactory = Defaults.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, Defaults.setMeasurePolicy, rowPolicy);
-                        Updaters.set(composer, Defaults.setLocals, rowLocals);
-                        Updaters.setHash(composer, rowKeyHash, Defaults.setKeyHash);
-                        Updaters.initialize(composer, Defaults.initializer);
-                        Updaters.set(composer, Defaults.setModifier, rowApplied);
+                        Updaters.set(composer, Defaults.SET_MEASURE_POLICY, rowPolicy);
+                        Updaters.set(composer, Defaults.SET_LOCALS, rowLocals);
+                        Updaters.setHash(composer, rowKeyHash, Defaults.SET_KEY_HASH);
+                        Updaters.initialize(composer, Defaults.INIT);
+                        Updaters.set(composer, Defaults.SET_MODIFIER, rowApplied);
                         // Same remember pattern as the card click, with 1 instead of 0 as the last
                         // argument.
                         boolean openChanged = composer.changedInstance(vm) | composer.changedInstance(item) | composer.changedInstance(match);

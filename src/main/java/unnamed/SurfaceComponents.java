@@ -64,7 +64,7 @@ public abstract class SurfaceComponents {
             Modifier2 materialized = ComposerModifiers.materialize(composer, modifier3);
 
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory nodeFactory = Defaults.nodeFactory;
+            ComposeNodeFactory nodeFactory = Defaults.CONSTRUCTOR;
 
             composer.startNode();
             // A node is created only while inserting; otherwise the node already at this position
@@ -74,11 +74,11 @@ public abstract class SurfaceComponents {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, Defaults.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, Defaults.setLocalMap, localMap);
-            Updater.setInt(composer, keyHash, Defaults.setCompositeKeyHash);
-            Updater.runUpdate(composer, Defaults.applyUpdate);
-            Updater.set(composer, Defaults.setModifier, materialized);
+            Updater.set(composer, Defaults.SET_MEASURE_POLICY, measurePolicy);
+            Updater.set(composer, Defaults.SET_LOCALS, localMap);
+            Updater.setInt(composer, keyHash, Defaults.SET_KEY_HASH);
+            Updater.runUpdate(composer, Defaults.INIT);
+            Updater.set(composer, Defaults.SET_MODIFIER, materialized);
 
             Integer contentChanged = shiftedChanged >> 6 & 0x70 | 6;
             content.invoke(Content.INSTANCE, composer, contentChanged);
@@ -203,7 +203,7 @@ public abstract class SurfaceComponents {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposerModifiers.materialize(composer, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory nodeFactory = Defaults.nodeFactory;
+            ComposeNodeFactory nodeFactory = Defaults.CONSTRUCTOR;
 
             composer.startNode();
             if (composer.inserting) {
@@ -214,16 +214,16 @@ public abstract class SurfaceComponents {
             }
 
             // The setters are held in locals so the nested icon node below reuses the same ones.
-            NodeSetter setMeasurePolicy = Defaults.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = Defaults.SET_MEASURE_POLICY;
             Updater.set(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = Defaults.setLocalMap;
+            NodeSetter setLocalMap = Defaults.SET_LOCALS;
             Updater.set(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = Defaults.setCompositeKeyHash;
+            NodeSetter setKeyHash = Defaults.SET_KEY_HASH;
             Updater.setInt(composer, keyHashValue, setKeyHash);
-            NodeUpdate applyUpdate = Defaults.applyUpdate;
+            NodeUpdate applyUpdate = Defaults.INIT;
             Updater.runUpdate(composer, applyUpdate);
-            NodeSetter setModifier = Defaults.setModifier;
+            NodeSetter setModifier = Defaults.SET_MODIFIER;
             Updater.set(composer, setModifier, materialized);
 
             // Both branches open a replaceable group with distinct keys, so switching icon between
