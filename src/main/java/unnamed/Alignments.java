@@ -9,22 +9,17 @@ public final class Alignments {
     public static final BoxAlignment TOP_END = new BoxAlignment(1.0f, -1.0f);
     public static final BoxAlignment CENTER = new BoxAlignment(0.0f, 0.0f);
     public static final BoxAlignment BOTTOM_END = new BoxAlignment(1.0f, 1.0f);
-    public static final BoxAlignment Center = CENTER;
-    public static final BoxAlignment center = CENTER;
     /** The default box alignment. */
     public static final BoxAlignment boxAlignment = TOP_START;
     public static final BoxAlignment defaultAlignment = TOP_START;
 
     public static final Bias1D START = Bias1D.START;
-    public static final Bias1D start = START;
     /** The default column alignment. */
     public static final Bias1D horizontalAlignment = START;
     public static final Bias1D CENTER_HORIZONTALLY = Bias1D.CENTER;
 
     public static final VerticalAlignment TOP = new VerticalAlignment(Bias1D.START, 0);
-    public static final VerticalAlignment top = TOP;
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(Bias1D.CENTER, 0);
-    public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
     /** The default row alignment. */
     public static final VerticalAlignment verticalAlignment = TOP;
 

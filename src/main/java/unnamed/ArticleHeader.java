@@ -30,19 +30,19 @@ public abstract class ArticleHeader {
                 resolvedPadding = contentPadding;
             } else {
                 float size = MenuItemDefaults.itemHeight;
-                ThemeColors theme = (ThemeColors) composer.consume(ThemeLocals.localColors);
+                ThemeColors theme = (ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
                 colors = theme.menuItemColors;
                 // Colors are built once per theme object and cached on it. Later calls reuse the
                 // cached palette.
                 if (colors == null) {
-                    long textColor = ThemeLocals.resolve(theme, ComposeWidgets.onSurfaceRole5);
-                    long secondaryTextColor = ThemeLocals.resolve(theme, ComposeWidgets.onSurfaceVariantRole2);
-                    long tertiaryTextColor = ThemeLocals.resolve(theme, ComposeWidgets.onSurfaceVariantRole3);
-                    long iconRoleColor = ThemeLocals.resolve(theme, ComposeWidgets.onSurfaceRole2);
+                    long textColor = ThemeLocals.resolve(theme, ColorToken.ON_SURFACE);
+                    long secondaryTextColor = ThemeLocals.resolve(theme, ColorToken.ON_SURFACE_VARIANT);
+                    long tertiaryTextColor = ThemeLocals.resolve(theme, ColorToken.ON_SURFACE_VARIANT);
+                    long iconRoleColor = ThemeLocals.resolve(theme, ColorToken.ON_SURFACE);
                     long disabledIconTint = ColorMath.applyAlpha(ComposeWidgets.disabledAlpha2, iconRoleColor);
-                    long textRoleColor = ThemeLocals.resolve(theme, ComposeWidgets.onSurfaceRole3);
+                    long textRoleColor = ThemeLocals.resolve(theme, ColorToken.ON_SURFACE);
                     long disabledTextColor = ColorMath.applyAlpha(ComposeWidgets.disabledAlpha3, textRoleColor);
-                    long containerRoleColor = ThemeLocals.resolve(theme, ComposeWidgets.onSurfaceRole4);
+                    long containerRoleColor = ThemeLocals.resolve(theme, ColorToken.ON_SURFACE);
                     long disabledContainerColor = ColorMath.applyAlpha(ComposeWidgets.disabledAlpha4, containerRoleColor);
                     colors = theme.menuItemColors = new ColorPalette2(textColor, secondaryTextColor, tertiaryTextColor, disabledIconTint, disabledTextColor, disabledContainerColor);
                 }

@@ -55,7 +55,7 @@ public final class BottomBarContent implements ComposableLambda, Callback0 {
             for (NavDestination tab : (List<NavDestination>) NavDestinations.destinations) {
                 composer.startReplaceableGroup(tab.kind.ordinal());
                 Object onClick = composer.rememberedValue();
-                if (onClick == EmptyKey.INSTANCE) {
+                if (onClick == EmptyKey.EMPTY) {
                     onClick = new ToggleLambda(11, viewModel.destination, tab.kind);
                     composer.updateRememberedValue(onClick);
                 }

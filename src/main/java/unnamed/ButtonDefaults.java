@@ -93,7 +93,7 @@ public abstract class ButtonDefaults {
             // changes; otherwise it is reused from the remembered slot.
             boolean spacingChanged = composer.changed(mainAxisSpacing) | composer.changed(crossAxisSpacing);
             Object remembered = composer.rememberedValue();
-            if (spacingChanged || remembered == ComposerEmpty.EMPTY) {
+            if (spacingChanged || remembered == EmptyKey.EMPTY) {
                 remembered = new FlowRowMeasurePolicy(mainAxisSpacing, crossAxisSpacing);
                 composer.updateRememberedValue(remembered);
             }
@@ -110,7 +110,7 @@ public abstract class ButtonDefaults {
                 composer.useNode();
             }
             Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+            Updater.set(composer, NodeSetters.SET_LOCALS, localMap);
             KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written on insertion, or when it differs from the remembered value.
             if (composer.inserting || !ComposeWidgets.objectsEqual(composer.rememberedValue(), keyHash)) {

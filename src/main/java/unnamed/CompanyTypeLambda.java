@@ -40,7 +40,7 @@ public final class CompanyTypeLambda implements Function3 {
         composer.startReplaceableGroup(value.hashCode());
         boolean changed = composer.changed(value);
         Object onClick = composer.rememberedValue();
-        if (changed || onClick == EmptyKey.INSTANCE) {
+        if (changed || onClick == EmptyKey.EMPTY) {
             onClick = new ToggleLambda(11, state, value);
             composer.updateRememberedValue(onClick);
         }

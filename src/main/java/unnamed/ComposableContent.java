@@ -114,7 +114,7 @@ public final class ComposableContent implements ComposableLambda {
                 // boxMeasure and centered alignment, with the modifier padded by 14.
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 Modifier padded = PaddingModifiers.padding(modifier, 14.0F);
-                Alignment alignment = Alignments.Center;
+                Alignment alignment = Alignments.CENTER;
                 MeasurePolicy measurePolicy = BoxPolicies.rememberBoxPolicy(ValueFactory.boxMeasure, alignment, composer, 48);
                 // The key hash, local map and materialized modifier are captured before startNode,
                 // then written into the node by the updaters once it exists.
@@ -122,7 +122,7 @@ public final class ComposableContent implements ComposableLambda {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeLayoutUtils.materialize(composer, padded);
                 LayoutNodes.Companion.getClass();
-                NodeFactory nodeFactory = Defaults.CONSTRUCTOR;
+                NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                 // startNode comes first. A new node is created only while the composer is
                 // inserting, otherwise the node already at this position is reused, and the
                 // Updater calls then apply to whichever node is current.
@@ -133,11 +133,11 @@ public final class ComposableContent implements ComposableLambda {
                 else
                     composer.useNode();
 
-                Updater.set(composer, Defaults.SET_MEASURE_POLICY, measurePolicy);
-                Updater.set(composer, Defaults.SET_LOCALS, localMap);
-                Updater.setCompositeKeyHash(composer, keyHash, Defaults.SET_KEY_HASH);
-                Updater.init(composer, Defaults.INIT);
-                Updater.set(composer, Defaults.SET_MODIFIER, materialized);
+                Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                Updater.set(composer, NodeSetters.SET_LOCALS, localMap);
+                Updater.setCompositeKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
+                Updater.init(composer, NodeSetters.ON_REUSE);
+                Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
 
                 // The error outline icon is built once and cached.
                 ImageVector icon = ValueFactory.cachedErrorOutline;

@@ -59,7 +59,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                         int key = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeLayoutUtils.materialize(composer, sizedModifier);
-                        NodeFactory nodeFactory = Defaults.CONSTRUCTOR;
+                        NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                         // A node must be started before it is created or reused. The Updater calls
                         // that follow write into it, and endNode closes it.
                         composer.startNode();
@@ -70,11 +70,11 @@ public final class ComposeLambda2 implements ComposableLambda {
                         }
                         // These setters run in the same order for every node in this class, and
                         // the node's modifier is set last.
-                        Updater.set(composer, Defaults.SET_MEASURE_POLICY, policy);
-                        Updater.set(composer, Defaults.SET_LOCALS, localMap);
-                        Updater.setInt(composer, key, Defaults.SET_KEY_HASH);
-                        Updater.init(composer, Defaults.INIT);
-                        Updater.set(composer, Defaults.SET_MODIFIER, materialized);
+                        Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
+                        Updater.set(composer, NodeSetters.SET_LOCALS, localMap);
+                        Updater.setInt(composer, key, NodeSetters.SET_KEY_HASH);
+                        Updater.init(composer, NodeSetters.ON_REUSE);
+                        Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         contentLambda.renderContent(composer, 0);
                         composer.endNode();
                     } else {
@@ -101,7 +101,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposeLayoutUtils.materialize(composer, paddedModifier);
-                        NodeFactory nodeFactory = Defaults.CONSTRUCTOR;
+                        NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                         // This is the outer row. The column below and the links row inside it are
                         // nested, so the three endNode calls at the end close them in reverse
                         // order.
@@ -111,16 +111,16 @@ public final class ComposeLambda2 implements ComposableLambda {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = Defaults.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         Updater.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocalMap = Defaults.SET_LOCALS;
+                        NodeSetter setLocalMap = NodeSetters.SET_LOCALS;
                         Updater.set(composer, setLocalMap, rowLocals);
                         Integer rowKeyValue = rowKey;
-                        NodeSetter setKeyHash = Defaults.SET_KEY_HASH;
+                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                         Updater.setInt(composer, rowKeyValue, setKeyHash);
-                        NodeInit nodeInit = Defaults.INIT;
+                        NodeInit nodeInit = NodeSetters.ON_REUSE;
                         Updater.init(composer, nodeInit);
-                        NodeSetter setModifier = Defaults.SET_MODIFIER;
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         Updater.set(composer, setModifier, rowModifier);
                         MaterialControls.checkbox((Boolean) form.acceptedTerms.getValue(), null, null, false, null, composer, 48);
                         SpacerUtils.spacer(composer, Dimens.dp(10.0F));

@@ -16,13 +16,7 @@ public final class ComposeWidgets {
     /** The "Filled.CalendarMonth" icon once a date row has built it. */
     public static ImageVector warningIcon;
 
-    /** Color roles and disabled alphas of the menu item colors (see ThemeLocals.resolve). */
-    public static final ColorToken onSurfaceRole2 = ColorToken.ON_SURFACE;
-    public static final ColorToken onSurfaceRole3 = ColorToken.ON_SURFACE;
-    public static final ColorToken onSurfaceRole4 = ColorToken.ON_SURFACE;
-    public static final ColorToken onSurfaceRole5 = ColorToken.ON_SURFACE;
-    public static final ColorToken onSurfaceVariantRole2 = ColorToken.ON_SURFACE_VARIANT;
-    public static final ColorToken onSurfaceVariantRole3 = ColorToken.ON_SURFACE_VARIANT;
+    /** Disabled alphas of the menu item colors (see ThemeLocals.resolve). */
     public static final float disabledAlpha2 = 0.38f;
     public static final float disabledAlpha3 = 0.38f;
     public static final float disabledAlpha4 = 0.38f;

@@ -23,13 +23,13 @@ public final class ContentLambda implements ComposableLambda {
                 // When shouldExecute returns false, the group is skipped and the icon is not
                 // redrawn.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    MeasurePolicy boxPolicy = LayoutKt.boxPolicy(Alignments.center, false);
+                    MeasurePolicy boxPolicy = LayoutKt.boxPolicy(Alignments.CENTER, false);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     BaseModifier modifier = BaseModifier.INSTANCE;
                     Modifier composed = ComposeLayoutUtils.materialize(composer, modifier);
                     ComposeUiNodes.FACTORY.getClass();
-                    SetterBlock nodeFactory = Defaults.CONSTRUCTOR;
+                    SetterBlock nodeFactory = NodeSetters.CONSTRUCTOR;
                     // A node is created while inserting and reused otherwise. The Updater calls
                     // must come before endNode().
                     composer.startNode();
@@ -38,11 +38,11 @@ public final class ContentLambda implements ComposableLambda {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, Defaults.SET_MEASURE_POLICY, boxPolicy);
-                    Updater.set(composer, Defaults.SET_LOCALS, localMap);
-                    Updater.setInt(composer, compositeKeyHash, Defaults.SET_KEY_HASH);
-                    Updater.update(composer, Defaults.INIT);
-                    Updater.set(composer, Defaults.SET_MODIFIER, composed);
+                    Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
+                    Updater.set(composer, NodeSetters.SET_LOCALS, localMap);
+                    Updater.setInt(composer, compositeKeyHash, NodeSetters.SET_KEY_HASH);
+                    Updater.update(composer, NodeSetters.ON_REUSE);
+                    Updater.set(composer, NodeSetters.SET_MODIFIER, composed);
                     ImageVector icon = this.slide.icon;
                     long tint = BrandColors.background;
                     // The icon is drawn at size 56 and tinted with the brand background color.

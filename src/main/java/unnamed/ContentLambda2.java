@@ -62,7 +62,7 @@ public final class ContentLambda2 implements ComposableLambda {
         // The fields are copied to locals once. Every case reads the same four slots but casts
         // them to different types.
         int kind = this.kind;
-        EmptyComposerKey key = ComposerEmpty.EMPTY;
+        EmptyComposerKey key = EmptyKey.EMPTY;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object extra = this.extra;
         Object file = this.file;
@@ -88,7 +88,7 @@ public final class ContentLambda2 implements ComposableLambda {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier2 materialized = ComposeLayoutUtils.materializeModifier(composer, modifier);
                     UiNodeFactory.companion.getClass();
-                    NodeConstructor constructor = Defaults.CONSTRUCTOR;
+                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     // A node is created only while `inserting`, which is the first composition. On
                     // recomposition the existing node is reused, and the setters below only update
                     // it.
@@ -98,18 +98,18 @@ public final class ContentLambda2 implements ComposableLambda {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = Defaults.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     ComposeNodes.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocalMap = Defaults.SET_LOCALS;
+                    NodeSetter setLocalMap = NodeSetters.SET_LOCALS;
                     ComposeNodes.set(composer, setLocalMap, localMap);
                     Integer integer = hashCode;
-                    NodeSetter setKeyHash = Defaults.SET_KEY_HASH;
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The composite key hash is written with `setHash` and then handed to
                     // `applyDeferred`. The inner column repeats this pair through `applyKeyHash`.
                     ComposeNodes.setHash(composer, integer, setKeyHash);
-                    NodeAction applyHash = Defaults.INIT;
+                    NodeAction applyHash = NodeSetters.ON_REUSE;
                     ComposeNodes.applyDeferred(composer, applyHash);
-                    NodeSetter setModifier = Defaults.SET_MODIFIER;
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     ComposeNodes.set(composer, setModifier, materialized);
                     // Only the null check on `title` chooses between the two headers. The text of
                     // `title` is never shown.
@@ -139,7 +139,7 @@ public final class ContentLambda2 implements ComposableLambda {
                     int step = form.getStep() + 1;
                     List steps = ContractScreens.steps;
                     String progress = "Pasul " + step + " din " + steps.size() + " \u00b7 " + steps.get(form.getStep());
-                    TextStyle style = ((Typography) composer.consume(TypographyAccessor.local)).labelStyle;
+                    TextStyle style = ((Typography) composer.consume(TypographyAccessor.typographyKey)).labelStyle;
                     TextWidgets.text(progress, null, ((ColorScheme) composer.consume(ColorSchemeAccessor.local)).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     SpacerUtils.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                     // Remembered slots are read back in call order, so the order of
@@ -152,7 +152,7 @@ public final class ContentLambda2 implements ComposableLambda {
                         composer.updateRememberedValue(remembered);
                     }
                     OrientationState progressValue = (OrientationState) remembered;
-                    Modifier2 barModifier = SizeModifiers.height(SizeModifiers.fillWidth, 6.0F);
+                    Modifier2 barModifier = SizeModifiers.height(SizeModifiers.FILL_MAX_WIDTH, 6.0F);
                     Object drawCallback = composer.rememberedValue();
                     if (drawCallback == key) {
                         drawCallback = new SimpleLambda(17);
@@ -187,18 +187,18 @@ public final class ContentLambda2 implements ComposableLambda {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposeLayoutUtils.materializeModifier(composer, handled);
                     UiNodeFactory.companion.getClass();
-                    NodeConstructor constructor = Defaults.CONSTRUCTOR;
+                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodes.set(composer, Defaults.SET_MEASURE_POLICY, boxPolicy);
-                    ComposeNodes.set(composer, Defaults.SET_LOCALS, localMap);
-                    ComposeNodes.setHash(composer, hashCode, Defaults.SET_KEY_HASH);
-                    ComposeNodes.applyDeferred(composer, Defaults.INIT);
-                    ComposeNodes.set(composer, Defaults.SET_MODIFIER, materialized);
+                    ComposeNodes.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
+                    ComposeNodes.set(composer, NodeSetters.SET_LOCALS, localMap);
+                    ComposeNodes.setHash(composer, hashCode, NodeSetters.SET_KEY_HASH);
+                    ComposeNodes.applyDeferred(composer, NodeSetters.ON_REUSE);
+                    ComposeNodes.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     // The caller's content is composed inside the box before `onDiscard` is shown,
                     // so both become children of the same box node.
                     contentBlock.invoke(composer, 0);

@@ -49,7 +49,7 @@ public final class ContentLambda3 implements TwoArgFunction {
     @Override
     public final Object invoke(Object arg, Object arg2) {
         int kind = this.kind;
-        SlotMarker empty = ComposerDefaults.EMPTY;
+        SlotMarker empty = EmptyKey.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
         Object second = this.second;
         Object first = this.first;

@@ -41,7 +41,7 @@ public final class ContentWrapper2 implements ComposableLambda {
          }
 
          Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-         Updater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+         Updater.set(composer, NodeSetters.SET_LOCALS, localMap);
          KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
          if(composer.inserting || !ComposeWidgets.objectsEqual(composer.rememberedValue(), keyHash)) {
             GeneratedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);

@@ -63,13 +63,13 @@ public final class ContractScreenContent implements Function3 {
                 // This mode dereferences contract without a null check. Mode 0 creates it only
                 // with a non-null contract.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    final Shape verticalAlignment = Alignments.centerVertically;
+                    final Shape verticalAlignment = Alignments.CENTER_VERTICALLY;
                     final ProviderValue providerValue = ProviderKit.rowPolicy(ValueFactory.startArrangement, verticalAlignment, composer, 48);
                     final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier composed = ComposeLayoutUtils.materialize(composer, BaseModifier.INSTANCE);
                     ComposeUiNodes.FACTORY.getClass();
-                    final SetterBlock nodeFactory = Defaults.CONSTRUCTOR;
+                    final SetterBlock nodeFactory = NodeSetters.CONSTRUCTOR;
                     // A node is created while inserting and reused otherwise. The Updater calls
                     // must follow and are closed by endNode() below.
                     composer.startNode();
@@ -78,11 +78,11 @@ public final class ContractScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, Defaults.SET_MEASURE_POLICY, providerValue);
-                    Updater.set(composer, Defaults.SET_LOCALS, localMap);
-                    Updater.setInt(composer, compositeKeyHash, Defaults.SET_KEY_HASH);
-                    Updater.update(composer, Defaults.INIT);
-                    Updater.set(composer, Defaults.SET_MODIFIER, composed);
+                    Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, providerValue);
+                    Updater.set(composer, NodeSetters.SET_LOCALS, localMap);
+                    Updater.setInt(composer, compositeKeyHash, NodeSetters.SET_KEY_HASH);
+                    Updater.update(composer, NodeSetters.ON_REUSE);
+                    Updater.set(composer, NodeSetters.SET_MODIFIER, composed);
                     final String s = this.contract.getName();
                     // A blank name is replaced by the fixed fallback title.
                     final String title = NameFormatter.isBlank(s) ? "Firmă fără denumire" : s;

@@ -71,7 +71,7 @@ public abstract class ContractScreens {
             Object rememberedOnClick = composer.rememberedValue();
             // EmptyKey marks a slot that has never been written, i.e. the first composition at
             // this position.
-            if (keysChanged || rememberedOnClick == EmptyKey.INSTANCE) {
+            if (keysChanged || rememberedOnClick == EmptyKey.EMPTY) {
                 rememberedOnClick = new OrientationCallback(onChecked, checked, 1);
                 composer.updateRememberedValue(rememberedOnClick);
             }
@@ -110,7 +110,7 @@ public abstract class ContractScreens {
             // Inserting, removing or making one of them conditional shifts every later slot and
             // hands the wrong object back on recomposition.
             Object rememberedFormViewModel = composer.rememberedValue();
-            NullMarker emptyKey = EmptyKey.INSTANCE;
+            NullMarker emptyKey = EmptyKey.EMPTY;
             if (rememberedFormViewModel == emptyKey) {
                 // Created once per composition of this screen and never keyed on contractId, so a
                 // new contractId keeps the same form.
@@ -283,7 +283,7 @@ public abstract class ContractScreens {
             // The next six remembered values take consecutive slots in this order and are shared
             // between the sheet body and the footer.
             Object rememberedStrokes = composer.rememberedValue();
-            NullMarker emptyKey = EmptyKey.INSTANCE;
+            NullMarker emptyKey = EmptyKey.EMPTY;
             if (rememberedStrokes == emptyKey) {
                 rememberedStrokes = new CoroutineStateMachineHolder();
                 composer.updateRememberedValue(rememberedStrokes);
@@ -356,7 +356,7 @@ public abstract class ContractScreens {
     public static final void identityFields(PartyData formData, List roleOptions, UiComposer composer, int changed) {
         // Read before the restart group opens, because both document-type branches below use it.
         SnapshotValue cnp = formData.cnp;
-        VerticalAlign centerVertically = Alignments.centerVertically;
+        VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
         composer.startRestartGroup(482981244);
         // formData's changed state always comes from composer.changed here. The caller's bits for
         // it are OR-ed in but never used to bypass the check.
@@ -376,7 +376,7 @@ public abstract class ContractScreens {
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = ComposeLayoutUtils.materialize(composer, fullWidth);
-            ComposeNodeFactory constructor = Defaults.CONSTRUCTOR;
+            ComposeNodeFactory constructor = NodeSetters.CONSTRUCTOR;
             // Layout node protocol: create the node on first insertion, otherwise reuse it. Then
             // apply measure policy, local map, hash, init and modifier in this order. The row is
             // closed by endReplaceableGroup(true).
@@ -386,16 +386,16 @@ public abstract class ContractScreens {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasure = Defaults.SET_MEASURE_POLICY;
+            ComposeSetter setMeasure = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasure, rowMeasure);
-            ComposeSetter setLocalMap = Defaults.SET_LOCALS;
+            ComposeSetter setLocalMap = NodeSetters.SET_LOCALS;
             NodeUpdater.set(composer, setLocalMap, localMap);
             Integer hashValue = hash;
-            ComposeSetter setHash = Defaults.SET_KEY_HASH;
+            ComposeSetter setHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.setInt(composer, hashValue, setHash);
-            ComposeInit initNode = Defaults.INIT;
+            ComposeInit initNode = NodeSetters.ON_REUSE;
             NodeUpdater.init(composer, initNode);
-            ComposeSetter setModifier = Defaults.SET_MODIFIER;
+            ComposeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, modifier);
             // The two choices are exclusive only for the values "ci" and "pasaport". Any other
             // value, null included, leaves both rows unselected.
@@ -403,7 +403,7 @@ public abstract class ContractScreens {
             // 4 means the caller reported formData as changed
             int formKey = dirty & 0xe;
             Object rememberedOnSelectCi = composer.rememberedValue();
-            NullMarker emptyKey = EmptyKey.INSTANCE;
+            NullMarker emptyKey = EmptyKey.EMPTY;
             if (formKey == 4 || rememberedOnSelectCi == emptyKey) {
                 rememberedOnSelectCi = new RadioLambda(formData, 1);
                 composer.updateRememberedValue(rememberedOnSelectCi);
@@ -499,18 +499,18 @@ public abstract class ContractScreens {
                 int hash3 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = ComposeLayoutUtils.materialize(composer, emptyModifier);
-                ComposeNodeFactory constructor3 = Defaults.CONSTRUCTOR;
+                ComposeNodeFactory constructor3 = NodeSetters.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor3);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, Defaults.SET_MEASURE_POLICY, rowMeasure3);
-                NodeUpdater.set(composer, Defaults.SET_LOCALS, localMap3);
-                NodeUpdater.setInt(composer, hash3, Defaults.SET_KEY_HASH);
-                NodeUpdater.init(composer, Defaults.INIT);
-                NodeUpdater.set(composer, Defaults.SET_MODIFIER, materialized);
+                NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowMeasure3);
+                NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap3);
+                NodeUpdater.setInt(composer, hash3, NodeSetters.SET_KEY_HASH);
+                NodeUpdater.init(composer, NodeSetters.ON_REUSE);
+                NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                 String series = (String) formData.series.getValue();
                 Object onSeriesChange = composer.rememberedValue();
                 if (formKey == 4 || onSeriesChange == emptyKey) {
@@ -629,23 +629,23 @@ public abstract class ContractScreens {
             // place. With an empty list the loop below renders nothing.
             if (formViewModel.getPlans().isEmpty()) {
                 composer.startReplaceableGroup(464768251);
-                UiModifier modifier = SizeModifiers.height(SizeModifiers.FILL_WIDTH, 120.0F);
-                BoxMeasure boxMeasure = BoxLayout.measure(Alignments.center, false);
+                UiModifier modifier = SizeModifiers.height(SizeModifiers.FILL_MAX_WIDTH, 120.0F);
+                BoxMeasure boxMeasure = BoxLayout.measure(Alignments.CENTER, false);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = ComposeLayoutUtils.materialize(composer, modifier);
-                ComposeNodeFactory constructor = Defaults.CONSTRUCTOR;
+                ComposeNodeFactory constructor = NodeSetters.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, Defaults.SET_MEASURE_POLICY, boxMeasure);
-                NodeUpdater.set(composer, Defaults.SET_LOCALS, localMap);
-                NodeUpdater.setInt(composer, hash, Defaults.SET_KEY_HASH);
-                NodeUpdater.init(composer, Defaults.INIT);
-                NodeUpdater.set(composer, Defaults.SET_MODIFIER, materialized);
+                NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, boxMeasure);
+                NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
+                NodeUpdater.setInt(composer, hash, NodeSetters.SET_KEY_HASH);
+                NodeUpdater.init(composer, NodeSetters.ON_REUSE);
+                NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                 ComposeWidgets.LoadingIndicator(null, composer, 0, 1);
                 composer.endNode();
             } else {
@@ -656,7 +656,7 @@ public abstract class ContractScreens {
             // inside the loop does not shift the slots after it.
             composer.startReplaceableGroup(464770690);
             Iterator it = formViewModel.getPlans().iterator();
-            NullMarker emptyKey = EmptyKey.INSTANCE;
+            NullMarker emptyKey = EmptyKey.EMPTY;
             while (it.hasNext()) {
                 PricingPlan plan = (PricingPlan) it.next();
                 // A plan is selected when the form's location equals the plan's id. If no id
@@ -675,22 +675,22 @@ public abstract class ContractScreens {
             }
             composer.endReplaceableGroup();
             ComposeWidgets.LabeledField("Pe c\u00e2\u021bi ani?", null, null, null, composer, 6, 14);
-            RowMeasure rowMeasure = LayoutFactory.rowMeasurePolicy(new SpacingParams(8.0F, true, new ActionContent(1)), Alignments.centerVertically, composer, 6);
+            RowMeasure rowMeasure = LayoutFactory.rowMeasurePolicy(new SpacingParams(8.0F, true, new ActionContent(1)), Alignments.CENTER_VERTICALLY, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = ComposeLayoutUtils.materialize(composer, EmptyModifier.INSTANCE);
-            ComposeNodeFactory constructor = Defaults.CONSTRUCTOR;
+            ComposeNodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, Defaults.SET_MEASURE_POLICY, rowMeasure);
-            NodeUpdater.set(composer, Defaults.SET_LOCALS, localMap);
-            NodeUpdater.setInt(composer, hash, Defaults.SET_KEY_HASH);
-            NodeUpdater.init(composer, Defaults.INIT);
-            NodeUpdater.set(composer, Defaults.SET_MODIFIER, modifier);
+            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowMeasure);
+            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
+            NodeUpdater.setInt(composer, hash, NodeSetters.SET_KEY_HASH);
+            NodeUpdater.init(composer, NodeSetters.ON_REUSE);
+            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, modifier);
             composer.startReplaceableGroup(-1693595848);
             // One option per year yielded by IntSpan(1, 5, 1). A stored year value that the span
             // does not yield leaves every option unselected.
@@ -795,7 +795,7 @@ public abstract class ContractScreens {
         composer.startRestartGroup(1179932398);
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Object rememberedExpanded = composer.rememberedValue();
-            NullMarker emptyKey = EmptyKey.INSTANCE;
+            NullMarker emptyKey = EmptyKey.EMPTY;
             if (rememberedExpanded == emptyKey) {
                 rememberedExpanded = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedExpanded);
@@ -981,7 +981,7 @@ public abstract class ContractScreens {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LOCAL);
             Object rememberedLookupBusy = composer.rememberedValue();
-            NullMarker emptyKey = EmptyKey.INSTANCE;
+            NullMarker emptyKey = EmptyKey.EMPTY;
             if (rememberedLookupBusy == emptyKey) {
                 rememberedLookupBusy = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedLookupBusy);
@@ -1007,23 +1007,23 @@ public abstract class ContractScreens {
             // CUI row are discarded when the firm type changes.
             if (formViewModel.isEstablished()) {
                 composer.startReplaceableGroup(2037554347);
-                VerticalAlign centerVertically = Alignments.centerVertically;
+                VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                 RowMeasure rowMeasure = LayoutFactory.rowMeasurePolicy(ValueFactory.startArrangement, centerVertically, composer, 48);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier modifier = ComposeLayoutUtils.materialize(composer, EmptyModifier.INSTANCE);
-                ComposeNodeFactory constructor = Defaults.CONSTRUCTOR;
+                ComposeNodeFactory constructor = NodeSetters.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, Defaults.SET_MEASURE_POLICY, rowMeasure);
-                NodeUpdater.set(composer, Defaults.SET_LOCALS, localMap);
-                NodeUpdater.setInt(composer, hash, Defaults.SET_KEY_HASH);
-                NodeUpdater.init(composer, Defaults.INIT);
-                NodeUpdater.set(composer, Defaults.SET_MODIFIER, modifier);
+                NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowMeasure);
+                NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
+                NodeUpdater.setInt(composer, hash, NodeSetters.SET_KEY_HASH);
+                NodeUpdater.init(composer, NodeSetters.ON_REUSE);
+                NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, modifier);
                 String cui = formViewModel.getCui();
                 RowWeight rowWeight = new RowWeight(1.0F, true);
                 String cuiError = (String) cuiErrorState.getValue();
@@ -1166,7 +1166,7 @@ public abstract class ContractScreens {
             // rows can never both be selected.
             boolean inFormation = !formViewModel.isEstablished();
             Object onSelectInFormation = composer.rememberedValue();
-            NullMarker emptyKey = EmptyKey.INSTANCE;
+            NullMarker emptyKey = EmptyKey.EMPTY;
             if (onSelectInFormation == emptyKey) {
                 onSelectInFormation = new SelectionLambda(formViewModel, 3);
                 composer.updateRememberedValue(onSelectInFormation);
@@ -1184,7 +1184,7 @@ public abstract class ContractScreens {
                     "Firma exist\u0103 deja \u0219i are CUI. Vrei s\u0103 \u00eei mu\u021bi sediul social la adresa noastr\u0103.",
                     null, null, composer, 3456, 48);
             ComposeWidgets.LabeledField("Forma juridic\u0103", null, null, null, composer, 6, 14);
-            FlowLayout.flowRow(SizeModifiers.FILL_WIDTH, 0.0F, ValueFactory.composableLambda(-201161854, new CompanyTypeLambda(formViewModel, 0), composer), composer, 390);
+            FlowLayout.flowRow(SizeModifiers.FILL_MAX_WIDTH, 0.0F, ValueFactory.composableLambda(-201161854, new CompanyTypeLambda(formViewModel, 0), composer), composer, 390);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1202,7 +1202,7 @@ public abstract class ContractScreens {
     public static final void invoiceStep(CompanyOrderForm formViewModel, UiComposer composer, int changed) {
         // formViewModel.taxId holds the invoice CUI text, read below and checked for length.
         SnapshotValue taxId = formViewModel.taxId;
-        VerticalAlign center = Alignments.centerVertically;
+        VerticalAlign center = Alignments.CENTER_VERTICALLY;
         composer.startRestartGroup(-362929242);
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -1215,11 +1215,11 @@ public abstract class ContractScreens {
             InfoRow.text("Pl\u0103te\u0219ti cu cardul, \u00een siguran\u021b\u0103, prin Stripe. Contractul \u0219i factura vin pe email imediat dup\u0103 plat\u0103.",
                     null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 0, 131066);
             ComposeWidgets.LabeledField("Factura pe", null, null, null, composer, 6, 14);
-            FlowLayout.flowRow(SizeModifiers.FILL_WIDTH, 0.0F, ValueFactory.composableLambda(319820913, new CompanyTypeLambda(formViewModel, 1), composer), composer, 390);
+            FlowLayout.flowRow(SizeModifiers.FILL_MAX_WIDTH, 0.0F, ValueFactory.composableLambda(319820913, new CompanyTypeLambda(formViewModel, 1), composer), composer, 390);
             // Any user type other than "pf" is treated as a company.
             boolean isIndividual = ComposeWidgets.objectsEqual(formViewModel.getUserType(), "pf");
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            NullMarker emptyKey = EmptyKey.INSTANCE;
+            NullMarker emptyKey = EmptyKey.EMPTY;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Declared outside the branch because the locality and county row below reuses them.
             // Java's definite assignment requires both branches to set every one.
@@ -1235,23 +1235,23 @@ public abstract class ContractScreens {
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier modifier = ComposeLayoutUtils.materialize(composer, emptyModifier);
-                constructor = Defaults.CONSTRUCTOR;
+                constructor = NodeSetters.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                setMeasure = Defaults.SET_MEASURE_POLICY;
+                setMeasure = NodeSetters.SET_MEASURE_POLICY;
                 NodeUpdater.set(composer, setMeasure, rowMeasure);
-                setLocalMap = Defaults.SET_LOCALS;
+                setLocalMap = NodeSetters.SET_LOCALS;
                 NodeUpdater.set(composer, setLocalMap, localMap);
                 Integer hashValue = hash;
-                setHash = Defaults.SET_KEY_HASH;
+                setHash = NodeSetters.SET_KEY_HASH;
                 NodeUpdater.setInt(composer, hashValue, setHash);
-                initNode = Defaults.INIT;
+                initNode = NodeSetters.ON_REUSE;
                 NodeUpdater.init(composer, initNode);
-                setModifier = Defaults.SET_MODIFIER;
+                setModifier = NodeSetters.SET_MODIFIER;
                 NodeUpdater.set(composer, setModifier, modifier);
                 String surname = (String) formViewModel.surname.getValue();
                 Object onSurnameChange = composer.rememberedValue();
@@ -1285,23 +1285,23 @@ public abstract class ContractScreens {
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier modifier = ComposeLayoutUtils.materialize(composer, emptyModifier);
-                constructor = Defaults.CONSTRUCTOR;
+                constructor = NodeSetters.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                setMeasure = Defaults.SET_MEASURE_POLICY;
+                setMeasure = NodeSetters.SET_MEASURE_POLICY;
                 NodeUpdater.set(composer, setMeasure, rowMeasure);
-                setLocalMap = Defaults.SET_LOCALS;
+                setLocalMap = NodeSetters.SET_LOCALS;
                 NodeUpdater.set(composer, setLocalMap, localMap);
                 Integer hashValue = hash;
-                setHash = Defaults.SET_KEY_HASH;
+                setHash = NodeSetters.SET_KEY_HASH;
                 NodeUpdater.setInt(composer, hashValue, setHash);
-                initNode = Defaults.INIT;
+                initNode = NodeSetters.ON_REUSE;
                 NodeUpdater.init(composer, initNode);
-                setModifier = Defaults.SET_MODIFIER;
+                setModifier = NodeSetters.SET_MODIFIER;
                 NodeUpdater.set(composer, setModifier, modifier);
                 String cui = (String) taxId.getValue();
                 UiModifier weighted = rowScope.weight(emptyModifier, 1.0F);
@@ -1469,23 +1469,23 @@ public abstract class ContractScreens {
                 }
             }
             composer.endDefaults();
-            UiModifier padded = PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_WIDTH, 0.0F, 3.0F, 1);
-            RowMeasure rowMeasure = LayoutFactory.rowMeasurePolicy(ValueFactory.startArrangement, Alignments.centerVertically, composer, 0);
+            UiModifier padded = PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 3.0F, 1);
+            RowMeasure rowMeasure = LayoutFactory.rowMeasurePolicy(ValueFactory.startArrangement, Alignments.CENTER_VERTICALLY, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = ComposeLayoutUtils.materialize(composer, padded);
-            ComposeNodeFactory constructor = Defaults.CONSTRUCTOR;
+            ComposeNodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, Defaults.SET_MEASURE_POLICY, rowMeasure);
-            NodeUpdater.set(composer, Defaults.SET_LOCALS, localMap);
-            NodeUpdater.setInt(composer, hash, Defaults.SET_KEY_HASH);
-            NodeUpdater.init(composer, Defaults.INIT);
-            NodeUpdater.set(composer, Defaults.SET_MODIFIER, modifier);
+            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowMeasure);
+            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
+            NodeUpdater.setInt(composer, hash, NodeSetters.SET_KEY_HASH);
+            NodeUpdater.init(composer, NodeSetters.ON_REUSE);
+            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, modifier);
             TextStyleSpec labelStyle;
             // Emphasized rows use labelStrong and title, plain rows use body for both texts.
             if (emphasized) {
@@ -1557,7 +1557,7 @@ public abstract class ContractScreens {
                         composer.startReplaceableGroup(-1736300410);
                         TextStyleSpec caption = ((Typography) composer.consume(TypographyAccessor.typographyKey)).caption;
                         long muted = BrandColors.MUTED;
-                        InfoRow.text("[ semn\u0103turile p\u0103r\u021bilor ]", SizeModifiers.FILL_WIDTH, muted, 0L, null, 0L, new TextAlignSpec(3), 0L, 0,
+                        InfoRow.text("[ semn\u0103turile p\u0103r\u021bilor ]", SizeModifiers.FILL_MAX_WIDTH, muted, 0L, null, 0L, new TextAlignSpec(3), 0L, 0,
                                 false, 0, 0, caption, composer, 54, 0, 130040);
                         composer.endReplaceableGroup();
                         // Closes the placeholder's group, then the per-block group. Every path
@@ -1635,7 +1635,7 @@ public abstract class ContractScreens {
                                 if (!ComposeWidgets.objectsEqual(type, "titlu") && !ComposeWidgets.objectsEqual(type, "sub")) {
                                     textAlign = 5;
                                 }
-                                InfoRow.annotatedText(styledText, SizeModifiers.FILL_WIDTH, textColor, 0L, 0L, new TextAlignSpec(textAlign), 0L, 0, false, 0, 0, null, null, blockStyle, composer, 48);
+                                InfoRow.annotatedText(styledText, SizeModifiers.FILL_MAX_WIDTH, textColor, 0L, 0L, new TextAlignSpec(textAlign), 0L, 0, false, 0, 0, null, null, blockStyle, composer, 48);
                                 // Closes the per-block group. continue then skips the fallback
                                 // close below.
                                 composer.endReplaceableGroup();

@@ -102,7 +102,7 @@ public final class ContractScreensKt {
         composer.startReplaceableGroup(-1407632431);
         boolean fileChanged = composer.changed(file);
         Object remembered = composer.rememberedValue();
-        if (fileChanged || remembered == EmptyKey.INSTANCE) {
+        if (fileChanged || remembered == EmptyKey.EMPTY) {
             remembered = pdfPages(file, Integer.MAX_VALUE);
             composer.updateRememberedValue(remembered);
         }

@@ -24,18 +24,18 @@ implements ComposableLambda {
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier2.materialize(composer, EmptyModifier.instance);
             UiNode.companion.getClass();
-            NodeConstructor constructor = Defaults.CONSTRUCTOR;
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, Defaults.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composer, Defaults.SET_LOCALS, locals);
-            NodeUpdater.setHash(composer, keyHash, Defaults.SET_KEY_HASH);
-            NodeUpdater.applyUpdate(composer, Defaults.INIT);
-            NodeUpdater.set(composer, Defaults.SET_MODIFIER, modifier);
+            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
+            NodeUpdater.setHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
+            NodeUpdater.applyUpdate(composer, NodeSetters.ON_REUSE);
+            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, modifier);
             int value = this.count;
             // Exactly 1 gives "1 an". Any other value, including 0 and negatives, gives the number
             // followed by " ani", so 5 gives "5 ani".
@@ -45,10 +45,10 @@ implements ComposableLambda {
             // used.
             if (this.useSecondaryStyle) {
                 composer.startReplaceableGroup(1811551606);
-                color = ((ThemeColors)composer.consume(ThemeLocals.colors)).accentColor;
+                color = ((ThemeColors)composer.consume(ThemeLocals.LOCAL_COLORS)).accentColor;
             } else {
                 composer.startReplaceableGroup(1811552918);
-                color = ((ThemeColors)composer.consume(ThemeLocals.colors)).baseColor;
+                color = ((ThemeColors)composer.consume(ThemeLocals.LOCAL_COLORS)).baseColor;
             }
             composer.endReplaceableGroup();
             TextBlock.draw(label, null, color, 0L, TextWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);

@@ -14,14 +14,6 @@ public final class Defaults {
     public static final ColorToken BACKGROUND_COLOR;
     public static final TextToken TEXT_STYLE_DEFAULT;
 
-    // What the composer does to nodes (NodeSetters).
-    public static final NodeOp CONSTRUCTOR = NodeSetters.CONSTRUCTOR;
-    public static final NodeOp SET_MEASURE_POLICY = NodeSetters.SET_MEASURE_POLICY;
-    public static final NodeOp SET_LOCALS = NodeSetters.SET_LOCALS;
-    public static final NodeOp SET_KEY_HASH = NodeSetters.SET_KEY_HASH;
-    public static final NodeOp SET_MODIFIER = NodeSetters.SET_MODIFIER;
-    public static final NodeOp INIT = NodeSetters.ON_REUSE;
-
     static {
         INSTANCE = new Defaults();
         SHAPE_DEFAULT = ShapeToken.CORNER;

@@ -54,16 +54,16 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                 // includes the unchanged value 2 and bit 0 clear.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     UiModifier padded = PaddingModifiers.padding(EmptyModifier.INSTANCE, contentPadding);
-                    SizeModifier fill = SizeModifiers.fillAll;
+                    SizeModifier fill = SizeModifiers.FILL_MAX_SIZE;
                     Modifier2 filled = padded.then(fill);
-                    ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.localColors);
+                    ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
                     UiModifier withBackground = ComposeWidgets.withBackground(filled, colors.backgroundColor, Shapes.rectangle);
                     MeasureRule policy = BoxLayouts.measureRule(SharedInstances.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ComposeLayoutUtils.materializeModifier(composer, withBackground);
                     UiNodeSupport.companion.getClass();
-                    NodeConstructor factory = Defaults.CONSTRUCTOR;
+                    NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                     // When inserting, a new node is created; otherwise the existing node is
                     // reused. The setters below run between this call and endNode().
                     composer.startNode();
@@ -72,11 +72,11 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, Defaults.SET_MEASURE_POLICY, policy);
-                    NodeUpdater.set(composer, Defaults.SET_LOCALS, localMap);
-                    NodeUpdater.setKey(composer, keyHash, Defaults.SET_KEY_HASH);
-                    NodeUpdater.run(composer, Defaults.INIT);
-                    NodeUpdater.set(composer, Defaults.SET_MODIFIER, materialized);
+                    NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
+                    NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
+                    NodeUpdater.setKey(composer, keyHash, NodeSetters.SET_KEY_HASH);
+                    NodeUpdater.run(composer, NodeSetters.ON_REUSE);
+                    NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     // A PDF is detected by MIME type or by a ".pdf" suffix. The suffix test is
                     // case-sensitive, so ".PDF" with another MIME type takes the bitmap path.
                     if (ComposeWidgets.objectsEqual(mimeType, "application/pdf") || file.getName().endsWith(".pdf")) {
@@ -91,7 +91,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                         Object it = composer.rememberedValue();
                         // Decodes only on first composition or when file changes. decodeFile
                         // returns null for an unreadable image, which leads to the error row.
-                        if (updated || it == EmptyKey.VALUE) {
+                        if (updated || it == EmptyKey.EMPTY) {
                             it = BitmapFactory.decodeFile(file.getAbsolutePath());
                             composer.updateRememberedValue(it);
                         }
@@ -141,7 +141,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                         // changes.
                         boolean changed2 = composer.changed(onFaqStateChange) | composer.changedInstance(entryKey);
                         Object result = composer.rememberedValue();
-                        if (changed2 || result == EmptyKey.VALUE) {
+                        if (changed2 || result == EmptyKey.EMPTY) {
                             result = new StateMachineTask(onFaqStateChange, entryKey, expandedStates, 7);
                             composer.updateRememberedValue(result);
                         }
@@ -167,25 +167,25 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ComposeLayoutUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
                     UiNodeSupport.companion.getClass();
-                    NodeConstructor factory = Defaults.CONSTRUCTOR;
+                    NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, Defaults.SET_MEASURE_POLICY, rowRule);
-                    NodeUpdater.set(composer, Defaults.SET_LOCALS, localMap);
-                    NodeUpdater.setKey(composer, keyHash, Defaults.SET_KEY_HASH);
-                    NodeUpdater.run(composer, Defaults.INIT);
-                    NodeUpdater.set(composer, Defaults.SET_MODIFIER, materialized);
+                    NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowRule);
+                    NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
+                    NodeUpdater.setKey(composer, keyHash, NodeSetters.SET_KEY_HASH);
+                    NodeUpdater.run(composer, NodeSetters.ON_REUSE);
+                    NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     // The two options show opposite values of the same state: the first is
                     // selected when it is false, the second when it is true.
                     boolean allSelected = !((Boolean) unreadOnly.getValue()).booleanValue();
                     Object rememberedShowAll = composer.rememberedValue();
                     // Remembered with no keys, so the toggle is created once and kept across
                     // recompositions.
-                    if (rememberedShowAll == EmptyKey.VALUE) {
+                    if (rememberedShowAll == EmptyKey.EMPTY) {
                         rememberedShowAll = new StateToggle(unreadOnly, 23);
                         composer.updateRememberedValue(rememberedShowAll);
                     }
@@ -194,7 +194,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                     SelectableItems.option(allSelected, showAll, allLabel, null, false, null, null, null, null, composer, 432);
                     boolean unreadSelected = ((Boolean) unreadOnly.getValue()).booleanValue();
                     Object rememberedShowUnread = composer.rememberedValue();
-                    if (rememberedShowUnread == EmptyKey.VALUE) {
+                    if (rememberedShowUnread == EmptyKey.EMPTY) {
                         rememberedShowUnread = new StateToggle(unreadOnly, 24);
                         composer.updateRememberedValue(rememberedShowUnread);
                     }

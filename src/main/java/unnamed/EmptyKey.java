@@ -5,9 +5,6 @@ package unnamed;
  */
 public final class EmptyKey {
     public static final EmptyComposerKey EMPTY = new EmptyComposerKey(0);
-    public static final EmptyComposerKey INSTANCE = EMPTY;
-    public static final EmptyComposerKey VALUE = EMPTY;
-    public static final EmptyComposerKey value = EMPTY;
 
     private EmptyKey() {
     }

@@ -28,7 +28,7 @@ public final class ExpandedHeightContent {
             // behaviour change.
             boolean f2 = composer.changed(colors) | composer.changed(scrollBehavior);
             Object remembered = composer.rememberedValue();
-            ComposerMarker empty = ComposerDefaults.EMPTY;
+            ComposerMarker empty = EmptyKey.EMPTY;
             if (f2 || remembered == empty) {
                 remembered = ComposeCaches.wrapComposable(new BarLambda(0, spec));
                 composer.updateRememberedValue(remembered);
@@ -91,7 +91,7 @@ public final class ExpandedHeightContent {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeLayoutUtils.materializeModifier(composer, withPointerInput);
             ComposeNodeCompanion.Companion.getClass();
-            NodeFactory factory = Defaults.CONSTRUCTOR;
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             // A new node is created on insertion; otherwise the existing node is reused.
             if (composer.inserting) {
@@ -99,15 +99,15 @@ public final class ExpandedHeightContent {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, Defaults.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composer, Defaults.SET_LOCALS, locals);
-            NodeSetter setKeyHash = Defaults.SET_KEY_HASH;
+            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written on insertion or when the remembered value differs, which
             // avoids redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, Defaults.SET_MODIFIER, materialized);
+            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             Modifier2 content = ClipModifiers.clip(ComposeEffects.windowInsetsPadding(emptyModifier, spec.insets), Offsets.RECTANGLE);
             TopBarLayout layoutDefaults = TopBarLayout.defaults;
             // The nested scroll connection is attached only when both the behaviour and its
@@ -135,7 +135,7 @@ public final class ExpandedHeightContent {
             ComposableLambda title = spec.title;
             TextStyle stringMapHelper = spec.titleTextStyle;
             TextStyle stringMapHelper2 = spec.subtitleTextStyle;
-            ComposerMarker defaultMarker = ComposerDefaults.EMPTY;
+            ComposerMarker defaultMarker = EmptyKey.EMPTY;
             ComposableLambda actions = spec.actions;
             float f6 = spec.expandedHeight;
             Object remembered8 = composer.rememberedValue();

@@ -21,7 +21,7 @@ public final class FilePreviews {
         composer.startReplaceableGroup(1592870466);
         boolean fileChanged = composer.changed(file);
         Object remembered = composer.rememberedValue();
-        if (fileChanged || remembered == EmptyKey.INSTANCE) {
+        if (fileChanged || remembered == EmptyKey.EMPTY) {
             Bitmap first;
             if (file.getName().endsWith(".pdf")) {
                 List<Bitmap> pages = ContractScreensKt.pdfPages(file, 1);

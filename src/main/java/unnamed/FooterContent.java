@@ -32,7 +32,7 @@ public final class FooterContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int n = 2;
-        NullMarker emptyKey = EmptyKey.INSTANCE;
+        NullMarker emptyKey = EmptyKey.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Context context = this.context;
         ContractViewModel navigator = this.navigator;
@@ -91,7 +91,7 @@ public final class FooterContent implements Function3 {
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, modifier);
                     // The action lives in a composer slot. It is rebuilt only when
                     // composer.changed(context) reports a change or the slot still holds
-                    // EmptyKey.INSTANCE; otherwise the stored ContactAction is reused.
+                    // EmptyKey.EMPTY; otherwise the stored ContactAction is reused.
                     boolean changed = composer.changed(context);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == emptyKey) {

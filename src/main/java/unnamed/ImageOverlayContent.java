@@ -79,7 +79,7 @@ public final class ImageOverlayContent extends LambdaBase implements ComposableL
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposerModifiers.materialize(composer, modifier);
-                    NodeFactory nodeFactory = UiNodeSetters.nodeConstructor;
+                    NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                     // Emits the layout node: create it while inserting, otherwise reuse the existing one
                     composer.startNode();
                     if (composer.inserting) {
@@ -89,11 +89,11 @@ public final class ImageOverlayContent extends LambdaBase implements ComposableL
                     }
                     // The measure policy, locals and key hash are applied before init, and the
                     // modifier only after it.
-                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                    NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
-                    NodeUpdater.setKeyHash(composer, hashCode, UiNodeSetters.setKeyHash);
-                    NodeUpdater.init(composer, UiNodeSetters.initNode);
-                    NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                    NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                    NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
+                    NodeUpdater.setKeyHash(composer, hashCode, NodeSetters.SET_KEY_HASH);
+                    NodeUpdater.init(composer, NodeSetters.ON_REUSE);
+                    NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     composableLambda.invoke(composer, 0);
                     // Closes the node group opened by startNode. Every path through the if
                     // above must reach it.

@@ -31,7 +31,7 @@ public final class LambdaBlock implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int i = id;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        EmptyValue empty = EmptyKey.EMPTY;
         UnitType unit = UnitType.INSTANCE;
         if (i != 0) {
             int flingDirection = 0;
@@ -199,7 +199,7 @@ public final class LambdaBlock implements Function3 {
                         CompositionLocalMap localMap = composer7.getCurrentCompositionLocalMap();
                         Modifier materialize = ComposeLayoutUtils.materialize(composer7, modifier);
                         ComposeNodeFactory.INSTANCE.getClass();
-                        NodeFactory chipRowConstructor = Defaults.CONSTRUCTOR;
+                        NodeFactory chipRowConstructor = NodeSetters.CONSTRUCTOR;
                         composer7.startNode();
                         if (composer7.inserting) {
                             composer7.createNode(chipRowConstructor);
@@ -208,11 +208,11 @@ public final class LambdaBlock implements Function3 {
                         }
                         // Measure policy, locals, key hash, init and modifier are applied in this
                         // order for every node this class emits.
-                        Updater.set(composer7, Defaults.SET_MEASURE_POLICY, columnPolicy);
-                        Updater.set(composer7, Defaults.SET_LOCALS, localMap);
-                        Updater.setCompositeKeyHash(composer7, hashCode, Defaults.SET_KEY_HASH);
-                        Updater.apply(composer7, Defaults.INIT);
-                        Updater.set(composer7, Defaults.SET_MODIFIER, materialize);
+                        Updater.set(composer7, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                        Updater.set(composer7, NodeSetters.SET_LOCALS, localMap);
+                        Updater.setCompositeKeyHash(composer7, hashCode, NodeSetters.SET_KEY_HASH);
+                        Updater.apply(composer7, NodeSetters.ON_REUSE);
+                        Updater.set(composer7, NodeSetters.SET_MODIFIER, materialize);
                         // Each chip is selected when the shared state holds its own key. Its
                         // setter is remembered once, on first composition, with no keys.
                         boolean upcomingSelected = ComposeWidgets.objectsEqual((String) filter.getValue(), "urmeaza");
@@ -283,18 +283,18 @@ public final class LambdaBlock implements Function3 {
                             CompositionLocalMap currentCompositionLocalMap = composer8.getCurrentCompositionLocalMap();
                             Modifier materialize2 = ComposeLayoutUtils.materialize(composer8, paddedModifier);
                             ComposeNodeFactory.INSTANCE.getClass();
-                            NodeFactory boxConstructor = Defaults.CONSTRUCTOR;
+                            NodeFactory boxConstructor = NodeSetters.CONSTRUCTOR;
                             composer8.startNode();
                             if (composer8.inserting) {
                                 composer8.createNode(boxConstructor);
                             } else {
                                 composer8.useNode();
                             }
-                            Updater.set(composer8, Defaults.SET_MEASURE_POLICY, boxPolicy);
-                            Updater.set(composer8, Defaults.SET_LOCALS, currentCompositionLocalMap);
-                            Updater.setCompositeKeyHash(composer8, hashCode2, Defaults.SET_KEY_HASH);
-                            Updater.apply(composer8, Defaults.INIT);
-                            Updater.set(composer8, Defaults.SET_MODIFIER, materialize2);
+                            Updater.set(composer8, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
+                            Updater.set(composer8, NodeSetters.SET_LOCALS, currentCompositionLocalMap);
+                            Updater.setCompositeKeyHash(composer8, hashCode2, NodeSetters.SET_KEY_HASH);
+                            Updater.apply(composer8, NodeSetters.ON_REUSE);
+                            Updater.set(composer8, NodeSetters.SET_MODIFIER, materialize2);
                             ComposeWidgets.errorText((String) errorState.getValue(), null, composer8, 0);
                             // The action is rebuilt whenever a different view model instance
                             // arrives, so retry never targets a stale one.
@@ -536,18 +536,18 @@ public final class LambdaBlock implements Function3 {
                 CompositionLocalMap localMap2 = composer11.getCurrentCompositionLocalMap();
                 Modifier materialize3 = ComposeLayoutUtils.materialize(composer11, scrollModifier);
                 ComposeNodeFactory.INSTANCE.getClass();
-                NodeFactory columnConstructor = Defaults.CONSTRUCTOR;
+                NodeFactory columnConstructor = NodeSetters.CONSTRUCTOR;
                 composer11.startNode();
                 if (composer11.inserting) {
                     composer11.createNode(columnConstructor);
                 } else {
                     composer11.useNode();
                 }
-                Updater.set(composer11, Defaults.SET_MEASURE_POLICY, columnPolicy2);
-                Updater.set(composer11, Defaults.SET_LOCALS, localMap2);
-                Updater.setCompositeKeyHash(composer11, hashCode3, Defaults.SET_KEY_HASH);
-                Updater.apply(composer11, Defaults.INIT);
-                Updater.set(composer11, Defaults.SET_MODIFIER, materialize3);
+                Updater.set(composer11, NodeSetters.SET_MEASURE_POLICY, columnPolicy2);
+                Updater.set(composer11, NodeSetters.SET_LOCALS, localMap2);
+                Updater.setCompositeKeyHash(composer11, hashCode3, NodeSetters.SET_KEY_HASH);
+                Updater.apply(composer11, NodeSetters.ON_REUSE);
+                Updater.set(composer11, NodeSetters.SET_MODIFIER, materialize3);
                 SpacerUtils.spacer(composer11, SizeModifiers.height(modifier, 40.0f));
                 ImageVector imageVectorJ = ComposeWidgets.successIcon();
                 long color = BrandColors.SUCCESS;

@@ -132,7 +132,7 @@ public final class MultiLambda implements Function2 {
 					LocalMap compMap = composer7.getCurrentCompositionLocalMap();
 					Modifier2 resolvedMod = ComposeLayoutUtils.rememberModifier(composer7, mod);
 					Composables.INSTANCE.getClass();
-					NodeFactory nodeConstructor = Defaults.CONSTRUCTOR;
+					NodeFactory nodeConstructor = NodeSetters.CONSTRUCTOR;
 
 					// A node is created only while inserting. Otherwise the existing one is
 					// reused. The Updater calls must follow this choice.
@@ -143,11 +143,11 @@ public final class MultiLambda implements Function2 {
 						composer7.useNode();
 					}
 
-					Updater.set(composer7, Defaults.SET_MEASURE_POLICY, policy);
-					Updater.set(composer7, Defaults.SET_LOCALS, compMap);
-					Updater.setKeyHash(composer7, compKey, Defaults.SET_KEY_HASH);
-					Updater.init(composer7, Defaults.INIT);
-					Updater.set(composer7, Defaults.SET_MODIFIER, resolvedMod);
+					Updater.set(composer7, NodeSetters.SET_MEASURE_POLICY, policy);
+					Updater.set(composer7, NodeSetters.SET_LOCALS, compMap);
+					Updater.setKeyHash(composer7, compKey, NodeSetters.SET_KEY_HASH);
+					Updater.init(composer7, NodeSetters.ON_REUSE);
+					Updater.set(composer7, NodeSetters.SET_MODIFIER, resolvedMod);
 
 					long iconColor = BrandColors.tint;
 					Modifier2 sizeMod = Sizes.size(mod, 24.0F);

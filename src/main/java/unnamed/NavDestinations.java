@@ -333,7 +333,7 @@ public abstract class NavDestinations
             float fraction = days != null ? MutableStateFactory.coerceIn((float) days.longValue() / divisor, 0.0F, 1.0F) : 0.0F;
             RoundedShape shape = Shapes.rounded(24.0F);
             long cardColor = BrandColors.cardBackground;
-            Cards.Card(SizeModifiers.fillMaxWidth, shape, cardColor, 0L, 0.0F, null, ScaffoldScreenKt.rememberComposableLambda(240517395, new CertificateCard(contractItem, fraction, days, contractViewModel, context), composer), composer, 12582918,
+            Cards.Card(SizeModifiers.FILL_MAX_WIDTH, shape, cardColor, 0L, 0.0F, null, ScaffoldScreenKt.rememberComposableLambda(240517395, new CertificateCard(contractItem, fraction, days, contractViewModel, context), composer), composer, 12582918,
                     120);
         } else {
             composer.skipToGroupEnd();
@@ -386,7 +386,7 @@ public abstract class NavDestinations
         // 146 = 2 + 16 + 128, which is the "unchanged" mark for title, subtitle and modifier. The
         // body is skipped only when all three read unchanged and bit 0 does not force a run.
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            MeasurePolicy measurePolicy = MeasurePolicies.measure(ScaffoldScreenKt.topArrangement, Alignments.start, composer, 0);
+            MeasurePolicy measurePolicy = MeasurePolicies.measure(ScaffoldScreenKt.topArrangement, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeLayoutUtils.materialize(composer, modifier);
@@ -406,7 +406,7 @@ public abstract class NavDestinations
             Updater.set(composer, NodeDefaults.setModifier, materialized);
             CompositionLocalKey typographyKey = TypographyAccessor.typographyKey;
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).labelMediumEmphasized;
-            TextKt.Text(title, null, ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).bodyText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 0xe, 0, 131066);
+            TextKt.Text(title, null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).bodyText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 0xe, 0, 131066);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
             // flags >> 3 moves the subtitle's slot into the first-parameter position that Text
             // reads. For example, a "changed" mark of 32 becomes 4.
@@ -789,7 +789,7 @@ public abstract class NavDestinations
                 reminderColor = BrandColors.unpaidColor;
             } else {
                 composer.startReplaceableGroup(1212381861);
-                reminderColor = ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).accent;
+                reminderColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).accent;
                 composer.endReplaceableGroup();
             }
             boolean invalid = composer.changedInstance(contractViewModel) | (flags & 0xe) == 4;
@@ -929,7 +929,7 @@ public abstract class NavDestinations
         // Every return path opens and closes exactly one replaceable group under its own key. This
         // keeps the slot layout consistent when an item's status changes between recompositions.
         composer.startReplaceableGroup(1191112078);
-        long bodyText = ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).bodyText;
+        long bodyText = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).bodyText;
         composer.endReplaceableGroup();
         return bodyText;
     }

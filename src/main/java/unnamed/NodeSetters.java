@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What the composer does to the nodes it makes (NodeOp), under the names the content uses.
+ * What the composer does to the nodes it makes (NodeOp).
  */
 public final class NodeSetters {
     public static final NodeOp CONSTRUCTOR = new NodeOp(NodeOp.MAKE);
@@ -10,13 +10,6 @@ public final class NodeSetters {
     public static final NodeOp SET_KEY_HASH = new NodeOp(NodeOp.KEY_HASH);
     public static final NodeOp SET_MODIFIER = new NodeOp(NodeOp.MODIFIER);
     public static final NodeOp ON_REUSE = new NodeOp(NodeOp.HOOK);
-    public static final NodeOp constructor = CONSTRUCTOR;
-    public static final NodeOp SET_LOCAL_MAP = SET_LOCALS;
-    public static final NodeOp setLocalMap = SET_LOCALS;
-    public static final NodeOp setMeasurePolicy = SET_MEASURE_POLICY;
-    public static final NodeOp setCompositeKeyHash = SET_KEY_HASH;
-    public static final NodeOp setModifier = SET_MODIFIER;
-    public static final NodeOp reconcile = ON_REUSE;
 
     private NodeSetters() {
     }

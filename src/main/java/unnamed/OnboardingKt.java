@@ -188,7 +188,7 @@ public abstract class OnboardingKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ComposeLayoutUtils.materializeModifier(composer, headerModifier);
-            NodeFactory constructor = Defaults.CONSTRUCTOR;
+            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             // A node is created only while inserting. On later passes the existing node is reused
             // and the setters below update it in place.
             composer.startNode();
@@ -197,16 +197,16 @@ public abstract class OnboardingKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Defaults.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = Defaults.SET_LOCALS;
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = Defaults.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.setKeyHash(composer, boxedKeyHash, setKeyHash);
-            NodeInitializer init = Defaults.INIT;
+            NodeInitializer init = NodeSetters.ON_REUSE;
             NodeUpdater.init(composer, init);
-            NodeSetter setModifier = Defaults.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, boxModifier);
             // The blobs are emitted first inside the box, so the content column draws on top of
             // them. They rely on the box scope for their alignment.
@@ -306,7 +306,7 @@ public abstract class OnboardingKt {
             // Otherwise the remembered one is reused.
             boolean invalid = composer.changedInstance(view) | composer.changed(darkTheme);
             Object effect = composer.rememberedValue();
-            if (invalid || effect == EmptyKey.VALUE) {
+            if (invalid || effect == EmptyKey.EMPTY) {
                 effect = new ViewLambda(1, view, darkTheme);
                 composer.updateRememberedValue(effect);
             }
@@ -356,7 +356,7 @@ public abstract class OnboardingKt {
             // stay in this order and count on every pass, or a holder would be cast to the wrong
             // type.
             Object emailHolder = composer.rememberedValue();
-            EmptyComposerKey empty = EmptyKey.VALUE;
+            EmptyComposerKey empty = EmptyKey.EMPTY;
             if (emailHolder == empty) {
                 // The email field starts from the stored "ultimul_email" value, and a missing
                 // value becomes "". This is read only when the state is first created, so later
@@ -393,23 +393,23 @@ public abstract class OnboardingKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 rootMaterialized = ComposeLayoutUtils.materializeModifier(composer, rootModifier);
-            NodeFactory constructor = Defaults.CONSTRUCTOR;
+            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Defaults.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
-            NodeSetter setLocals = Defaults.SET_LOCALS;
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = Defaults.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.setKeyHash(composer, boxedKeyHash, setKeyHash);
-            NodeInitializer init = Defaults.INIT;
+            NodeInitializer init = NodeSetters.ON_REUSE;
             NodeUpdater.init(composer, init);
-            NodeSetter setModifier = Defaults.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, rootMaterialized);
             // The back action is recreated only when a different view model instance is provided.
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -442,7 +442,7 @@ public abstract class OnboardingKt {
             if ((String) sentTo.getValue() != null) {
                 composer.startReplaceableGroup(-1579785436);
                 AppComponents.infoCard(null, null, ((AppColors) composer.consume(colorsLocal)).cardBackground, Layouts.composableLambda(-339338162, new MessageCardContent(sentTo, 4), composer), composer, 3072, 3);
-                TextStyleSpec bodyMedium = ((Typography) composer.consume(TypographyAccessor.LOCAL_TYPOGRAPHY)).bodyMedium;
+                TextStyleSpec bodyMedium = ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodyMedium;
                 Texts.text("Deschide linkul din email, seteaz\u0103 parola, apoi revino aici \u0219i intr\u0103 \u00een cont.",
                         null, ((AppColors) composer.consume(colorsLocal)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
                 boolean viewModelChangedForBack = composer.changedInstance(viewModel);
@@ -498,7 +498,7 @@ public abstract class OnboardingKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ContractViewModel viewModel = (ContractViewModel) composer.consume(AppLocals.LOCAL_VIEW_MODEL);
             Object pageCountHolder = composer.rememberedValue();
-            EmptyComposerKey empty = EmptyKey.VALUE;
+            EmptyComposerKey empty = EmptyKey.EMPTY;
             if (pageCountHolder == empty) {
                 pageCountHolder = new PageCountLambda(18);
                 composer.updateRememberedValue(pageCountHolder);
@@ -546,23 +546,23 @@ public abstract class OnboardingKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 rootMaterialized = ComposeLayoutUtils.materializeModifier(composer, rootModifier);
-            NodeFactory constructor = Defaults.CONSTRUCTOR;
+            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Defaults.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
-            NodeSetter setLocals = Defaults.SET_LOCALS;
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = Defaults.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.setKeyHash(composer, boxedKeyHash, setKeyHash);
-            NodeInitializer init = Defaults.INIT;
+            NodeInitializer init = NodeSetters.ON_REUSE;
             NodeUpdater.init(composer, init);
-            NodeSetter setModifier = Defaults.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, rootMaterialized);
             // Weight 1 gives the pager all height not taken by the bottom indicator and button
             // block.
@@ -686,7 +686,7 @@ public abstract class OnboardingKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ContractViewModel viewModel = (ContractViewModel) composer.consume(AppLocals.LOCAL_VIEW_MODEL);
             Object showLoginHolder = composer.rememberedValue();
-            EmptyComposerKey empty = EmptyKey.VALUE;
+            EmptyComposerKey empty = EmptyKey.EMPTY;
             if (showLoginHolder == empty) {
                 // The flow starts with showLogin false.
                 showLoginHolder = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -726,7 +726,7 @@ public abstract class OnboardingKt {
             // Same rule as the other screens: the remembered slots are consumed positionally.
             // Email, password, error and loading must keep this order.
             Object emailHolder = composer.rememberedValue();
-            EmptyComposerKey empty = EmptyKey.VALUE;
+            EmptyComposerKey empty = EmptyKey.EMPTY;
             if (emailHolder == empty) {
                 // Prefill comes from the same "ultimul_email" preference that PasswordLinkScreen
                 // reads. It is read once per new state, and null becomes "".
@@ -762,23 +762,23 @@ public abstract class OnboardingKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 rootMaterialized = ComposeLayoutUtils.materializeModifier(composer, rootModifier);
-            NodeFactory constructor = Defaults.CONSTRUCTOR;
+            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Defaults.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
-            NodeSetter setLocals = Defaults.SET_LOCALS;
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = Defaults.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.setKeyHash(composer, boxedKeyHash, setKeyHash);
-            NodeInitializer init = Defaults.INIT;
+            NodeInitializer init = NodeSetters.ON_REUSE;
             NodeUpdater.init(composer, init);
-            NodeSetter setModifier = Defaults.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, rootMaterialized);
             // 3120 is 3072 plus 48, so both onBack's slot and content's slot are marked static.
             // The header then skips comparing them on recomposition.
@@ -850,7 +850,7 @@ public abstract class OnboardingKt {
             }
             AppComponents.linkButton("Am uitat parola", (Callback0) forgotPasswordAction, 0L, composer, 6, 4);
             composer.endNode();
-            TextStyleSpec bodySmall = ((Typography) composer.consume(TypographyAccessor.LOCAL_TYPOGRAPHY)).bodySmall;
+            TextStyleSpec bodySmall = ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodySmall;
             Texts.text("Nu ai \u00eenc\u0103 parol\u0103? Alege \u201eAm uitat parola\u201d \u0219i \u00ee\u021bi trimitem pe email linkul prin care o setezi.",
                     fillWidth, ((AppColors) composer.consume(colorsLocal)).mutedText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodySmall, composer, 54, 0, 130040);
             composer.endNode();
@@ -874,18 +874,18 @@ public abstract class OnboardingKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = ComposeLayoutUtils.materializeModifier(composer, boxModifier);
-            NodeFactory constructor = Defaults.CONSTRUCTOR;
+            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, Defaults.SET_MEASURE_POLICY, boxPolicy);
-            NodeUpdater.set(composer, Defaults.SET_LOCALS, locals);
-            NodeUpdater.setKeyHash(composer, keyHash, Defaults.SET_KEY_HASH);
-            NodeUpdater.init(composer, Defaults.INIT);
-            NodeUpdater.set(composer, Defaults.SET_MODIFIER, boxMaterialized);
+            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
+            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
+            NodeUpdater.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
+            NodeUpdater.init(composer, NodeSetters.ON_REUSE);
+            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, boxMaterialized);
             // The rings are concentric inside the 220dp box: a 200dp circle at 10% white, a 150dp
             // circle at 12%, then a 112dp white rounded card with elevation 10 on top.
             Modifier2 outerSize = SizeModifiers.size(emptyModifier, 200.0F);
@@ -968,23 +968,23 @@ public abstract class OnboardingKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 rootMaterialized = ComposeLayoutUtils.materializeModifier(composer, rootModifier);
-            NodeFactory constructor = Defaults.CONSTRUCTOR;
+            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Defaults.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
-            NodeSetter setLocals = Defaults.SET_LOCALS;
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = Defaults.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.setKeyHash(composer, boxedKeyHash, setKeyHash);
-            NodeInitializer init = Defaults.INIT;
+            NodeInitializer init = NodeSetters.ON_REUSE;
             NodeUpdater.init(composer, init);
-            NodeSetter setModifier = Defaults.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, rootMaterialized);
             // Weight 1 lets the header take all the height the content below leaves free, and
             // heightIn keeps it at least 220dp. Defaults 6 drops the back button and uses the 32dp
@@ -1024,7 +1024,7 @@ public abstract class OnboardingKt {
             // changes.
             boolean websiteInputsChanged = composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object websiteHolder = composer.rememberedValue();
-            if (websiteInputsChanged || websiteHolder == EmptyKey.VALUE) {
+            if (websiteInputsChanged || websiteHolder == EmptyKey.EMPTY) {
                 websiteHolder = new OpenWebsiteAction(context, viewModel, 3);
                 composer.updateRememberedValue(websiteHolder);
             }

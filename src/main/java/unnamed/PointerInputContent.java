@@ -54,7 +54,7 @@ public final class PointerInputContent implements ComposableLambda {
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierChain composeNode = ComposeLayoutUtils.materializeModifier(composer, pointerModifier);
             UiNode.companion.getClass();
-            NodeConstructor setFactory = Defaults.CONSTRUCTOR;
+            NodeConstructor setFactory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             // A new node is created while inserting; otherwise the existing node is reused.
             if (composer.inserting) {
@@ -62,14 +62,14 @@ public final class PointerInputContent implements ComposableLambda {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateNode(composer, Defaults.SET_MEASURE_POLICY, measurePolicy);
-            ComposeHelpers.updateNode(composer, Defaults.SET_LOCALS, localMap);
-            NodeSetter setter = Defaults.SET_KEY_HASH;
+            ComposeHelpers.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            ComposeHelpers.updateNode(composer, NodeSetters.SET_LOCALS, localMap);
+            NodeSetter setter = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered hash differs.
             if (composer.inserting || !ComposeWidgets.objectsEqual(composer.rememberedValue(), hash)) {
                 ErrorFactory.applyKeyHash(hash, composer, hash, setter);
             }
-            ComposeHelpers.updateNode(composer, Defaults.SET_MODIFIER, composeNode);
+            ComposeHelpers.updateNode(composer, NodeSetters.SET_MODIFIER, composeNode);
             // Content is composed inside this node before endNode closes it.
             this.contentBlock.invoke(composer, 0);
             composer.endNode();

@@ -29,7 +29,7 @@ public final class ProvidedContent implements Function3 {
         composer.startReplaceableGroup(-1525724089);
         // Reuse the remembered holder, creating and storing it on first use
         Object value = composer.rememberedValue();
-        if (value == EmptyKey.INSTANCE) {
+        if (value == EmptyKey.EMPTY) {
             value = new MutableHolder();
             composer.updateRememberedValue(value);
         }

@@ -19,7 +19,7 @@ public final class ReminderListSection implements ComposeFunction4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Object result = Unit.INSTANCE;
-        EmptyValue empty = ComposerEmpty.VALUE;
+        EmptyValue empty = EmptyKey.EMPTY;
         MutableState mutableState = this.filterState;
         switch (this.sectionId) {
             case 0: {
@@ -69,7 +69,7 @@ public final class ReminderListSection implements ComposeFunction4 {
                         shown = deleted;
                     }
                     Border spacing = new Border(12.0F, true, new ActionContent(1));
-                    LayoutModifier modifier = SizeModifiers.FILL;
+                    LayoutModifier modifier = SizeModifiers.FILL_MAX_SIZE;
                     // The remembered lambda is rebuilt only when the deleted or shown list
                     // instance changes.
                     boolean changed = composer.changedInstance(deleted) | composer.changedInstance(shown);

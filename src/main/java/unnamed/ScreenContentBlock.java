@@ -68,12 +68,12 @@ public final class ScreenContentBlock implements Function3 {
                     // row takes the content's place.
                     if (match == null && ((String) this.state.getValue()) == null) {
                         composer.startReplaceableGroup(-949244846);
-                        Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillWidth, 200.0f);
+                        Modifier boxModifier = SizeModifiers.height(SizeModifiers.FILL_MAX_WIDTH, 200.0f);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(SharedConstants.boxAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxApplied = ComposeLayoutUtils.applyModifier(composer, boxModifier);
-                        NodeFactory boxFactory = Defaults.CONSTRUCTOR;
+                        NodeFactory boxFactory = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         // A node is created only while inserting; on recomposition the existing
                         // node is reused and just updated below.
@@ -82,11 +82,11 @@ public final class ScreenContentBlock implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, Defaults.SET_MEASURE_POLICY, boxPolicy);
-                        Updaters.set(composer, Defaults.SET_LOCALS, boxLocals);
-                        Updaters.setHash(composer, boxKeyHash, Defaults.SET_KEY_HASH);
-                        Updaters.initialize(composer, Defaults.INIT);
-                        Updaters.set(composer, Defaults.SET_MODIFIER, boxApplied);
+                        Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
+                        Updaters.set(composer, NodeSetters.SET_LOCALS, boxLocals);
+                        Updaters.setHash(composer, boxKeyHash, NodeSetters.SET_KEY_HASH);
+                        Updaters.initialize(composer, NodeSetters.ON_REUSE);
+                        Updaters.set(composer, NodeSetters.SET_MODIFIER, boxApplied);
                         ComposeWidgets.DividerRow(null, composer, 0, 1);
                         // This closes the box node; the group opened in either branch is closed
                         // after the if.
@@ -101,13 +101,13 @@ public final class ScreenContentBlock implements Function3 {
                         composer.startReplaceableGroup(638290402);
                         RoundedShape contentPadding = Shapes.rounded(16.0f);
                         long color = ArgbColor.baseColor;
-                        FillModifier cardModifier = SizeModifiers.fillWidth;
+                        FillModifier cardModifier = SizeModifiers.FILL_MAX_WIDTH;
                         // The click action is rebuilt only when vm, item or match changed, or when
                         // nothing was remembered yet; otherwise the stored instance is reused.
                         boolean cardChanged = composer.changedInstance(vm) | composer.changedInstance(item) | composer.changedInstance(match);
                         Object cardClick = composer.rememberedValue();
-                        // EmptyKey.value marks a slot that has never been written.
-                        if (cardChanged || cardClick == EmptyKey.value) {
+                        // EmptyKey.EMPTY marks a slot that has never been written.
+                        if (cardChanged || cardClick == EmptyKey.EMPTY) {
                             cardClick = new OrderItemAction(vm, item, match, 0);
                             composer.updateRememberedValue(cardClick);
                         }
@@ -117,23 +117,23 @@ public final class ScreenContentBlock implements Function3 {
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowApplied = ComposeLayoutUtils.applyModifier(composer, EmptyModifier.INSTANCE);
-                        NodeFactory rowFactory = Defaults.CONSTRUCTOR;
+                        NodeFactory rowFactory = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, Defaults.SET_MEASURE_POLICY, rowPolicy);
-                        Updaters.set(composer, Defaults.SET_LOCALS, rowLocals);
-                        Updaters.setHash(composer, rowKeyHash, Defaults.SET_KEY_HASH);
-                        Updaters.initialize(composer, Defaults.INIT);
-                        Updaters.set(composer, Defaults.SET_MODIFIER, rowApplied);
+                        Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                        Updaters.set(composer, NodeSetters.SET_LOCALS, rowLocals);
+                        Updaters.setHash(composer, rowKeyHash, NodeSetters.SET_KEY_HASH);
+                        Updaters.initialize(composer, NodeSetters.ON_REUSE);
+                        Updaters.set(composer, NodeSetters.SET_MODIFIER, rowApplied);
                         // Same remember pattern as the card click, with 1 instead of 0 as the last
                         // argument.
                         boolean openChanged = composer.changedInstance(vm) | composer.changedInstance(item) | composer.changedInstance(match);
                         Object openAction = composer.rememberedValue();
-                        if (openChanged || openAction == EmptyKey.value) {
+                        if (openChanged || openAction == EmptyKey.EMPTY) {
                             openAction = new OrderItemAction(vm, item, match, 1);
                             composer.updateRememberedValue(openAction);
                         }
@@ -149,7 +149,7 @@ public final class ScreenContentBlock implements Function3 {
                         // any of them changes.
                         boolean shareChanged = composer.changedInstance(context) | composer.changedInstance(match) | composer.changedInstance(item);
                         Object shareAction = composer.rememberedValue();
-                        if (shareChanged || shareAction == EmptyKey.value) {
+                        if (shareChanged || shareAction == EmptyKey.EMPTY) {
                             shareAction = new StateMachineTask(context, match, item, 9);
                             composer.updateRememberedValue(shareAction);
                         }
@@ -223,7 +223,7 @@ public final class ScreenContentBlock implements Function3 {
                     String entryText = entry != null ? (String) entry.value : null;
                     String fieldText = entryText == null ? "" : entryText;
                     RoundedShape fieldShape = Shapes.rounded(14.0f);
-                    Modifier widthModifier = SizeRules.applyWidth(SizeModifiers.fillWidth, dropdownScope.anchorWidth);
+                    Modifier widthModifier = SizeRules.applyWidth(SizeModifiers.FILL_MAX_WIDTH, dropdownScope.anchorWidth);
                     MutableState expandedState = dropdownScope.expandedState;
                     StateLambda widthListener = new StateLambda(expandedState, 29);
                     Modifier2 anchoredModifier = widthModifier.then(new CallbackElement(widthListener));
@@ -240,7 +240,7 @@ public final class ScreenContentBlock implements Function3 {
                     Modifier2 fieldModifier = anchoredModifier.then(Semantics.apply(ComposeLayoutUtils.attach(PointerInput.handle(EmptyModifier.INSTANCE, anchorHandler, new HandlerLambda(3, anchorHandler)), new AnchorFocusHandler(anchorHandler, editable, focused)), false, new SemanticsBlock(editable, openLabel, closeLabel, toggleLabel, anchorHandler, textInput)));
                     Object valueChange = composer3.rememberedValue();
                     // Remembered once and never rebuilt, since it takes no keys.
-                    if (valueChange == EmptyKey.value) {
+                    if (valueChange == EmptyKey.EMPTY) {
                         valueChange = new IgnoreValueChange(3);
                         composer3.updateRememberedValue(valueChange);
                     }
@@ -249,7 +249,7 @@ public final class ScreenContentBlock implements Function3 {
                     Object dismiss = composer3.rememberedValue();
                     // The dismiss lambda is created once, bound to state, which also drives the
                     // expanded flag.
-                    if (dismiss == EmptyKey.value) {
+                    if (dismiss == EmptyKey.EMPTY) {
                         dismiss = new StateLambda(this.state, 19);
                         composer3.updateRememberedValue(dismiss);
                     }

@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every case returns, so nothing runs after the switch.
         EmptyMap emptyMap = EmptyMap.INSTANCE;
-        EmptyComposerKey emptyComposerKey = ComposerEmpty.key;
+        EmptyComposerKey emptyComposerKey = EmptyKey.EMPTY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Applied in order: vertical padding, then full width, then a fixed height,
                     // then a rectangle background. The colored strip therefore sits inside the
                     // padding rather than covering it.
-                    BoxLayout.box(UiHelpers.background(SizeModifiers.height(PaddingModifiers.paddingSymmetric(emptyModifier, 0.0F, LineDimens.verticalPadding, 1).then(SizeModifiers.fillMaxWidth), LineDimens.thickness), contextMenuColors.color, DividerHelpers.rectangleShape), composer, 0);
+                    BoxLayout.box(UiHelpers.background(SizeModifiers.height(PaddingModifiers.paddingSymmetric(emptyModifier, 0.0F, LineDimens.verticalPadding, 1).then(SizeModifiers.FILL_MAX_WIDTH), LineDimens.thickness), contextMenuColors.color, DividerHelpers.rectangleShape), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.updateRememberedValue(expandedValue);
                         }
                         MutableState mutableState = (MutableState) expandedValue;
-                        FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+                        FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
                         // The click handler is remembered once per entry and built around that
                         // entry's state object, so it is not recreated on every recomposition.
                         Object onClick = composer.rememberedValue();
@@ -128,11 +128,11 @@ public final class ScreenContentLambda implements Function3 {
                         // Column node for one entry. After the node is created on first insertion
                         // or reused on recomposition, its measure policy, local map, key hash,
                         // reconcile step and modifier are written in this fixed order.
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutHelpers.arrangementTop, Alignments.start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutHelpers.arrangementTop, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, entryModifier);
-                        NodeFactory constructor = NodeSetters.constructor;
+                        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                         // Opens the entry's node group. It stays open until the second
                         // endNode() near the end of the loop body, after the answer.
                         composer.startNode();
@@ -141,18 +141,18 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         ComposerSetters.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                        NodeSetter setLocalMap = NodeSetters.SET_LOCALS;
                         ComposerSetters.set(composer, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        NodeSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
                         ComposerSetters.setInt(composer, keyHashValue, setCompositeKeyHash);
-                        NodeAction reconcile = NodeSetters.reconcile;
+                        NodeAction reconcile = NodeSetters.ON_REUSE;
                         ComposerSetters.updateNode(composer, reconcile);
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         ComposerSetters.set(composer, setModifier, materialized);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         // Inner row holding the question and the chevron, vertically centered. It
                         // is closed by the first endNode() after the icon.
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutHelpers.arrangementStart, centerVertically, composer, 48);
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements Function3 {
                             if (icon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = VectorDefaults.fillType;
-                                SolidColor fill = new SolidColor(Colors.black);
+                                SolidColor fill = new SolidColor(ArgbColor.BLACK);
                                 // One filled black path of absolute and relative segments, closed
                                 // at the end. It is added to the builder before build is called.
                                 ArrayList list = new ArrayList<>(32);
@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements Function3 {
                             if (icon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = VectorDefaults.fillType;
-                                SolidColor fill = new SolidColor(Colors.black);
+                                SolidColor fill = new SolidColor(ArgbColor.BLACK);
                                 ArrayList list = new ArrayList<>(32);
                                 list.add(new PathMoveTo(16.59F, 8.59F));
                                 list.add(new PathLineTo(12.0F, 13.17F));
@@ -254,37 +254,37 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // Weight with fill true makes the box take the height the column has left
                     // after its other children; the box centers its content within that space.
-                    Modifier boxModifier = columnScope.weight(SizeModifiers.fillMaxWidth, true);
-                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+                    Modifier boxModifier = columnScope.weight(SizeModifiers.FILL_MAX_WIDTH, true);
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, boxModifier);
-                    NodeFactory constructor = NodeSetters.constructor;
+                    NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     ComposerSetters.set(composer, setMeasurePolicy, boxPolicy);
-                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                    NodeSetter setLocalMap = NodeSetters.SET_LOCALS;
                     ComposerSetters.set(composer, setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
                     ComposerSetters.setInt(composer, keyHashValue, setCompositeKeyHash);
-                    NodeAction reconcile = NodeSetters.reconcile;
+                    NodeAction reconcile = NodeSetters.ON_REUSE;
                     ComposerSetters.updateNode(composer, reconcile);
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     ComposerSetters.set(composer, setModifier, materialized);
                     // The circle and the surface are both children of the centered box. The 104
                     // surface is emitted after the 170 circle, so it is drawn over the circle's
                     // centre.
-                    Modifier circle = ClipHelpers.clip(SizeModifiers.size(emptyModifier, 170.0F), Shapes.circleShape);
-                    long white = Colors.white;
+                    Modifier circle = ClipHelpers.clip(SizeModifiers.size(emptyModifier, 170.0F), Shapes.CIRCLE);
+                    long white = ArgbColor.WHITE;
                     // White at 10 percent alpha fills the circle. The circle clip is applied
                     // before the background, so the rectangle fill only shows inside the circle.
-                    BoxLayout.box(UiHelpers.background(circle, Colors.withAlpha(0.1F, white), DividerHelpers.rectangleShape), composer, 0);
+                    BoxLayout.box(UiHelpers.background(circle, ArgbColor.withAlpha(0.1F, white), DividerHelpers.rectangleShape), composer, 0);
                     RoundedShape roundedShape = Shapes.roundedCorner(30.0F);
                     Surfaces.surface(SizeModifiers.size(emptyModifier, 104.0F), roundedShape, white, 0L, 10.0F, null, ScreenSingletons.surfaceContent, composer, 12779910, 88);
                     // Closes the box node, so the tagline below becomes a sibling of the box
@@ -293,12 +293,12 @@ public final class ScreenContentLambda implements Function3 {
                     // Tagline in white at 92 percent alpha with the titleMedium style; the
                     // embedded newline splits it across two lines.
                     TextViews.text("Contracte, corespondență și termene,\nîntr-un singur loc.", null,
-                            Colors.withAlpha(0.92F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKeys.localTypography)).titleMedium, composer,
+                            ArgbColor.withAlpha(0.92F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKeys.localTypography)).titleMedium, composer,
                             390, 0, 131066);
                     Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 18.0F));
                     // Feature row with items spaced 8 apart and aligned to the top. The
                     // arrangement object's other arguments are passed through as given.
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpec(8.0F, true, new ActionContent(1)), Alignments.top, composer, 6);
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpec(8.0F, true, new ActionContent(1)), Alignments.TOP, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements Function3 {
                     TextStyle footerStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).bodySmall;
                     long mutedColor = ((ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme)).onSurfaceVariant;
                     TextViews.text("Casa Firmei 1.1.0 · casafirmei.example",
-                            PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth, 0.0F, 4.0F, 0.0F, 0.0F, 13), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle,
+                            PaddingModifiers.paddingSides(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 4.0F, 0.0F, 0.0F, 13), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle,
                             composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
@@ -437,28 +437,28 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    VerticalAlignment top = Alignments.top;
+                    VerticalAlignment top = Alignments.TOP;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutHelpers.arrangementStart, top, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
-                    NodeFactory constructor = NodeSetters.constructor;
+                    NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     ComposerSetters.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                    NodeSetter setLocalMap = NodeSetters.SET_LOCALS;
                     ComposerSetters.set(composer, setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
                     ComposerSetters.setInt(composer, keyHashValue, setCompositeKeyHash);
-                    NodeAction reconcile = NodeSetters.reconcile;
+                    NodeAction reconcile = NodeSetters.ON_REUSE;
                     ComposerSetters.updateNode(composer, reconcile);
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     ComposerSetters.set(composer, setModifier, materialized);
                     // The icon sits at the top of the row because the row aligns children to the
                     // top, which keeps it level with the first text line.
@@ -468,7 +468,7 @@ public final class ScreenContentLambda implements Function3 {
                     Spacers.spacer(composer, SizeModifiers.width(10.0F));
                     // Text column nested in the row. It is opened after the icon and gap, so it
                     // takes the row's third slot.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutHelpers.arrangementTop, Alignments.start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutHelpers.arrangementTop, Alignments.START, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
@@ -575,23 +575,23 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutHelpers.arrangementStart, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
-                    NodeFactory constructor = NodeSetters.constructor;
+                    NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-                    ComposerSetters.set(composer, NodeSetters.setLocalMap, localMap);
-                    ComposerSetters.setInt(composer, keyHash, NodeSetters.setCompositeKeyHash);
-                    ComposerSetters.updateNode(composer, NodeSetters.reconcile);
-                    ComposerSetters.set(composer, NodeSetters.setModifier, materialized);
+                    ComposerSetters.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                    ComposerSetters.set(composer, NodeSetters.SET_LOCALS, localMap);
+                    ComposerSetters.setInt(composer, keyHash, NodeSetters.SET_KEY_HASH);
+                    ComposerSetters.updateNode(composer, NodeSetters.ON_REUSE);
+                    ComposerSetters.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     IconViews.icon(UiHelpers.checkIcon(), null, null, StatusColors.confirmed, composer, 48, 4);
                     Spacers.spacer(composer, SizeModifiers.width(10.0F));
                     TextViews.text("Contractul este semnat. Semnătura apare în contractul final, în dreptul locatarului.",
@@ -681,12 +681,12 @@ public final class ScreenContentLambda implements Function3 {
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 28.0F));
-                    long white = Colors.white;
+                    long white = ArgbColor.WHITE;
                     CompositionLocal localTypography = TypographyKeys.localTypography;
                     TextViews.text("Intră în cont", null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(localTypography)).headlineMedium, composer, 390, 0, 131066);
                     Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 6.0F));
-                    TextViews.text("Cu adresa de email din comandă și parola ta.", null, Colors.withAlpha(0.88F, white), 0L, null,
+                    TextViews.text("Cu adresa de email din comandă și parola ta.", null, ArgbColor.withAlpha(0.88F, white), 0L, null,
                             0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyLarge, composer, 390, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -700,13 +700,13 @@ public final class ScreenContentLambda implements Function3 {
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 28.0F));
-                    long white = Colors.white;
+                    long white = ArgbColor.WHITE;
                     CompositionLocal localTypography = TypographyKeys.localTypography;
                     TextViews.text("Am uitat parola", null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).headlineMedium,
                             composer, 390, 0, 131066);
                     Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 6.0F));
                     TextViews.text("Îți trimitem pe email un link prin care îți setezi o parolă nouă. Linkul e valabil 48 de ore.",
-                            null, Colors.withAlpha(0.88F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyLarge, composer,
+                            null, ArgbColor.withAlpha(0.88F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyLarge, composer,
                             390, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();

@@ -25,7 +25,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 				// group may be skipped; bit 0 is passed as the first argument.
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					Object onClick = composer.rememberedValue();
-					EmptyValue empty = ComposerEmpty.empty;
+					EmptyValue empty = EmptyKey.EMPTY;
 					// The callback is created only when nothing is remembered yet, found by
 					// identity with the empty sentinel, so recompositions reuse one instance.
 					if (onClick == empty) {
@@ -43,7 +43,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 				int intValue = ((Integer) obj2).intValue();
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					Object onClick = composer.rememberedValue();
-					EmptyValue empty = ComposerEmpty.empty;
+					EmptyValue empty = EmptyKey.EMPTY;
 					if (onClick == empty) {
 						onClick = new OrientationCallback(this.state, 5);
 						composer.updateRememberedValue(onClick);
@@ -71,7 +71,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 				int intValue = ((Integer) obj2).intValue();
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					Object onClick = composer.rememberedValue();
-					EmptyValue empty = ComposerEmpty.empty;
+					EmptyValue empty = EmptyKey.EMPTY;
 					if (onClick == empty) {
 						onClick = new OrientationCallback(this.state, 11);
 						composer.updateRememberedValue(onClick);
@@ -87,7 +87,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 				int intValue = ((Integer) obj2).intValue();
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					Object onClick = composer.rememberedValue();
-					EmptyValue empty = ComposerEmpty.empty;
+					EmptyValue empty = EmptyKey.EMPTY;
 					if (onClick == empty) {
 						onClick = new OrientationCallback(this.state, 12);
 						composer.updateRememberedValue(onClick);
@@ -113,7 +113,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 						if (icon == null) {
 							VectorImageBuilder builder = new VectorImageBuilder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 							int fillType = VectorDefaults.fillType;
-							SolidBrush brush = new SolidBrush(Colors.defaultFill);
+							SolidBrush brush = new SolidBrush(ArgbColor.pathFill);
 							PathCommands path = new PathCommands(1);
 							path.moveTo(12.0f, 7.0f);
 							path.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
@@ -162,7 +162,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 						if (icon == null) {
 							VectorImageBuilder builder = new VectorImageBuilder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 							int fillType = VectorDefaults.fillType;
-							SolidBrush brush = new SolidBrush(Colors.defaultFill);
+							SolidBrush brush = new SolidBrush(ArgbColor.pathFill);
 							PathCommands path = new PathCommands(1);
 							path.moveTo(12.0f, 4.5f);
 							path.curveTo(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
@@ -199,7 +199,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 				int intValue = ((Integer) obj2).intValue();
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					Object onClick = composer.rememberedValue();
-					EmptyValue empty = ComposerEmpty.empty;
+					EmptyValue empty = EmptyKey.EMPTY;
 					if (onClick == empty) {
 						onClick = new OrientationCallback(this.state, 18);
 						composer.updateRememberedValue(onClick);

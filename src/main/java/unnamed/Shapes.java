@@ -7,8 +7,6 @@ public final class Shapes {
     public static final CornerShape CIRCLE = new RoundedShape(new PercentCorner(50.0f));
     public static final RectShape rectangle = Offsets.RECTANGLE;
 
-    public static final CornerShape circleShape = CIRCLE;
-
     private Shapes() {
     }
 

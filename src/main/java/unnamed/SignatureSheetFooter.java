@@ -30,7 +30,7 @@ public final class SignatureSheetFooter implements ComposableLambda, ResultCallb
             MaterialWidgets.NodeSpec pad = new MaterialWidgets.NodeSpec(LayoutNode.Kind.IMAGE);
             pad.label = strokes.isEmpty() ? "Semn\u0103tura" : "Semn\u0103tura (" + strokes.size() + ")";
             pad.onValueChange = this;
-            LayoutNode.emit(composer, SizeModifiers.height(SizeModifiers.FILL_WIDTH, 200.0F), pad, null);
+            LayoutNode.emit(composer, SizeModifiers.height(SizeModifiers.FILL_MAX_WIDTH, 200.0F), pad, null);
             AppComponents.linkButton("\u0218terge \u0219i semneaz\u0103 din nou", this, 0L, composer, 6, 4);
             AppComponents.errorText((String) error.getValue(), null, composer, 0);
         } else {

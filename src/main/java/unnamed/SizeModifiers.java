@@ -8,12 +8,6 @@ package unnamed;
 public final class SizeModifiers {
     public static final FillModifier FILL_MAX_SIZE = new FillModifier(true, true, 1.0f);
     public static final FillModifier FILL_MAX_WIDTH = new FillModifier(true, false, 1.0f);
-    public static final FillModifier fillMaxSize = FILL_MAX_SIZE;
-    public static final FillModifier fillMaxWidth = FILL_MAX_WIDTH;
-    public static final FillModifier FILL_WIDTH = FILL_MAX_WIDTH;
-    public static final FillModifier FILL = FILL_MAX_SIZE;
-    public static final FillModifier fillAll = FILL_MAX_SIZE;
-    public static final FillModifier fillWidth = FILL_MAX_WIDTH;
     /** A semantics element that adds no properties and does not merge its children. */
     public static final ModifierElement DEFAULT_PADDING = new ModifierElement(new NoProperties(), false);
 

@@ -64,7 +64,7 @@ public abstract class SurfaceComponents {
             Modifier2 materialized = ComposerModifiers.materialize(composer, modifier3);
 
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory nodeFactory = Defaults.CONSTRUCTOR;
+            ComposeNodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
 
             composer.startNode();
             // A node is created only while inserting; otherwise the node already at this position
@@ -74,14 +74,14 @@ public abstract class SurfaceComponents {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, Defaults.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(composer, Defaults.SET_LOCALS, localMap);
-            Updater.setInt(composer, keyHash, Defaults.SET_KEY_HASH);
-            Updater.runUpdate(composer, Defaults.INIT);
-            Updater.set(composer, Defaults.SET_MODIFIER, materialized);
+            Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            Updater.set(composer, NodeSetters.SET_LOCALS, localMap);
+            Updater.setInt(composer, keyHash, NodeSetters.SET_KEY_HASH);
+            Updater.runUpdate(composer, NodeSetters.ON_REUSE);
+            Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
 
             Integer contentChanged = shiftedChanged >> 6 & 0x70 | 6;
-            content.invoke(Content.INSTANCE, composer, contentChanged);
+            content.invoke(ContentScope.INSTANCE, composer, contentChanged);
             // endNode() closes the node opened by startNode.
             composer.endNode();
         }
@@ -182,9 +182,9 @@ public abstract class SurfaceComponents {
             int changeFlags = ((changed1 & 0x70) == 0x20 ? 1 : 0) | ((0x70000 & changed1) == 0x20000 ? 1 : 0);
             Object clickHandler = composer.rememberedValue();
 
-            // ComposerEmpty.INSTANCE marks an empty remembered slot, so a handler is created and
+            // EmptyKey.EMPTY marks an empty remembered slot, so a handler is created and
             // stored.
-            if (changeFlags != 0 || clickHandler == ComposerEmpty.INSTANCE) {
+            if (changeFlags != 0 || clickHandler == EmptyKey.EMPTY) {
                 clickHandler = new OpenCustomTabHandler(1, orientation, enabled);
 
                 composer.updateRememberedValue(clickHandler);
@@ -203,7 +203,7 @@ public abstract class SurfaceComponents {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposerModifiers.materialize(composer, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory nodeFactory = Defaults.CONSTRUCTOR;
+            ComposeNodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
 
             composer.startNode();
             if (composer.inserting) {
@@ -214,16 +214,16 @@ public abstract class SurfaceComponents {
             }
 
             // The setters are held in locals so the nested icon node below reuses the same ones.
-            NodeSetter setMeasurePolicy = Defaults.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = Defaults.SET_LOCALS;
+            NodeSetter setLocalMap = NodeSetters.SET_LOCALS;
             Updater.set(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = Defaults.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             Updater.setInt(composer, keyHashValue, setKeyHash);
-            NodeUpdate applyUpdate = Defaults.INIT;
+            NodeUpdate applyUpdate = NodeSetters.ON_REUSE;
             Updater.runUpdate(composer, applyUpdate);
-            NodeSetter setModifier = Defaults.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(composer, setModifier, materialized);
 
             // Both branches open a replaceable group with distinct keys, so switching icon between

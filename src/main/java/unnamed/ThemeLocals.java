@@ -1,14 +1,10 @@
 package unnamed;
 
 /**
- * The composition local of the app's color scheme, under the names content reads it by (all the
- * same local), and the lookup of a color role in a scheme.
+ * The composition local of the app's color scheme, and the lookup of a color role in a scheme.
  */
 public final class ThemeLocals {
     public static final CompositionLocalKey LOCAL_COLORS = new CompositionLocalKey(new DefaultValue(0), 1);
-    public static final CompositionLocalKey colors = LOCAL_COLORS;
-    public static final CompositionLocalKey LocalThemeColors = LOCAL_COLORS;
-    public static final CompositionLocalKey localColors = LOCAL_COLORS;
 
     private ThemeLocals() {
     }

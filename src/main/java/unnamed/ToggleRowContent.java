@@ -46,7 +46,7 @@ public final class ToggleRowContent implements ComposableLambda {
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 rowModifier = Modifier2.materialize(composer, padded);
                     ComposeNodeCompanion.Companion.getClass();
-                    OrientationState nodeFactory = Defaults.CONSTRUCTOR;
+                    OrientationState nodeFactory = NodeSetters.CONSTRUCTOR;
                     // The row node is inserted through the factory while composer.inserting is set.
                     // Otherwise the existing node is reused. The setters below then run in a fixed
                     // order.
@@ -56,15 +56,15 @@ public final class ToggleRowContent implements ComposableLambda {
                     } else {
                         composer.useNode();
                     }
-                    NodeOp setPolicy = Defaults.SET_MEASURE_POLICY;
+                    NodeOp setPolicy = NodeSetters.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setPolicy, rowPolicy);
-                    NodeOp setLocals = Defaults.SET_LOCALS;
+                    NodeOp setLocals = NodeSetters.SET_LOCALS;
                     NodeUpdater.set(composer, setLocals, rowLocals);
-                    NodeOp setKey = Defaults.SET_KEY_HASH;
+                    NodeOp setKey = NodeSetters.SET_KEY_HASH;
                     NodeUpdater.setKeyHash(composer, Integer.valueOf(rowKey), setKey);
-                    NodeOp keyUpdate = Defaults.INIT;
+                    NodeOp keyUpdate = NodeSetters.ON_REUSE;
                     NodeUpdater.run(composer, keyUpdate);
-                    NodeOp setModifier = Defaults.SET_MODIFIER;
+                    NodeOp setModifier = NodeSetters.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, rowModifier);
                     // The toggle comes first, followed by a 12-unit gap before the text column.
                     RadioButtons.radioButton(this.selected, null, false, null, composer, 48);

@@ -80,10 +80,4 @@ public abstract class TypographyAccessor {
                 return null;
         }
     }
-
-    /** The typography local (typographyKey) under another name. */
-    public static final CompositionLocalKey LOCAL_TYPOGRAPHY = typographyKey;
-
-    /** The typography local (typographyKey) under another name. */
-    public static final CompositionLocalKey local = typographyKey;
 }

@@ -43,7 +43,7 @@ public final class WidgetDefaults {
         path.lineToRelative(5.0F, dy);
         path.lineToRelative(5.0F, -dy);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(Colors.black));
+        ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(ArgbColor.BLACK));
         return builder.build();
     }
 }
