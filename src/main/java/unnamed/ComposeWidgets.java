@@ -16,10 +16,8 @@ public final class ComposeWidgets {
     /** The "Filled.CalendarMonth" icon once a date row has built it. */
     public static ImageVector warningIcon;
 
-    /** Disabled alphas of the menu item colors (see ThemeLocals.resolve). */
-    public static final float disabledAlpha2 = 0.38f;
-    public static final float disabledAlpha3 = 0.38f;
-    public static final float disabledAlpha4 = 0.38f;
+    /** The disabled alpha of the menu item colors (see ThemeLocals.resolve). */
+    public static final float DISABLED_ALPHA = 0.38f;
 
     // The widgets of the screens, on the stand-in widgets (see MaterialWidgets). Where a call
     // passes a defaults mask, a defaulted parameter takes its default (bit 3 is enabled).

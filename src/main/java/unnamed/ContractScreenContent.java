@@ -131,7 +131,7 @@ public final class ContractScreenContent implements Function3 {
                         // Later compositions reuse it.
                         if ((pathVector = ContractsIcons.addIcon) == null) {
                             final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.EventAvailable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            final int tintColor = VectorDefaults.DEFAULT;
+                            final int tintColor = VectorDefaults.defaultFillType;
                             final SolidColorPainter solidColorPainter = new SolidColorPainter(ArgbColor.BLACK);
                             final PathBuilder pathBuilder = new PathBuilder(1);
                             pathBuilder.moveTo(16.53f, 11.06f);

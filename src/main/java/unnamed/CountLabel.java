@@ -56,6 +56,6 @@ implements ComposableLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return UnitValue.INSTANCE;
     }
 }

@@ -21,25 +21,25 @@ public final class FormFieldSetter implements ResultCallback {
             // Throws NullPointerException on null input before any field is written.
             string.getClass();
             this.form.phone.setValue(string);
-            return UnitValue.instance;
+            return UnitValue.INSTANCE;
          }
          case 1: {
             String string = (String)object;
             string.getClass();
             this.form.lastName.setValue(string);
-            return UnitValue.instance;
+            return UnitValue.INSTANCE;
          }
          case 2: {
             String string = (String)object;
             string.getClass();
             this.form.firstName.setValue(string);
-            return UnitValue.instance;
+            return UnitValue.INSTANCE;
          }
          case 3: {
             String string = (String)object;
             string.getClass();
             this.form.role.setValue(string);
-            return UnitValue.instance;
+            return UnitValue.INSTANCE;
          }
          case 4: {
             String string = (String)object;
@@ -53,7 +53,7 @@ public final class FormFieldSetter implements ResultCallback {
             }
             String limited = NameFormatter.take(digits.toString(), 13);
             this.form.cnp.setValue(limited);
-            return UnitValue.instance;
+            return UnitValue.INSTANCE;
          }
          case 5: {
             String string = (String)object;
@@ -67,7 +67,7 @@ public final class FormFieldSetter implements ResultCallback {
             }
             String limited = NameFormatter.take(letters.toString(), 3);
             this.form.series.setValue(limited);
-            return UnitValue.instance;
+            return UnitValue.INSTANCE;
          }
          case 6: {
             String string = (String)object;
@@ -79,13 +79,13 @@ public final class FormFieldSetter implements ResultCallback {
             }
             String limited = NameFormatter.take(digits.toString(), 9);
             this.form.number.setValue(limited);
-            return UnitValue.instance;
+            return UnitValue.INSTANCE;
          }
          case 7: {
             String string = (String)object;
             string.getClass();
             this.form.citizenship.setValue(string);
-            return UnitValue.instance;
+            return UnitValue.INSTANCE;
          }
          case 8: {
             String string = (String)object;
@@ -93,7 +93,7 @@ public final class FormFieldSetter implements ResultCallback {
             // Only the plain space character is targeted, and no length limit applies.
             string = TextOps.replace(string, " ", "");
             this.form.passportNumber.setValue(string);
-            return UnitValue.instance;
+            return UnitValue.INSTANCE;
          }
          // Uses the same filter, limit and field as id 4.
          case 9: {
@@ -106,25 +106,25 @@ public final class FormFieldSetter implements ResultCallback {
             }
             String limited = NameFormatter.take(digits.toString(), 13);
             this.form.cnp.setValue(limited);
-            return UnitValue.instance;
+            return UnitValue.INSTANCE;
          }
          case 10: {
             String string = (String)object;
             string.getClass();
             this.form.issueDate.setValue(string);
-            return UnitValue.instance;
+            return UnitValue.INSTANCE;
          }
          case 11: {
             String string = (String)object;
             string.getClass();
             this.form.issuedBy.setValue(string);
-            return UnitValue.instance;
+            return UnitValue.INSTANCE;
          }
          case 12: {
             String string = (String)object;
             string.getClass();
             this.form.validUntil.setValue(string);
-            return UnitValue.instance;
+            return UnitValue.INSTANCE;
          }
       }
       // Every id outside 0 to 12 lands here and writes the trimmed text.
@@ -133,6 +133,6 @@ public final class FormFieldSetter implements ResultCallback {
       String trimmed = NameFormatter.normalize(string).toString();
       trimmed.getClass();
       this.form.email.setValue(trimmed);
-      return UnitValue.instance;
+      return UnitValue.INSTANCE;
    }
 }

@@ -20,7 +20,7 @@ public abstract class NavDestinations
         ImageVector filledHome = SnapshotUtils.filledHome;
         if (filledHome == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
+            int fillType = VectorDefaults.defaultFillType;
             long black = ColorConstants.black;
             SolidBrush brush = new SolidBrush(black);
             PathBuilder path = new PathBuilder(1);
@@ -43,7 +43,7 @@ public abstract class NavDestinations
         ImageVector outlinedHome = SpacerUtils.outlinedHome;
         if (outlinedHome == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
+            int fillType = VectorDefaults.defaultFillType;
             long black = ColorConstants.black;
             SolidBrush brush = new SolidBrush(black);
             PathBuilder path = new PathBuilder(1);
@@ -82,7 +82,7 @@ public abstract class NavDestinations
         ImageVector outlinedDescription = DescriptionIcons.outlinedDescription;
         if (outlinedDescription == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
+            int fillType = VectorDefaults.defaultFillType;
             long black = ColorConstants.black;
             SolidBrush brush = new SolidBrush(black);
             PathBuilder path = new PathBuilder(1);
@@ -124,7 +124,7 @@ public abstract class NavDestinations
         ImageVector outlinedMail = MailIcons.outlinedMail;
         if (outlinedMail == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Mail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
+            int fillType = VectorDefaults.defaultFillType;
             long black = ColorConstants.black;
             SolidBrush brush = new SolidBrush(black);
             PathBuilder path = new PathBuilder(1);
@@ -160,7 +160,7 @@ public abstract class NavDestinations
         ImageVector outlinedEvent = ComposeWidgets.outlinedEvent;
         if (outlinedEvent == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Event", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
+            int fillType = VectorDefaults.defaultFillType;
             long black = ColorConstants.black;
             SolidBrush brush = new SolidBrush(black);
             PathBuilder path = new PathBuilder(1);
@@ -208,7 +208,7 @@ public abstract class NavDestinations
         ImageVector filledPerson = MutableStateFactory.filledPerson;
         if (filledPerson == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
+            int fillType = VectorDefaults.defaultFillType;
             long black = ColorConstants.black;
             SolidBrush brush = new SolidBrush(black);
             PathBuilder path = new PathBuilder(1);
@@ -232,7 +232,7 @@ public abstract class NavDestinations
         ImageVector outlinedPerson = Updater.outlinedPerson;
         if (outlinedPerson == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
+            int fillType = VectorDefaults.defaultFillType;
             long black = ColorConstants.black;
             SolidBrush brush = new SolidBrush(black);
             PathBuilder path = new PathBuilder(1);
@@ -574,7 +574,7 @@ public abstract class NavDestinations
                 icon = ImageIcons.filledImage;
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.fillType;
+                    int fillType = VectorDefaults.defaultFillType;
                     SolidBrush brush = new SolidBrush(ColorConstants.black);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(21.0F, 19.0F);
@@ -701,7 +701,7 @@ public abstract class NavDestinations
                 icon = ComposeLayoutUtils.filledEventRepeat;
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.EventRepeat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.fillType;
+                    int fillType = VectorDefaults.defaultFillType;
                     SolidBrush brush = new SolidBrush(ColorConstants.black);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(21.0F, 12.0F);
@@ -752,7 +752,7 @@ public abstract class NavDestinations
                 icon = ImageIcons.filledWarning;
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.fillType;
+                    int fillType = VectorDefaults.defaultFillType;
                     SolidBrush brush = new SolidBrush(ColorConstants.black);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(1.0F, 21.0F);

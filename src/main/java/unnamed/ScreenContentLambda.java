@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements Function3 {
                             // stored vector is returned without rebuilding the path.
                             if (icon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = VectorDefaults.fillType;
+                                int fillType = VectorDefaults.defaultFillType;
                                 SolidColor fill = new SolidColor(ArgbColor.BLACK);
                                 // One filled black path of absolute and relative segments, closed
                                 // at the end. It is added to the builder before build is called.
@@ -207,7 +207,7 @@ public final class ScreenContentLambda implements Function3 {
                             // static field, so each chevron is built at most once per assignment.
                             if (icon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = VectorDefaults.fillType;
+                                int fillType = VectorDefaults.defaultFillType;
                                 SolidColor fill = new SolidColor(ArgbColor.BLACK);
                                 ArrayList list = new ArrayList<>(32);
                                 list.add(new PathMoveTo(16.59F, 8.59F));

@@ -112,7 +112,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 						icon = IconCache.visibilityOff;
 						if (icon == null) {
 							VectorImageBuilder builder = new VectorImageBuilder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-							int fillType = VectorDefaults.fillType;
+							int fillType = VectorDefaults.defaultFillType;
 							SolidBrush brush = new SolidBrush(ArgbColor.pathFill);
 							PathCommands path = new PathCommands(1);
 							path.moveTo(12.0f, 7.0f);
@@ -161,7 +161,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 						icon = MutableStateFactory.visibilityIcon;
 						if (icon == null) {
 							VectorImageBuilder builder = new VectorImageBuilder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-							int fillType = VectorDefaults.fillType;
+							int fillType = VectorDefaults.defaultFillType;
 							SolidBrush brush = new SolidBrush(ArgbColor.pathFill);
 							PathCommands path = new PathCommands(1);
 							path.moveTo(12.0f, 4.5f);

@@ -5,7 +5,6 @@ package unnamed;
  */
 public final class UnitValue implements Unit, UnitResult, VoidResult, NoResult, UnitType {
     public static final UnitValue INSTANCE = new UnitValue();
-    public static final UnitValue instance = INSTANCE;
 
     private UnitValue() {
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for the toolkit's vector defaults: path fill type (0 non-zero; also under the names
- * fillType and DEFAULT) and the tint blend mode (5 source-in).
+ * Stand-in for the toolkit's vector defaults: path fill type (0 non-zero) and the tint blend mode
+ * (5 source-in).
  */
 public final class VectorDefaults {
     public static final int defaultFillType = 0;
-    public static final int fillType = defaultFillType;
-    public static final int DEFAULT = defaultFillType;
     public static final int DEFAULT_BLEND_MODE = 5;
 
     private VectorDefaults() {
