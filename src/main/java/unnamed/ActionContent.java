@@ -22,7 +22,7 @@ public final class ActionContent implements BinaryFunction {
         UnitResult update = UnitResult.INSTANCE;
         switch (i) {
             case 0: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // The low two bits of changed feed shouldExecute. When it declines, the body emits
                 // nothing and skipToGroupEnd must be called instead; every composable variant
@@ -50,7 +50,7 @@ public final class ActionContent implements BinaryFunction {
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
             case 3: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImageVector imageVector = ValueFactory.closeIcon;
@@ -86,7 +86,7 @@ public final class ActionContent implements BinaryFunction {
                 return update;
             }
             case 4: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposables.text("Semnează contractul", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -96,7 +96,7 @@ public final class ActionContent implements BinaryFunction {
                 return update;
             }
             case 5: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposables.text("Persoană fizică", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -106,7 +106,7 @@ public final class ActionContent implements BinaryFunction {
                 return update;
             }
             case 6: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposables.text("Firmă", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -116,7 +116,7 @@ public final class ActionContent implements BinaryFunction {
                 return update;
             }
             case 7: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposables.text("Renunți la comandă?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -126,7 +126,7 @@ public final class ActionContent implements BinaryFunction {
                 return update;
             }
             case 8: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposables.text("Datele completate până acum se pierd.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -136,7 +136,7 @@ public final class ActionContent implements BinaryFunction {
                 return update;
             }
             case 9: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // This body is empty and emits nothing, yet the skip call is still made when
                 // shouldExecute declines.
@@ -146,7 +146,7 @@ public final class ActionContent implements BinaryFunction {
                 return update;
             }
             case 10: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconComposables.vectorIcon(NavigationIcons.backIcon(), "Înapoi", null, 0L, composer, 48, 12);
@@ -156,7 +156,7 @@ public final class ActionContent implements BinaryFunction {
                 return update;
             }
             case 11: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same lazy build-and-cache as the close icon, stored in
@@ -239,7 +239,7 @@ public final class ActionContent implements BinaryFunction {
                 return update;
             }
             case 12: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconComposables.vectorIcon(ShareIcons.shareIcon(), "Distribuie", null, 0L, composer, 48, 12);
@@ -249,7 +249,7 @@ public final class ActionContent implements BinaryFunction {
                 return update;
             }
             case 13: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Built once and cached in ShareIcons.openInNewIcon, like the icons above.
@@ -296,7 +296,7 @@ public final class ActionContent implements BinaryFunction {
                 return update;
             }
             case 14: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same body as variant 12.
@@ -307,7 +307,7 @@ public final class ActionContent implements BinaryFunction {
                 return update;
             }
             case 15: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposables.text("Ștergi definitiv?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -317,7 +317,7 @@ public final class ActionContent implements BinaryFunction {
                 return update;
             }
             case 16: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Unlike variant 10, this back icon passes ArgbColor.navigationTint
@@ -330,7 +330,7 @@ public final class ActionContent implements BinaryFunction {
                 return update;
             }
             case 17: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // Empty, like variant 9.
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -339,7 +339,7 @@ public final class ActionContent implements BinaryFunction {
                 return update;
             }
             case 18: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Built once and cached in SnapshotUtils.notificationsIcon.
@@ -380,7 +380,7 @@ public final class ActionContent implements BinaryFunction {
                 return update;
             }
             case 19: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposables.text("Comandă nouă", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -390,7 +390,7 @@ public final class ActionContent implements BinaryFunction {
                 return update;
             }
             case 20: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Shares the icon from addIconCached with variant 25.
@@ -401,7 +401,7 @@ public final class ActionContent implements BinaryFunction {
                 return update;
             }
             case 21: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // Empty, like variant 9.
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -410,7 +410,7 @@ public final class ActionContent implements BinaryFunction {
                 return update;
             }
             case 22: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposables.text("Caută după expeditor sau titlu", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -420,7 +420,7 @@ public final class ActionContent implements BinaryFunction {
                 return update;
             }
             case 23: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconComposables.vectorIcon(SearchBarIcons.leadingIcon(), null, null, 0L, composer, 48, 12);
@@ -430,7 +430,7 @@ public final class ActionContent implements BinaryFunction {
                 return update;
             }
             case 24: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposables.text("Reminder nou", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -440,7 +440,7 @@ public final class ActionContent implements BinaryFunction {
                 return update;
             }
             case 25: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconComposables.vectorIcon(ComposeWidgets.addIconCached(), null, null, 0L, composer, 48, 12);
@@ -450,7 +450,7 @@ public final class ActionContent implements BinaryFunction {
                 return update;
             }
             case 26: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposables.text("Urmează", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -460,7 +460,7 @@ public final class ActionContent implements BinaryFunction {
                 return update;
             }
             case 27: {
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposables.text("Rezolvate", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

@@ -18,7 +18,7 @@ public final class AgreementCheckboxScope implements ComposableLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ContractScreens.agreementCheckbox(checked, onChecked, text, (UiComposer) composer, Recomposer.updateChangedFlags(flags | 1));
+        ContractScreens.agreementCheckbox(checked, onChecked, text, (Composer) composer, Recomposer.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
 }

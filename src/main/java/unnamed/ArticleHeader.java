@@ -9,7 +9,7 @@ public abstract class ArticleHeader {
      * Shows a menu-style entry; when defaults apply it uses the theme's cached
      * colors, the default content padding and an empty modifier.
      */
-    public static final void render(ComposableBlock text, NoArgFunction onClick, UiModifier modifier, boolean enabled, ColorPalette2 palette, PaddingSpec contentPadding, UiComposer composer, int flags) {
+    public static final void render(ComposableBlock text, NoArgFunction onClick, UiModifier modifier, boolean enabled, ColorPalette2 palette, PaddingSpec contentPadding, Composer composer, int flags) {
         composer.startRestartGroup(-532959117);
         // Only onClick is compared for changes: 32 means changed, 16 means same. The other
         // bits come from the fixed mask.

@@ -20,7 +20,7 @@ public final class BlocksScope implements ComposableLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ContractScreens.renderBlocks(contract, maxBlocks, (UiComposer) composer, Recomposer.updateChangedFlags(flags | 1));
+        ContractScreens.renderBlocks(contract, maxBlocks, (Composer) composer, Recomposer.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class BodyContent implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int step = form.getStep();
         // Each step has its own group, so going to another step drops the slots of the last one.
         composer.startReplaceableGroup(-1043215500 + step);

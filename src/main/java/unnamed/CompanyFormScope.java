@@ -18,7 +18,7 @@ public final class CompanyFormScope implements ComposableLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         int updatedFlags = Recomposer.updateChangedFlags(flags | 1);
         switch (kind) {
             case 0:

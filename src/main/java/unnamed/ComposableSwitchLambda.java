@@ -16,7 +16,7 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    UiComposer composer = (UiComposer) p1;
+    Composer composer = (Composer) p1;
     // p2 carries the change bits. Every case passes its lowest bit, and whether its lowest two
     // bits differ from 2, to shouldExecute.
     int changed = ((Number) p2).intValue();

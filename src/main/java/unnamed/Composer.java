@@ -9,8 +9,6 @@ import java.util.List;
  * and a new group is inserted, with inserting true inside it. Each group keeps the values its
  * code remembers in order, and node groups keep the node they emitted. Nothing is ever skipped:
  * every pass runs the whole content again over the same tree, so remembered values survive.
- * UiComposer, ComposeContext and CompositionWriter are other names of this class: each extends
- * the one before, and a composer is made as a CompositionWriter so that it is all of them.
  */
 public class Composer {
     /** A group: its key, the values remembered in it, its child groups and its node. */

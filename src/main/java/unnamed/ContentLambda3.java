@@ -58,7 +58,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 {
                     OrientationState onClick = (OrientationState) first;
                     ValueSource enabled = (MutableValue) second;
-                    CompositionWriter composer = (CompositionWriter) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) arg2;
                     // The low two bits of changed decide whether this body runs; when it does not,
                     // skipToGroupEnd still consumes the group so later groups keep their
@@ -75,7 +75,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 {
                     ValueSource expanded = (MutableValue) second;
                     JSONObject object = (JSONObject) first;
-                    CompositionWriter composer = (CompositionWriter) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         UiModifier modifier = EmptyModifier.INSTANCE;
@@ -139,7 +139,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 {
                     SectionRenderer renderer = (SectionRenderer) first;
                     SectionModel model = (SectionModel) second;
-                    CompositionWriter composer = (CompositionWriter) arg;
+                    Composer composer = (Composer) arg;
                     // This and the other pass-through cases ignore arg2 and call render again with
                     // updateChangedFlags(1) rather than the incoming flags.
                     renderer.render(model, composer, ComposeSupport.updateChangedFlags(1));
@@ -149,7 +149,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 {
                     HeaderRenderer renderer = (HeaderRenderer) first;
                     HeaderModel model = (HeaderModel) second;
-                    CompositionWriter composer = (CompositionWriter) arg;
+                    Composer composer = (Composer) arg;
                     renderer.render(model, composer, ComposeSupport.updateChangedFlags(1));
                     return unit;
                 }
@@ -157,7 +157,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 {
                     RowRenderer renderer = (RowRenderer) first;
                     RowModel model = (RowModel) second;
-                    CompositionWriter composer = (CompositionWriter) arg;
+                    Composer composer = (Composer) arg;
                     renderer.render(model, composer, ComposeSupport.updateChangedFlags(1));
                     return unit;
                 }
@@ -165,7 +165,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 {
                     ListRenderer renderer = (ListRenderer) first;
                     ListModel model = (ListModel) second;
-                    CompositionWriter composer = (CompositionWriter) arg;
+                    Composer composer = (Composer) arg;
                     renderer.render(model, composer, ComposeSupport.updateChangedFlags(1));
                     return unit;
                 }
@@ -173,7 +173,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 {
                     MenuDataSource source = (MenuDataSource) first;
                     MenuSession session = (MenuSession) second;
-                    CompositionWriter composer = (CompositionWriter) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         boolean sourceChanged = composer.changed(source);
@@ -196,7 +196,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 {
                     MenuSession session = (MenuSession) first;
                     MenuData data = (MenuData) second;
-                    CompositionWriter composer = (CompositionWriter) arg;
+                    Composer composer = (Composer) arg;
                     ContextMenus.menu(session, data, composer, ComposeSupport.updateChangedFlags(1));
                     return unit;
                 }
@@ -204,7 +204,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 {
                     CardRenderer renderer = (CardRenderer) first;
                     CardModel model = (CardModel) second;
-                    CompositionWriter composer = (CompositionWriter) arg;
+                    Composer composer = (Composer) arg;
                     renderer.render(model, composer, ComposeSupport.updateChangedFlags(1));
                     return unit;
                 }
@@ -212,7 +212,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 {
                     ContractInfo contract = (ContractInfo) first;
                     Navigator navigator = (Navigator) second;
-                    CompositionWriter composer = (CompositionWriter) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // A null contract falls back to the title "Contract".
@@ -235,7 +235,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 {
                     File file = (File) first;
                     String name = (String) second;
-                    CompositionWriter composer = (CompositionWriter) arg;
+                    Composer composer = (Composer) arg;
                     FilePreviews.preview(file, name, composer, ComposeSupport.updateChangedFlags(1));
                     return unit;
                 }
@@ -243,7 +243,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 {
                     FaqEntry pair = (FaqEntry) first;
                     FileEntry entry = (FileEntry) second;
-                    CompositionWriter composer = (CompositionWriter) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         File file = (File) pair.first;
@@ -260,7 +260,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 {
                     LazyItemFactory factory = (LazyItemFactory) first;
                     CachedItem item = (CachedItem) second;
-                    CompositionWriter composer = (CompositionWriter) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ItemProvider provider = (ItemProvider) factory.itemProvider.invoke();
@@ -313,7 +313,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 {
                     ScopedContent content = (ScopedContent) first;
                     ContentScope scope = (ContentScope) second;
-                    CompositionWriter composer = (CompositionWriter) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         content.render(scope, composer, 0);
@@ -340,7 +340,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 {
                     ClassificationItem marker = (ClassificationItem) first;
                     Drawable drawable = (Drawable) second;
-                    CompositionWriter composer = (CompositionWriter) arg;
+                    Composer composer = (Composer) arg;
                     // This case passes updateChangedFlags(49) instead of 1.
                     marker.drawableContent(drawable, composer, ComposeSupport.updateChangedFlags(49));
                     return unit;

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 /**
  * Screens of the multi-step contract order flow, as static composable functions driven by a
- * UiComposer. Each one opens a restart group, may skip its body when its inputs are unchanged, and
+ * Composer. Each one opens a restart group, may skip its body when its inputs are unchanged, and
  * registers itself to be called again with the same arguments. The remember slots and groups
  * inside each function are matched by position, so their order is part of the contract between
  * compositions.
@@ -53,7 +53,7 @@ public abstract class ContractScreens {
      * are drawn by AgreementContent. The caller owns the checked value; this function only reports
      * taps.
      */
-    public static final void agreementCheckbox(boolean checked, ResultCallback onChecked, String text, UiComposer composer, int changed) {
+    public static final void agreementCheckbox(boolean checked, ResultCallback onChecked, String text, Composer composer, int changed) {
         composer.startRestartGroup(1246468953);
         // Each parameter has its own bit field: checked uses bits 1-3 (4 changed, 2 same),
         // onChecked uses bits 4-6 (32 changed, 16 same), and text's bits come only from the
@@ -98,7 +98,7 @@ public abstract class ContractScreens {
      * Root of the order flow. It wires the form, screen-level state, effects and the back handler,
      * then shows either the completed view or the step scaffold with an exit confirmation sheet.
      */
-    public static final void contractScreen(String contractId, UiComposer composer, int changed) {
+    public static final void contractScreen(String contractId, Composer composer, int changed) {
         composer.startRestartGroup(1237885301);
         // 0x30 forces the second parameter field to a fixed state, so skipping depends only on
         // contractId and bit 0. With contractId unchanged and changed = 0, dirty = 0x32 and
@@ -239,7 +239,7 @@ public abstract class ContractScreens {
      * The view shown after the order completes: a bare scaffold whose content is LambdaBlock
      * variant 0 over the form and the view model from ViewModelLocal.
      */
-    public static final void showFaqSection(CompanyOrderForm formViewModel, UiComposer composer, int changed) {
+    public static final void showFaqSection(CompanyOrderForm formViewModel, Composer composer, int changed) {
         composer.startRestartGroup(308958207);
         // Only the caller's flags decide skipping. (changed & 3) == 2 means the form was reported
         // unchanged and nothing forces a run. contractScreen passes 6, which gives 2.
@@ -261,7 +261,7 @@ public abstract class ContractScreens {
      * Signature bottom sheet. The remembered state here lives only as long as the sheet is
      * composed, so closing and reopening it starts from the initial values.
      */
-    public static final void signatureSheet(CompanyOrderForm formViewModel, OrientationState dismiss, UiComposer composer, int changed) {
+    public static final void signatureSheet(CompanyOrderForm formViewModel, OrientationState dismiss, Composer composer, int changed) {
         composer.startRestartGroup(1579923417);
         int dirty;
         // The caller's bits are used as given when they already state the form's status.
@@ -353,7 +353,7 @@ public abstract class ContractScreens {
      * contacts. Every field writes back into formData through FormFieldSetter or RadioLambda. A
      * null roleOptions hides the role dropdown entirely.
      */
-    public static final void identityFields(PartyData formData, List roleOptions, UiComposer composer, int changed) {
+    public static final void identityFields(PartyData formData, List roleOptions, Composer composer, int changed) {
         // Read before the restart group opens, because both document-type branches below use it.
         SnapshotValue cnp = formData.cnp;
         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
@@ -618,7 +618,7 @@ public abstract class ContractScreens {
      * Step for plan, duration and contract language. The price summary at the end is recomputed
      * from the form on every pass.
      */
-    public static final void durationStep(CompanyOrderForm formViewModel, UiComposer composer, int changed) {
+    public static final void durationStep(CompanyOrderForm formViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-187225664);
         // Skipping depends only on the caller's changed: a skip is possible when bit 4 is set and
         // bit 0 is clear, for example changed = 16.
@@ -787,7 +787,7 @@ public abstract class ContractScreens {
      * Review and signing step: draft preview, FAQ card, two required agreements, and the signing
      * entry point or the signed confirmation.
      */
-    public static final void signatureStep(CompanyOrderForm formViewModel, UiComposer composer, int changed) {
+    public static final void signatureStep(CompanyOrderForm formViewModel, Composer composer, int changed) {
         // formViewModel.professionalUseAccepted backs the second agreement, and
         // formViewModel.termsAccepted backs the first one.
         SnapshotValue professionalUseState = formViewModel.professionalUseAccepted;
@@ -976,7 +976,7 @@ public abstract class ContractScreens {
      * registration number, current seat) and for one still being set up (name reservation number
      * and date). Both are followed by the representative and an optional proxy.
      */
-    public static final void companyDetailsStep(CompanyOrderForm formViewModel, UiComposer composer, int changed) {
+    public static final void companyDetailsStep(CompanyOrderForm formViewModel, Composer composer, int changed) {
         composer.startRestartGroup(996138634);
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LOCAL);
@@ -1153,7 +1153,7 @@ public abstract class ContractScreens {
      * First step: established or in formation, then the legal form chips from CompanyTypeLambda
      * variant 0.
      */
-    public static final void companyTypeStep(CompanyOrderForm formViewModel, UiComposer composer, int changed) {
+    public static final void companyTypeStep(CompanyOrderForm formViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-883912009);
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             LocalKey typographyKey = TypographyAccessor.typographyKey;
@@ -1199,7 +1199,7 @@ public abstract class ContractScreens {
      * an ANAF lookup, a business name and an optional registration number. Address, locality,
      * county and email are shared by both.
      */
-    public static final void invoiceStep(CompanyOrderForm formViewModel, UiComposer composer, int changed) {
+    public static final void invoiceStep(CompanyOrderForm formViewModel, Composer composer, int changed) {
         // formViewModel.taxId holds the invoice CUI text, read below and checked for length.
         SnapshotValue taxId = formViewModel.taxId;
         VerticalAlign center = Alignments.CENTER_VERTICALLY;
@@ -1424,7 +1424,7 @@ public abstract class ContractScreens {
      * make parameters optional: 4 uses the theme's tertiaryText for color, and 8 makes emphasized
      * false.
      */
-    public static final void labelValueRow(String label, String value, long color, boolean emphasized, UiComposer composer, int changed, int defaults) {
+    public static final void labelValueRow(String label, String value, long color, boolean emphasized, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-301198019);
         // label and value follow the usual per-field encoding: label 4 or 2 in bits 1-3 unless the
         // caller already set them, value 32 or 16 in bits 4-6.
@@ -1527,7 +1527,7 @@ public abstract class ContractScreens {
      * Only the first column's runs are read, and each run has "text" with optional "bold" and
      * "cenzurat" flags.
      */
-    public static final void renderBlocks(JSONObject contract, int maxBlocks, UiComposer composer, int changed) {
+    public static final void renderBlocks(JSONObject contract, int maxBlocks, Composer composer, int changed) {
         try {
             composer.startRestartGroup(-1547866989);
             int dirty = (composer.changedInstance(contract) ? 4 : 2) | changed | (composer.changed(maxBlocks) ? 32 : 16);
@@ -1670,12 +1670,12 @@ public abstract class ContractScreens {
 
     /** The order flow for the given contract (contractScreen under the name restart blocks use). */
     public static void previewStep(String contractId, Composer composer, int changed) {
-        contractScreen(contractId, (UiComposer) composer, changed);
+        contractScreen(contractId, (Composer) composer, changed);
     }
 
     /** A price row: label left, value right (labelValueRow under the name the price card uses). */
     public static void infoRow(String label, String value, long color, boolean emphasized, Composer composer, int changed, int defaults) {
-        labelValueRow(label, value, color, emphasized, (UiComposer) composer, changed, defaults);
+        labelValueRow(label, value, color, emphasized, (Composer) composer, changed, defaults);
     }
 
     /** The order flow's step names under the name its header reads them by (stepTitles). */

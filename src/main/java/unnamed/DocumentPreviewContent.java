@@ -42,7 +42,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                 File file = (File) this.third;
                 String title = (String) this.second;
                 PaddingSpec contentPadding = (PaddingSpec) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 contentPadding.getClass();
                 // Zero in bits 1-2 means the receiver's change state is unknown, so it is compared
@@ -122,7 +122,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                 ResultCallback onFaqStateChange = (ResultCallback) this.second;
                 ObservableState expandedStates = (ObservableState) this.third;
                 ColumnReceiver columnScope = (ColumnReceiver) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -158,7 +158,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                 List letters = (List) this.second;
                 UserContact user = (UserContact) this.third;
                 LayoutReceiver columnScope = (LayoutReceiver) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -29,7 +29,7 @@ public class HeaderContent implements TwoArgFunction {
         // part.
         int param = ChangedFlags.update(parentComposition | 1);
         OnboardingKt.BrandedLayout(modifier, onLearnMore, clipRadius, content,
-                (UiComposer) composer,
+                (Composer) composer,
                 param,
                 tabScrollAnimationTag);
         return UnitValue.INSTANCE;

@@ -26,7 +26,7 @@ public final class HeaderRestart implements ComposableLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ArticleHeader.render(iconContent, titleContent, contentLayout, actionContent, palette, padding, (UiComposer) composer,
+        ArticleHeader.render(iconContent, titleContent, contentLayout, actionContent, palette, padding, (Composer) composer,
                 Recomposer.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class InfoRowScope implements ComposableLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ContractScreens.labelValueRow(label, value, color, emphasized, (UiComposer) composer, Recomposer.updateChangedFlags(flags | 1), defaults);
+        ContractScreens.labelValueRow(label, value, color, emphasized, (Composer) composer, Recomposer.updateChangedFlags(flags | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ItemLambda implements ComposableLambda, Function3 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         row(0, "Expeditor", item.subtitle, composer);
         row(1, "Primit\u0103", TextChecks.isBlank(item.date) ? null : DateUtils.formatDate(item.date), composer);
         row(2, "Not\u0103", item.note, composer);
@@ -28,7 +28,7 @@ public final class ItemLambda implements ComposableLambda, Function3 {
     }
 
     /** One label and value row, in a group of its own, when the value is not blank. */
-    private static void row(int index, String label, String value, UiComposer composer) {
+    private static void row(int index, String label, String value, Composer composer) {
         if (!TextChecks.isBlank(value)) {
             composer.startReplaceableGroup(2 * index);
             ContractScreens.labelValueRow(label, value, 0L, false, composer, 0, 12);

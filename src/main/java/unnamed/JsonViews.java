@@ -10,7 +10,7 @@ public final class JsonViews {
     }
 
     /** Shows the first maxBlocks blocks of a contract draft (see ContractScreens.renderBlocks). */
-    public static void jsonContent(JSONObject contract, int maxBlocks, UiComposer composer, int changed) {
+    public static void jsonContent(JSONObject contract, int maxBlocks, Composer composer, int changed) {
         ContractScreens.renderBlocks(contract, maxBlocks, composer, changed);
     }
 }

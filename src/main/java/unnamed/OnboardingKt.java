@@ -122,7 +122,7 @@ public abstract class OnboardingKt {
      * This draws the rounded gradient header: background blobs, a row with an optional back button
      * and the logo, then the caller's content in a column below.
      */
-    public static final void BrandedHeader(Modifier2 modifier, Callback0 onBack, float height, Callback3 content, UiComposer composer, int changed, int defaults) {
+    public static final void BrandedHeader(Modifier2 modifier, Callback0 onBack, float height, Callback3 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1609047635);
         // Bit 1 of defaults means the caller left modifier out. Bit 2 covers onBack and bit 4
         // covers height. A defaulted parameter gets its whole slot filled (6, 0x30, 0x180), so it
@@ -274,11 +274,11 @@ public abstract class OnboardingKt {
     }
 
     /** The branded header under the name its restart block (HeaderContent) calls. */
-    public static void BrandedLayout(Modifier2 modifier, OrientationState onBack, float height, Function3 content, UiComposer composer, int changed, int defaults) {
+    public static void BrandedLayout(Modifier2 modifier, OrientationState onBack, float height, Function3 content, Composer composer, int changed, int defaults) {
         BrandedHeader(modifier, (Callback0) onBack, height, (Callback3) content, composer, changed, defaults);
     }
 
-    public static final void StatusBarAppearance(int changed, UiComposer composer) {
+    public static final void StatusBarAppearance(int changed, Composer composer) {
         composer.startRestartGroup(1612068814);
         boolean darkTheme = false;
         RestartScope scope;
@@ -324,7 +324,7 @@ public abstract class OnboardingKt {
         scope.updateBlock = restart;
     }
 
-    public static final void BackgroundBlobs(int changed, UiComposer composer) {
+    public static final void BackgroundBlobs(int changed, Composer composer) {
         composer.startRestartGroup(1466929468);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The first blob is a 220dp circle aligned top-end and shifted 70dp right and 60dp up,
@@ -348,7 +348,7 @@ public abstract class OnboardingKt {
         }
     }
 
-    public static final void PasswordLinkScreen(int changed, UiComposer composer) {
+    public static final void PasswordLinkScreen(int changed, Composer composer) {
         composer.startRestartGroup(-141763547);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ContractViewModel viewModel = (ContractViewModel) composer.consume(AppLocals.LOCAL_VIEW_MODEL);
@@ -492,7 +492,7 @@ public abstract class OnboardingKt {
         }
     }
 
-    public static final void OnboardingPager(int changed, UiComposer composer) {
+    public static final void OnboardingPager(int changed, Composer composer) {
         RectShape rectangle = Offsets.RECTANGLE;
         composer.startRestartGroup(724670960);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -681,7 +681,7 @@ public abstract class OnboardingKt {
         }
     }
 
-    public static final void EntryFlow(int changed, UiComposer composer) {
+    public static final void EntryFlow(int changed, Composer composer) {
         composer.startRestartGroup(305595756);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ContractViewModel viewModel = (ContractViewModel) composer.consume(AppLocals.LOCAL_VIEW_MODEL);
@@ -719,7 +719,7 @@ public abstract class OnboardingKt {
         }
     }
 
-    public static final void LoginScreen(Callback0 onBack, UiComposer composer, int changed) {
+    public static final void LoginScreen(Callback0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1971842415);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ContractViewModel viewModel = (ContractViewModel) composer.consume(AppLocals.LOCAL_VIEW_MODEL);
@@ -864,7 +864,7 @@ public abstract class OnboardingKt {
         }
     }
 
-    public static final void SlideIllustration(OnboardingSlideData slide, UiComposer composer, int changed) {
+    public static final void SlideIllustration(OnboardingSlideData slide, Composer composer, int changed) {
         composer.startRestartGroup(-2032246588);
         int dirty = (composer.changed(slide) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -934,7 +934,7 @@ public abstract class OnboardingKt {
         }
     }
 
-    public static final void IconChip(VectorIcon icon, String label, UiComposer composer, int changed) {
+    public static final void IconChip(VectorIcon icon, String label, Composer composer, int changed) {
         composer.startRestartGroup(-1372894995);
         // Only icon is compared here. The skip check uses mask 0x13 against 18, where 18 is 2 +
         // 16.
@@ -956,7 +956,7 @@ public abstract class OnboardingKt {
         }
     }
 
-    public static final void WelcomeScreen(Callback0 onLogin, UiComposer composer, int changed) {
+    public static final void WelcomeScreen(Callback0 onLogin, Composer composer, int changed) {
         composer.startRestartGroup(-1774280041);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ContractViewModel viewModel = (ContractViewModel) composer.consume(AppLocals.LOCAL_VIEW_MODEL);
@@ -1085,12 +1085,12 @@ public abstract class OnboardingKt {
     }
 
     /** The login screen as the entry screen's content names it (LoginScreen). */
-    public static final void LoginForm(OrientationState onBack, UiComposer composer, int changed) {
+    public static final void LoginForm(OrientationState onBack, Composer composer, int changed) {
         LoginScreen((Callback0) onBack, composer, changed);
     }
 
     /** The slide illustration as its restart block names it (SlideIllustration). */
     public static final void slideContent(OnboardingSlideData slide, Composer composer, int changed) {
-        SlideIllustration(slide, (UiComposer) composer, changed);
+        SlideIllustration(slide, (Composer) composer, changed);
     }
 }

@@ -89,7 +89,7 @@ public final class ReminderListSection implements ComposeFunction4 {
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                UiComposer composer2 = (UiComposer) obj3;
+                Composer composer2 = (Composer) obj3;
                 int changedMask = ((Integer) obj4).intValue();
                 lazyItemScope.getClass();
                 // Bits 4-5 describe the boolean; they are set to 32 if it changed and 16 if not.

@@ -24,7 +24,7 @@ public final class RestartLambda implements ComposableLambda {
 
     @Override
     public Object invoke(Object composerArg, Object flags) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int passed = Recomposer.updateChangedFlags(changed | 1);
         switch (kind) {
             case 6:

@@ -17,7 +17,7 @@ public final class RestartWithCallback implements ComposableLambda {
 
     @Override
     public Object invoke(Object composerArg, Object flags) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int passed = Recomposer.updateChangedFlags(changed | 1);
         if (kind == 1) {
             OnboardingKt.LoginScreen(callback, composer, passed);

@@ -23,9 +23,9 @@ public final class ScopeWithArgs implements ComposableLambda {
     public Object invoke(Object composer, Object changed) {
         int passed = Recomposer.updateChangedFlags(flags | 1);
         if (kind == 2) {
-            ContractScreens.identityFields((PartyData) first, (List) second, (UiComposer) composer, passed);
+            ContractScreens.identityFields((PartyData) first, (List) second, (Composer) composer, passed);
         } else {
-            ContractScreens.signatureSheet((CompanyOrderForm) first, (OrientationState) second, (UiComposer) composer, passed);
+            ContractScreens.signatureSheet((CompanyOrderForm) first, (OrientationState) second, (Composer) composer, passed);
         }
         return UnitValue.INSTANCE;
     }

@@ -39,10 +39,10 @@ public final class SlideIllustrationLambda implements ComposableLambda, Function
             case CARD:
                 return new ContentLambda(slide).invoke(composer, flags);
             case RESTART:
-                OnboardingKt.SlideIllustration(slide, (UiComposer) composer, changed | 1);
+                OnboardingKt.SlideIllustration(slide, (Composer) composer, changed | 1);
                 return UnitValue.INSTANCE;
             default:
-                OnboardingKt.SlideIllustration(slide, (UiComposer) composer, 0);
+                OnboardingKt.SlideIllustration(slide, (Composer) composer, 0);
                 return UnitValue.INSTANCE;
         }
     }

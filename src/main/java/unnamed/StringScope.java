@@ -21,7 +21,7 @@ public class StringScope implements ComposableLambda {
         if (kind == 13) {
             NavDestinations.SectionTitle(text, (Composer) composer, passed);
         } else {
-            ContractScreens.contractScreen(text, (UiComposer) composer, passed);
+            ContractScreens.contractScreen(text, (Composer) composer, passed);
         }
         return UnitValue.INSTANCE;
     }

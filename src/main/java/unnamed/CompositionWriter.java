@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The composer under another name (Composer).
- */
-public class CompositionWriter extends ComposeContext {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The composer under another name (Composer).
- */
-public class UiComposer extends Composer {
-}
