@@ -49,7 +49,7 @@ public final class CircularProgressDrawer implements ResultCallback {
         final long previousSize = context.getSize();
         context.getCanvas().save();
         try {
-            ((CanvasTransform)context.transform).rotate(rotation, center);
+            context.transform.rotate(rotation, center);
             // Starts one gap after the sweep and spans the rest less two gaps, e.g. sweep 90, gap
             // 10 gives 100 and 250; the gap never exceeds the sweep.
             ArcPainter.drawArc(scope, Math.min(sweepAngle, gapAngle) + sweepAngle, 360.0f - sweepAngle - Math.min(sweepAngle, gapAngle) * 2.0f, strokeColor, stroke);

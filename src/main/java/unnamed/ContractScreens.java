@@ -1670,12 +1670,12 @@ public abstract class ContractScreens {
 
     /** The order flow for the given contract (contractScreen under the name restart blocks use). */
     public static void previewStep(String contractId, Composer composer, int changed) {
-        contractScreen(contractId, (Composer) composer, changed);
+        contractScreen(contractId, composer, changed);
     }
 
     /** A price row: label left, value right (labelValueRow under the name the price card uses). */
     public static void infoRow(String label, String value, long color, boolean emphasized, Composer composer, int changed, int defaults) {
-        labelValueRow(label, value, color, emphasized, (Composer) composer, changed, defaults);
+        labelValueRow(label, value, color, emphasized, composer, changed, defaults);
     }
 
     /** The order flow's step names under the name its header reads them by (stepTitles). */

@@ -38,7 +38,7 @@ public final class IconChipLambda implements ComposableLambda {
                 MaterialWidgets.box(composer, Paddings.padding(EmptyModifier.INSTANCE, 12.0F, 6.0F), new IconChipLambda(icon, label, 0, ROW));
                 break;
             case RESTART:
-                OnboardingKt.IconChip(icon, label, (Composer) composer, changed | 1);
+                OnboardingKt.IconChip(icon, label, composer, changed | 1);
                 break;
             default:
                 IconKt.Icon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0F), ArgbColor.WHITE, composer, 432, 0);

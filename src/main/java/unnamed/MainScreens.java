@@ -39,7 +39,7 @@ public final class MainScreens {
 
     /** The order flow: a new order, or the extension of the contract id names. */
     public static void paymentScreen(Object id, Composer composer, int changed) {
-        ContractScreens.contractScreen((String) id, (Composer) composer, changed);
+        ContractScreens.contractScreen((String) id, composer, changed);
     }
 
     /** A downloaded document (mime type, file, title): shown in the app, to share or open elsewhere. */

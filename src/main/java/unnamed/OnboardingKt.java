@@ -1091,6 +1091,6 @@ public abstract class OnboardingKt {
 
     /** The slide illustration as its restart block names it (SlideIllustration). */
     public static final void slideContent(OnboardingSlideData slide, Composer composer, int changed) {
-        SlideIllustration(slide, (Composer) composer, changed);
+        SlideIllustration(slide, composer, changed);
     }
 }

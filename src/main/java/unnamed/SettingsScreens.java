@@ -8,6 +8,6 @@ public final class SettingsScreens {
     }
 
     public static void settingsScreen(int changed, Composer composer) {
-        OnboardingKt.PasswordLinkScreen(changed, (Composer) composer);
+        OnboardingKt.PasswordLinkScreen(changed, composer);
     }
 }

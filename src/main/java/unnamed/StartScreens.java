@@ -19,15 +19,15 @@ public final class StartScreens {
     }
 
     public static void welcomeScreen(int changed, Composer composer) {
-        OnboardingKt.EntryFlow(changed, (Composer) composer);
+        OnboardingKt.EntryFlow(changed, composer);
     }
 
     public static void introScreen(int changed, Composer composer) {
-        OnboardingKt.OnboardingPager(changed, (Composer) composer);
+        OnboardingKt.OnboardingPager(changed, composer);
     }
 
     /** A page's illustration in the branded header (OnboardingKt.BrandedHeader). */
     public static void pageIllustration(Modifier2 modifier, Callback0 onBack, float height, ContentBlock content, Composer composer, int changed, int defaults) {
-        OnboardingKt.BrandedHeader(modifier, onBack, height, content, (Composer) composer, changed, defaults);
+        OnboardingKt.BrandedHeader(modifier, onBack, height, content, composer, changed, defaults);
     }
 }
