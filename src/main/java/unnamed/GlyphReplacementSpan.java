@@ -9,8 +9,6 @@ import android.text.style.CharacterStyle;
 import android.text.style.MetricAffectingSpan;
 import android.text.style.ReplacementSpan;
 
-import java.nio.ByteBuffer;
-
 /**
  * Draws a single glyph from the rasterizer's typeface in place of the spanned text. getSize
  * computes the advance and keeps it in width, and draw reuses it for the background rectangle.
@@ -81,13 +79,13 @@ public final class GlyphReplacementSpan extends ReplacementSpan {
                 paint = drawPaint;
             }
             GlyphRasterizer glyphRasterizer = this.rasterizer;
-            Typeface glyphTypeface = (Typeface) glyphRasterizer.metadataRepo.typeface;
+            Typeface glyphTypeface = glyphRasterizer.metadataRepo.typeface;
             Typeface previousTypeface = paint.getTypeface();
             // The typeface is swapped only for this drawText and restored afterwards, so later
             // text on the same paint is unaffected.
             paint.setTypeface(glyphTypeface);
             // glyphChars holds two chars per glyph. For example, index 3 draws chars 6 and 7.
-            canvas.drawText((char[]) glyphRasterizer.metadataRepo.glyphChars, glyphRasterizer.index * 2, 2, x, baseline, paint);
+            canvas.drawText(glyphRasterizer.metadataRepo.glyphChars, glyphRasterizer.index * 2, 2, x, baseline, paint);
             paint.setTypeface(previousTypeface);
             return;
         }
@@ -114,10 +112,10 @@ public final class GlyphReplacementSpan extends ReplacementSpan {
             textPaint = paint;
         }
         GlyphRasterizer glyphRasterizer2 = this.rasterizer;
-        Typeface glyphTypeface2 = (Typeface) glyphRasterizer2.metadataRepo.typeface;
+        Typeface glyphTypeface2 = glyphRasterizer2.metadataRepo.typeface;
         Typeface previousTypeface2 = textPaint.getTypeface();
         textPaint.setTypeface(glyphTypeface2);
-        canvas.drawText((char[]) glyphRasterizer2.metadataRepo.glyphChars, glyphRasterizer2.index * 2, 2, x, baseline2, textPaint);
+        canvas.drawText(glyphRasterizer2.metadataRepo.glyphChars, glyphRasterizer2.index * 2, 2, x, baseline2, textPaint);
         textPaint.setTypeface(previousTypeface2);
     }
 
@@ -132,15 +130,15 @@ public final class GlyphReplacementSpan extends ReplacementSpan {
         // metadata field 14 holds the glyph height, field 12 its width
         GlyphMetadata metadata = glyphRasterizer.getMetadata();
         int heightOffset = metadata.fieldOffset(14);
-        this.ratio = lineHeight / (heightOffset != 0 ? ((ByteBuffer) metadata.buffer).getShort(heightOffset + metadata.position) : (short) 0);
+        this.ratio = lineHeight / (heightOffset != 0 ? metadata.buffer.getShort(heightOffset + metadata.position) : (short) 0);
         GlyphMetadata metadata2 = glyphRasterizer.getMetadata();
         int heightOffset2 = metadata2.fieldOffset(14);
         if (heightOffset2 != 0) {
-            ((ByteBuffer) metadata2.buffer).getShort(heightOffset2 + metadata2.position);
+            metadata2.buffer.getShort(heightOffset2 + metadata2.position);
         }
         GlyphMetadata metadata3 = glyphRasterizer.getMetadata();
         int widthOffset = metadata3.fieldOffset(12);
-        short glyphWidth = widthOffset != 0 ? ((ByteBuffer) metadata3.buffer).getShort(widthOffset + metadata3.position) : (short) 0;
+        short glyphWidth = widthOffset != 0 ? metadata3.buffer.getShort(widthOffset + metadata3.position) : (short) 0;
         // The scaled width is truncated toward zero and narrowed to short.
         this.width = (short) (int) (glyphWidth * this.ratio);
         // This is null on measure-only calls. Copying the paint's own metrics keeps the line
