@@ -35,8 +35,8 @@ public final class CachingMeasureScope implements LayoutMeasureScope {
     }
 
     @Override
-    public final int T(float f) {
-        return this.scope.T(f);
+    public final int roundToPx(float f) {
+        return this.scope.roundToPx(f);
     }
 
     /**
@@ -62,8 +62,8 @@ public final class CachingMeasureScope implements LayoutMeasureScope {
     }
 
     @Override
-    public final float b() {
-        return this.scope.b();
+    public final float getDensity() {
+        return this.scope.getDensity();
     }
 
     @Override
@@ -87,8 +87,8 @@ public final class CachingMeasureScope implements LayoutMeasureScope {
     }
 
     @Override
-    public final float l() {
-        return this.scope.l();
+    public final float getFontScale() {
+        return this.scope.getFontScale();
     }
 
     @Override
@@ -97,8 +97,8 @@ public final class CachingMeasureScope implements LayoutMeasureScope {
     }
 
     @Override
-    public final boolean s() {
-        return this.scope.s();
+    public final boolean isLookingAhead() {
+        return this.scope.isLookingAhead();
     }
 
     @Override

@@ -39,13 +39,13 @@ public final class DirectionalIntrinsicScope implements LayoutMeasureScope, Intr
     }
 
     @Override
-    public final int T(float f) {
-        return this.delegate.T(f);
+    public final int roundToPx(float f) {
+        return this.delegate.roundToPx(f);
     }
 
     @Override
-    public final float b() {
-        return this.delegate.b();
+    public final float getDensity() {
+        return this.delegate.getDensity();
     }
 
     @Override
@@ -64,8 +64,8 @@ public final class DirectionalIntrinsicScope implements LayoutMeasureScope, Intr
     }
 
     @Override
-    public final float l() {
-        return this.delegate.l();
+    public final float getFontScale() {
+        return this.delegate.getFontScale();
     }
 
     @Override
@@ -74,8 +74,8 @@ public final class DirectionalIntrinsicScope implements LayoutMeasureScope, Intr
     }
 
     @Override
-    public final boolean s() {
-        return this.delegate.s();
+    public final boolean isLookingAhead() {
+        return this.delegate.isLookingAhead();
     }
 
     @Override

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for the toolkit's intrinsic measure scope under its short member names: b the density,
- * l the font scale, s whether it is a lookahead pass, T dp to whole pixels, and the other unit
- * conversions of the toolkit's density.
+ * Stand-in for the toolkit's intrinsic measure scope: the density, the font scale, whether it is a
+ * lookahead pass, dp to whole pixels (roundToPx), and the other unit conversions of the toolkit's
+ * density under their short names.
  */
 public interface IntrinsicScope {
     float K(long value);
 
-    int T(float value);
+    int roundToPx(float value);
 
-    float b();
+    float getDensity();
 
     long d0(long value);
 
@@ -18,11 +18,11 @@ public interface IntrinsicScope {
 
     float h0(long value);
 
-    float l();
+    float getFontScale();
 
     long r0(float value);
 
-    boolean s();
+    boolean isLookingAhead();
 
     long v(float value);
 

@@ -19,9 +19,9 @@ public final class StatefulMeasurePolicy extends NoIntrinsicsMeasurePolicy {
         // before each measure.
         SubcompositionScope scope = state.scope;
         scope.layoutDirection = measureScope.getLayoutDirection();
-        scope.density = measureScope.b();
-        scope.fontScale = measureScope.l();
-        boolean isLookahead = measureScope.s();
+        scope.density = measureScope.getDensity();
+        scope.fontScale = measureScope.getFontScale();
+        boolean isLookahead = measureScope.isLookingAhead();
         ComposableLambda measureBlock = this.measureBlock;
         // Lookahead passes, or a null state.root.lookaheadRoot, measure with scope and report
         // state.currentIndex. All other passes measure with state.postLookaheadMeasureScope and
