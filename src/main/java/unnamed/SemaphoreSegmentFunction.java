@@ -4,7 +4,7 @@ import kotlinx.coroutines.sync.SemaphoreKt;
 
 public final class SemaphoreSegmentFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements ComposableLambda {
     /**
-     * This is a single shared instance. Arity 2 matches the two arguments of f.
+     * This is a single shared instance. Arity 2 matches the two arguments of invoke.
      */
     public static final SemaphoreSegmentFunction CREATE_SEGMENT = new SemaphoreSegmentFunction(2, SemaphoreKt.class, "createSegment",
             "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
