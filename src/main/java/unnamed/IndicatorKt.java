@@ -6,26 +6,26 @@ public abstract class IndicatorKt {
      */
     public static final float iconSize = 25.0F * 2.0F / 2.4142137F;
 
-    public static final void Indicator(final IndicatorState content, Modifier2 modifier, long j, Composer composer, final int i) {
+    public static final void Indicator(final IndicatorState content, Modifier2 modifier, long touchSize, Composer composer, final int changed) {
         int contentChanged;
         Modifier2 modifier2;
         int flags;
-        final long j2;
+        final long resolvedTouchSize;
         composer.startReplaceableGroup(1776202187);
         // content's two-bit slot gets 4 if changed, else 2. modifier's slot gets 32 or 16, and 128
-        // is set in j's slot.
-        int changedFlags = (composer.changed(content) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16) | 128;
+        // is set in touchSize's slot.
+        int changedFlags = (composer.changed(content) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | 128;
         // The body runs unless the flags mark every parameter as unchanged.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                j2 = j;
-                // -897 clears bits 7 to 9, which is j's slot, before the flags are passed on.
+                resolvedTouchSize = touchSize;
+                // -897 clears bits 7 to 9, which is touchSize's slot, before the flags are passed on.
                 flags = changedFlags & (-897);
             } else {
-                // Default for j when the caller left it out or the defaults must be recomputed.
-                j2 = 9205357640488583168L;
+                // Default for touchSize when the caller left it out or the defaults must be recomputed.
+                resolvedTouchSize = 9205357640488583168L;
                 flags = changedFlags & (-897);
             }
             composer.endDefaults();
@@ -43,16 +43,16 @@ public abstract class IndicatorKt {
                 remembered = callback;
             }
             modifier2 = SemanticsModifiers.semantics(modifier, false, (ResultCallback) remembered);
-            IndicatorHost.show(content, IndicatorPresets.DEFAULT, ValueFactory.composableLambda(-1653527038, new IndicatorContent(j2, modifier2), composer), composer, (flags & 14) | 432);
+            IndicatorHost.show(content, IndicatorPresets.DEFAULT, ValueFactory.composableLambda(-1653527038, new IndicatorContent(resolvedTouchSize, modifier2), composer), composer, (flags & 14) | 432);
         } else {
             composer.skipToGroupEnd();
-            j2 = j;
+            resolvedTouchSize = touchSize;
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the indicator is re-invoked with the same content, modifier,
-            // resolved j and flags.
-            scope.restartBlock = new IndicatorRestart(content, modifier, j2, i);
+            // resolved touchSize and flags.
+            scope.restartBlock = new IndicatorRestart(content, modifier, resolvedTouchSize, changed);
         }
     }
 
