@@ -6,15 +6,15 @@ public final class ExpandedHeightContent {
     public static final ExpandedHeightContent INSTANCE = new ExpandedHeightContent();
 
     /**
-     * Composes a top app bar from spec as a restartable group. The parameter i carries the
+     * Composes a top app bar from spec as a restartable group. The parameter changed carries the
      * caller's change flags.
      */
-    public final void Content(TopAppBarSpec spec, Composer composer, int i) {
+    public final void Content(TopAppBarSpec spec, Composer composer, int changed) {
         float f = spec.expandedHeight;
         composer.startRestartGroup(2137486921);
         // Bit value 4 marks spec as changed and 2 as unchanged. These bits decide whether the body
         // below can be skipped.
-        int i2 = i | (composer.changed(spec) ? 4 : 2);
+        int i2 = changed | (composer.changed(spec) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             BarColors colors = spec.colors;
             ScrollBehavior scrollBehavior = spec.scrollBehavior;
@@ -152,7 +152,7 @@ public final class ExpandedHeightContent {
         // A non-null scope means the group can restart, and it restarts with the same spec and
         // flags.
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(this, spec, i, 6);
+            scope.updateBlock = new RestartLambda(this, spec, changed, 6);
         }
     }
 }

@@ -9,9 +9,9 @@ public final class ImageOverlayContent extends LambdaBase implements ComposableL
     public final PopupHost state;
     public final MutableState content;
 
-    public ImageOverlayContent(PopupHost popupHost, MutableState mutableState, int i) {
+    public ImageOverlayContent(PopupHost popupHost, MutableState mutableState, int mode) {
         super(2);
-        this.mode = i;
+        this.mode = mode;
         this.state = popupHost;
         this.content = mutableState;
     }

@@ -41,8 +41,8 @@ public final class ParagraphLayoutBuilder {
         return ConstraintsUtils.create(width, width, 0, Integer.MAX_VALUE);
     }
 
-    public final LayoutLine buildLine(int i) {
-        LineItems lineItems = this.lineSource.lineAt(i);
+    public final LayoutLine buildLine(int lineIndex) {
+        LineItems lineItems = this.lineSource.lineAt(lineIndex);
         int firstIndex = lineItems.firstIndex;
         int size = lineItems.spans.size();
         // No spacing for an empty line, or when the line's items end exactly at maxLines.
@@ -58,6 +58,6 @@ public final class ParagraphLayoutBuilder {
             slot += span;
             runArr[index] = run;
         }
-        return new LayoutLine(i, runArr, this.layoutInput, lineItems.spans, lineSpacing);
+        return new LayoutLine(lineIndex, runArr, this.layoutInput, lineItems.spans, lineSpacing);
     }
 }

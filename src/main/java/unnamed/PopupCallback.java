@@ -7,9 +7,9 @@ public final class PopupCallback extends Lambda implements ResultCallback {
     public final int callbackId;
     public final PopupLayout popup;
 
-    public PopupCallback(PopupLayout popup, int i) {
+    public PopupCallback(PopupLayout popup, int callbackId) {
         super(1);
-        this.callbackId = i;
+        this.callbackId = callbackId;
         this.popup = popup;
     }
 

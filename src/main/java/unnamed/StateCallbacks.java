@@ -7,8 +7,8 @@ public final class StateCallbacks implements ResultCallback {
     public final int mode;
     public final MeasureState state;
 
-    public StateCallbacks(MeasureState editorState, int i) {
-        this.mode = i;
+    public StateCallbacks(MeasureState editorState, int mode) {
+        this.mode = mode;
         this.state = editorState;
     }
 

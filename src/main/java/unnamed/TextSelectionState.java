@@ -146,7 +146,7 @@ public final class TextSelectionState {
      * through a short line does not lose the column. Horizontal moves clear it. Target lines
      * before the first clamp to 0, and those past the last clamp to the text length.
      */
-    public int jumpByLines(MeasureOutput textLayoutResult, int i) {
+    public int jumpByLines(MeasureOutput textLayoutResult, int lines) {
         int cursorOffset = getCursorOffset();
         CursorCache cache = this.layoutCache;
         if (cache.x == null) {
@@ -154,7 +154,7 @@ public final class TextSelectionState {
         }
         ParagraphLayout multiParagraph = textLayoutResult.paragraphs;
 
-        int d = multiParagraph.lineForOffset(cursorOffset) + i;
+        int d = multiParagraph.lineForOffset(cursorOffset) + lines;
         if (d < 0) {
             return 0;
         }
@@ -178,10 +178,10 @@ public final class TextSelectionState {
 
     /**
      * Page size is the height of the outer bounds in inner coordinates. If either coordinate set
-     * is missing, the height is zero and the caret stays on its current row. A negative i moves
+     * is missing, the height is zero and the caret stays on its current row. A negative pages count moves
      * up.
      */
-    public int jumpByPages(CachedMeasure textLayoutNodeWrapper, int i) {
+    public int jumpByPages(CachedMeasure textLayoutNodeWrapper, int pages) {
         Bounds rect;
         NodeCoordinates layoutCoordinates = textLayoutNodeWrapper.coordinates;
         MeasureOutput textLayoutResult = textLayoutNodeWrapper.output;
@@ -204,8 +204,8 @@ public final class TextSelectionState {
         Bounds cursorRect = textLayoutResult.cursorRect(mapper.mapBackward((int) (inputSelection & 0xffffffffL)));
         float left = cursorRect.left;
         float top = cursorRect.top;
-        // move down by i times the visible height
-        float y = Float.intBitsToFloat((int) (rect.size() & 0xffffffffL)) * i + top;
+        // move down by pages times the visible height
+        float y = Float.intBitsToFloat((int) (rect.size() & 0xffffffffL)) * pages + top;
         long xBits = Float.floatToRawIntBits(left);
         long position = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
         return mapper.mapForward(textLayoutResult.paragraphs.offsetForPosition(position));

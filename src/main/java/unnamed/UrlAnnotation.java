@@ -6,8 +6,8 @@ package unnamed;
 public final class UrlAnnotation implements AnnotationValue {
     public final String url;
 
-    public UrlAnnotation(String str) {
-        this.url = str;
+    public UrlAnnotation(String url) {
+        this.url = url;
     }
 
     public final boolean equals(Object obj) {
