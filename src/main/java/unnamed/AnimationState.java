@@ -11,15 +11,15 @@ public final class AnimationState {
     public long lastFrameTime;
     public final StateValue isRunning;
 
-    public AnimationState(Object obj, TypeConverter typeConverter, VectorValue vector, long j, Object obj2, long j2, Action onCancel) {
+    public AnimationState(Object initialValue, TypeConverter typeConverter, VectorValue vector, long startTime, Object target, long durationNanos, Action onCancel) {
         this.origin = typeConverter;
-        this.target = obj2;
-        this.durationNanos = j2;
+        this.target = target;
+        this.durationNanos = durationNanos;
         this.onFinished = onCancel;
-        this.currentValue = IntMath.mutableStateOf(obj);
+        this.currentValue = IntMath.mutableStateOf(initialValue);
         // The vector is kept as a separate copy made through ListUtils.copyVector.
         this.spec = ListUtils.copyVector(vector);
-        this.startTime = j;
+        this.startTime = startTime;
         // Long.MIN_VALUE stands for no frame seen yet.
         this.lastFrameTime = Long.MIN_VALUE;
         this.isRunning = IntMath.mutableStateOf(Boolean.TRUE);

@@ -10,19 +10,19 @@ public final class CardContent extends LambdaBase implements Function3 {
     public final ContentTransitionScope callbacks;
     public final ContentBlock modifier;
 
-    public CardContent(VisibleItems visibleItems, Object obj, ContentTransitionScope transitionScope, ContentBlock contentBlock) {
+    public CardContent(VisibleItems visibleItems, Object key, ContentTransitionScope transitionScope, ContentBlock contentBlock) {
         super(3);
         this.model = visibleItems;
-        this.key = obj;
+        this.key = key;
         this.callbacks = transitionScope;
         this.modifier = contentBlock;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        VisibilityScope scope = (VisibilityScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        VisibilityScope scope = (VisibilityScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         // When bits 1-2 say nothing about the scope, they are filled in: 4 if it changed, 2 if
         // not. Bit 3 selects instance comparison over equality.
         if ((intValue & 6) == 0) {

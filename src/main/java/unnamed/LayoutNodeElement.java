@@ -12,11 +12,11 @@ final class LayoutNodeElement extends ModifierNodeElement {
     public final ColorKey colorKey;
     public final OrientationState onClick;
 
-    public LayoutNodeElement(NodeScope nodeScope, Density density, TextMeasurer textMeasurer, boolean z, ColorKey colorKey, OrientationState orientationState) {
+    public LayoutNodeElement(NodeScope nodeScope, Density density, TextMeasurer textMeasurer, boolean enabled, ColorKey colorKey, OrientationState orientationState) {
         this.scope = nodeScope;
         this.density = density;
         this.textMeasurer = textMeasurer;
-        this.enabled = z;
+        this.enabled = enabled;
         this.colorKey = colorKey;
         this.onClick = orientationState;
     }
