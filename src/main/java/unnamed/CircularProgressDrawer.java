@@ -27,11 +27,11 @@ public final class CircularProgressDrawer implements ResultCallback {
         this.trackColor = trackColor;
     }
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object drawScope) {
         final long strokeColor = this.strokeColor;
         final StrokeStyle stroke = this.stroke;
         final long trackColor = this.trackColor;
-        final CanvasScope scope = (CanvasScope)obj;
+        final CanvasScope scope = (CanvasScope)drawScope;
         final float sweepAngle = ((Number)this.angle.getValue()).floatValue() * 360.0f;
         final int segments = this.segments;
         float gapLength = this.gap;

@@ -17,16 +17,16 @@ public final class ImageOverlayContent extends LambdaBase implements ComposableL
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
         MutableState mutableState = this.content;
         PopupHost popupHost = this.state;
         switch (i) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 int i2 = 1;
-                int intValue = ((Number) obj2).intValue();
+                int intValue = ((Number) changedArg).intValue();
                 // Bit 0 of the changed flags forces execution. Bits 0-1 equal to 2 mean no
                 // argument changed, so the body may be skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -103,8 +103,8 @@ public final class ImageOverlayContent extends LambdaBase implements ComposableL
                 }
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Provides insidePopup = TRUE only to the nested content. Key 1022273628
                     // identifies the remembered lambda, so it must stay stable for the lambda to

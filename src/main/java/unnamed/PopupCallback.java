@@ -14,20 +14,20 @@ public final class PopupCallback extends Lambda implements ResultCallback {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         int i = this.callbackId;
         Unit unit = Unit.INSTANCE;
         PopupLayout popupLayout = this.popup;
         switch (i) {
-            // obj is the popup's own coordinates; the popup is given their parent.
+            // value is the popup's own coordinates; the popup is given their parent.
             case 0: {
-                NodeCoordinates parentLayoutCoordinates = ((NodeCoordinates) obj).getParent();
+                NodeCoordinates parentLayoutCoordinates = ((NodeCoordinates) value).getParent();
                 parentLayoutCoordinates.getClass();
                 popupLayout.updateParentCoordinates(parentLayoutCoordinates);
                 return unit;
             }
             case 1: {
-                PackedSize contractItem = (PackedSize) obj;
+                PackedSize contractItem = (PackedSize) value;
                 long packedValue = contractItem.packed;
                 // Position is recomputed only after the new size is stored.
                 popupLayout.setPopupContentSize_fhxjrPA(contractItem);
@@ -37,7 +37,7 @@ public final class PopupCallback extends Lambda implements ResultCallback {
             // Runs the action at once when already on the handler's thread, otherwise posts it;
             // with no handler the action is dropped.
             default: {
-                OrientationState orientationState = (OrientationState) obj;
+                OrientationState orientationState = (OrientationState) value;
                 Handler handler = popupLayout.getHandler();
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
                     orientationState.invoke();

@@ -11,8 +11,8 @@ public final class SelectorFactory implements ResultCallback {
     }
 
     @Override
-    public final Object invoke(final Object obj) {
-        DisposableScope scope = (DisposableScope) obj;
+    public final Object invoke(final Object scopeArg) {
+        DisposableScope scope = (DisposableScope) scopeArg;
         // Variant 0 builds segment kind 0. Every other variant builds kind 1.
         switch (this.variant) {
             case 0: {

@@ -13,10 +13,10 @@ public final class StateCallbacks implements ResultCallback {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.mode) {
             case 0:
-                NodeCoordinates it = (NodeCoordinates) obj;
+                NodeCoordinates it = (NodeCoordinates) argument;
                 CachedMeasure cachedMeasure = this.state.getCachedMeasure();
                 // Coordinates are stored only when a cached measure exists. Otherwise the call
                 // does nothing.
@@ -25,14 +25,14 @@ public final class StateCallbacks implements ResultCallback {
                 }
                 return Unit.INSTANCE;
             case 1:
-                boolean value = ((Boolean) obj).booleanValue();
+                boolean value = ((Boolean) argument).booleanValue();
                 MeasureState editorState = this.state;
                 editorState.focused.setValue(Boolean.valueOf(value));
                 return Unit.INSTANCE;
             case 2:
                 MeasureState editorState2 = this.state;
                 StateValue flag = editorState2.pendingFlag;
-                Placement layoutCoordinates = (Placement) obj;
+                Placement layoutCoordinates = (Placement) argument;
                 String text = layoutCoordinates.content.text;
                 StyledText textStyle = editorState2.textStyle;
                 // When the node's text differs from the style's text, or no style is set, the
@@ -59,12 +59,12 @@ public final class StateCallbacks implements ResultCallback {
                 }
                 return Unit.INSTANCE;
             case 3:
-                PointerEvent it2 = (PointerEvent) obj;
+                PointerEvent it2 = (PointerEvent) argument;
                 this.state.selectionHandler.select(it2.position);
                 return Unit.INSTANCE;
             // Same as mode 3, but returns select's result instead of Unit.
             default:
-                PointerEvent it3 = (PointerEvent) obj;
+                PointerEvent it3 = (PointerEvent) argument;
                 return this.state.selectionHandler.select(it3.position);
         }
     }
