@@ -16,7 +16,7 @@ public final class CompanyStatusBadge implements ComposableLambda {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ConcreteTextStyle style = ((Typography) composer.consume(TypographyAccessor.typographyKey)).n;
+            ConcreteTextStyle style = ((Typography) composer.consume(TypographyAccessor.typographyKey)).labelMedium;
             Texts.text(((ContractItem) company).statusText(), PaddingModifiers.padding(EmptyModifier.INSTANCE, 10.0f, 4.0f, 10.0f, 4.0f, 0), ArgbColor.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     style, composer, 0, 0, 131068);
         } else {

@@ -17,7 +17,7 @@ public final class PlaceItemsLambda implements ResultCallback {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         int type = this.type;
         UnitValue unit = UnitValue.INSTANCE;
         ArrayList items = this.items;

@@ -13,7 +13,7 @@ public final class Recomposer {
     private static final ArrayList<Recomposer> active = new ArrayList<>();
     private static final Handler main = new Handler(Looper.getMainLooper());
 
-    private final Composer composer = new CompositionWriter();
+    private final Composer composer = new Composer();
     private final LayoutNode root;
     private final CompositionLocalMap locals;
     private final ComposableLambda content;

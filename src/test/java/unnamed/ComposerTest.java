@@ -72,7 +72,7 @@ public class ComposerTest {
     public void aGroupKeepsWhatItRememberedUntilItsKeyChanges() {
         CompositionLocalKey local = local("implicit");
         Content content = new Content(local);
-        Composer composer = new CompositionWriter();
+        Composer composer = new Composer();
         LayoutNode root = new LayoutNode();
 
         composer.compose(root, CompositionLocalMap.EMPTY, content);
@@ -93,11 +93,11 @@ public class ComposerTest {
     public void aLocalReadsTheProvidedValueElseItsDefault() {
         CompositionLocalKey local = local("implicit");
         Content content = new Content(local);
-        new CompositionWriter().compose(new LayoutNode(), CompositionLocalMap.EMPTY.plus(local.provides("given")), content);
+        new Composer().compose(new LayoutNode(), CompositionLocalMap.EMPTY.plus(local.provides("given")), content);
         assertEquals("given", content.seen.get(1));
 
         Content outside = new Content(local);
-        new CompositionWriter().compose(new LayoutNode(), CompositionLocalMap.EMPTY, outside);
+        new Composer().compose(new LayoutNode(), CompositionLocalMap.EMPTY, outside);
         assertEquals("implicit", outside.seen.get(1));
     }
 
@@ -164,7 +164,7 @@ public class ComposerTest {
 
     @Test
     public void runtimeStepsComplete() {
-        assertEquals(UnitValue.INSTANCE, new StateMachineTask(new CompositionWriter(), null, new InvalidationSet(), null).resume());
+        assertEquals(UnitValue.INSTANCE, new StateMachineTask(new Composer(), null, new InvalidationSet(), null).resume());
 
         Composition resolving = new Composition() {
             @Override
