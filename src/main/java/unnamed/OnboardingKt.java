@@ -44,7 +44,7 @@ public abstract class OnboardingKt {
             int fillType = VectorDefaults.defaultFillType;
             long black = ArgbColor.BLACK;
             SolidColorPainter fill = new SolidColorPainter(black);
-            PageWeight2 path = new PageWeight2(1);
+            PathBuilder path = new PathBuilder(1);
             path.moveTo(23.0F, 17.0F);
             path.curveToRelative(0.0F, 3.31F, -2.69F, 6.0F, -6.0F, 6.0F);
             path.verticalLineToRelative(-1.5F);
@@ -1035,7 +1035,7 @@ public abstract class OnboardingKt {
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 int fillType = VectorDefaults.defaultFillType;
                 SolidColorPainter fill = new SolidColorPainter(ArgbColor.BLACK);
-                PageWeight2 path = new PageWeight2(1);
+                PathBuilder path = new PathBuilder(1);
                 path.moveTo(19.0F, 19.0F);
                 path.horizontalLineTo(5.0F);
                 path.verticalLineTo(5.0F);
