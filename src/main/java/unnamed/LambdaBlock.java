@@ -567,8 +567,8 @@ public final class LambdaBlock implements Function3 {
                 sb.append(". Verifică și dosarul Spam dacă nu le vezi în câteva minute.");
                 String message = sb.toString();
                 TextStyle bodyLarge = ((Typography) composer11.consume(providableCompositionLocal)).bodyLarge;
-                TextOverflowAction textOverflowAction = new TextOverflowAction(3);
-                TextRenderer.text(message, null, 0L, 0L, null, 0L, textOverflowAction, 0L, 0, false, 0, 0, bodyLarge, composer11, 0, 0, 130046);
+                TextAlignment textAlign = new TextAlignment(3);
+                TextRenderer.text(message, null, 0L, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, bodyLarge, composer11, 0, 0, 130046);
                 ComposeWidgets.LoadingIndicator(null, null, 0L, ValueFactory.composableLambda(679961320, new ComposeLambda3(contractViewModel2, 0), composer11), composer11, 3072, 7);
                 String buttonLabel = "Mergi la contracte";
                 // The button reads "Gata" when no contract data is loaded; otherwise it leads to
