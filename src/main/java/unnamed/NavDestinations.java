@@ -410,7 +410,7 @@ public abstract class NavDestinations
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
             // flags >> 3 moves the subtitle's slot into the first-parameter position that Text
             // reads. For example, a "changed" mark of 32 becomes 4.
-            TextKt.Text(subtitle, null, 0L, 0L, ColorTokens.secondaryText, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, flags >> 3 & 0xe | 0x180000, 0, 131006);
+            TextKt.Text(subtitle, null, 0L, 0L, FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, flags >> 3 & 0xe | 0x180000, 0, 131006);
             // true closes the layout node opened by startNode. Without it, the two Text children
             // would not be attached to this row.
             composer.endNode();
