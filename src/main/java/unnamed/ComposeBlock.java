@@ -161,10 +161,10 @@ public final class ComposeBlock implements Function3 {
                 final boolean enabledChanged = composer.changed(localEnabled);
                 Object toggleValue = composer.rememberedValue();
                 if (enabledChanged || toggleValue == marker) {
-                    toggleValue = new ToggleState(localEnabled);
+                    toggleValue = new CursorState(localEnabled);
                     composer.updateRememberedValue(toggleValue);
                 }
-                final ToggleState toggle = (ToggleState) toggleValue;
+                final CursorState toggle = (CursorState) toggleValue;
                 // hasColor is false only for the exact value 16L.
                 final boolean hasColor = color.value != 16L;
                 Modifier2 result;
