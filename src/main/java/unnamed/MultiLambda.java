@@ -411,7 +411,7 @@ public final class MultiLambda implements Function2 {
 				ComposeLayoutUtils.launch(scope2, null, new AnimationJob(animator, previous, fraction, null), 3);
 				return Boolean.TRUE;
 			case 19:
-				Wrapper slotWrapper = (Wrapper) target;
+				Slot slotWrapper = (Slot) target;
 				Composer composer12 = (Composer) firstArg;
 				((Integer) secondArg).intValue();
 				slotWrapper.render(ChangedFlags.of(7), composer12);
@@ -577,10 +577,10 @@ public final class MultiLambda implements Function2 {
 				composer15.endReplaceableGroup();
 				return title2;
 			case 26:
-				Slot3 slot3 = (Slot3) target;
+				Slot contentSlot = (Slot) target;
 				Composer composer14 = (Composer) firstArg;
 				((Integer) secondArg).intValue();
-				slot3.render(ChangedFlags.of(1), composer14);
+				contentSlot.render(ChangedFlags.of(1), composer14);
 				return Unit.INSTANCE;
 			case 27:
 				ResultCallback callback = (ResultCallback) target;

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Content that renders itself with the change flags it is given.
- */
-public interface Wrapper {
-    void render(int changed, Composer composer);
-}
