@@ -117,10 +117,10 @@ public final class DispatchFunction implements ResultCallback {
                 return unit;
             case 6:
                 DrawScope drawScope2 = (DrawScope) arg;
-                DelegateHolder delegateHolder = (DelegateHolder) first;
+                BorderCache borderCache = (BorderCache) first;
                 DrawScopeHolder drawScopeHolder2 = (DrawScopeHolder) second;
                 drawScope2.drawContent();
-                ComposeRenderer.drawPathWithBrush(drawScope2, delegateHolder.outlinePath, drawScopeHolder2, 0.0f, null, 60);
+                ComposeRenderer.drawPathWithBrush(drawScope2, borderCache.outlinePath, drawScopeHolder2, 0.0f, null, 60);
                 return unit;
             case 7:
                 ((Subscription) first).registry.unregister((Observer) second);
@@ -194,9 +194,9 @@ public final class DispatchFunction implements ResultCallback {
                 return new PickerState(l, l2, transitionState2, ((Integer) list2.get(4)).intValue(), modifierState, locale);
             case 12:
                 ScaleHolder scaleHolder = (ScaleHolder) first;
-                DensityHolder density = (DensityHolder) second;
+                DragSettings dragSettings = (DragSettings) second;
                 long f3 = Offset.scale(1.0f, ((Size) arg).packed);
-                Orientation orientation = density.orientation;
+                Orientation orientation = dragSettings.orientation;
                 DragConfig dragConfig = DraggableSupport.defaultConfig;
                 // The y half is used for Vertical orientation and the x half otherwise. Scaling by
                 // 1.0f leaves the delta unchanged.
@@ -327,7 +327,7 @@ public final class DispatchFunction implements ResultCallback {
                 SemanticsBuilder semanticsBuilder = (SemanticsBuilder) arg;
                 SemanticsKeys.setRole(semanticsBuilder, 6);
                 ActionItem actionItem = new ActionItem((ActionHolder) first, (ContentHolder) second);
-                semanticsBuilder.set(SemanticsValue.onClick, new SemanticsValueHelper(null, actionItem));
+                semanticsBuilder.set(SemanticsValue.onClick, new SemanticsValue(null, actionItem));
                 return unit;
             case 16:
                 OrientationState orientationState = (OrientationState) second;

@@ -4,10 +4,10 @@ package unnamed;
  * Stand-in for the toolkit's border cache of a node: the outline path of its shape, which the
  * border is drawn along.
  */
-public final class DelegateHolder {
+public final class BorderCache {
     public final PathBuilder outlinePath;
 
-    public DelegateHolder(PathBuilder outlinePath) {
+    public BorderCache(PathBuilder outlinePath) {
         this.outlinePath = outlinePath;
     }
 }
