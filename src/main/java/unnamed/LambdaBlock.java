@@ -81,7 +81,7 @@ public final class LambdaBlock implements Function3 {
                         DividerRenderer.draw(PaddingModifiers.paddingSymmetric(modifier, 0.0f, 8.0f, 1), 0.0f, 0L, composer2, 6, 6);
                         // Only the total row uses the theme's primary color and the flag set to
                         // true.
-                        ContractScreens.infoRow("Total, TVA inclus", PriceFormatter.format(priceBreakdown.total), ((ColorScheme) composer2.consume(Colors2.LOCAL_COLOR_SCHEME)).primary, true, composer2, 3078, 0);
+                        ContractScreens.infoRow("Total, TVA inclus", PriceFormatter.format(priceBreakdown.total), ((ColorScheme) composer2.consume(ThemeLocals.LOCAL_COLORS)).primary, true, composer2, 3078, 0);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -194,7 +194,7 @@ public final class LambdaBlock implements Function3 {
                         // composer is inserting; otherwise the existing one is reused, and the
                         // setters below update it in place.
                         ActionContent actionContent = new ActionContent(1);
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasureUtils.measurePolicy(new BoxOptions(8.0f, true, actionContent), Alignments.CENTER_VERTICALLY, composer7, 6);
+                        ColumnMeasurePolicy columnPolicy = Rows.measurePolicy(new SpacedArrangement(8.0f, true, actionContent), Alignments.CENTER_VERTICALLY, composer7, 6);
                         int hashCode = Long.hashCode(composer7.compoundKeyHash);
                         CompositionLocalMap localMap = composer7.getCurrentCompositionLocalMap();
                         Modifier materialize = ComposeLayoutUtils.materialize(composer7, modifier);
@@ -278,7 +278,7 @@ public final class LambdaBlock implements Function3 {
                             composer8.startReplaceableGroup(-1195292806);
                             Modifier paddedModifier = PaddingModifiers.paddingAll(PaddingModifiers.paddingValues(modifier2, boxScope), 16.0f);
                             ActionContent actionContent2 = new ActionContent(1);
-                            MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(new BoxOptions(12.0f, true, actionContent2), Alignments.START, composer8, 6);
+                            MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(new SpacedArrangement(12.0f, true, actionContent2), Alignments.START, composer8, 6);
                             int hashCode2 = Long.hashCode(composer8.compoundKeyHash);
                             CompositionLocalMap currentCompositionLocalMap = composer8.getCurrentCompositionLocalMap();
                             Modifier materialize2 = ComposeLayoutUtils.materialize(composer8, paddedModifier);
@@ -531,7 +531,7 @@ public final class LambdaBlock implements Function3 {
                 Modifier scrollModifier = ModifierHelper.verticalScroll(PaddingModifiers.paddingAll(PaddingModifiers.paddingValues(SizeModifiers.FILL_MAX_SIZE, boxScope2), 24.0f), ModifierHelper.rememberScrollState(composer11));
                 HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
                 ActionContent actionContent3 = new ActionContent(1);
-                MeasurePolicy columnPolicy2 = BoxMeasure.measurePolicy(new BoxOptions(14.0f, true, actionContent3), alignment, composer11, 54);
+                MeasurePolicy columnPolicy2 = BoxMeasure.measurePolicy(new SpacedArrangement(14.0f, true, actionContent3), alignment, composer11, 54);
                 int hashCode3 = Long.hashCode(composer11.compoundKeyHash);
                 CompositionLocalMap localMap2 = composer11.getCurrentCompositionLocalMap();
                 Modifier materialize3 = ComposeLayoutUtils.materialize(composer11, scrollModifier);
@@ -556,7 +556,7 @@ public final class LambdaBlock implements Function3 {
                 TextRenderer.text("Plata a reușit!", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer11.consume(providableCompositionLocal)).headlineLarge, composer11, 6, 0, 131070);
                 String orderLabel = "Comanda " + (String) companyOrderForm2.orderNumber.getValue();
                 TextStyle textStyle = ((Typography) composer11.consume(providableCompositionLocal)).titleMedium;
-                TextRenderer.text(orderLabel, null, ((ColorScheme) composer11.consume(Colors2.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer11, 0, 0, 131066);
+                TextRenderer.text(orderLabel, null, ((ColorScheme) composer11.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer11, 0, 0, 131066);
                 String email = (String) companyOrderForm2.email.getValue();
                 // A blank email falls back to a generic phrase inside the sentence.
                 if (NameFormatter.isBlank(email)) {
