@@ -59,7 +59,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 				// getClass() throws on a null holder before any state is touched.
 				holder.getClass();
 				ChangeEvent changeEvent = (ChangeEvent) obj2;
-				List setConfidence = ContractScreens2.legalForms;
+				List legalForms = ContractScreens.legalForms;
 				List list = (List) this.state.getValue();
 				// A new list with one more event, built from holder.packedValue, replaces the old
 				// list in state.
