@@ -153,8 +153,8 @@ public abstract class ContractScreens {
                 effect = new ScreenEffect(contractViewModel, formViewModel, contractId, errorState, null, 1);
                 composer.updateRememberedValue(effect);
             }
-            // The effect is keyed on UnitKey.INSTANCE rather than on the rebuilt block.
-            Effects.launched(composer, (SuspendBlock) effect, UnitKey.INSTANCE);
+            // The effect is keyed on UnitValue.INSTANCE rather than on the rebuilt block.
+            Effects.launched(composer, (SuspendBlock) effect, UnitValue.INSTANCE);
             LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean lifecycleChanged = composer.changedInstance(contractViewModel) | composer.changedInstance(lifecycleOwner);
             Object lifecycleBinding = composer.rememberedValue();
@@ -876,7 +876,7 @@ public abstract class ContractScreens {
                 OrientationState onSign = (OrientationState) rememberedOnSign;
                 // The sign button is enabled only when both agreements are ticked.
                 boolean canSign = (Boolean) termsState.getValue() && (Boolean) professionalUseState.getValue();
-                VectorIcon icon = IconCache.draw;
+                VectorIcon icon = IconCache.drawIcon;
                 // The icon is built once and cached
                 if (icon == null) {
                     // The icon path is drawn on a 24 by 24 viewport. All the path coordinates
@@ -926,9 +926,9 @@ public abstract class ContractScreens {
                     pathBuilder.close();
                     VectorIconBuilder.addPath(builder, pathBuilder.nodes, painter);
                     icon = builder.build();
-                    // Stored in the static IconCache.draw, so later passes and other screens reuse
+                    // Stored in the static IconCache.drawIcon, so later passes and other screens reuse
                     // the same instance.
-                    IconCache.draw = icon;
+                    IconCache.drawIcon = icon;
                 }
                 ComposeWidgets.IconWithLabel(54, 4, composer, onSign, icon, null, "Semneaz\u0103 contractul", canSign);
                 // The same condition as the button's enabled flag. The hint shows exactly while

@@ -5,7 +5,7 @@ package unnamed;
  * "Filled.VisibilityOff" (the password field) and "Filled.ExpandLess" (an open FAQ entry).
  */
 public final class IconCache {
-    public static VectorIcon draw;
+    public static VectorIcon drawIcon;
     public static VectorImage visibilityOff;
     public static ImageVector expandLessIcon;
 
