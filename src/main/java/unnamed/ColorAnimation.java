@@ -9,12 +9,12 @@ package unnamed;
 public final class ColorAnimation {
     public final VectorConverter converter;
     public final Object visibilityThreshold;
-    public final GestureBox state;
+    public final AnimationValueState state;
 
     public ColorAnimation(Object initialValue, VectorConverter converter, Object visibilityThreshold, int defaults) {
         this.converter = converter;
         this.visibilityThreshold = visibilityThreshold;
-        this.state = new GestureBox(initialValue);
+        this.state = new AnimationValueState(initialValue);
     }
 
     public Object getValue() {

@@ -423,16 +423,16 @@ public final class LambdaBlock implements Function3 {
                         composer9.updateRememberedValue(animationEffect);
                     }
                     ComposableUtils.launchedEffect(composer9, (ComposableLambda) animationEffect, unit);
-                    GestureBox gestureBox = animation.state;
-                    // The pointer holder is rebuilt whenever the gesture state changes, and the
-                    // returned modifier comes from the callback given that holder.
-                    boolean changed4 = composer9.changed(gestureBox);
-                    Object pointerHolder = composer9.rememberedValue();
-                    if (changed4 || pointerHolder == empty) {
-                        pointerHolder = new PointerHolder(gestureBox, 2);
-                        composer9.updateRememberedValue(pointerHolder);
+                    AnimationValueState animatedValue = animation.state;
+                    // The value getter is rebuilt whenever the animated value state changes, and the
+                    // returned modifier comes from the callback given that getter.
+                    boolean changed4 = composer9.changed(animatedValue);
+                    Object valueGetter = composer9.rememberedValue();
+                    if (changed4 || valueGetter == empty) {
+                        valueGetter = new AnimatedValueGetter(animatedValue, 2);
+                        composer9.updateRememberedValue(valueGetter);
                     }
-                    Modifier modifier4 = (Modifier) resultCallback2.onResult((OrientationState) pointerHolder);
+                    Modifier modifier4 = (Modifier) resultCallback2.onResult((OrientationState) valueGetter);
                     composer9.endReplaceableGroup();
                     return modifier4;
                 case 10:

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The value an animation holds, as a state so readers follow it.
  */
-public final class GestureBox extends MutableState<Object> {
-    public GestureBox(Object initialValue) {
+public final class AnimationValueState extends MutableState<Object> {
+    public AnimationValueState(Object initialValue) {
         super(initialValue);
     }
 }

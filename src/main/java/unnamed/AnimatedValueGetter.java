@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Reads an animated value (kind 2: the animated position handed to the modifier that uses it).
  */
-public final class PointerHolder implements OrientationState {
-    public final GestureBox value;
+public final class AnimatedValueGetter implements OrientationState {
+    public final AnimationValueState value;
     public final int kind;
 
-    public PointerHolder(GestureBox value, int kind) {
+    public AnimatedValueGetter(AnimationValueState value, int kind) {
         this.value = value;
         this.kind = kind;
     }
