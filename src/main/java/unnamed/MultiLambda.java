@@ -346,12 +346,12 @@ public final class MultiLambda implements Function2 {
 
 				return Unit.INSTANCE;
 			case 17:
-				Context2 ctx = (Context2) target;
+				SafeCollector collector = (SafeCollector) target;
 				int streamCount = (Integer) firstArg;
 				CoroutineContext inputCtx = (CoroutineContext) secondArg;
 
 				Key myKey = inputCtx.getKey();
-				CoroutineContext hostCtx = ctx.parent.get(myKey);
+				CoroutineContext hostCtx = collector.parent.get(myKey);
 
 				int accumVar;
 				// For the job key, the emitting job must descend from the host job through
