@@ -291,8 +291,8 @@ public abstract class ContractScreens {
             CoroutineStateMachineHolder strokes = (CoroutineStateMachineHolder) rememberedStrokes;
             Object rememberedCurrentStroke = composer.rememberedValue();
             if (rememberedCurrentStroke == emptyKey) {
-                // Starts from ParameterValue.EMPTY_STROKE.
-                rememberedCurrentStroke = MutableStateFactory.mutableStateOf(ParameterValue.EMPTY_STROKE);
+                // Starts from StrokeDefaults.EMPTY_STROKE.
+                rememberedCurrentStroke = MutableStateFactory.mutableStateOf(StrokeDefaults.EMPTY_STROKE);
                 composer.updateRememberedValue(rememberedCurrentStroke);
             }
             MutableValue currentStroke = (MutableValue) rememberedCurrentStroke;

@@ -43,7 +43,7 @@ public final class SignatureSheetFooter implements ComposableLambda, ResultCallb
     @Override
     public Object invoke(Object stroke) {
         strokes.add((List<Offset>) stroke);
-        currentStroke.setValue(ParameterValue.EMPTY_STROKE);
+        currentStroke.setValue(StrokeDefaults.EMPTY_STROKE);
         drawn.setValue(Boolean.TRUE);
         error.setValue(null);
         return UnitValue.INSTANCE;
@@ -53,7 +53,7 @@ public final class SignatureSheetFooter implements ComposableLambda, ResultCallb
     @Override
     public Object invoke() {
         strokes.clear();
-        currentStroke.setValue(ParameterValue.EMPTY_STROKE);
+        currentStroke.setValue(StrokeDefaults.EMPTY_STROKE);
         drawn.setValue(Boolean.FALSE);
         error.setValue(null);
         return UnitValue.INSTANCE;

@@ -6,9 +6,9 @@ import java.util.List;
 /**
  * Shared values: the empty list that a new signature stroke starts from.
  */
-public final class ParameterValue {
+public final class StrokeDefaults {
     public static final List EMPTY_STROKE = Collections.emptyList();
 
-    private ParameterValue() {
+    private StrokeDefaults() {
     }
 }
