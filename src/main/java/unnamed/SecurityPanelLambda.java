@@ -55,7 +55,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				ChangeHolder holder = (ChangeHolder) obj;
+				PointerChange holder = (PointerChange) obj;
 				// getClass() throws on a null holder before any state is touched.
 				holder.getClass();
 				ChangeEvent changeEvent = (ChangeEvent) obj2;
