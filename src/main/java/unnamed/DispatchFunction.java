@@ -193,14 +193,14 @@ public final class DispatchFunction implements ResultCallback {
                 TransitionState transitionState2 = new TransitionState(intValue, intValue2, 1);
                 return new PickerState(l, l2, transitionState2, ((Integer) list2.get(4)).intValue(), modifierState, locale);
             case 12:
-                ScaleHolder scaleHolder = (ScaleHolder) first;
+                DraggableNode draggable = (DraggableNode) first;
                 DragSettings dragSettings = (DragSettings) second;
                 long f3 = Offset.scale(1.0f, ((Size) arg).packed);
                 Orientation orientation = dragSettings.orientation;
                 DragConfig dragConfig = DraggableSupport.defaultConfig;
                 // The y half is used for Vertical orientation and the x half otherwise. Scaling by
                 // 1.0f leaves the delta unchanged.
-                scaleHolder.state.target.applyDelta(Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? f3 & 4294967295L : f3 >> 32)));
+                draggable.state.target.applyDelta(Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? f3 & 4294967295L : f3 >> 32)));
                 return unit;
             case 13:
                 List list3 = (List) first;

@@ -4,10 +4,10 @@ package unnamed;
  * Stand-in for the toolkit's draggable node as its drag loop uses it: its draggable state, whose
  * drag target moves the content by each delta (px along the drag's orientation).
  */
-public final class ScaleHolder {
+public final class DraggableNode {
     public final State state;
 
-    public ScaleHolder(State state) {
+    public DraggableNode(State state) {
         this.state = state;
     }
 
