@@ -298,8 +298,8 @@ public abstract class ContractScreens {
             MutableValue currentStroke = (MutableValue) rememberedCurrentStroke;
             Object rememberedPadSize = composer.rememberedValue();
             if (rememberedPadSize == emptyKey) {
-                // Starts at LongValue(0L).
-                rememberedPadSize = MutableStateFactory.mutableStateOf(new LongValue(0L));
+                // Starts at IntSize(0L).
+                rememberedPadSize = MutableStateFactory.mutableStateOf(new IntSize(0L));
                 composer.updateRememberedValue(rememberedPadSize);
             }
             MutableValue padSize = (MutableValue) rememberedPadSize;

@@ -71,7 +71,7 @@ public final class SignatureSheetLambda implements ComposableLambda, Callback0 {
      * the pad's size, or, when the pad was never measured, just covers the strokes.
      */
     private String picture() {
-        LongValue padSize = (LongValue) size.getValue();
+        IntSize padSize = (IntSize) size.getValue();
         int width = padSize.width();
         int height = padSize.height();
         if (width <= 0 || height <= 0) {

@@ -4,10 +4,10 @@ package unnamed;
  * Stand-in for the toolkit's integer size (IntSize): the width in the high 32 bits and the height
  * in the low 32 bits of one value.
  */
-public final class LongValue {
+public final class IntSize {
     public final long packed;
 
-    public LongValue(long packed) {
+    public IntSize(long packed) {
         this.packed = packed;
     }
 
@@ -21,7 +21,7 @@ public final class LongValue {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof LongValue && ((LongValue) other).packed == packed;
+        return other instanceof IntSize && ((IntSize) other).packed == packed;
     }
 
     @Override
