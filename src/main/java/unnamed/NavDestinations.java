@@ -298,7 +298,7 @@ public abstract class NavDestinations
             boolean invalid = composer.changedInstance(contractViewModel) | ((flags & 0xe) == 4 || composer.changedInstance(contractItem));
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == EmptyKey.EMPTY) {
-                onClick = new ViewDataMap3(contractViewModel, contractItem, 3);
+                onClick = new OpenContractAction(contractViewModel, contractItem, 3);
                 composer.updateRememberedValue(onClick);
             }
             ComposeWidgets.ClickableCard(null, (Function0) onClick, 0L, ScaffoldScreenKt.rememberComposableLambda(1891042480, new ContractCardContent(contractItem, 3), composer), composer, 3072, 5);
@@ -419,7 +419,7 @@ public abstract class NavDestinations
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposeNativeGestureHoverMove2(title, subtitle, modifier, changed, 8);
+            scope.updateScope = new TitleSubtitleRowRestart(title, subtitle, modifier, changed, 8);
         }
     }
 

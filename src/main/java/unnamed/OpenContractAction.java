@@ -3,12 +3,12 @@ package unnamed;
 /**
  * A contract's card in the list: opens the contract's screen.
  */
-public final class ViewDataMap3 implements Callback0, Function0, NoArgFunction {
+public final class OpenContractAction implements Callback0, Function0, NoArgFunction {
     public final ContractViewModel viewModel;
     public final ContractItem contract;
     public final int id;
 
-    public ViewDataMap3(ContractViewModel viewModel, ContractItem contract, int id) {
+    public OpenContractAction(ContractViewModel viewModel, ContractItem contract, int id) {
         this.viewModel = viewModel;
         this.contract = contract;
         this.id = id;

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Restart lambdas of the screens' composables, kept as objects by kind; each calls the
- * composable again with the captured arguments (kind 8: NavDestinations.TitleSubtitleRow).
+ * The restart lambda of NavDestinations.TitleSubtitleRow (kind 8): calls it again with the
+ * captured arguments.
  */
-public final class ComposeNativeGestureHoverMove2 implements ComposableLambda {
+public final class TitleSubtitleRowRestart implements ComposableLambda {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public ComposeNativeGestureHoverMove2(Object first, Object second, Object third, int changed, int kind) {
+    public TitleSubtitleRowRestart(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
