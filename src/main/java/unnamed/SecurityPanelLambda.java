@@ -58,12 +58,12 @@ public final class SecurityPanelLambda implements ComposableLambda {
 				PointerChange holder = (PointerChange) obj;
 				// getClass() throws on a null holder before any state is touched.
 				holder.getClass();
-				ChangeEvent changeEvent = (ChangeEvent) obj2;
+				Offset dragAmount = (Offset) obj2;
 				List legalForms = ContractScreens.legalForms;
 				List list = (List) this.state.getValue();
-				// A new list with one more event, built from holder.packedValue, replaces the old
+				// A new list with one more point, built from holder.packedValue, replaces the old
 				// list in state.
-				this.state.setValue(CollectionUtils.plusElement(list, new ChangeEvent(holder.packedValue)));
+				this.state.setValue(CollectionUtils.plusElement(list, new Offset(holder.packedValue)));
 				return Unit.INSTANCE;
 			}
 			case 3: {
