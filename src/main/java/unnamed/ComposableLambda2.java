@@ -78,7 +78,7 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                         Updaters.set(composer, setModifier, modifier);
                         // The illustration takes weight 1, so it fills whatever height the text
                         // column leaves in the outer column.
-                        StartScreens.pageIllustration(new LayoutWeight(1.0F, true), null, 40.0F,
+                        StartScreens.pageIllustration(new WeightModifier(1.0F, true), null, 40.0F,
                                 Arrangements.rememberComposableLambda(193121731, new SlideIllustrationLambda(0, content), composer),
                                 composer, 3456, 2);
                         // Inner padded column node holding the texts
@@ -156,7 +156,7 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-2028785455);
-                            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new ArrangementAlignment(1));
+                            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new SpacingAlignment(1));
                             FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                             // This is 1 when state is known to be changed (bits 0xe equal 4), or
                             // when bit 3 is set and the instance differs.

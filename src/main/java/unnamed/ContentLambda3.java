@@ -86,7 +86,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                                         ? SizeModifiers.maxWidth(modifier, 380.0F) : modifier);
                         // Children are spaced 8 apart and aligned to the start.
                         ColumnPolicy policy = ColumnLayouts.columnPolicy(
-                                new SpacedBy(8.0F, true, new ActionContent(1)), Alignments.START, composer, 6);
+                                new SpacedArrangement(8.0F, true, new ActionContent(1)), Alignments.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ComposeUiUtil.materializeModifier(composer, padded);

@@ -372,7 +372,7 @@ public abstract class ContractScreens {
             UiModifier fullWidth = ComposeWidgets.fullWidth();
             // A row with 8-unit spacing, centred vertically, holding the two document-type
             // choices.
-            RowMeasure rowMeasure = LayoutFactory.rowMeasurePolicy(new SpacingParams(8.0F, true, new ActionContent(1)), centerVertically, composer, 6);
+            RowMeasure rowMeasure = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), centerVertically, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = ComposeLayoutUtils.materialize(composer, fullWidth);
@@ -424,7 +424,7 @@ public abstract class ContractScreens {
             ComposeWidgets.SelectableRow(isPassport, (OrientationState) onSelectPassport, "Pa\u0219aport", null, rowScope.weight(emptyModifier, 1.0F).then(fillHeight), null, composer, 384, 40);
             composer.endNode();
             // A second row holding last and first name side by side, again with equal weights.
-            RowMeasure rowMeasure2 = LayoutFactory.rowMeasurePolicy(new SpacingParams(8.0F, true, new ActionContent(1)), centerVertically, composer, 6);
+            RowMeasure rowMeasure2 = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), centerVertically, composer, 6);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             UiModifier modifier2 = ComposeLayoutUtils.materialize(composer, emptyModifier);
@@ -495,7 +495,7 @@ public abstract class ContractScreens {
                 ComposeWidgets.OptionDialog(cnpValue, (ResultCallback) onCnpValueChange, "CNP", null, null, 3, false, false, false, false, false, composer, 1573248, 0, 4024);
                 // Series and number share a row with weights 0.4 and 0.6. Of 100 units of free
                 // width, series gets 40 and number 60.
-                RowMeasure rowMeasure3 = LayoutFactory.rowMeasurePolicy(new SpacingParams(8.0F, true, new ActionContent(1)), centerVertically, composer, 6);
+                RowMeasure rowMeasure3 = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), centerVertically, composer, 6);
                 int hash3 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = ComposeLayoutUtils.materialize(composer, emptyModifier);
@@ -675,7 +675,7 @@ public abstract class ContractScreens {
             }
             composer.endReplaceableGroup();
             ComposeWidgets.LabeledField("Pe c\u00e2\u021bi ani?", null, null, null, composer, 6, 14);
-            RowMeasure rowMeasure = LayoutFactory.rowMeasurePolicy(new SpacingParams(8.0F, true, new ActionContent(1)), Alignments.CENTER_VERTICALLY, composer, 6);
+            RowMeasure rowMeasure = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), Alignments.CENTER_VERTICALLY, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = ComposeLayoutUtils.materialize(composer, EmptyModifier.INSTANCE);
@@ -716,7 +716,7 @@ public abstract class ContractScreens {
                 }
                 OrientationState onSelectYear = (OrientationState) rememberedOnSelectYear;
                 // All options share the row evenly with weight 1.0 and a fixed height of 56.
-                UiModifier optionModifier = SizeModifiers.height(new RowWeight(1.0F, true), 56.0F);
+                UiModifier optionModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 56.0F);
                 RoundedShape cornerShape = ShapeFactory.cornerShape(14.0F);
                 long containerColor;
                 // Each colour choice runs in its own group, because the two paths read different
@@ -1025,7 +1025,7 @@ public abstract class ContractScreens {
                 NodeUpdater.init(composer, NodeSetters.ON_REUSE);
                 NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, modifier);
                 String cui = formViewModel.getCui();
-                RowWeight rowWeight = new RowWeight(1.0F, true);
+                WeightModifier rowWeight = new WeightModifier(1.0F, true);
                 String cuiError = (String) cuiErrorState.getValue();
                 Object onCuiChange = composer.rememberedValue();
                 if (onCuiChange == emptyKey) {
@@ -1231,7 +1231,7 @@ public abstract class ContractScreens {
             ComposeSetter setModifier;
             if (isIndividual) {
                 composer.startReplaceableGroup(-1591499922);
-                RowMeasure rowMeasure = LayoutFactory.rowMeasurePolicy(new SpacingParams(8.0F, true, new ActionContent(1)), center, composer, 6);
+                RowMeasure rowMeasure = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), center, composer, 6);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier modifier = ComposeLayoutUtils.materialize(composer, emptyModifier);
@@ -1359,7 +1359,7 @@ public abstract class ContractScreens {
                     composer, 0, 0, 4088);
             // Locality and county share a row with equal weights. This row uses the node setters
             // assigned in either branch above.
-            RowMeasure rowMeasure = LayoutFactory.rowMeasurePolicy(new SpacingParams(8.0F, true, new ActionContent(1)), center, composer, 6);
+            RowMeasure rowMeasure = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), center, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ComposeLayoutUtils.materialize(composer, emptyModifier);
@@ -1498,7 +1498,7 @@ public abstract class ContractScreens {
             composer.endReplaceableGroup();
             // dirty2 & 0xe hands the label's own change bits on as the first field of
             // InfoRow.text.
-            InfoRow.text(label, new RowWeight(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty2 & 0xe, 0, 131068);
+            InfoRow.text(label, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty2 & 0xe, 0, 131068);
             TextStyleSpec valueStyle;
             if (emphasized) {
                 composer.startReplaceableGroup(-1403693909);

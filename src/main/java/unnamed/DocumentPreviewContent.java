@@ -162,7 +162,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                 int changed = (Integer) p3;
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    RowMeasureRule rowRule = RowLayouts.measureRule(new SpacedArrangement(8.0f, true, new AlignmentRule(1)), SharedInstances.rowAlignment, composer, 6);
+                    RowMeasureRule rowRule = RowLayouts.measureRule(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), SharedInstances.rowAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ComposeLayoutUtils.materializeModifier(composer, EmptyModifier.INSTANCE);

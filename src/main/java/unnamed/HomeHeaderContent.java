@@ -16,7 +16,7 @@ public final class HomeHeaderContent implements ComposeFunction4 {
 
     @Override
     public Object invoke(Object data, Object padding, Object composer, Object changed) {
-        IntMath.lazyColumn(SizeModifiers.FILL_MAX_SIZE, null, (PaddingValues) padding, new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)),
+        IntMath.lazyColumn(SizeModifiers.FILL_MAX_SIZE, null, (PaddingValues) padding, new SpacedArrangement(12.0F, true, new SpacingAlignment(1)),
                 null, null, false, null, new DispatchFunction(14, viewModel, data), (Composer) composer, 0x6006);
         return UnitValue.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class ScreenContent implements ComposeFunction4, ResultCallback, Co
         } else {
             content = new ScreenContent(ACCOUNT_ITEMS, first, second);
         }
-        IntMath.lazyColumn(SizeModifiers.FILL_MAX_SIZE, null, (PaddingValues) padding, new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)),
+        IntMath.lazyColumn(SizeModifiers.FILL_MAX_SIZE, null, (PaddingValues) padding, new SpacedArrangement(12.0F, true, new SpacingAlignment(1)),
                 null, null, false, null, (ResultCallback) content, composer, 0x6006);
         return UnitValue.INSTANCE;
     }

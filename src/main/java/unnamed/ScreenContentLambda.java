@@ -298,7 +298,7 @@ public final class ScreenContentLambda implements Function3 {
                     Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 18.0F));
                     // Feature row with items spaced 8 apart and aligned to the top. The
                     // arrangement object's other arguments are passed through as given.
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpec(8.0F, true, new ActionContent(1)), Alignments.TOP, composer, 6);
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), Alignments.TOP, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
