@@ -100,9 +100,9 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                         // Locale.ROOT keeps the uppercased tag the same on every device locale.
                         // For example, the Turkish dotted i is not used.
                         String tag = content.tag.toUpperCase(Locale.ROOT);
-                        CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        CompositionLocal typographyLocal = TypographyAccessor.typographyKey;
                         TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).label;
-                        CompositionLocal colorLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
+                        CompositionLocal colorLocal = ThemeLocals.LOCAL_COLORS;
                         Texts.text(tag, null, ((ColorScheme) composer.consume(colorLocal)).primary, 0L, FontWeight.BOLD, 0L,
                                 null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -165,7 +165,7 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                             // The list content is built on first composition (EMPTY sentinel) and
                             // rebuilt only when state changed. Otherwise lazyColumn keeps the same
                             // content object.
-                            if (stateChanged != 0 || listContent == ComposerSentinels.EMPTY) {
+                            if (stateChanged != 0 || listContent == EmptyKey.EMPTY) {
                                 listContent = new ItemsContent(10, state);
                                 composer.updateRememberedValue(listContent);
                             }

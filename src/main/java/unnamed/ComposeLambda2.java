@@ -26,7 +26,7 @@ public final class ComposeLambda2 implements ComposableLambda {
     public final Object invoke(Object first, Object second) {
         // A remembered slot that has never been written reads as this marker, so comparing against
         // it detects first composition.
-        EmptyMarker empty = ComposerCompanion.Empty;
+        EmptyMarker empty = EmptyKey.EMPTY;
         Unit unit = Unit.INSTANCE;
         // For the composable cases, first is the Composer and second is the Integer change flags.
         // Case 9 instead receives a Float in first and ignores second.
@@ -124,7 +124,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                         Updater.set(composer, setModifier, rowModifier);
                         MaterialControls.checkbox((Boolean) form.acceptedTerms.getValue(), null, null, false, null, composer, 48);
                         SpacerUtils.spacer(composer, SizeModifiers.width(10.0F));
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ContentBlockKt.columnArrangement, Alignments.horizontalAlignment, composer, 0);
+                        ColumnPolicy columnPolicy = Columns.measurePolicy(ContentBlockKt.columnArrangement, Alignments.horizontalAlignment, composer, 0);
                         int columnKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposeLayoutUtils.materialize(composer, modifierCompanion);

@@ -21,7 +21,7 @@ public final class ContractCardContent implements ComposableLambda, Function3 {
             MaterialWidgets.box(composer, PaddingModifiers.paddingAll(EmptyModifier.INSTANCE, 16.0F), new ContractCardContent(contract, 0));
             return UnitValue.INSTANCE;
         }
-        Typography typography = (Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+        Typography typography = (Typography) composer.consume(TypographyAccessor.typographyKey);
         String name = contract.getName();
         Texts.text(StringUtils.isBlank(name) ? "Firm\u0103 f\u0103r\u0103 denumire" : name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 typography.titleMedium, composer, 0, 0, 131070);

@@ -173,7 +173,7 @@ public final class ContractScreenContent implements Function3 {
                             ContractsIcons.addIcon = pathVector;
                         }
                         ComposeWidgets.IconWithLabel(6, 12, composer, onReminder, pathVector, null, "Adaugă un reminder pentru firmă", false);
-                        TextKt.Text("Acordul proprietarului și extrasul de carte funciară ți le trimitem pe email, separat, dacă Registrul Comerțului le cere la dosar.", null, ((ColorScheme) composer.consume(ColorsKey.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodySmall, composer, 6, 0, 131066);
+                        TextKt.Text("Acordul proprietarului și extrasul de carte funciară ți le trimitem pe email, separat, dacă Registrul Comerțului le cere la dosar.", null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodySmall, composer, 6, 0, 131066);
                         composer.endReplaceableGroup();
                     } else if (this.contract.paymentLink != null && this.contract.status.equals("draft")) {
                         composer.startReplaceableGroup(-1120209317);
@@ -184,7 +184,7 @@ public final class ContractScreenContent implements Function3 {
                             composer.updateRememberedValue(onPay);
                         }
                         ComposeWidgets.ContentCard("Continuă plata", (OrientationState) onPay, null, false, false, ContractsIcons.paymentIcon(), composer, 6, 28);
-                        TextKt.Text("Comanda neplătită rămâne în cont 7 zile.", null, ((ColorScheme) composer.consume(ColorsKey.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodySmall, composer, 6, 0, 131066);
+                        TextKt.Text("Comanda neplătită rămâne în cont 7 zile.", null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodySmall, composer, 6, 0, 131066);
                         composer.endReplaceableGroup();
                     } else {
                         // An empty group keeps the group count the same as in the other two

@@ -77,9 +77,9 @@ public abstract class ContractScreens {
             }
             OrientationState onClick = (OrientationState) rememberedOnClick;
             RoundedShape shape = ShapeFactory.cornerShape(14.0F);
-            LocalKey colorsKey = ColorsLocal.COLORS;
-            // Colours are read from ColorsLocal at this point, so a theme change recomposes this
-            // surface with the new container and outline.
+            LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+            // Colours are read from ThemeLocals.LOCAL_COLORS at this point, so a theme change
+            // recomposes this surface with the new container and outline.
             Surfaces.surface(onClick, null, false, shape, ((AppColors) composer.consume(colorsKey)).containerColor, 0L, 0.0F, 0.0F,
                     ComposeWidgets.createBorder(1.0F, ((AppColors) composer.consume(colorsKey)).outline), null,
                     ValueFactory.composableLambda(-1232478620, new AgreementContent(text, checked), composer), composer, 0, 742);
@@ -749,7 +749,7 @@ public abstract class ContractScreens {
             // gives 15.000000000000002, which shows as 15%.
             String discountText = Inlines.concat("Fiecare an \u00een plus are ", (int) ((selectedPlan != null ? selectedPlan.yearDiscount : 0.15) * 100.0), "% reducere.");
             TextStyleSpec bodySmall = ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodySmall;
-            InfoRow.text(discountText, null, ((AppColors) composer.consume(ColorsLocal.COLORS)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
+            InfoRow.text(discountText, null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
             ComposeWidgets.LabeledField("Limba contractului", null, null, null, composer, 6, 14);
             // The two language rows are the negation of each other, so exactly one is always
             // selected.
@@ -1001,7 +1001,7 @@ public abstract class ContractScreens {
                     6, 0, 131070);
             TextStyleSpec body = ((Typography) composer.consume(typographyKey)).body;
             InfoRow.text("Apar \u00een contract exact cum le scrii. Le folosim doar pentru contract \u0219i factur\u0103.",
-                    null, ((AppColors) composer.consume(ColorsLocal.COLORS)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 0, 131066);
+                    null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 0, 131066);
             ComposeWidgets.LabeledField("Firma", null, null, null, composer, 6, 14);
             // Both isEstablished branches open their own group, so the remembered slots inside the
             // CUI row are discarded when the firm type changes.
@@ -1160,7 +1160,7 @@ public abstract class ContractScreens {
             InfoRow.text("Ce tip de firm\u0103 ai?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).screenTitle, composer,
                     6, 0, 131070);
             TextStyleSpec body = ((Typography) composer.consume(typographyKey)).body;
-            InfoRow.text("\u00cen func\u021bie de el \u00ee\u021bi cerem doar datele necesare.", null, ((AppColors) composer.consume(ColorsLocal.COLORS)).secondaryText,
+            InfoRow.text("\u00cen func\u021bie de el \u00ee\u021bi cerem doar datele necesare.", null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).secondaryText,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 0, 131066);
             // The row for a firm in formation is selected when isEstablished is false, so the two
             // rows can never both be selected.
@@ -1211,7 +1211,7 @@ public abstract class ContractScreens {
             InfoRow.text("Factura \u0219i plata", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).screenTitle, composer, 6,
                     0, 131070);
             TextStyleSpec body = ((Typography) composer.consume(typographyKey)).body;
-            LocalKey colorsKey = ColorsLocal.COLORS;
+            LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
             InfoRow.text("Pl\u0103te\u0219ti cu cardul, \u00een siguran\u021b\u0103, prin Stripe. Contractul \u0219i factura vin pe email imediat dup\u0103 plat\u0103.",
                     null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 0, 131066);
             ComposeWidgets.LabeledField("Factura pe", null, null, null, composer, 6, 14);
@@ -1459,7 +1459,7 @@ public abstract class ContractScreens {
             } else {
                 // Unset optional parameters fall back to their defaults
                 if ((defaults & 4) != 0) {
-                    color = ((AppColors) composer.consume(ColorsLocal.COLORS)).tertiaryText;
+                    color = ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).tertiaryText;
                     // Clear color's bits (0x380) because its value now comes from a composition
                     // local, not from the caller.
                     dirty2 &= ~0x380;

@@ -58,7 +58,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                     Modifier2 filled = padded.then(fill);
                     ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
                     UiModifier withBackground = ComposeWidgets.withBackground(filled, colors.backgroundColor, Shapes.rectangle);
-                    MeasureRule policy = BoxLayouts.measureRule(SharedInstances.boxAlignment, false);
+                    MeasureRule policy = BoxLayouts.measureRule(Alignments.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ComposeLayoutUtils.materializeModifier(composer, withBackground);
@@ -162,7 +162,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                 int changed = (Integer) p3;
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    RowMeasureRule rowRule = RowLayouts.measureRule(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), SharedInstances.rowAlignment, composer, 6);
+                    RowMeasureRule rowRule = Rows.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ComposeLayoutUtils.materializeModifier(composer, EmptyModifier.INSTANCE);

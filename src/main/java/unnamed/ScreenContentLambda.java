@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerSetters.set(composer, setLocalMap, rowLocalMap);
                         NodeUpdates.setKeyHashAndReconcile(rowKeyHash, composer, setCompositeKeyHash, composer, reconcile);
                         ComposerSetters.set(composer, setModifier, rowMaterialized);
-                        TextStyle questionStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).titleMedium;
+                        TextStyle questionStyle = ((Typography) composer.consume(TypographyAccessor.typographyKey)).titleMedium;
                         // The weight modifier gives the question the row width left over after the
                         // icon, so the chevron keeps its place beside long questions.
                         TextViews.text(question, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, questionStyle, composer, 0, 0,
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Tagline in white at 92 percent alpha with the titleMedium style; the
                     // embedded newline splits it across two lines.
                     TextViews.text("Contracte, corespondență și termene,\nîntr-un singur loc.", null,
-                            ArgbColor.withAlpha(0.92F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKeys.localTypography)).titleMedium, composer,
+                            ArgbColor.withAlpha(0.92F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).titleMedium, composer,
                             390, 0, 131066);
                     Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 18.0F));
                     // Feature row with items spaced 8 apart and aligned to the top. The
@@ -332,8 +332,8 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextStyle footerStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).bodySmall;
-                    long mutedColor = ((ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme)).onSurfaceVariant;
+                    TextStyle footerStyle = ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodySmall;
+                    long mutedColor = ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant;
                     TextViews.text("Casa Firmei 1.1.0 · casafirmei.example",
                             PaddingModifiers.paddingSides(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 4.0F, 0.0F, 0.0F, 13), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle,
                             composer, 48, 0, 131064);
@@ -463,7 +463,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The icon sits at the top of the row because the row aligns children to the
                     // top, which keeps it level with the first text line.
                     ImageVector icon = DividerHelpers.noticeIcon();
-                    CompositionLocal localColorScheme = ColorSchemeKeys.localColorScheme;
+                    CompositionLocal localColorScheme = ThemeLocals.LOCAL_COLORS;
                     IconViews.icon(icon, null, null, ((ColorScheme) composer.consume(localColorScheme)).primary, composer, 48, 4);
                     Spacers.spacer(composer, SizeModifiers.width(10.0F));
                     // Text column nested in the row. It is opened after the icon and gap, so it
@@ -482,7 +482,7 @@ public final class ScreenContentLambda implements Function3 {
                     ComposerSetters.set(composer, setLocalMap, columnLocalMap);
                     NodeUpdates.setKeyHashAndReconcile(columnKeyHash, composer, setCompositeKeyHash, composer, reconcile);
                     ComposerSetters.set(composer, setModifier, columnMaterialized);
-                    CompositionLocal localTypography = TypographyKeys.localTypography;
+                    CompositionLocal localTypography = TypographyAccessor.typographyKey;
                     // The asterisk at the end of this text is answered by the footnote line below
                     // it.
                     TextViews.text("Primești contractul instant după plată. Dacă nu ajunge în 60 de minute, îți returnăm banii.*",
@@ -505,7 +505,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextViews.text("Renunță", null, ((ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextViews.text("Renunță", null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -554,13 +554,13 @@ public final class ScreenContentLambda implements Function3 {
                             composer.startReplaceableGroup(-1478167865);
                         }
                         composer.endReplaceableGroup();
-                        CompositionLocal localTypography = TypographyKeys.localTypography;
+                        CompositionLocal localTypography = TypographyAccessor.typographyKey;
                         TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).titleMedium, composer, 0, 0,
                                 131070);
                         TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
                         // Descriptions use onSurfaceVariant, so they read as secondary to the
                         // titles above them.
-                        TextViews.text(description, null, ((ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                        TextViews.text(description, null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                                 131066);
                         position = nextPosition;
                     }
@@ -595,7 +595,7 @@ public final class ScreenContentLambda implements Function3 {
                     IconViews.icon(UiHelpers.checkIcon(), null, null, StatusColors.confirmed, composer, 48, 4);
                     Spacers.spacer(composer, SizeModifiers.width(10.0F));
                     TextViews.text("Contractul este semnat. Semnătura apare în contractul final, în dreptul locatarului.",
-                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKeys.localTypography)).bodyMedium, composer, 6, 0,
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodyMedium, composer, 6, 0,
                             131070);
                     // Closes the single row node opened above; no other node is open in this
                     // branch.
@@ -634,7 +634,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextViews.text("Șterge", null, ((ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextViews.text("Șterge", null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -682,7 +682,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 28.0F));
                     long white = ArgbColor.WHITE;
-                    CompositionLocal localTypography = TypographyKeys.localTypography;
+                    CompositionLocal localTypography = TypographyAccessor.typographyKey;
                     TextViews.text("Intră în cont", null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(localTypography)).headlineMedium, composer, 390, 0, 131066);
                     Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 6.0F));
@@ -701,7 +701,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 28.0F));
                     long white = ArgbColor.WHITE;
-                    CompositionLocal localTypography = TypographyKeys.localTypography;
+                    CompositionLocal localTypography = TypographyAccessor.typographyKey;
                     TextViews.text("Am uitat parola", null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).headlineMedium,
                             composer, 390, 0, 131066);
                     Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 6.0F));
@@ -731,9 +731,9 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextStyle bodyStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).bodyMedium;
+                    TextStyle bodyStyle = ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodyMedium;
                     TextViews.text("Pe lângă reminderele tale, îți amintim singuri de expirarea contractului: cu 60, 30 și 7 zile înainte și în ziua expirării.",
-                            null, ((ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+                            null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                             131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -751,8 +751,8 @@ public final class ScreenContentLambda implements Function3 {
         Composer composer = (Composer) obj2;
         int force = (Integer) obj3;
         if (composer.shouldExecute(force & 1, (force & 0x11) != 16)) {
-            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).bodyMedium;
-            TextViews.text("Reminderele șterse stau aici 30 de zile, apoi dispar singure.", null, ((ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme)).onSurfaceVariant, 0L,
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodyMedium;
+            TextViews.text("Reminderele șterse stau aici 30 de zile, apoi dispar singure.", null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
         } else {
             composer.skipToGroupEnd();

@@ -27,7 +27,7 @@ public final class SwitchFunction implements ComposableLambda {
                 int intValue = (Integer) changedValue;
                 // The body is skipped when the low two bits mark the arguments as unchanged.
                 if (composer1.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Surfaces.surface(null, null, ((ColorScheme) composer1.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).surface, 0L, 0.0F, null, ValueFactory.composableLambda(-2052327511, new ContractContent(viewModel, index), composer1), composer1, 196608, 0);
+                    Surfaces.surface(null, null, ((ColorScheme) composer1.consume(ThemeLocals.LOCAL_COLORS)).surface, 0L, 0.0F, null, ValueFactory.composableLambda(-2052327511, new ContractContent(viewModel, index), composer1), composer1, 196608, 0);
                 } else {
                     composer1.skipToGroupEnd();
                 }
