@@ -39,11 +39,11 @@ public abstract class ArticleHeader {
                     long secondaryTextColor = ThemeLocals.resolve(theme, ColorToken.ON_SURFACE_VARIANT);
                     long tertiaryTextColor = ThemeLocals.resolve(theme, ColorToken.ON_SURFACE_VARIANT);
                     long iconRoleColor = ThemeLocals.resolve(theme, ColorToken.ON_SURFACE);
-                    long disabledIconTint = ColorMath.applyAlpha(ComposeWidgets.DISABLED_ALPHA, iconRoleColor);
+                    long disabledIconTint = ArgbColor.withAlpha(ComposeWidgets.DISABLED_ALPHA, iconRoleColor);
                     long textRoleColor = ThemeLocals.resolve(theme, ColorToken.ON_SURFACE);
-                    long disabledTextColor = ColorMath.applyAlpha(ComposeWidgets.DISABLED_ALPHA, textRoleColor);
+                    long disabledTextColor = ArgbColor.withAlpha(ComposeWidgets.DISABLED_ALPHA, textRoleColor);
                     long containerRoleColor = ThemeLocals.resolve(theme, ColorToken.ON_SURFACE);
-                    long disabledContainerColor = ColorMath.applyAlpha(ComposeWidgets.DISABLED_ALPHA, containerRoleColor);
+                    long disabledContainerColor = ArgbColor.withAlpha(ComposeWidgets.DISABLED_ALPHA, containerRoleColor);
                     colors = theme.menuItemColors = new ColorPalette2(textColor, secondaryTextColor, tertiaryTextColor, disabledIconTint, disabledTextColor, disabledContainerColor);
                 }
                 // Bits 0x380000 are cleared in both branches before menuEntry is called.

@@ -27,7 +27,7 @@ public final class ComposableCall implements ComposableLambda {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        int i = ComposeRuntime.updateChangedFlags(flags | 1);
+        int i = Recomposer.updateChangedFlags(flags | 1);
         ModifierUtils.infoCard(owner, title, message, modifier, content, composer, i, changed);
         return UnitValue.INSTANCE;
     }

@@ -95,7 +95,7 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                         }
                         Updaters.set(composer, setMeasurePolicy, innerPolicy);
                         Updaters.set(composer, setLocals, innerLocals);
-                        NodeHelpers.updateCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer, applyDeferred);
+                        NodeUpdater.setKeyHashAndRun(innerKeyHash, composer, setKeyHash, composer, applyDeferred);
                         Updaters.set(composer, setModifier, innerModifier);
                         // Locale.ROOT keeps the uppercased tag the same on every device locale.
                         // For example, the Turkish dotted i is not used.
@@ -106,10 +106,10 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                         Texts.text(tag, null, ((ColorScheme) composer.consume(colorLocal)).primary, 0L, FontWeight.BOLD, 0L,
                                 null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                        Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
+                        LayoutHelpers.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
                         Texts.text(content.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(typographyLocal)).title, composer, 0, 0, 131070);
-                        Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 10.0F));
+                        LayoutHelpers.spacer(composer, SizeModifiers.height(emptyModifier, 10.0F));
                         String description = content.description;
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).body;
                         long mutedColor = ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant;

@@ -242,7 +242,7 @@ public final class ComposableSwitchLambda implements ComposableInvoker {
           // The layout id "indicatorRipple" tags this box, which is clipped to the indicator shape
           // before the ripple indication is applied.
           BoxLayouts.box(Indications.indication(
-              ClipModifiers.clip(LayoutIds.layoutId(empty, "indicatorRipple"),
+              ClipModifiers.clip(ComposeLayoutUtils.attach(empty, "indicatorRipple"),
                   ShapeResolver.resolve(ClipModifiers.INDICATOR_SHAPE, composer)),
               (InteractionTracker) this.captured, Ripples.ripple(0.0f, 7, false)), composer, 0);
         } else {

@@ -46,12 +46,12 @@ public final class ComposeBridgeLambda implements ComposableLambda {
 			((Integer) obj2).intValue();
 			// The incoming int is unboxed but not used. The stored changed flags are sent on with
 			// bit 0 set.
-			ComposeWidgets.LabeledField(this.tag, (Modifier2) this.primary, (String) this.secondary, (OrientationState) this.block, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.extraFlags);
+			ComposeWidgets.LabeledField(this.tag, (Modifier2) this.primary, (String) this.secondary, (OrientationState) this.block, composer, Recomposer.updateChangedFlags(this.changed | 1), this.extraFlags);
 			return unit;
 		}
 		composer = (Composer) obj;
 		((Integer) obj2).intValue();
-		NavDestinations.ScaffoldScreen(this.tag, (ComposableLambda) this.secondary, (ComposableLambda) this.primary, (ContentBlock) this.block, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.extraFlags);
+		NavDestinations.ScaffoldScreen(this.tag, (ComposableLambda) this.secondary, (ComposableLambda) this.primary, (ContentBlock) this.block, composer, Recomposer.updateChangedFlags(this.changed | 1), this.extraFlags);
 		return unit;
 	}
 }

@@ -31,9 +31,9 @@ public final class ComposeLambda implements TwoArgLambda {
                 String trailing = (String) this.colors;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
-                // The flags are passed with bit 0 forced on through ChangedBits.update. The
+                // The flags are passed with bit 0 forced on through Recomposer.updateChangedFlags. The
                 // incoming changed value is unboxed but not forwarded.
-                ModifierUtils.SelectableRow(this.enabled, this.orientation, title, description, this.modifier, trailing, composer2, ChangedBits.update(this.flags | 1), this.extra);
+                ModifierUtils.SelectableRow(this.enabled, this.orientation, title, description, this.modifier, trailing, composer2, Recomposer.updateChangedFlags(this.flags | 1), this.extra);
                 return UnitResult.INSTANCE;
             default:
                 LambdaContent lambdaContent = (LambdaContent) this.content;
@@ -41,7 +41,7 @@ public final class ComposeLambda implements TwoArgLambda {
                 ContentBlock contentBlock = (ContentBlock) this.colors;
                 Composer composer3 = (Composer) composer;
                 ((Integer) changed).intValue();
-                ValueFactory.createValue(this.orientation, this.modifier, this.enabled, lambdaContent, measureFunction, contentBlock, composer3, ChangedBits.update(this.flags | 1), this.extra);
+                ValueFactory.createValue(this.orientation, this.modifier, this.enabled, lambdaContent, measureFunction, contentBlock, composer3, Recomposer.updateChangedFlags(this.flags | 1), this.extra);
                 return UnitResult.INSTANCE;
         }
     }

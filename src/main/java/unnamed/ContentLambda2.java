@@ -298,7 +298,7 @@ public final class ContentLambda2 implements ComposableLambda {
                 ContentOptions options = (ContentOptions) extra;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposeNodes.itemContent(onClick, modifier, scheduler, options, composer, ComposeRuntime.updateChangedFlags(1));
+                ComposeNodes.itemContent(onClick, modifier, scheduler, options, composer, Recomposer.updateChangedFlags(1));
                 return unitValue;
             }
         }

@@ -76,7 +76,7 @@ public abstract class ContractScreens {
                 composer.updateRememberedValue(rememberedOnClick);
             }
             OrientationState onClick = (OrientationState) rememberedOnClick;
-            RoundedShape shape = ShapeFactory.cornerShape(14.0F);
+            RoundedShape shape = Shapes.rounded(14.0F);
             LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
             // Colours are read from ThemeLocals.LOCAL_COLORS at this point, so a theme change
             // recomposes this surface with the new container and outline.
@@ -372,7 +372,7 @@ public abstract class ContractScreens {
             UiModifier fullWidth = ComposeWidgets.fullWidth();
             // A row with 8-unit spacing, centred vertically, holding the two document-type
             // choices.
-            RowMeasure rowMeasure = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), centerVertically, composer, 6);
+            RowMeasure rowMeasure = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), centerVertically, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = ComposeLayoutUtils.materialize(composer, fullWidth);
@@ -424,7 +424,7 @@ public abstract class ContractScreens {
             ComposeWidgets.SelectableRow(isPassport, (OrientationState) onSelectPassport, "Pa\u0219aport", null, rowScope.weight(emptyModifier, 1.0F).then(fillHeight), null, composer, 384, 40);
             composer.endNode();
             // A second row holding last and first name side by side, again with equal weights.
-            RowMeasure rowMeasure2 = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), centerVertically, composer, 6);
+            RowMeasure rowMeasure2 = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), centerVertically, composer, 6);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             UiModifier modifier2 = ComposeLayoutUtils.materialize(composer, emptyModifier);
@@ -495,7 +495,7 @@ public abstract class ContractScreens {
                 ComposeWidgets.OptionDialog(cnpValue, (ResultCallback) onCnpValueChange, "CNP", null, null, 3, false, false, false, false, false, composer, 1573248, 0, 4024);
                 // Series and number share a row with weights 0.4 and 0.6. Of 100 units of free
                 // width, series gets 40 and number 60.
-                RowMeasure rowMeasure3 = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), centerVertically, composer, 6);
+                RowMeasure rowMeasure3 = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), centerVertically, composer, 6);
                 int hash3 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = ComposeLayoutUtils.materialize(composer, emptyModifier);
@@ -675,7 +675,7 @@ public abstract class ContractScreens {
             }
             composer.endReplaceableGroup();
             ComposeWidgets.LabeledField("Pe c\u00e2\u021bi ani?", null, null, null, composer, 6, 14);
-            RowMeasure rowMeasure = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), Alignments.CENTER_VERTICALLY, composer, 6);
+            RowMeasure rowMeasure = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), Alignments.CENTER_VERTICALLY, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = ComposeLayoutUtils.materialize(composer, EmptyModifier.INSTANCE);
@@ -717,7 +717,7 @@ public abstract class ContractScreens {
                 OrientationState onSelectYear = (OrientationState) rememberedOnSelectYear;
                 // All options share the row evenly with weight 1.0 and a fixed height of 56.
                 UiModifier optionModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 56.0F);
-                RoundedShape cornerShape = ShapeFactory.cornerShape(14.0F);
+                RoundedShape cornerShape = Shapes.rounded(14.0F);
                 long containerColor;
                 // Each colour choice runs in its own group, because the two paths read different
                 // theme values.
@@ -820,7 +820,7 @@ public abstract class ContractScreens {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1354238257);
-                Surfaces.surfaceWithBorder(null, ShapeFactory.cornerShape(16.0F), ColorUtils.WHITE, 0L, 0.0F, ComposeWidgets.createBorder(1.0F, ThemeTokens.colors(composer).outline),
+                Surfaces.surfaceWithBorder(null, Shapes.rounded(16.0F), ColorUtils.WHITE, 0L, 0.0F, ComposeWidgets.createBorder(1.0F, ThemeTokens.colors(composer).outline),
                         ValueFactory.composableLambda(693536715, new ContentLambda3(expanded, contractDraftJson), composer), composer, 12583296, 57);
                 // The link text follows expanded, and tapping it flips expanded through the
                 // StateSetter.
@@ -1008,7 +1008,7 @@ public abstract class ContractScreens {
             if (formViewModel.isEstablished()) {
                 composer.startReplaceableGroup(2037554347);
                 VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-                RowMeasure rowMeasure = LayoutFactory.rowMeasurePolicy(ValueFactory.startArrangement, centerVertically, composer, 48);
+                RowMeasure rowMeasure = Rows.measurePolicy(ValueFactory.startArrangement, centerVertically, composer, 48);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier modifier = ComposeLayoutUtils.materialize(composer, EmptyModifier.INSTANCE);
@@ -1033,7 +1033,7 @@ public abstract class ContractScreens {
                     composer.updateRememberedValue(onCuiChange);
                 }
                 ComposeWidgets.OptionDialog(cui, (ResultCallback) onCuiChange, "CUI", rowWeight, cuiError, 3, false, false, false, false, false, composer, 1573248, 0, 4000);
-                Spacers.spacer(composer, SizeModifiers.width(8.0F));
+                LayoutHelpers.spacer(composer, SizeModifiers.width(8.0F));
                 boolean viewModelChanged = composer.changedInstance(contractViewModel);
                 Object rememberedOnLookup = composer.rememberedValue();
                 if (viewModelChanged || rememberedOnLookup == emptyKey) {
@@ -1048,7 +1048,7 @@ public abstract class ContractScreens {
                 // For example, "1" keeps the button disabled and "12" enables it, as long as no
                 // lookup flag is set.
                 boolean enabled = !(Boolean) lookupBusy.getValue() && formViewModel.getCui().length() >= 2;
-                ComposeWidgets.IconWithLabel(390, 0, composer, onLookup, AppIcons.lookup(), lookupButtonModifier, "ANAF", enabled);
+                ComposeWidgets.IconWithLabel(390, 0, composer, onLookup, SearchBarIcons.leadingIcon(), lookupButtonModifier, "ANAF", enabled);
                 composer.endNode();
                 composer.endReplaceableGroup();
             } else {
@@ -1231,7 +1231,7 @@ public abstract class ContractScreens {
             ComposeSetter setModifier;
             if (isIndividual) {
                 composer.startReplaceableGroup(-1591499922);
-                RowMeasure rowMeasure = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), center, composer, 6);
+                RowMeasure rowMeasure = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), center, composer, 6);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier modifier = ComposeLayoutUtils.materialize(composer, emptyModifier);
@@ -1281,7 +1281,7 @@ public abstract class ContractScreens {
                     composer.updateRememberedValue(rememberedSriStatus);
                 }
                 MutableValue sriStatus = (MutableValue) rememberedSriStatus;
-                RowMeasure rowMeasure = LayoutFactory.rowMeasurePolicy(ValueFactory.startArrangement, center, composer, 48);
+                RowMeasure rowMeasure = Rows.measurePolicy(ValueFactory.startArrangement, center, composer, 48);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier modifier = ComposeLayoutUtils.materialize(composer, emptyModifier);
@@ -1313,7 +1313,7 @@ public abstract class ContractScreens {
                 }
                 // The lookup's status string is shown as this field's error text.
                 ComposeWidgets.OptionDialog(cui, (ResultCallback) onCuiChange, "CUI", weighted, sriStatusText, 1, false, true, false, false, false, composer, 102236544, 0, 3744);
-                Spacers.spacer(composer, SizeModifiers.width(8.0F));
+                LayoutHelpers.spacer(composer, SizeModifiers.width(8.0F));
                 boolean viewModelChanged = composer.changedInstance(contractViewModel);
                 Object rememberedLookupAddress = composer.rememberedValue();
                 if (viewModelChanged || rememberedLookupAddress == emptyKey) {
@@ -1325,7 +1325,7 @@ public abstract class ContractScreens {
                 // Unlike the company step, this button does not check a busy flag. Only a CUI of
                 // at least 2 characters is required.
                 boolean enabled = ((String) taxId.getValue()).length() >= 2;
-                ComposeWidgets.IconWithLabel(390, 0, composer, lookupAddress, AppIcons.lookup(), lookupButtonModifier, "ANAF", enabled);
+                ComposeWidgets.IconWithLabel(390, 0, composer, lookupAddress, SearchBarIcons.leadingIcon(), lookupButtonModifier, "ANAF", enabled);
                 composer.endNode();
                 String businessName = (String) formViewModel.businessName.getValue();
                 Object onBusinessNameChange = composer.rememberedValue();
@@ -1359,7 +1359,7 @@ public abstract class ContractScreens {
                     composer, 0, 0, 4088);
             // Locality and county share a row with equal weights. This row uses the node setters
             // assigned in either branch above.
-            RowMeasure rowMeasure = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), center, composer, 6);
+            RowMeasure rowMeasure = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), center, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ComposeLayoutUtils.materialize(composer, emptyModifier);
@@ -1405,7 +1405,7 @@ public abstract class ContractScreens {
             }
             // A tappable surface wired to SelectionLambda variant 9. Its content is drawn by
             // ComposeLambda2 with the context and view model.
-            Surfaces.surface((OrientationState) toggleTerms, null, false, ShapeFactory.cornerShape(14.0F), ((AppColors) composer.consume(colorsKey)).containerColor, 0L, 0.0F, 0.0F,
+            Surfaces.surface((OrientationState) toggleTerms, null, false, Shapes.rounded(14.0F), ((AppColors) composer.consume(colorsKey)).containerColor, 0L, 0.0F, 0.0F,
                     ComposeWidgets.createBorder(1.0F, ((AppColors) composer.consume(colorsKey)).outline), null,
                     ValueFactory.composableLambda(1272578235, new ComposeLambda2(formViewModel, context, contractViewModel, 3), composer), composer, 0,
                     742);
@@ -1470,7 +1470,7 @@ public abstract class ContractScreens {
             }
             composer.endDefaults();
             UiModifier padded = PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 3.0F, 1);
-            RowMeasure rowMeasure = LayoutFactory.rowMeasurePolicy(ValueFactory.startArrangement, Alignments.CENTER_VERTICALLY, composer, 0);
+            RowMeasure rowMeasure = Rows.measurePolicy(ValueFactory.startArrangement, Alignments.CENTER_VERTICALLY, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = ComposeLayoutUtils.materialize(composer, padded);

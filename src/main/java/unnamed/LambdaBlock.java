@@ -78,7 +78,7 @@ public final class LambdaBlock implements Function3 {
                             composer2.startReplaceableGroup(-73267982);
                         }
                         composer2.endReplaceableGroup();
-                        DividerRenderer.draw(PaddingModifiers.paddingSymmetric(modifier, 0.0f, 8.0f, 1), 0.0f, 0L, composer2, 6, 6);
+                        LayoutHelpers.divider(PaddingModifiers.paddingSymmetric(modifier, 0.0f, 8.0f, 1), 0.0f, 0L, composer2, 6, 6);
                         // Only the total row uses the theme's primary color and the flag set to
                         // true.
                         ContractScreens.infoRow("Total, TVA inclus", PriceFormatter.format(priceBreakdown.total), ((ColorScheme) composer2.consume(ThemeLocals.LOCAL_COLORS)).primary, true, composer2, 3078, 0);
@@ -97,7 +97,7 @@ public final class LambdaBlock implements Function3 {
                         // starts flush.
                         if (imageVector != null) {
                             composer3.startReplaceableGroup(-127500132);
-                            IconRenderer.draw(imageVector, null, SizeModifiers.size(modifier, 20.0f), 0L, composer3, 432, 8);
+                            IconComposables.vectorIcon(imageVector, null, SizeModifiers.size(modifier, 20.0f), 0L, composer3, 432, 8);
                             SpacerUtils.spacer(composer3, SizeModifiers.width(8.0f));
                         } else {
                             composer3.startReplaceableGroup(-127430940);
@@ -551,7 +551,7 @@ public final class LambdaBlock implements Function3 {
                 SpacerUtils.spacer(composer11, SizeModifiers.height(modifier, 40.0f));
                 ImageVector imageVectorJ = ComposeWidgets.successIcon();
                 long color = BrandColors.SUCCESS;
-                IconRenderer.draw(imageVectorJ, null, SizeModifiers.size(modifier, 88.0f), color, composer11, 432, 0);
+                IconComposables.vectorIcon(imageVectorJ, null, SizeModifiers.size(modifier, 88.0f), color, composer11, 432, 0);
                 ProvidableCompositionLocal providableCompositionLocal = TypographyAccessor.typographyKey;
                 TextRenderer.text("Plata a reușit!", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer11.consume(providableCompositionLocal)).headlineLarge, composer11, 6, 0, 131070);
                 String orderLabel = "Comanda " + (String) companyOrderForm2.orderNumber.getValue();

@@ -158,7 +158,7 @@ public final class ScreenContentBlock implements Function3 {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
                         WeightModifier shareWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                        ComposeWidgets.IconContentCard(6, 8, composer, onClick, IconSet.shareIcon(), shareWeight, "Distribuie", false);
+                        ComposeWidgets.IconContentCard(6, 8, composer, onClick, ShareIcons.shareIcon(), shareWeight, "Distribuie", false);
                         // The first call closes the row node, the second the group opened for the
                         // match.
                         composer.endNode();

@@ -222,7 +222,7 @@ public final class ScreenContentLambda implements Function3 {
                                 PaddingModifiers.expandMoreIcon = icon;
                             }
                         }
-                        IconViews.icon(icon, null, null, 0L, composer, 48, 12);
+                        IconComposables.vectorIcon(icon, null, null, 0L, composer, 48, 12);
                         // Closes the question row, so the answer below becomes the next child of
                         // the entry's column.
                         composer.endNode();
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The circle and the surface are both children of the centered box. The 104
                     // surface is emitted after the 170 circle, so it is drawn over the circle's
                     // centre.
-                    Modifier circle = ClipHelpers.clip(SizeModifiers.size(emptyModifier, 170.0F), Shapes.CIRCLE);
+                    Modifier circle = ClipModifiers.clip(SizeModifiers.size(emptyModifier, 170.0F), Shapes.CIRCLE);
                     long white = ArgbColor.WHITE;
                     // White at 10 percent alpha fills the circle. The circle clip is applied
                     // before the background, so the rectangle fill only shows inside the circle.
@@ -295,7 +295,7 @@ public final class ScreenContentLambda implements Function3 {
                     TextViews.text("Contracte, corespondență și termene,\nîntr-un singur loc.", null,
                             ArgbColor.withAlpha(0.92F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).titleMedium, composer,
                             390, 0, 131066);
-                    Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 18.0F));
+                    LayoutHelpers.spacer(composer, SizeModifiers.height(emptyModifier, 18.0F));
                     // Feature row with items spaced 8 apart and aligned to the top. The
                     // arrangement object's other arguments are passed through as given.
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), Alignments.TOP, composer, 6);
@@ -315,12 +315,12 @@ public final class ScreenContentLambda implements Function3 {
                     // Three feature items, each built from an icon and a short label, placed left
                     // to right in the order called.
                     FeatureItems.featureItem(UiHelpers.contractIcon(), "Contracte", composer, 48);
-                    FeatureItems.featureItem(LetterIcons.letterIcon(), "Scrisori", composer, 48);
+                    FeatureItems.featureItem(SaveableHelpers.mailIcon(), "Scrisori", composer, 48);
                     FeatureItems.featureItem(ListUtils.deadlinesIcon(), "Termene", composer, 48);
                     // Closes the feature row; the spacer after it adds 8 below the row inside the
                     // column.
                     composer.endNode();
-                    Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
+                    LayoutHelpers.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -464,8 +464,8 @@ public final class ScreenContentLambda implements Function3 {
                     // top, which keeps it level with the first text line.
                     ImageVector icon = DividerHelpers.noticeIcon();
                     CompositionLocal localColorScheme = ThemeLocals.LOCAL_COLORS;
-                    IconViews.icon(icon, null, null, ((ColorScheme) composer.consume(localColorScheme)).primary, composer, 48, 4);
-                    Spacers.spacer(composer, SizeModifiers.width(10.0F));
+                    IconComposables.vectorIcon(icon, null, null, ((ColorScheme) composer.consume(localColorScheme)).primary, composer, 48, 4);
+                    LayoutHelpers.spacer(composer, SizeModifiers.width(10.0F));
                     // Text column nested in the row. It is opened after the icon and gap, so it
                     // takes the row's third slot.
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutHelpers.arrangementTop, Alignments.START, composer, 0);
@@ -549,7 +549,7 @@ public final class ScreenContentLambda implements Function3 {
                             // first entry from later ones; only later entries get the 10-high
                             // spacer above them.
                             composer.startReplaceableGroup(1476336889);
-                            Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 10.0F));
+                            LayoutHelpers.spacer(composer, SizeModifiers.height(emptyModifier, 10.0F));
                         } else {
                             composer.startReplaceableGroup(-1478167865);
                         }
@@ -592,8 +592,8 @@ public final class ScreenContentLambda implements Function3 {
                     ComposerSetters.setInt(composer, keyHash, NodeSetters.SET_KEY_HASH);
                     ComposerSetters.updateNode(composer, NodeSetters.ON_REUSE);
                     ComposerSetters.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                    IconViews.icon(UiHelpers.checkIcon(), null, null, StatusColors.confirmed, composer, 48, 4);
-                    Spacers.spacer(composer, SizeModifiers.width(10.0F));
+                    IconComposables.vectorIcon(UiHelpers.checkIcon(), null, null, StatusColors.confirmed, composer, 48, 4);
+                    LayoutHelpers.spacer(composer, SizeModifiers.width(10.0F));
                     TextViews.text("Contractul este semnat. Semnătura apare în contractul final, în dreptul locatarului.",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodyMedium, composer, 6, 0,
                             131070);
@@ -680,12 +680,12 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 28.0F));
+                    LayoutHelpers.spacer(composer, SizeModifiers.height(emptyModifier, 28.0F));
                     long white = ArgbColor.WHITE;
                     CompositionLocal localTypography = TypographyAccessor.typographyKey;
                     TextViews.text("Intră în cont", null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(localTypography)).headlineMedium, composer, 390, 0, 131066);
-                    Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 6.0F));
+                    LayoutHelpers.spacer(composer, SizeModifiers.height(emptyModifier, 6.0F));
                     TextViews.text("Cu adresa de email din comandă și parola ta.", null, ArgbColor.withAlpha(0.88F, white), 0L, null,
                             0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyLarge, composer, 390, 0, 131066);
                 } else {
@@ -699,12 +699,12 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 28.0F));
+                    LayoutHelpers.spacer(composer, SizeModifiers.height(emptyModifier, 28.0F));
                     long white = ArgbColor.WHITE;
                     CompositionLocal localTypography = TypographyAccessor.typographyKey;
                     TextViews.text("Am uitat parola", null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).headlineMedium,
                             composer, 390, 0, 131066);
-                    Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 6.0F));
+                    LayoutHelpers.spacer(composer, SizeModifiers.height(emptyModifier, 6.0F));
                     TextViews.text("Îți trimitem pe email un link prin care îți setezi o parolă nouă. Linkul e valabil 48 de ore.",
                             null, ArgbColor.withAlpha(0.88F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyLarge, composer,
                             390, 0, 131066);

@@ -188,7 +188,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 						}
 					}
 					// State is read again here, so the label always matches the icon chosen above.
-					IconWidgets.icon(icon, ((Boolean) this.state.getValue()).booleanValue() ? "Ascunde parola" : "Arată parola", null, 0L, composer, 0, 12);
+					IconComposables.vectorIcon(icon, ((Boolean) this.state.getValue()).booleanValue() ? "Ascunde parola" : "Arată parola", null, 0L, composer, 0, 12);
 				} else {
 					composer.skipToGroupEnd();
 				}
