@@ -28,7 +28,7 @@ public final class ContentLambda implements ComposableLambda {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     BaseModifier modifier = BaseModifier.INSTANCE;
                     Modifier composed = ComposeLayoutUtils.materialize(composer, modifier);
-                    ComposeUiNodes.FACTORY.getClass();
+                    NodeSetters.CONSTRUCTOR.getClass();
                     SetterBlock nodeFactory = NodeSetters.CONSTRUCTOR;
                     // A node is created while inserting and reused otherwise. The Updater calls
                     // must come before endNode().

@@ -87,7 +87,7 @@ public final class ContentLambda2 implements ComposableLambda {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier2 materialized = ComposeLayoutUtils.materializeModifier(composer, modifier);
-                    UiNodeFactory.companion.getClass();
+                    NodeSetters.CONSTRUCTOR.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     // A node is created only while `inserting`, which is the first composition. On
                     // recomposition the existing node is reused, and the setters below only update
@@ -186,7 +186,7 @@ public final class ContentLambda2 implements ComposableLambda {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposeLayoutUtils.materializeModifier(composer, handled);
-                    UiNodeFactory.companion.getClass();
+                    NodeSetters.CONSTRUCTOR.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {

@@ -68,7 +68,7 @@ public final class ContractScreenContent implements Function3 {
                     final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier composed = ComposeLayoutUtils.materialize(composer, BaseModifier.INSTANCE);
-                    ComposeUiNodes.FACTORY.getClass();
+                    NodeSetters.CONSTRUCTOR.getClass();
                     final SetterBlock nodeFactory = NodeSetters.CONSTRUCTOR;
                     // A node is created while inserting and reused otherwise. The Updater calls
                     // must follow and are closed by endNode() below.

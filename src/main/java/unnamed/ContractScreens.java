@@ -1510,7 +1510,7 @@ public abstract class ContractScreens {
             composer.endReplaceableGroup();
             // Shifting by 3 moves value's bits 4-6 into bits 1-3, the first field of InfoRow.text.
             // color's bits 0x380 keep their place in the third field.
-            InfoRow.text(value, null, color, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty2 >> 3 & 0xe | 0x180000 | dirty2 & 0x380,
+            InfoRow.text(value, null, color, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty2 >> 3 & 0xe | 0x180000 | dirty2 & 0x380,
                     0, 131002);
             composer.endNode();
         } else {
@@ -1591,7 +1591,7 @@ public abstract class ContractScreens {
                                             ? new SpanStyleData(black = ColorUtils.BLACK, 0L, null, null, null, null, null, 0L, null, null, null,
                                             black, null, null, 63486)
                                             : run.optBoolean("bold")
-                                            ? new SpanStyleData(0L, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L,
+                                            ? new SpanStyleData(0L, 0L, FontWeight.BOLD, null, null, null, null, 0L, null, null, null, 0L,
                                             null, null, 65531)
                                             : new SpanStyleData(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                             null, null, 65535);

@@ -21,7 +21,7 @@ public abstract class NavDestinations
         if (filledHome == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
-            long black = ColorConstants.black;
+            long black = ArgbColor.BLACK;
             SolidBrush brush = new SolidBrush(black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(10.0F, 20.0F);
@@ -44,7 +44,7 @@ public abstract class NavDestinations
         if (outlinedHome == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
-            long black = ColorConstants.black;
+            long black = ArgbColor.BLACK;
             SolidBrush brush = new SolidBrush(black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(12.0F, 5.69F);
@@ -83,7 +83,7 @@ public abstract class NavDestinations
         if (outlinedDescription == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
-            long black = ColorConstants.black;
+            long black = ArgbColor.BLACK;
             SolidBrush brush = new SolidBrush(black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(8.0F, 16.0F);
@@ -125,7 +125,7 @@ public abstract class NavDestinations
         if (outlinedMail == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Mail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
-            long black = ColorConstants.black;
+            long black = ArgbColor.BLACK;
             SolidBrush brush = new SolidBrush(black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(22.0F, 6.0F);
@@ -161,7 +161,7 @@ public abstract class NavDestinations
         if (outlinedEvent == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Event", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
-            long black = ColorConstants.black;
+            long black = ArgbColor.BLACK;
             SolidBrush brush = new SolidBrush(black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(19.0F, 4.0F);
@@ -209,7 +209,7 @@ public abstract class NavDestinations
         if (filledPerson == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
-            long black = ColorConstants.black;
+            long black = ArgbColor.BLACK;
             SolidBrush brush = new SolidBrush(black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(12.0F, 12.0F);
@@ -233,7 +233,7 @@ public abstract class NavDestinations
         if (outlinedPerson == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
-            long black = ColorConstants.black;
+            long black = ArgbColor.BLACK;
             SolidBrush brush = new SolidBrush(black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(12.0F, 6.0F);
@@ -575,7 +575,7 @@ public abstract class NavDestinations
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
-                    SolidBrush brush = new SolidBrush(ColorConstants.black);
+                    SolidBrush brush = new SolidBrush(ArgbColor.BLACK);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(21.0F, 19.0F);
                     path.verticalLineTo(5.0F);
@@ -702,7 +702,7 @@ public abstract class NavDestinations
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.EventRepeat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
-                    SolidBrush brush = new SolidBrush(ColorConstants.black);
+                    SolidBrush brush = new SolidBrush(ArgbColor.BLACK);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(21.0F, 12.0F);
                     path.verticalLineTo(6.0F);
@@ -753,7 +753,7 @@ public abstract class NavDestinations
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
-                    SolidBrush brush = new SolidBrush(ColorConstants.black);
+                    SolidBrush brush = new SolidBrush(ArgbColor.BLACK);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(1.0F, 21.0F);
                     path.horizontalLineToRelative(22.0F);
