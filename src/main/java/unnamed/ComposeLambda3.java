@@ -140,7 +140,7 @@ public final class ComposeLambda3 implements Function3 {
                     boolean ownerChanged = composer.changed(owner);
                     Object onClick = composer.rememberedValue();
                     if (ownerChanged || onClick == empty) {
-                        onClick = new ContractActions(owner, 24);
+                        onClick = new ViewModelAction(owner, 24);
                         composer.updateRememberedValue(onClick);
                     }
                     AccountWidgets.actionRow("Ieși din cont", null, icon, tint, false, (NoArgAction) onClick, composer, 54, 48);
@@ -160,7 +160,7 @@ public final class ComposeLambda3 implements Function3 {
                     if (ownerChanged || onClick == empty) {
                         // This uses the same remember pattern as case 4, with action 22 instead of
                         // 24.
-                        onClick = new ContractActions(owner, 22);
+                        onClick = new ViewModelAction(owner, 22);
                         composer.updateRememberedValue(onClick);
                     }
                     AccountWidgets.sectionHeader("Termene care urmează", null, "Vezi toate", (NoArgAction) onClick, composer, 390, 2);

@@ -248,7 +248,7 @@ public final class ContentLambda2 implements ComposableLambda {
                     boolean modelChanged = composer.changedInstance(model);
                     Object remembered = composer.rememberedValue();
                     if (modelChanged || remembered == key) {
-                        remembered = new ModelLambda(model, 3);
+                        remembered = new ViewModelAction((ContractViewModel) model, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     ModifierUtils.screenSection("Scrisoare", (OrientationState) remembered, ValueFactory.rememberLambda(-1317774692, new ContextLambda(state, context, letter, 7), composer), null, false, composer, 390, 24);

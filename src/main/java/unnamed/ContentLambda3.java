@@ -222,7 +222,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                         // The click handler is recreated only when the navigator instance changes,
                         // so the top bar gets the same object otherwise.
                         if (navigatorChanged || remembered == empty) {
-                            remembered = new ClickLambda(navigator, 11);
+                            remembered = new ViewModelAction((ContractViewModel) navigator, 11);
                             composer.updateRememberedValue(remembered);
                         }
                         CommonUtils.topBar(title, (OrientationState) remembered, null, null, false, composer, 0, 28);

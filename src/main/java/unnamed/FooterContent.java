@@ -244,7 +244,7 @@ public final class FooterContent implements Function3 {
                     Object cached = composer.rememberedValue();
                     if (changed2 || cached == emptyKey) {
                         // Cached like the actions above, but keyed only on navigator.
-                        cached = new ListItemCallback(navigator, 23);
+                        cached = new ViewModelAction(navigator, 23);
                         composer.updateRememberedValue(cached);
                     }
                     ComposeWidgets.ListItemContent("Ajutor", "Întrebări frecvente, telefon și email", helpIcon2, 0L, false, (OrientationState) cached, composer, 54, 56);

@@ -82,7 +82,7 @@ public final class SettingsDialogContent implements ComposableLambda {
                         // The integer selects which view model action runs. Every button passes a
                         // different value (10, 4, 9, 6, 8, 28, 17, 18, 16), and the values must
                         // stay distinct to keep the buttons apart.
-                        onHelp = new ContractAction(settingsViewModel, 10);
+                        onHelp = new ViewModelAction(settingsViewModel, 10);
                         composer3.updateRememberedValue(onHelp);
                     }
                     // The label is passed as a literal. The trailing 6 and 28 are the flag words
@@ -102,7 +102,7 @@ public final class SettingsDialogContent implements ComposableLambda {
                     boolean changed3 = composer4.changedInstance(settingsViewModel);
                     Object onChangePassword = composer4.rememberedValue();
                     if (changed3 || onChangePassword == nullMarker) {
-                        onChangePassword = new ContractAction(settingsViewModel, 4);
+                        onChangePassword = new ViewModelAction(settingsViewModel, 4);
                         composer4.updateRememberedValue(onChangePassword);
                     }
                     ComposeWidgets.AnimatedTextButton("Schimbă parola", (Action) onChangePassword, null, null, false, composer4, 6, 28);
@@ -120,7 +120,7 @@ public final class SettingsDialogContent implements ComposableLambda {
                     boolean changed4 = composer5.changedInstance(settingsViewModel);
                     Object onNotifications = composer5.rememberedValue();
                     if (changed4 || onNotifications == nullMarker) {
-                        onNotifications = new ContractAction(settingsViewModel, 9);
+                        onNotifications = new ViewModelAction(settingsViewModel, 9);
                         composer5.updateRememberedValue(onNotifications);
                     }
                     ComposeWidgets.AnimatedTextButton("Notificări", (Action) onNotifications, null, null, false, composer5, 6, 28);
@@ -138,7 +138,7 @@ public final class SettingsDialogContent implements ComposableLambda {
                     boolean changed5 = composer6.changedInstance(settingsViewModel);
                     Object onNewReminder = composer6.rememberedValue();
                     if (changed5 || onNewReminder == nullMarker) {
-                        onNewReminder = new ContractAction(settingsViewModel, 6);
+                        onNewReminder = new ViewModelAction(settingsViewModel, 6);
                         composer6.updateRememberedValue(onNewReminder);
                     }
                     ComposeWidgets.AnimatedTextButton("Reminder nou", (Action) onNewReminder, null, null, false, composer6, 6, 28);
@@ -156,7 +156,7 @@ public final class SettingsDialogContent implements ComposableLambda {
                     boolean changed6 = composer7.changedInstance(settingsViewModel);
                     Object onContactData = composer7.rememberedValue();
                     if (changed6 || onContactData == nullMarker) {
-                        onContactData = new ContractAction(settingsViewModel, 8);
+                        onContactData = new ViewModelAction(settingsViewModel, 8);
                         composer7.updateRememberedValue(onContactData);
                     }
                     ComposeWidgets.AnimatedTextButton("Datele de contact", (Action) onContactData, null, null, false, composer7, 6, 28);
@@ -174,7 +174,7 @@ public final class SettingsDialogContent implements ComposableLambda {
                     boolean changed7 = composer8.changedInstance(settingsViewModel);
                     Object onOrderAddress = composer8.rememberedValue();
                     if (changed7 || onOrderAddress == nullMarker) {
-                        onOrderAddress = new ContractAction(settingsViewModel, 28);
+                        onOrderAddress = new ViewModelAction(settingsViewModel, 28);
                         composer8.updateRememberedValue(onOrderAddress);
                     }
                     // Unlike the text buttons, this entry is a content card, and its trailing flag
@@ -194,7 +194,7 @@ public final class SettingsDialogContent implements ComposableLambda {
                     boolean changed8 = composer9.changedInstance(settingsViewModel);
                     Object onIconClick = composer9.rememberedValue();
                     if (changed8 || onIconClick == nullMarker) {
-                        onIconClick = new ContractAction(settingsViewModel, 17);
+                        onIconClick = new ViewModelAction(settingsViewModel, 17);
                         composer9.updateRememberedValue(onIconClick);
                     }
                     // The icon content is the shared ValueFactory.iconButtonContent, so only the
@@ -214,7 +214,7 @@ public final class SettingsDialogContent implements ComposableLambda {
                     boolean changed9 = composer10.changedInstance(settingsViewModel);
                     Object onFirstItem = composer10.rememberedValue();
                     if (changed9 || onFirstItem == nullMarker) {
-                        onFirstItem = new ContractAction(settingsViewModel, 18);
+                        onFirstItem = new ViewModelAction(settingsViewModel, 18);
                         composer10.updateRememberedValue(onFirstItem);
                     }
                     // Icon and text come from ValueFactory. The last argument, 54, is this call's
@@ -235,7 +235,7 @@ public final class SettingsDialogContent implements ComposableLambda {
                     boolean changed10 = composer11.changedInstance(settingsViewModel);
                     Object onSecondItem = composer11.rememberedValue();
                     if (changed10 || onSecondItem == nullMarker) {
-                        onSecondItem = new ContractAction(settingsViewModel, 16);
+                        onSecondItem = new ViewModelAction(settingsViewModel, 16);
                         composer11.updateRememberedValue(onSecondItem);
                     }
                     MenuItems.item(ValueFactory.secondItemIcon, ValueFactory.secondItemText, (Action) onSecondItem, null, false, null, 0L, 0L, null, composer11, 54);
