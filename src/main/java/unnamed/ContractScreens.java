@@ -884,7 +884,7 @@ public abstract class ContractScreens {
                     VectorIconBuilder builder = new VectorIconBuilder("Filled.Draw", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
                     SolidColorPainter painter = new SolidColorPainter(ColorUtils.BLACK);
-                    PathCommands pathBuilder = new PathCommands(1);
+                    PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.moveTo(18.85F, 10.39F);
                     pathBuilder.lineToRelative(1.06F, -1.06F);
                     pathBuilder.curveToRelative(0.78F, -0.78F, 0.78F, -2.05F, 0.0F, -2.83F);
@@ -1557,7 +1557,7 @@ public abstract class ContractScreens {
                         composer.startReplaceableGroup(-1736300410);
                         TextStyleSpec caption = ((Typography) composer.consume(TypographyAccessor.typographyKey)).caption;
                         long muted = BrandColors.MUTED;
-                        InfoRow.text("[ semn\u0103turile p\u0103r\u021bilor ]", SizeModifiers.FILL_MAX_WIDTH, muted, 0L, null, 0L, new TextAlignSpec(3), 0L, 0,
+                        InfoRow.text("[ semn\u0103turile p\u0103r\u021bilor ]", SizeModifiers.FILL_MAX_WIDTH, muted, 0L, null, 0L, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, caption, composer, 54, 0, 130040);
                         composer.endReplaceableGroup();
                         // Closes the placeholder's group, then the per-block group. Every path
@@ -1635,7 +1635,7 @@ public abstract class ContractScreens {
                                 if (!ComposeWidgets.objectsEqual(type, "titlu") && !ComposeWidgets.objectsEqual(type, "sub")) {
                                     textAlign = 5;
                                 }
-                                InfoRow.annotatedText(styledText, SizeModifiers.FILL_MAX_WIDTH, textColor, 0L, 0L, new TextAlignSpec(textAlign), 0L, 0, false, 0, 0, null, null, blockStyle, composer, 48);
+                                InfoRow.annotatedText(styledText, SizeModifiers.FILL_MAX_WIDTH, textColor, 0L, 0L, new TextAlignment(textAlign), 0L, 0, false, 0, 0, null, null, blockStyle, composer, 48);
                                 // Closes the per-block group. continue then skips the fallback
                                 // close below.
                                 composer.endReplaceableGroup();

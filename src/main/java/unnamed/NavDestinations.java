@@ -22,7 +22,7 @@ public abstract class NavDestinations
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
             long black = ArgbColor.BLACK;
-            SolidBrush brush = new SolidBrush(black);
+            SolidColor brush = new SolidColor(black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(10.0F, 20.0F);
             path.verticalLineToRelative(-6.0F);
@@ -45,7 +45,7 @@ public abstract class NavDestinations
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
             long black = ArgbColor.BLACK;
-            SolidBrush brush = new SolidBrush(black);
+            SolidColor brush = new SolidColor(black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(12.0F, 5.69F);
             path.lineToRelative(5.0F, 4.5F);
@@ -84,7 +84,7 @@ public abstract class NavDestinations
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
             long black = ArgbColor.BLACK;
-            SolidBrush brush = new SolidBrush(black);
+            SolidColor brush = new SolidColor(black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(8.0F, 16.0F);
             path.horizontalLineToRelative(8.0F);
@@ -126,7 +126,7 @@ public abstract class NavDestinations
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Mail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
             long black = ArgbColor.BLACK;
-            SolidBrush brush = new SolidBrush(black);
+            SolidColor brush = new SolidColor(black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(22.0F, 6.0F);
             path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -162,7 +162,7 @@ public abstract class NavDestinations
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Event", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
             long black = ArgbColor.BLACK;
-            SolidBrush brush = new SolidBrush(black);
+            SolidColor brush = new SolidColor(black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(19.0F, 4.0F);
             path.horizontalLineToRelative(-1.0F);
@@ -210,7 +210,7 @@ public abstract class NavDestinations
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
             long black = ArgbColor.BLACK;
-            SolidBrush brush = new SolidBrush(black);
+            SolidColor brush = new SolidColor(black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(12.0F, 12.0F);
             path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
@@ -234,7 +234,7 @@ public abstract class NavDestinations
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
             long black = ArgbColor.BLACK;
-            SolidBrush brush = new SolidBrush(black);
+            SolidColor brush = new SolidColor(black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(12.0F, 6.0F);
             path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
@@ -575,7 +575,7 @@ public abstract class NavDestinations
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
-                    SolidBrush brush = new SolidBrush(ArgbColor.BLACK);
+                    SolidColor brush = new SolidColor(ArgbColor.BLACK);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(21.0F, 19.0F);
                     path.verticalLineTo(5.0F);
@@ -702,7 +702,7 @@ public abstract class NavDestinations
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.EventRepeat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
-                    SolidBrush brush = new SolidBrush(ArgbColor.BLACK);
+                    SolidColor brush = new SolidColor(ArgbColor.BLACK);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(21.0F, 12.0F);
                     path.verticalLineTo(6.0F);
@@ -753,7 +753,7 @@ public abstract class NavDestinations
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
-                    SolidBrush brush = new SolidBrush(ArgbColor.BLACK);
+                    SolidColor brush = new SolidColor(ArgbColor.BLACK);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(1.0F, 21.0F);
                     path.horizontalLineToRelative(22.0F);

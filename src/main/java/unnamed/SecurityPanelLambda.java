@@ -113,8 +113,8 @@ public final class SecurityPanelLambda implements ComposableLambda {
 						if (icon == null) {
 							VectorImageBuilder builder = new VectorImageBuilder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 							int fillType = VectorDefaults.defaultFillType;
-							SolidBrush brush = new SolidBrush(ArgbColor.pathFill);
-							PathCommands path = new PathCommands(1);
+							SolidColor brush = new SolidColor(ArgbColor.pathFill);
+							PathBuilder path = new PathBuilder(1);
 							path.moveTo(12.0f, 7.0f);
 							path.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
 							path.curveToRelative(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f);
@@ -162,8 +162,8 @@ public final class SecurityPanelLambda implements ComposableLambda {
 						if (icon == null) {
 							VectorImageBuilder builder = new VectorImageBuilder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 							int fillType = VectorDefaults.defaultFillType;
-							SolidBrush brush = new SolidBrush(ArgbColor.pathFill);
-							PathCommands path = new PathCommands(1);
+							SolidColor brush = new SolidColor(ArgbColor.pathFill);
+							PathBuilder path = new PathBuilder(1);
 							path.moveTo(12.0f, 4.5f);
 							path.curveTo(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
 							path.curveToRelative(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
