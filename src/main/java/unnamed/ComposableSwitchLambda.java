@@ -5,7 +5,7 @@ package unnamed;
  * captured value of the wrong type fails with a ClassCastException at the cast in the matching
  * case.
  */
-public final class ComposableSwitchLambda implements ComposableInvoker {
+public final class ComposableSwitchLambda implements ComposableLambda {
   public final int switchId;
   public final Object captured;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The entry screen's animated content: the welcome view or, once asked for, the login view
  * (ReminderListSection's entry body over the same state).
  */
-public final class EntryContent implements ComposeFunction4 {
+public final class EntryContent implements ComposableFunction4 {
     public final StateValue showLogin;
     public final int kind;
 

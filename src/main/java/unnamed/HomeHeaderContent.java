@@ -5,7 +5,7 @@ package unnamed;
  * invitation to order, unpaid orders, the newest letters, the coming deadlines), built by
  * DispatchFunction's home list.
  */
-public final class HomeHeaderContent implements ComposeFunction4 {
+public final class HomeHeaderContent implements ComposableFunction4 {
     public final int kind;
     public final ContractViewModel viewModel;
 

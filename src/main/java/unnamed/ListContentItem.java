@@ -6,7 +6,7 @@ import java.util.List;
  * A lazy list's item content for a list of choices: the item at the index as a row that shows
  * whether it is the chosen one (the state's value) and, when tapped, becomes it.
  */
-public final class ListContentItem implements ComposeFunction4 {
+public final class ListContentItem implements ComposableFunction4 {
     public final List items;
     public final JState state;
 

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Two composable bodies that share filterState, picked by sectionId.
  */
-public final class ReminderListSection implements ComposeFunction4 {
+public final class ReminderListSection implements ComposableFunction4 {
     // Selects which section content this lambda renders.
     public final int sectionId;
     public final MutableState filterState;

@@ -13,7 +13,7 @@ import java.util.List;
  * 1 is the letters tab: the search field, the "Toate" / "Necitite" chips and the letters whose
  * title or sender has the searched text, only the unread ones when that chip is on.
  */
-public final class ScreenContent implements ComposeFunction4, ResultCallback, ComposableLambda, Function3 {
+public final class ScreenContent implements ComposableFunction4, ResultCallback, ComposableLambda, Function3 {
     private static final int ACCOUNT = 0;
     private static final int LETTERS = 1;
     private static final int ACCOUNT_ITEMS = 2;

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A two-argument function (ComposableLambda).
- */
-public interface ComposableInvoker extends ComposableLambda {
-}
