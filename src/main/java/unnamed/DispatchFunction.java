@@ -343,13 +343,13 @@ public final class DispatchFunction implements ResultCallback {
                 handlerHolder.handler.removeCallbacks((PendingCallback) second);
                 return unit;
             case 19:
-                final FlowHolder flowHolder = (FlowHolder) first;
-                final FlowObserver flowObserver = (FlowObserver) second;
-                // The observer is added and the holder marked active before the returned
+                final ComposableBackDispatcher backDispatcher = (ComposableBackDispatcher) first;
+                final ComposableBackCallback backCallback = (ComposableBackCallback) second;
+                // The callback is added and the dispatcher marked active before the returned
                 // DisposeAction, which carries the same pair, is handed out.
-                flowHolder.observers.add(flowObserver);
-                flowHolder.activeState.setValue(Boolean.TRUE);
-                return new DisposeAction(3, flowHolder, flowObserver);
+                backDispatcher.callbacks.add(backCallback);
+                backDispatcher.activeState.setValue(Boolean.TRUE);
+                return new DisposeAction(3, backDispatcher, backCallback);
             case 20:
                 PagedListBuilder pagedListBuilder = (PagedListBuilder) first;
                 ValueFactory valueFactory = (ValueFactory) second;
