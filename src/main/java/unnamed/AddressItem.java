@@ -1,13 +1,10 @@
 package unnamed;
 
-import java.util.Map;
-
 /**
  * A reminder as the lists show it: statusKey is its repeat code, subtitle its company and
  * repeating is set for the reminders the app makes by itself.
  */
 public class AddressItem extends ReminderDetails implements Invoice {
-    public static final Map statusLabels = repeatLabels;
     public final String title;
     public final String subtitle;
     public final String dueDate;

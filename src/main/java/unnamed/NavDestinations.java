@@ -292,7 +292,7 @@ public abstract class NavDestinations
         // The card is rebuilt unless the item reads as unchanged (low bits equal to 2) and bit 0
         // does not force a run.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LocalViewModel);
+            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(AppLocals.LOCAL_VIEW_MODEL);
             // The click handler is keyed by both the view model and the item. A change to either
             // one gives a fresh handler bound to the new pair.
             boolean invalid = composer.changedInstance(contractViewModel) | ((flags & 0xe) == 4 || composer.changedInstance(contractItem));
@@ -317,7 +317,7 @@ public abstract class NavDestinations
         composer.startRestartGroup(-1467637192);
         int flags = (composer.changedInstance(contractItem) ? 4 : 2) | changed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LocalViewModel);
+            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(AppLocals.LOCAL_VIEW_MODEL);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Long days = DateUtils.parseDays(contractItem.endDate);
             // The total length in days uses a flat 365 days per year, with no leap days. The
@@ -362,7 +362,7 @@ public abstract class NavDestinations
         // With no parameters, any nonzero changed forces execution. Only changed == 0 allows the
         // skip branch.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LocalViewModel);
+            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(AppLocals.LOCAL_VIEW_MODEL);
             UserContact user = contractViewModel.currentContact();
             // When there is no current user, the unread count is 0.
             int unreadCount = user != null ? user.unreadCount() : 0;
@@ -464,7 +464,7 @@ public abstract class NavDestinations
             if (bottomBarDefault != 0) {
                 floatingAction = ScaffoldScreenKt.defaultFloatingAction;
             }
-            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LocalViewModel);
+            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(AppLocals.LOCAL_VIEW_MODEL);
             CompositionLocalKey compositionLocalKey0 = SaveableDefaults.saverKey;
             Object[] args = new Object[0];
             TextInput saver = TextInputDefaults.textInput;
@@ -533,7 +533,7 @@ public abstract class NavDestinations
             if (hideNoteDefault != 0) {
                 hideNote = false;
             }
-            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LocalViewModel);
+            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(AppLocals.LOCAL_VIEW_MODEL);
             String title = orderItem.title;
             // A blank title, including one that is only whitespace, is shown as "Scrisoare".
             if (StringUtils.isBlank(title)) {
@@ -637,7 +637,7 @@ public abstract class NavDestinations
             if (hideSubtitleDefault != 0) {
                 hideSubtitle = false;
             }
-            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LocalViewModel);
+            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(AppLocals.LOCAL_VIEW_MODEL);
             Long days = DateUtils.parseDays(date);
             // Unpaid and due within a week
             boolean dueSoon = !paid && days != null && days <= 7L;
@@ -667,12 +667,12 @@ public abstract class NavDestinations
             }
             String dateLabel = formatDate.concat(dueLabel);
             String subtitle = hideSubtitle ? "" : addressItem.subtitle;
-            // A status key with no entry in statusLabels gives an empty label, but the paused
+            // A status key with no entry in repeatLabels gives an empty label, but the paused
             // suffix is still appended. A paused item with an unknown key therefore shows " (pe
             // pauză)" on its own. A blank key shows no status at all, even when the item is
             // paused.
             if (!StringUtils.isBlank(statusKey)) {
-                String label = (String) AddressItem.statusLabels.get(statusKey);
+                String label = (String) AddressItem.repeatLabels.get(statusKey);
                 if (label == null) {
                     label = "";
                 }
@@ -811,7 +811,7 @@ public abstract class NavDestinations
     public static final void HomeScreen(int changed, Composer composer) {
         composer.startRestartGroup(198718354);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LocalViewModel);
+            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(AppLocals.LOCAL_VIEW_MODEL);
             UserContact userContact = contractViewModel.currentContact();
             // With a user, the title is "Bună, " followed by displayName(), so a displayName of
             // "X" gives "Bună, X". Without a user it falls back to "Acasă". A defaults mask of 4
@@ -830,7 +830,7 @@ public abstract class NavDestinations
     public static final void ProfileScreen(int changed, Composer composer) {
         composer.startRestartGroup(432335583);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LocalViewModel);
+            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(AppLocals.LOCAL_VIEW_MODEL);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // A defaults mask of 6 (2 | 4) selects both defaults, so the two nulls are replaced by
             // defaultActions and defaultFloatingAction.
@@ -847,7 +847,7 @@ public abstract class NavDestinations
     public static final void ContractsListScreen(int changed, Composer composer) {
         composer.startRestartGroup(736214476);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LocalViewModel);
+            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(AppLocals.LOCAL_VIEW_MODEL);
             // A defaults mask of 2 selects the default for topBar only. The lambda is passed as
             // bottomBar and is used as given.
             ScaffoldScreen("Contracte", null, ScaffoldScreenKt.rememberComposableLambda(-893008754, new ViewModelContent(contractViewModel, 10), composer), ScaffoldScreenKt.contractsListBody, composer, 3462, 2);
@@ -893,7 +893,7 @@ public abstract class NavDestinations
     public static final void DeadlinesScreen(int changed, Composer composer) {
         composer.startRestartGroup(1197406735);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LocalViewModel);
+            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(AppLocals.LOCAL_VIEW_MODEL);
             Object rememberedFilter = composer.rememberedValue();
             // The filter always starts at "urmeaza" when the screen enters composition.
             // ReminderListSection reads the same state and may write to it.
