@@ -105,7 +105,7 @@ public abstract class ContractScreens {
         // 0x32 & 0x13 = 18.
         int dirty = (composer.changed(contractId) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LOCAL);
+            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(AppLocals.LOCAL_VIEW_MODEL);
             // The next four remembered values fill four consecutive slots in this order.
             // Inserting, removing or making one of them conditional shifts every later slot and
             // hands the wrong object back on recomposition.
@@ -237,14 +237,14 @@ public abstract class ContractScreens {
 
     /**
      * The view shown after the order completes: a bare scaffold whose content is LambdaBlock
-     * variant 0 over the form and the view model from ViewModelLocal.
+     * variant 0 over the form and the view model from AppLocals.LOCAL_VIEW_MODEL.
      */
     public static final void showFaqSection(CompanyOrderForm formViewModel, Composer composer, int changed) {
         composer.startRestartGroup(308958207);
         // Only the caller's flags decide skipping. (changed & 3) == 2 means the form was reported
         // unchanged and nothing forces a run. contractScreen passes 6, which gives 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LOCAL);
+            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(AppLocals.LOCAL_VIEW_MODEL);
             ThemeTokens.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
                     ValueFactory.composableLambda(204505486, new LambdaBlock(0, formViewModel, contractViewModel), composer), composer,
                     805306368, 511);
@@ -279,7 +279,7 @@ public abstract class ContractScreens {
         // With 54 from the caller, 54 & 0x13 = 18, so the body may be skipped unless bit 0 forces
         // it.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LOCAL);
+            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(AppLocals.LOCAL_VIEW_MODEL);
             // The next six remembered values take consecutive slots in this order and are shared
             // between the sheet body and the footer.
             Object rememberedStrokes = composer.rememberedValue();
@@ -979,7 +979,7 @@ public abstract class ContractScreens {
     public static final void companyDetailsStep(CompanyOrderForm formViewModel, Composer composer, int changed) {
         composer.startRestartGroup(996138634);
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LOCAL);
+            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(AppLocals.LOCAL_VIEW_MODEL);
             Object rememberedLookupBusy = composer.rememberedValue();
             NullMarker emptyKey = EmptyKey.EMPTY;
             if (rememberedLookupBusy == emptyKey) {
@@ -1206,7 +1206,7 @@ public abstract class ContractScreens {
         composer.startRestartGroup(-362929242);
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(ViewModelLocal.LOCAL);
+            ContractViewModel contractViewModel = (ContractViewModel) composer.consume(AppLocals.LOCAL_VIEW_MODEL);
             LocalKey typographyKey = TypographyAccessor.typographyKey;
             InfoRow.text("Factura \u0219i plata", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).screenTitle, composer, 6,
                     0, 131070);

@@ -14,7 +14,7 @@ public final class LinkScreens {
     }
 
     public static void linkScreen(String url, Composer composer, int changed) {
-        ContractViewModel viewModel = (ContractViewModel) composer.consume(ViewModelLocal.LocalViewModel);
+        ContractViewModel viewModel = (ContractViewModel) composer.consume(AppLocals.LOCAL_VIEW_MODEL);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         String host = Uri.parse(url).getHost();
         ThemeTokens.Scaffold(null, MainScreens.Parts.topBar(host != null ? host : url, new ViewModelAction(viewModel, 14), null), null, null, null, 0, 0L, 0L,

@@ -144,7 +144,7 @@ public final class MainScreens {
     }
 
     private static ContractViewModel viewModel(Composer composer) {
-        return (ContractViewModel) composer.consume(ViewModelLocal.LocalViewModel);
+        return (ContractViewModel) composer.consume(AppLocals.LOCAL_VIEW_MODEL);
     }
 
     /** The pieces of these screens, by kind. */

@@ -21,7 +21,7 @@ public final class ReminderScreens {
     }
 
     static void screen(Object reminder, Composer composer) {
-        ContractViewModel viewModel = (ContractViewModel) composer.consume(ViewModelLocal.LocalViewModel);
+        ContractViewModel viewModel = (ContractViewModel) composer.consume(AppLocals.LOCAL_VIEW_MODEL);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         MutableState shown = remember(composer, () -> reminder);
         MutableState loading = remember(composer, () -> Boolean.FALSE);

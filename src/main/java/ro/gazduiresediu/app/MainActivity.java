@@ -25,7 +25,7 @@ import unnamed.Typography;
 import unnamed.TypographyAccessor;
 import unnamed.ValueFactory;
 import unnamed.ViewModelAction;
-import unnamed.ViewModelLocal;
+import unnamed.AppLocals;
 import unnamed.ViewModelStore;
 import unnamed.OnBackPressedDispatcher;
 import unnamed.ContractViewModelFactory;
@@ -86,7 +86,7 @@ public class MainActivity extends Activity implements LifecycleHolder, OnBackInv
         content = new ComposeView(this);
         setContentView(content);
         CompositionLocalMap locals = CompositionLocalMap.EMPTY.plus(
-                ViewModelLocal.LOCAL.provides(viewModel),
+                AppLocals.LOCAL_VIEW_MODEL.provides(viewModel),
                 ThemeLocals.LOCAL_COLORS.provides(ColorScheme.LIGHT),
                 TypographyAccessor.typographyKey.provides(Typography.standard()),
                 AndroidCompositionLocals_androidKt.getLocalContext().provides(this),
