@@ -17,7 +17,7 @@ public final class ExtendContractAction implements NoArgAction, Callback0, Funct
 
     @Override
     public Object a() {
-        ((ContractViewModel) viewModel).navigate(new PaymentDestination(((ContractItem) contract).id));
+        viewModel.navigate(new PaymentDestination(((ContractItem) contract).id));
         return UnitValue.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class OutlinedTextFields {
     public static void outlinedTextFieldOfValue(FieldValue value, ResultCallback onValueChange, Modifier2 modifier, boolean enabled, ConcreteTextStyle textStyle, ComposableLambda label, ComposableLambda placeholder, ComposableLambda trailingIcon,
             boolean isError, VisualTransform visualTransformation, ImeSettings keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MeasureFunction shape,
             FieldColors colors, Composer composer, int changed) {
-        outlinedTextField(((FieldValue) value).text, new ValueOfText(onValueChange), modifier, enabled, false, textStyle, label, placeholder, null, trailingIcon, null, isError,
+        outlinedTextField(value.text, new ValueOfText(onValueChange), modifier, enabled, false, textStyle, label, placeholder, null, trailingIcon, null, isError,
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, 0, 0);
     }
 

@@ -20,7 +20,7 @@ public final class ViewContractAction implements NoArgAction, Callback0, Functio
 
     @Override
     public Object a() {
-        ((ContractViewModel) viewModel).navigate(new DetailsDestination(((ContractItem) contract).id));
+        viewModel.navigate(new DetailsDestination(((ContractItem) contract).id));
         return UnitValue.INSTANCE;
     }
 }
