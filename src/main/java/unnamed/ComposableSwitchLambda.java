@@ -37,7 +37,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new SpacingAlignment(1));
           VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
           ContentBlock content = item.content;
-          RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
+          RowMeasurePolicy measurePolicy = Rows.measurePolicy(arrangement, centerVertically, composer, 54);
           int keyHash = CompositionKeys.currentKeyHash(composer);
           LocalMap locals = composer.getCurrentCompositionLocalMap();
           UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
@@ -145,7 +145,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           HorizontalArrangement start = Arrangements.START;
           VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
           ContentBlock content = ((RowArgs) this.captured).content;
-          RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 0x36);
+          RowMeasurePolicy measurePolicy = Rows.measurePolicy(start, centerVertically, composer, 0x36);
           int keyHash = CompositionKeys.currentKeyHash(composer);
           LocalMap locals = composer.getCurrentCompositionLocalMap();
           UiModifier materialized = ModifierUtils.materialize(composer, empty);
@@ -176,7 +176,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           HorizontalArrangement start = Arrangements.START;
           VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
           ContentBlock content3 = ((ListRowArgs) this.captured).content;
-          RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 0x36);
+          RowMeasurePolicy measurePolicy = Rows.measurePolicy(start, centerVertically, composer, 0x36);
           int keyHash = CompositionKeys.currentKeyHash(composer);
           LocalMap locals = composer.getCurrentCompositionLocalMap();
           UiModifier materialized = ModifierUtils.materialize(composer, empty);

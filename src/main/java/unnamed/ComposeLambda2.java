@@ -97,7 +97,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                         Modifier paddedModifier = Modifiers.padded(modifierCompanion, 12.0F);
                         VerticalAlignment verticalAlignment = Alignments.verticalAlignment;
                         HorizontalArrangement arrangement = ContentBlockKt.arrangement;
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, verticalAlignment, composer, 48);
+                        RowPolicy rowPolicy = Rows.measurePolicy(arrangement, verticalAlignment, composer, 48);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposeLayoutUtils.materialize(composer, paddedModifier);
@@ -141,7 +141,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                         TextComposables.text("Am citit \u0219i sunt de acord cu Termenii \u0219i condi\u021biile \u0219i cu Politica de plat\u0103, livrare \u0219i rambursare \u0219i cu Politica de confiden\u021bialitate.",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodyMedium, composer, 6, 0,
                                 131070);
-                        RowPolicy linksPolicy = RowPolicies.rowPolicy(arrangement, verticalAlignment, composer, 0);
+                        RowPolicy linksPolicy = Rows.measurePolicy(arrangement, verticalAlignment, composer, 0);
                         int linksKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext linksLocals = composer.getCurrentCompositionLocalMap();
                         Modifier linksModifier = ComposeLayoutUtils.materialize(composer, modifierCompanion);

@@ -82,7 +82,7 @@ public final class ContentLambda2 implements ComposableLambda {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     VerticalArrangement arrangement = ValueFactory.topArrangement;
                     HorizontalAlignment alignment = CoroutineKeys.startAlignment;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(arrangement, alignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -118,8 +118,8 @@ public final class ContentLambda2 implements ComposableLambda {
                     // The inner column sits inside the outer one with 16 of horizontal padding.
                     // The two `endNode()` calls below close the inner column first, then the outer
                     // one.
-                    Modifier2 padded = LayoutWidgets.padding(modifier, 16.0F, 0.0F, 2);
-                    ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 0);
+                    Modifier2 padded = SizeModifiers.padding(modifier, 16.0F, 0.0F, 2);
+                    ColumnMeasurePolicy innerPolicy = Columns.measurePolicy(arrangement, alignment, composer, 0);
                     int innerHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap innerMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 innerModifier = ComposeLayoutUtils.materializeModifier(composer, padded);
@@ -231,7 +231,7 @@ public final class ContentLambda2 implements ComposableLambda {
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
-                    LayoutWidgets.button((OrientationState) remembered, null, false, null, null, null, ScreenLambdas.buttonContent, composer, 805306368, 510);
+                    Modifiers.button((OrientationState) remembered, null, false, null, null, null, ScreenLambdas.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

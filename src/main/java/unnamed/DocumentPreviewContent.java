@@ -191,7 +191,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                     }
                     NoArgFunction showAll = (NoArgFunction) rememberedShowAll;
                     ComposableBlock allLabel = ValueFactory.rememberBlock(1040881696, new AllLettersLabel(0, letters), composer);
-                    SelectableItems.option(allSelected, showAll, allLabel, null, false, null, null, null, null, composer, 432);
+                    FilterChip.chip(allSelected, showAll, allLabel, null, false, null, null, null, null, composer, 432);
                     boolean unreadSelected = ((Boolean) unreadOnly.getValue()).booleanValue();
                     Object rememberedShowUnread = composer.rememberedValue();
                     if (rememberedShowUnread == EmptyKey.EMPTY) {
@@ -200,7 +200,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                     }
                     NoArgFunction showUnread = (NoArgFunction) rememberedShowUnread;
                     ComposableBlock unreadLabel = ValueFactory.rememberBlock(-416324201, new MultiLambda(9, user), composer);
-                    SelectableItems.option(unreadSelected, showUnread, unreadLabel, null, false, null, null, null, null, composer, 432);
+                    FilterChip.chip(unreadSelected, showUnread, unreadLabel, null, false, null, null, null, null, composer, 432);
                     // Ends the reusable row node started above.
                     composer.endNode();
                 } else {

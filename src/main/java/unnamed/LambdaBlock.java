@@ -528,7 +528,7 @@ public final class LambdaBlock implements Function3 {
                 i16 |= composer11.changed(boxScope2) ? 4 : 2;
             }
             if (composer11.shouldExecute(i16 & 1, (i16 & 19) != 18)) {
-                Modifier scrollModifier = ModifierHelper.verticalScroll(PaddingModifiers.paddingAll(PaddingModifiers.paddingValues(SizeModifiers.FILL_MAX_SIZE, boxScope2), 24.0f), ModifierHelper.rememberScrollState(composer11));
+                Modifier scrollModifier = Scrolling.verticalScroll(PaddingModifiers.paddingAll(PaddingModifiers.paddingValues(SizeModifiers.FILL_MAX_SIZE, boxScope2), 24.0f), Scrolling.rememberScrollState(composer11));
                 HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
                 ActionContent actionContent3 = new ActionContent(1);
                 MeasurePolicy columnPolicy2 = BoxMeasure.measurePolicy(new SpacedArrangement(14.0f, true, actionContent3), alignment, composer11, 54);

@@ -55,7 +55,7 @@ public final class ReminderListSection implements ComposableFunction4 {
                             arrayList.add(item);
                         }
                     }
-                    List resolved = Sort.sortedWith(arrayList, new SortKey(11));
+                    List resolved = CollectionUtils.sortedWith(arrayList, new SortKey(11));
                     ArrayList deleted = new ArrayList();
                     for (Object item : reminders) {
                         if (((AddressItem) item).deleted) {

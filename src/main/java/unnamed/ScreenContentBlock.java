@@ -113,7 +113,7 @@ public final class ScreenContentBlock implements Function3 {
                         }
                         Cards.clickableCard((OrientationState) cardClick, cardModifier, false, contentPadding, color, 0L, 0.0f, 2.0f, null, null, ValueFactory.wrap(-1854088550, new ContentLambda3(12, match, item), composer), composer, 12607536, 868);
                         ActionContent actionContent = new ActionContent(1);
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0f, true, actionContent), Alignments.CENTER_VERTICALLY, composer, 6);
+                        RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0f, true, actionContent), Alignments.CENTER_VERTICALLY, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowApplied = ComposeLayoutUtils.applyModifier(composer, EmptyModifier.INSTANCE);

@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Column node for one entry. After the node is created on first insertion
                         // or reused on recomposition, its measure policy, local map, key hash,
                         // reconcile step and modifier are written in this fixed order.
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutHelpers.arrangementTop, Alignments.START, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(LayoutHelpers.arrangementTop, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, entryModifier);
@@ -155,7 +155,7 @@ public final class ScreenContentLambda implements Function3 {
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         // Inner row holding the question and the chevron, vertically centered. It
                         // is closed by the first endNode() after the icon.
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutHelpers.arrangementStart, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = Rows.measurePolicy(LayoutHelpers.arrangementStart, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
@@ -298,7 +298,7 @@ public final class ScreenContentLambda implements Function3 {
                     LayoutHelpers.spacer(composer, SizeModifiers.height(emptyModifier, 18.0F));
                     // Feature row with items spaced 8 apart and aligned to the top. The
                     // arrangement object's other arguments are passed through as given.
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), Alignments.TOP, composer, 6);
+                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), Alignments.TOP, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
@@ -438,7 +438,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     VerticalAlignment top = Alignments.TOP;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutHelpers.arrangementStart, top, composer, 48);
+                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(LayoutHelpers.arrangementStart, top, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
@@ -468,7 +468,7 @@ public final class ScreenContentLambda implements Function3 {
                     LayoutHelpers.spacer(composer, SizeModifiers.width(10.0F));
                     // Text column nested in the row. It is opened after the icon and gap, so it
                     // takes the row's third slot.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutHelpers.arrangementTop, Alignments.START, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(LayoutHelpers.arrangementTop, Alignments.START, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
@@ -576,7 +576,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutHelpers.arrangementStart, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(LayoutHelpers.arrangementStart, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
