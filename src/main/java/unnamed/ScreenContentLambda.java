@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Applied in order: vertical padding, then full width, then a fixed height,
                     // then a rectangle background. The colored strip therefore sits inside the
                     // padding rather than covering it.
-                    BoxLayout.box(UiHelpers.background(SizeModifiers.height(PaddingModifiers.paddingSymmetric(emptyModifier, 0.0F, LineDimens.verticalPadding, 1).then(SizeModifiers.FILL_MAX_WIDTH), LineDimens.thickness), contextMenuColors.color, DividerHelpers.rectangleShape), composer, 0);
+                    BoxLayout.box(ModifierUtils.withBackground(SizeModifiers.height(PaddingModifiers.paddingSymmetric(emptyModifier, 0.0F, LineDimens.verticalPadding, 1).then(SizeModifiers.FILL_MAX_WIDTH), LineDimens.thickness), contextMenuColors.color, Shapes.rectangle), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements Function3 {
                             // composer can tell a first entry, which has no divider, from later
                             // ones. Each group is closed straight after it is opened.
                             composer.startReplaceableGroup(-2120686995);
-                            DividerHelpers.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+                            LayoutHelpers.divider(null, 0.0F, 0L, composer, 0, 7);
                         } else {
                             composer.startReplaceableGroup(-1316769144);
                         }
@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements Function3 {
                     long white = ArgbColor.WHITE;
                     // White at 10 percent alpha fills the circle. The circle clip is applied
                     // before the background, so the rectangle fill only shows inside the circle.
-                    BoxLayout.box(UiHelpers.background(circle, ArgbColor.withAlpha(0.1F, white), DividerHelpers.rectangleShape), composer, 0);
+                    BoxLayout.box(ModifierUtils.withBackground(circle, ArgbColor.withAlpha(0.1F, white), Shapes.rectangle), composer, 0);
                     RoundedShape roundedShape = Shapes.roundedCorner(30.0F);
                     Surfaces.surface(SizeModifiers.size(emptyModifier, 104.0F), roundedShape, white, 0L, 10.0F, null, ScreenSingletons.surfaceContent, composer, 12779910, 88);
                     // Closes the box node, so the tagline below becomes a sibling of the box
@@ -314,7 +314,7 @@ public final class ScreenContentLambda implements Function3 {
                     ComposerSetters.set(composer, setModifier, rowMaterialized);
                     // Three feature items, each built from an icon and a short label, placed left
                     // to right in the order called.
-                    FeatureItems.featureItem(UiHelpers.contractIcon(), "Contracte", composer, 48);
+                    FeatureItems.featureItem(AppComponents.contractIcon(), "Contracte", composer, 48);
                     FeatureItems.featureItem(SaveableHelpers.mailIcon(), "Scrisori", composer, 48);
                     FeatureItems.featureItem(ListUtils.deadlinesIcon(), "Termene", composer, 48);
                     // Closes the feature row; the spacer after it adds 8 below the row inside the
@@ -462,7 +462,7 @@ public final class ScreenContentLambda implements Function3 {
                     ComposerSetters.set(composer, setModifier, materialized);
                     // The icon sits at the top of the row because the row aligns children to the
                     // top, which keeps it level with the first text line.
-                    ImageVector icon = DividerHelpers.noticeIcon();
+                    ImageVector icon = NoticeIcons.noticeIcon();
                     CompositionLocal localColorScheme = ThemeLocals.LOCAL_COLORS;
                     IconComposables.vectorIcon(icon, null, null, ((ColorScheme) composer.consume(localColorScheme)).primary, composer, 48, 4);
                     LayoutHelpers.spacer(composer, SizeModifiers.width(10.0F));
@@ -592,7 +592,7 @@ public final class ScreenContentLambda implements Function3 {
                     ComposerSetters.setInt(composer, keyHash, NodeSetters.SET_KEY_HASH);
                     ComposerSetters.updateNode(composer, NodeSetters.ON_REUSE);
                     ComposerSetters.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                    IconComposables.vectorIcon(UiHelpers.checkIcon(), null, null, StatusColors.confirmed, composer, 48, 4);
+                    IconComposables.vectorIcon(ComposeWidgets.successIcon(), null, null, StatusColors.confirmed, composer, 48, 4);
                     LayoutHelpers.spacer(composer, SizeModifiers.width(10.0F));
                     TextViews.text("Contractul este semnat. Semnătura apare în contractul final, în dreptul locatarului.",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodyMedium, composer, 6, 0,
