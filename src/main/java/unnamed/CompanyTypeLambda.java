@@ -21,7 +21,7 @@ public final class CompanyTypeLambda implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             if (kind == 0) {
-                for (FaqEntry option : (List<FaqEntry>) ContractScreens.legalForms) {
+                for (ValuePair option : (List<ValuePair>) ContractScreens.legalForms) {
                     chip(composer, form.legalForm, (String) option.first,
                             ValueFactory.composableLambda(-1650285226, new ComposableContent((String) option.second, 0), composer));
                 }

@@ -60,9 +60,9 @@ public final class ComposeHelpers {
     }
 
     /** A map of the pairs' firsts to their seconds, in order. */
-    public static Map mapOf(FaqEntry[] pairs) {
+    public static Map mapOf(ValuePair[] pairs) {
         LinkedHashMap map = new LinkedHashMap();
-        for (FaqEntry pair : pairs) {
+        for (ValuePair pair : pairs) {
             map.put(pair.first, pair.second);
         }
         return map;

@@ -219,7 +219,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
-                        FaqEntry faqEntry = (FaqEntry) state.getValue();
+                        ValuePair faqEntry = (ValuePair) state.getValue();
                         // Null and non-null entries use different group keys, so switching between
                         // them replaces the group instead of reusing its slots. Both branches
                         // close their group with endNode(false).

@@ -241,7 +241,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 }
             case 12:
                 {
-                    FaqEntry pair = (FaqEntry) first;
+                    ValuePair pair = (ValuePair) first;
                     FileEntry entry = (FileEntry) second;
                     Composer composer = (Composer) arg;
                     int changed = (Integer) arg2;

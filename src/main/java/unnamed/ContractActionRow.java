@@ -27,7 +27,7 @@ public final class ContractActionRow implements NoArgAction, Callback0, Function
     public Object a() {
         ComposeLayoutUtils.launch(viewModel.scope, Dispatchers.getIO(), (scope, continuation) -> {
             try {
-                FaqEntry downloaded = viewModel.repository.downloadContract(contract.id);
+                ValuePair downloaded = viewModel.repository.downloadContract(contract.id);
                 ComposeLayoutUtils.launch(viewModel.scope, null, (main, next) -> {
                     viewModel.navigate(new CheckoutDestination("application/pdf", (java.io.File) downloaded.first, contract.title));
                     return UnitValue.INSTANCE;

@@ -23,8 +23,8 @@ public abstract class ContractScreens {
      * Key and label pairs for the legal-form choice. Only the II entry has a label that differs
      * from its key.
      */
-    public static final List legalForms = ListUtils.listOf(new FaqEntry[]{new FaqEntry("SRL", "SRL"), new FaqEntry("PFA", "PFA"),
-            new FaqEntry("II", "\u00ce.I.")});
+    public static final List legalForms = ListUtils.listOf(new ValuePair[]{new ValuePair("SRL", "SRL"), new ValuePair("PFA", "PFA"),
+            new ValuePair("II", "\u00ce.I.")});
     /**
      * Five step titles. Code that maps a step index to a title relies on this count and order.
      */
@@ -33,19 +33,19 @@ public abstract class ContractScreens {
      * Title and body pairs of user-facing Romanian copy. Most answers cite a contract article in
      * parentheses, so they need updating together with the contract text.
      */
-    public static final List faqItems = ListUtils.listOf(new FaqEntry[]{new FaqEntry("Adresa este pentru sediul social al firmei.",
+    public static final List faqItems = ListUtils.listOf(new ValuePair[]{new ValuePair("Adresa este pentru sediul social al firmei.",
             "O folose\u0219ti \u00een actele firmei \u0219i la Registrul Comer\u021bului. Activitatea firmei se desf\u0103\u0219oar\u0103 \u00een alt\u0103 parte, iar adresa nu poate fi declarat\u0103 ca domiciliu fiscal (art. 7.4)."),
-            new FaqEntry("Vizitele la adres\u0103 se stabilesc din timp.",
+            new ValuePair("Vizitele la adres\u0103 se stabilesc din timp.",
             "Dac\u0103 ai nevoie s\u0103 ajungi \u00een imobil, ne scrii cu cel pu\u021bin 7 zile calendaristice \u00eenainte \u0219i prime\u0219ti acordul nostru \u00een scris (art. 2.3)."),
-            new FaqEntry("Contractul nu se prelunge\u0219te singur.",
+            new ValuePair("Contractul nu se prelunge\u0219te singur.",
             "Dac\u0103 vrei s\u0103 continui dup\u0103 perioada aleas\u0103, semn\u0103m \u00eempreun\u0103 un act adi\u021bional \u00eenainte de data expir\u0103rii. F\u0103r\u0103 el, contractul se \u00eencheie la termen. \u00ce\u021bi amintim din timp, \u00een contul t\u0103u (art. 3.2)."),
-            new FaqEntry("La finalul contractului, firma \u00ee\u0219i mut\u0103 sediul.",
+            new ValuePair("La finalul contractului, firma \u00ee\u0219i mut\u0103 sediul.",
             "Ai la dispozi\u021bie 30 de zile de la \u00eencetare ca s\u0103 \u00eenregistrezi noul sediu la Registrul Comer\u021bului. Costurile mut\u0103rii sunt ale firmei (art. 5.2.7)."),
-            new FaqEntry("Dovada mut\u0103rii ne-o trimi\u021bi \u00een primele 7 zile.",
+            new ValuePair("Dovada mut\u0103rii ne-o trimi\u021bi \u00een primele 7 zile.",
             "Dac\u0103 sediul nu a fost mutat \u0219i nu am primit dovada, \u00eencep\u00e2nd cu a 8-a zi de la \u00eencetarea contractului se aplic\u0103 o penalitate de 50 lei pe zi. Se evit\u0103 u\u0219or, dac\u0103 porne\u0219ti mutarea din timp (art. 5.1.5)."),
-            new FaqEntry("Contractul poate fi \u00eencheiat mai devreme.",
+            new ValuePair("Contractul poate fi \u00eencheiat mai devreme.",
             "At\u00e2t tu, c\u00e2t \u0219i noi putem renun\u021ba la contract, anun\u021b\u00e2nd \u00een scris cu 30 de zile \u00eenainte (art. 6.1.2)."),
-            new FaqEntry("Datele acoperite cu negru apar complet \u00een contractul final.",
+            new ValuePair("Datele acoperite cu negru apar complet \u00een contractul final.",
             "Acesta este un draft, f\u0103r\u0103 valoare juridic\u0103: nu este semnat, nu are num\u0103r \u0219i nu poate fi depus la Registrul Comer\u021bului. Contractul complet, semnat de ambele p\u0103r\u021bi \u0219i \u0219tampilat, \u00eel prime\u0219ti pe email instant, imediat dup\u0103 plat\u0103.")});
 
     /**
@@ -461,10 +461,10 @@ public abstract class ContractScreens {
                 composer.startReplaceableGroup(288530211);
                 // The placeholder always comes first, with an empty key and the label Alege. An
                 // empty roleOptions leaves only the placeholder.
-                List singleton = ListUtils.singleton(new FaqEntry("", "Alege"));
+                List singleton = ListUtils.singleton(new ValuePair("", "Alege"));
                 ArrayList arrayList = new ArrayList<>(ListUtils.collectionSize(roleOptions));
                 for (String role : (List<String>) roleOptions) {
-                    arrayList.add(new FaqEntry(role, role));
+                    arrayList.add(new ValuePair(role, role));
                 }
                 // Placeholder first, then the roles in the caller's order, each used as both key
                 // and label.

@@ -133,7 +133,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                     while (position < size) {
                         Object item = items.get(position);
                         position++;
-                        FaqEntry entry = (FaqEntry) item;
+                        ValuePair entry = (ValuePair) item;
                         Object entryKey = entry.first;
                         String answer = (String) entry.second;
                         ComposableBlock content = ValueFactory.rememberBlock(-1513366167, new TextBlock(answer, 9), composer);

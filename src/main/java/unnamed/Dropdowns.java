@@ -11,7 +11,7 @@ public final class Dropdowns {
     private Dropdowns() {
     }
 
-    public static void select(String label, List<FaqEntry> options, String selectedKey, ResultCallback onSelect, Composer composer, int changed) {
+    public static void select(String label, List<ValuePair> options, String selectedKey, ResultCallback onSelect, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyKey.EMPTY) {
             remembered = MutableStateFactory.create(Boolean.FALSE);
@@ -19,7 +19,7 @@ public final class Dropdowns {
         }
         MutableState<Boolean> expanded = (MutableState<Boolean>) remembered;
         String shown = "";
-        for (FaqEntry option : options) {
+        for (ValuePair option : options) {
             if (option.first.equals(selectedKey)) {
                 shown = (String) option.second;
             }
@@ -31,11 +31,11 @@ public final class Dropdowns {
     public static final class Field implements ComposableLambda {
         public final String label;
         public final String shown;
-        public final List<FaqEntry> options;
+        public final List<ValuePair> options;
         public final ResultCallback onSelect;
         public final MutableState<Boolean> expanded;
 
-        public Field(String label, String shown, List<FaqEntry> options, ResultCallback onSelect, MutableState<Boolean> expanded) {
+        public Field(String label, String shown, List<ValuePair> options, ResultCallback onSelect, MutableState<Boolean> expanded) {
             this.label = label;
             this.shown = shown;
             this.options = options;
@@ -49,7 +49,7 @@ public final class Dropdowns {
             MaterialWidgets.button(composer, null, label, new Choice(this, null), true, new ShownText(shown));
             if (expanded.getValue()) {
                 composer.startReplaceableGroup(-1800001);
-                for (FaqEntry option : options) {
+                for (ValuePair option : options) {
                     MaterialWidgets.button(composer, null, (String) option.second, new Choice(this, option.first), true, null);
                 }
             } else {

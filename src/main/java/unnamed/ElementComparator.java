@@ -43,8 +43,8 @@ public final class ElementComparator implements Comparator {
             }
             case 3: {
                 // Compares the spans (second minus first) of two pairs.
-                FaqEntry pair1 = (FaqEntry) a;
-                FaqEntry pair2 = (FaqEntry) b;
+                ValuePair pair1 = (ValuePair) a;
+                ValuePair pair2 = (ValuePair) b;
                 // For example, (2, 5) against (1, 3) gives 3 - 2 = 1.
                 return ((Number) pair1.second).intValue() - ((Number) pair1.first).intValue()
                         - (((Number) pair2.second).intValue() - ((Number) pair2.first).intValue());

@@ -114,7 +114,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                         for (; i < count; i++) {
                             Measurable anchorMeasurable = list.get(i);
                             if (ModifierUtils.objectsEqual(SemanticsUtils.getLayoutId(anchorMeasurable), "anchor")) {
-                                FaqEntry[] lines = new FaqEntry[2];
+                                ValuePair[] lines = new ValuePair[2];
                                 Placeable anchor = anchorMeasurable.measure(constraints);
                                 AlignmentLine alignmentLine = AlignmentLines.FIRST;
                                 int firstPosition = anchor.get(alignmentLine);
@@ -123,8 +123,8 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                                 // The anchor's first and last alignment lines are exported, and
                                 // the layout takes the anchor's size alone, so the badge never
                                 // grows it.
-                                lines[0] = new FaqEntry(alignmentLine, Integer.valueOf(firstPosition));
-                                lines[1] = new FaqEntry(alignmentLine2, Integer.valueOf(lastPosition));
+                                lines[0] = new ValuePair(alignmentLine, Integer.valueOf(firstPosition));
+                                lines[1] = new ValuePair(alignmentLine2, Integer.valueOf(lastPosition));
                                 return measureScope.layout(anchor.width, anchor.height, ComposeHelpers.mapOf(lines), new AnchorBlock(badge, measureScope, anchor, 4));
                             }
                         }

@@ -11,10 +11,10 @@ import java.io.File;
 public final class OrderItemAction implements OrientationState {
     public final ContractViewModel viewModel;
     public final OrderItem item;
-    public final FaqEntry download;
+    public final ValuePair download;
     public final int kind;
 
-    public OrderItemAction(ContractViewModel viewModel, OrderItem item, FaqEntry download, int kind) {
+    public OrderItemAction(ContractViewModel viewModel, OrderItem item, ValuePair download, int kind) {
         this.viewModel = viewModel;
         this.item = item;
         this.download = download;

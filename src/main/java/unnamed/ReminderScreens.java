@@ -136,10 +136,10 @@ public final class ReminderScreens {
         private void form(ReminderForm form, boolean idle, Composer composer) {
             ComposeWidgets.OptionDialog(form.title.getValue(), new StateSetter(form.title, 0), "Titlu", null, null, 0, false, true, false, false, false, composer, 0, 0, 0);
             ComposeWidgets.DateRangePicker(form.date.getValue(), new StateSetter(form.date, 0), "Data", null, null, null, composer, 0, 0);
-            List<FaqEntry> repeats = new ArrayList<>();
-            repeats.add(new FaqEntry("", "Nu se repetă"));
+            List<ValuePair> repeats = new ArrayList<>();
+            repeats.add(new ValuePair("", "Nu se repetă"));
             for (Object code : ReminderDetails.repeatLabels.entrySet()) {
-                repeats.add(new FaqEntry(((Map.Entry) code).getKey(), ((Map.Entry) code).getValue()));
+                repeats.add(new ValuePair(((Map.Entry) code).getKey(), ((Map.Entry) code).getValue()));
             }
             Dropdowns.select("Se repetă", repeats, form.repeat.getValue(), new StateSetter(form.repeat, 0), composer, 0);
             ComposeWidgets.OptionDialog(form.company.getValue(), new StateSetter(form.company, 0), "Firma", null, null, 0, false, true, false, false, false, composer, 0,

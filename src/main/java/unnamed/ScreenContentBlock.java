@@ -63,7 +63,7 @@ public final class ScreenContentBlock implements Function3 {
                     TextElement.draw(header, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).headlineSmall, composer, 0, 0, 131070);
                     ComposeWidgets.LoadingIndicator(null, null, 0L, ValueFactory.wrap(-844569561, new ItemLambda(5, item), composer), composer, 3072, 7);
                     ComposeWidgets.SupportingText((String) this.state.getValue(), null, composer, 0);
-                    FaqEntry match = (FaqEntry) matchState.getValue();
+                    ValuePair match = (ValuePair) matchState.getValue();
                     // With neither a match nor text, a full-width box 200 high holding a divider
                     // row takes the content's place.
                     if (match == null && ((String) this.state.getValue()) == null) {
@@ -215,11 +215,11 @@ public final class ScreenContentBlock implements Function3 {
                         }
                         found = arrayList.get(index);
                         index++;
-                        if (ComposeWidgets.objectsEqual(((FaqEntry) found).id, this.target)) {
+                        if (ComposeWidgets.objectsEqual(((ValuePair) found).id, this.target)) {
                             break;
                         }
                     }
-                    FaqEntry entry = (FaqEntry) found;
+                    ValuePair entry = (ValuePair) found;
                     String entryText = entry != null ? (String) entry.value : null;
                     String fieldText = entryText == null ? "" : entryText;
                     RoundedShape fieldShape = Shapes.rounded(14.0f);

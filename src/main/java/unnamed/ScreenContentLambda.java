@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements Function3 {
                             ListUtils.throwIndexOverflow();
                             throw null;
                         }
-                        FaqEntry faqEntry = (FaqEntry) next;
+                        ValuePair faqEntry = (ValuePair) next;
                         String question = (String) faqEntry.first;
                         String answer = (String) faqEntry.second;
                         // Divider between entries, none above the first one
@@ -540,7 +540,7 @@ public final class ScreenContentLambda implements Function3 {
                             ListUtils.throwIndexOverflow();
                             throw null;
                         }
-                        FaqEntry step = (FaqEntry) next;
+                        ValuePair step = (ValuePair) next;
                         String title = (String) step.first;
                         String description = (String) step.second;
                         // Gap between entries, none above the first one

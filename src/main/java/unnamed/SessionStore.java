@@ -114,7 +114,7 @@ public final class SessionStore {
     }
 
     /** Saves the file at the path under the given name; the pair holds it and the server's name for it. */
-    public FaqEntry downloadFile(String path, String name) throws ValidationException {
+    public ValuePair downloadFile(String path, String name) throws ValidationException {
         HttpURLConnection connection = open("GET", path, session(), null);
         try {
             byte[] bytes = read(connection);
@@ -126,7 +126,7 @@ public final class SessionStore {
             String disposition = connection.getHeaderField("Content-Disposition");
             int start = disposition == null ? -1 : disposition.indexOf("filename=\"");
             String title = start < 0 ? "" : disposition.substring(start + 10, disposition.indexOf('"', start + 10));
-            return new FaqEntry(file, title);
+            return new ValuePair(file, title);
         } catch (IOException e) {
             throw new ValidationException(NO_CONNECTION, 0);
         } finally {
@@ -274,7 +274,7 @@ public final class SessionStore {
     }
 
     /** Saves the signed contract of the order; the pair holds the file and the server's name for it. */
-    public FaqEntry downloadContract(String orderId) throws ValidationException {
+    public ValuePair downloadContract(String orderId) throws ValidationException {
         return downloadFile("/api/cont/comenzi/" + orderId + "/contract", "contract-" + orderId + ".pdf");
     }
 }

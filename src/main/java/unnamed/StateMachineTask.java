@@ -210,7 +210,7 @@ public final class StateMachineTask implements OrientationState {
         }
         case 9: {
             Context context = (Context) ctxA;
-            FaqEntry entry = (FaqEntry) ctxB;
+            ValuePair entry = (ValuePair) ctxB;
             OrderItem item = (OrderItem) ctxC;
             File file = (File) entry.first;
             CharSequence title = (CharSequence) entry.second;

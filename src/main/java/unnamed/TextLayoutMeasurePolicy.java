@@ -148,10 +148,10 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
         }
         state.baselineOffset.setValue(new DpValue(this.density.toDp(firstLineLeading)));
 
-        FaqEntry[] alignment = new FaqEntry[2];
+        ValuePair[] alignment = new ValuePair[2];
         // Baselines are rounded to the nearest int for alignment.
-        alignment[0] = new FaqEntry(AlignmentLines.FIRST, Math.round(output.firstBaseline));
-        alignment[1] = new FaqEntry(AlignmentLines.LAST, Math.round(output.lastBaseline));
+        alignment[0] = new ValuePair(AlignmentLines.FIRST, Math.round(output.firstBaseline));
+        alignment[1] = new ValuePair(AlignmentLines.LAST, Math.round(output.lastBaseline));
 
         return scope.layout(width, height, ComposeHelpers.mapOf(alignment), new IndexedLambda(20));
     }

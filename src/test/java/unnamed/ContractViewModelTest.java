@@ -108,7 +108,7 @@ public class ContractViewModelTest extends ServerTest {
     public void aLetterIsDownloadedWithItsName() throws Exception {
         ContractViewModel viewModel = viewModel();
         viewModel.repository.login(EMAIL, PASSWORD);
-        FaqEntry file = viewModel.repository.downloadFile("/api/cont/comenzi/c1/corespondenta/s2", "scrisoare-s2.png");
+        ValuePair file = viewModel.repository.downloadFile("/api/cont/comenzi/c1/corespondenta/s2", "scrisoare-s2.png");
         assertEquals("aviz-posta.png", file.second);
         assertTrue(((java.io.File) file.first).length() > 0);
     }
