@@ -353,7 +353,7 @@ public abstract class NavDestinations
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new StringScopeUpdate(changed, 13, title);
+            scope.updateScope = new StringScope(changed, 13, title);
         }
     }
 
