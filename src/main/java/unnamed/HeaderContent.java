@@ -6,32 +6,32 @@ package unnamed;
  */
 public class HeaderContent implements TwoArgFunction {
     public final UiModifier modifier;
-    public final NoArgFunction onLearnMore;
-    public final float clipRadius;
+    public final NoArgFunction onBack;
+    public final float height;
     public final ThreeArgFunction content;
-    public final int parentComposition;
-    public final int tabScrollAnimationTag;
+    public final int flags;
+    public final int defaults;
 
-    public HeaderContent(UiModifier modifier, NoArgFunction onLearnMore,
-                         float clipRadius, ThreeArgFunction content,
-                         int parentComposition, int tabScrollAnimationTag) {
+    public HeaderContent(UiModifier modifier, NoArgFunction onBack,
+                         float height, ThreeArgFunction content,
+                         int flags, int defaults) {
         this.modifier = modifier;
-        this.onLearnMore = onLearnMore;
-        this.clipRadius = clipRadius;
+        this.onBack = onBack;
+        this.height = height;
         this.content = content;
-        this.parentComposition = parentComposition;
-        this.tabScrollAnimationTag = tabScrollAnimationTag;
+        this.flags = flags;
+        this.defaults = defaults;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         // Bit 0 is set on the captured flags before updating. The incoming changed value plays no
         // part.
-        int param = ChangedFlags.update(parentComposition | 1);
-        OnboardingKt.BrandedLayout(modifier, onLearnMore, clipRadius, content,
+        int param = ChangedFlags.update(flags | 1);
+        OnboardingKt.BrandedLayout(modifier, onBack, height, content,
                 (Composer) composer,
                 param,
-                tabScrollAnimationTag);
+                defaults);
         return UnitValue.INSTANCE;
     }
 }
