@@ -5,14 +5,14 @@ package unnamed;
  */
 public final class DocumentItemUpdate implements ComposableLambda {
     public final OrderItem item;
-    public final boolean selected;
+    public final boolean unread;
     public final boolean hideNote;
     public final int changed;
     public final int defaults;
 
-    public DocumentItemUpdate(OrderItem item, boolean selected, boolean hideNote, int changed, int defaults) {
+    public DocumentItemUpdate(OrderItem item, boolean unread, boolean hideNote, int changed, int defaults) {
         this.item = item;
-        this.selected = selected;
+        this.unread = unread;
         this.hideNote = hideNote;
         this.changed = changed;
         this.defaults = defaults;
@@ -20,7 +20,7 @@ public final class DocumentItemUpdate implements ComposableLambda {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        NavDestinations.DocumentItem(item, selected, hideNote, (Composer) composer, changed | 1, defaults);
+        NavDestinations.DocumentItem(item, unread, hideNote, (Composer) composer, changed | 1, defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -5,20 +5,20 @@ package unnamed;
  * original flags.
  */
 public final class HeaderRestart implements ComposableLambda {
-    private final ComposableBlock iconContent;
-    private final NoArgFunction titleContent;
-    private final UiModifier contentLayout;
-    private final boolean actionContent;
+    private final ComposableBlock text;
+    private final NoArgFunction onClick;
+    private final UiModifier modifier;
+    private final boolean enabled;
     private final ColorPalette2 palette;
     private final PaddingSpec padding;
     private final int flags;
 
-    public HeaderRestart(ComposableBlock iconContent, NoArgFunction titleContent, UiModifier contentLayout, boolean actionContent, ColorPalette2 palette,
+    public HeaderRestart(ComposableBlock text, NoArgFunction onClick, UiModifier modifier, boolean enabled, ColorPalette2 palette,
             PaddingSpec padding, int flags) {
-        this.iconContent = iconContent;
-        this.titleContent = titleContent;
-        this.contentLayout = contentLayout;
-        this.actionContent = actionContent;
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
         this.palette = palette;
         this.padding = padding;
         this.flags = flags;
@@ -26,7 +26,7 @@ public final class HeaderRestart implements ComposableLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ArticleHeader.render(iconContent, titleContent, contentLayout, actionContent, palette, padding, (Composer) composer,
+        ArticleHeader.render(text, onClick, modifier, enabled, palette, padding, (Composer) composer,
                 Recomposer.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
