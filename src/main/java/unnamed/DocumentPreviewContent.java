@@ -186,7 +186,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                     // Remembered with no keys, so the toggle is created once and kept across
                     // recompositions.
                     if (rememberedShowAll == EmptyKey.EMPTY) {
-                        rememberedShowAll = new StateToggle(unreadOnly, 23);
+                        rememberedShowAll = new StateSetter(unreadOnly, 23);
                         composer.updateRememberedValue(rememberedShowAll);
                     }
                     NoArgFunction showAll = (NoArgFunction) rememberedShowAll;
@@ -195,7 +195,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                     boolean unreadSelected = ((Boolean) unreadOnly.getValue()).booleanValue();
                     Object rememberedShowUnread = composer.rememberedValue();
                     if (rememberedShowUnread == EmptyKey.EMPTY) {
-                        rememberedShowUnread = new StateToggle(unreadOnly, 24);
+                        rememberedShowUnread = new StateSetter(unreadOnly, 24);
                         composer.updateRememberedValue(rememberedShowUnread);
                     }
                     NoArgFunction showUnread = (NoArgFunction) rememberedShowUnread;

@@ -461,7 +461,7 @@ public abstract class OnboardingKt {
                     // This handler is remembered with no keys, which works because email and error
                     // are stable remembered states. It also receives the error state, unlike a
                     // plain setter.
-                    onEmailChange = new StateUpdater(email, error, 7);
+                    onEmailChange = new StateSetter(email, error, 7);
                     composer.updateRememberedValue(onEmailChange);
                 }
                 AppComponents.textField(emailValue, (Callback1) onEmailChange, "Adresa de email", null, null, 6, false, false, false, false, false, composer,
@@ -696,7 +696,7 @@ public abstract class OnboardingKt {
             boolean backEnabled = (Boolean) showLogin.getValue();
             Object onBack = composer.rememberedValue();
             if (onBack == empty) {
-                onBack = new ToggleStateAction(showLogin, 22);
+                onBack = new StateSetter(showLogin, 22);
                 composer.updateRememberedValue(onBack);
             }
             // System back is intercepted only while the login view is shown, and the action
@@ -802,7 +802,7 @@ public abstract class OnboardingKt {
             String emailValue = (String) email.getValue();
             Object onEmailChange = composer.rememberedValue();
             if (onEmailChange == empty) {
-                onEmailChange = new StateUpdater(email, error, 5);
+                onEmailChange = new StateSetter(email, error, 5);
                 composer.updateRememberedValue(onEmailChange);
             }
             AppComponents.textField(emailValue, (Callback1) onEmailChange, "Adresa de email", null, null, 6, false, false, false, false, false, composer, 1573296, 0,
@@ -810,7 +810,7 @@ public abstract class OnboardingKt {
             String passwordValue = (String) password.getValue();
             Object onPasswordChange = composer.rememberedValue();
             if (onPasswordChange == empty) {
-                onPasswordChange = new StateUpdater(password, error, 6);
+                onPasswordChange = new StateSetter(password, error, 6);
                 composer.updateRememberedValue(onPasswordChange);
             }
             AppComponents.textField(passwordValue, (Callback1) onPasswordChange, "Parola", null, null, 0, true, false, false, false, false, composer, 12583344, 0, 3960);

@@ -98,12 +98,12 @@ public final class ReminderListSection implements ComposableFunction4 {
                 }
                 if (composer2.shouldExecute(changedMask & 1, (changedMask & 145) != 144)) {
                     // Each branch has its own replace-group key, so flipping the boolean swaps
-                    // remembered slots and each FilterAction is created once per branch.
+                    // remembered slots and each StateSetter is created once per branch.
                     if (booleanValue) {
                         composer2.startReplaceableGroup(1555447415);
                         Object action = composer2.rememberedValue();
                         if (action == empty) {
-                            action = new FilterAction(mutableState, 20);
+                            action = new StateSetter(mutableState, 20);
                             composer2.updateRememberedValue(action);
                         }
                         OnboardingKt.LoginForm((OrientationState) action, composer2, 6);
@@ -111,7 +111,7 @@ public final class ReminderListSection implements ComposableFunction4 {
                         composer2.startReplaceableGroup(1555449067);
                         Object action = composer2.rememberedValue();
                         if (action == empty) {
-                            action = new FilterAction(mutableState, 21);
+                            action = new StateSetter(mutableState, 21);
                             composer2.updateRememberedValue(action);
                         }
                         OnboardingKt.WelcomeScreen((Callback0) action, composer2, 6);
