@@ -4,12 +4,12 @@ package unnamed;
  * A context menu item's click: runs the item's callback on the menu's state, then closes the menu.
  */
 public final class CapturedAction implements OrientationState, Callback0 {
-    public final ContractState menuState;
+    public final ContextMenuState menuState;
     public final MediaActionCallback onClick;
     public final MutableState expanded;
     public final int kind;
 
-    public CapturedAction(ContractState menuState, MediaActionCallback onClick, MutableState expanded, int kind) {
+    public CapturedAction(ContextMenuState menuState, MediaActionCallback onClick, MutableState expanded, int kind) {
         this.menuState = menuState;
         this.onClick = onClick;
         this.expanded = expanded;

@@ -18,7 +18,7 @@ public final class ComposeBlock implements Function3 {
     /**
      * Always selects kind 1, the menu-item case.
      */
-    public ComposeBlock(ComposableLambda label, ContentSlot scope, Function3 leadingIcon, OrientationState onClick) {
+    public ComposeBlock(ComposableLambda label, ContextMenuItemScope scope, Function3 leadingIcon, OrientationState onClick) {
         kind = 1;
         this.captured1 = label;
         this.captured2 = scope;
@@ -33,9 +33,9 @@ public final class ComposeBlock implements Function3 {
         final NullMarker marker = EmptyKey.EMPTY;
         switch (kind) {
             case 0: {
-                final ContractState content = (ContractState) captured1;
+                final ContextMenuState content = (ContextMenuState) captured1;
                 Modifier2 modifier = (Modifier2) captured2;
-                final ContractSource callbacks = (ContractSource) captured3;
+                final SelectionCallbacks callbacks = (SelectionCallbacks) captured3;
                 final MutableState selectedId = (MutableState) captured4;
                 final LayoutScope layoutScope = (LayoutScope) arg1;
                 final Composer composer = (Composer) arg2;

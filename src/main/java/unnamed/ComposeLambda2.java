@@ -185,18 +185,18 @@ public final class ComposeLambda2 implements ComposableLambda {
                 }
             case 4:
                 {
-                    ContractState contractState = (ContractState) capture0;
+                    ContextMenuState menuState = (ContextMenuState) capture0;
                     MediaActionCallback mediaActionCallback = (MediaActionCallback) capture1;
                     MutableState mutableState = (MutableState) capture2;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        // The click action is rebuilt only when contractState or the callback
+                        // The click action is rebuilt only when menuState or the callback
                         // changes. A different mutableState alone keeps the action built earlier.
-                        boolean updated = composer.changed(contractState) | composer.changed(mediaActionCallback);
+                        boolean updated = composer.changed(menuState) | composer.changed(mediaActionCallback);
                         Object clickAction = composer.rememberedValue();
                         if (updated || clickAction == empty) {
-                            clickAction = new CapturedAction(contractState, mediaActionCallback, mutableState, 4);
+                            clickAction = new CapturedAction(menuState, mediaActionCallback, mutableState, 4);
                             composer.updateRememberedValue(clickAction);
                         }
                         Modifiers.button((OrientationState) clickAction, null, false, null, null, null, MaterialControls.buttonContent, composer, 805306368, 510);

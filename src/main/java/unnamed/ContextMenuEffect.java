@@ -7,13 +7,13 @@ package unnamed;
  * disposer has nothing to undo.
  */
 public final class ContextMenuEffect implements ResultCallback {
-    public final ContractState menuState;
+    public final ContextMenuState menuState;
     public final StateHolder registrar;
     public final ContextHolder selection;
     public final ViewHolder viewHolder;
     public final int kind;
 
-    public ContextMenuEffect(ContractState menuState, StateHolder registrar, ContextHolder selection, ViewHolder viewHolder, int kind) {
+    public ContextMenuEffect(ContextMenuState menuState, StateHolder registrar, ContextHolder selection, ViewHolder viewHolder, int kind) {
         this.menuState = menuState;
         this.registrar = registrar;
         this.selection = selection;
