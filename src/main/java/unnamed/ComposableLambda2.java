@@ -207,9 +207,9 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                             composer.startReplaceableGroup(966735293);
                             StartScreens.introScreen(0, composer);
                             composer.endReplaceableGroup();
-                        } else if (destination.equals(SettingsDestination.INSTANCE)) {
+                        } else if (destination.equals(PasswordLinkDestination.INSTANCE)) {
                             composer.startReplaceableGroup(966737209);
-                            SettingsScreens.settingsScreen(0, composer);
+                            OnboardingKt.PasswordLinkScreen(0, (UiComposer) composer);
                             composer.endReplaceableGroup();
                         } else if (destination instanceof DetailsDestination) {
                             composer.startReplaceableGroup(966739068);
@@ -219,24 +219,24 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                             composer.startReplaceableGroup(966741316);
                             MainScreens.paymentScreen(((PaymentDestination) destination).id, composer, 0);
                             composer.endReplaceableGroup();
-                        } else if (destination instanceof CheckoutDestination) {
+                        } else if (destination instanceof DocumentDestination) {
                             composer.startReplaceableGroup(966743536);
-                            CheckoutDestination checkout = (CheckoutDestination) destination;
-                            MainScreens.checkoutScreen(checkout.mimeType, checkout.file, checkout.title, composer, 0);
+                            DocumentDestination document = (DocumentDestination) destination;
+                            MainScreens.documentScreen(document.mimeType, document.file, document.title, composer, 0);
                             composer.endReplaceableGroup();
-                        } else if (destination instanceof ReviewDestination) {
+                        } else if (destination instanceof LetterDestination) {
                             composer.startReplaceableGroup(966746212);
-                            MainScreens.reviewScreen(((ReviewDestination) destination).id, composer, 0);
+                            MainScreens.letterScreen(((LetterDestination) destination).id, composer, 0);
                             composer.endReplaceableGroup();
-                        } else if (destination instanceof InvoiceDestination) {
+                        } else if (destination instanceof ReminderDestination) {
                             composer.startReplaceableGroup(966748649);
-                            Invoice invoice = ((InvoiceDestination) destination).invoice;
+                            Invoice invoice = ((ReminderDestination) destination).invoice;
                             InvoiceFactory factory = Invoice.FACTORY;
-                            MainScreens.invoiceScreen(invoice, composer, 0);
+                            MainScreens.reminderScreen(invoice, composer, 0);
                             composer.endReplaceableGroup();
-                        } else if (destination.equals(OrdersDestination.INSTANCE)) {
+                        } else if (destination.equals(NotificationsDestination.INSTANCE)) {
                             composer.startReplaceableGroup(966750838);
-                            MainScreens.ordersScreen(0, composer);
+                            MainScreens.notificationsScreen(0, composer);
                             composer.endReplaceableGroup();
                         } else if (destination.equals(ContractsDestination.INSTANCE)) {
                             composer.startReplaceableGroup(966752438);

@@ -209,7 +209,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                 ComposeLayoutUtils.PrepareBlock((Modifier) capture0, (ProgressState) capture1, (ContentLambda) capture2, (Composer) first, ChangedFlags.updateChangedFlags(385));
                 return unit;
             case 6:
-                InternalHistoryStateKt.downloadedFilePreview((String) capture0, (File) capture1, (String) capture2, (Composer) first, ChangedFlags.updateChangedFlags(1));
+                DownloadedFiles.downloadedFilePreview((String) capture0, (File) capture1, (String) capture2, (Composer) first, ChangedFlags.updateChangedFlags(1));
                 return unit;
             case 7:
                 {

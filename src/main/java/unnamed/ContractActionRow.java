@@ -29,7 +29,7 @@ public final class ContractActionRow implements NoArgAction, Callback0, Function
             try {
                 ValuePair downloaded = viewModel.repository.downloadContract(contract.id);
                 ComposeLayoutUtils.launch(viewModel.scope, null, (main, next) -> {
-                    viewModel.navigate(new CheckoutDestination("application/pdf", (java.io.File) downloaded.first, contract.title));
+                    viewModel.navigate(new DocumentDestination("application/pdf", (java.io.File) downloaded.first, contract.title));
                     return UnitValue.INSTANCE;
                 }, 3);
             } catch (ValidationException e) {

@@ -109,7 +109,7 @@ public final class ContractScreenContent implements Function3 {
                             final boolean changed2 = composer.changedInstance(viewModel) | composer.changedInstance(contract);
                             Object onExtend = composer.rememberedValue();
                             if (changed2 || onExtend == EmptyKey.EMPTY) {
-                                onExtend = new ContractPostponeAction(viewModel, contract, 0);
+                                onExtend = new ContractScreenActions(viewModel, contract, 0);
                                 composer.updateRememberedValue(onExtend);
                             }
                             ComposeWidgets.IconWithLabel(6, 12, composer, (OrientationState) onExtend, IconsKt.update(), null, "Prelungește contractul", false);
@@ -122,7 +122,7 @@ public final class ContractScreenContent implements Function3 {
                         if (changed3 || rememberedOnReminder == EmptyKey.EMPTY) {
                             // The same class as the extend action, told apart only by the last
                             // argument, 1 here and 0 there.
-                            rememberedOnReminder = new ContractPostponeAction(viewModel, contract, 1);
+                            rememberedOnReminder = new ContractScreenActions(viewModel, contract, 1);
                             composer.updateRememberedValue(rememberedOnReminder);
                         }
                         final OrientationState onReminder = (OrientationState) rememberedOnReminder;

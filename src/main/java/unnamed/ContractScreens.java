@@ -285,10 +285,10 @@ public abstract class ContractScreens {
             Object rememberedStrokes = composer.rememberedValue();
             NullMarker emptyKey = EmptyKey.EMPTY;
             if (rememberedStrokes == emptyKey) {
-                rememberedStrokes = new CoroutineStateMachineHolder();
+                rememberedStrokes = new SignatureStrokes();
                 composer.updateRememberedValue(rememberedStrokes);
             }
-            CoroutineStateMachineHolder strokes = (CoroutineStateMachineHolder) rememberedStrokes;
+            SignatureStrokes strokes = (SignatureStrokes) rememberedStrokes;
             Object rememberedCurrentStroke = composer.rememberedValue();
             if (rememberedCurrentStroke == emptyKey) {
                 // Starts from StrokeDefaults.EMPTY_STROKE.
@@ -1317,7 +1317,7 @@ public abstract class ContractScreens {
                 boolean viewModelChanged = composer.changedInstance(contractViewModel);
                 Object rememberedLookupAddress = composer.rememberedValue();
                 if (viewModelChanged || rememberedLookupAddress == emptyKey) {
-                    rememberedLookupAddress = new AddressPickerLambda(contractViewModel, formViewModel, sriStatus, 0);
+                    rememberedLookupAddress = new InvoiceAnafLambda(contractViewModel, formViewModel, sriStatus, 0);
                     composer.updateRememberedValue(rememberedLookupAddress);
                 }
                 OrientationState lookupAddress = (OrientationState) rememberedLookupAddress;

@@ -43,14 +43,14 @@ public final class ContractScreensKt {
         NavDestinations.DeadlinesScreen(changed, composer);
     }
 
-    /** The screen of one reminder (MainScreens.invoiceScreen). */
+    /** The screen of one reminder (MainScreens.reminderScreen). */
     public static void ReminderScreen(AddressItem reminder, Composer composer, int changed) {
-        MainScreens.invoiceScreen(reminder, composer, changed);
+        MainScreens.reminderScreen(reminder, composer, changed);
     }
 
-    /** The screen of one letter (MainScreens.reviewScreen). */
+    /** The screen of one letter (MainScreens.letterScreen). */
     public static void LetterScreen(OrderItem letter, Composer composer, int changed) {
-        MainScreens.reviewScreen(letter.id, composer, changed);
+        MainScreens.letterScreen(letter.id, composer, changed);
     }
 
     /**

@@ -17,9 +17,9 @@ public final class ItemAction implements Callback0, Function0, NoArgFunction {
     @Override
     public Object invoke() {
         if (id == 16) {
-            viewModel.navigate(new ReviewDestination(((OrderItem) item).id));
+            viewModel.navigate(new LetterDestination(((OrderItem) item).id));
         } else {
-            viewModel.navigate(new InvoiceDestination(item));
+            viewModel.navigate(new ReminderDestination(item));
         }
         return UnitValue.INSTANCE;
     }

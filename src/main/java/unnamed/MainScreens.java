@@ -43,7 +43,7 @@ public final class MainScreens {
     }
 
     /** A downloaded document (mime type, file, title): shown in the app, to share or open elsewhere. */
-    public static void checkoutScreen(Object mimeType, Object file, Object title, Composer composer, int changed) {
+    public static void documentScreen(Object mimeType, Object file, Object title, Composer composer, int changed) {
         ContractViewModel viewModel = viewModel(composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Parts actions = new Parts(Parts.PREVIEW_ACTIONS, context, file, mimeType, title);
@@ -55,7 +55,7 @@ public final class MainScreens {
      * A letter: marked read and downloaded when the screen opens, then previewed, opened in
      * another app or shared.
      */
-    public static void reviewScreen(Object id, Composer composer, int changed) {
+    public static void letterScreen(Object id, Composer composer, int changed) {
         ContractViewModel viewModel = viewModel(composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Letter letter = null;
@@ -93,12 +93,12 @@ public final class MainScreens {
     }
 
     /** A reminder with its actions, or the new reminder's form (ReminderScreens). */
-    public static void invoiceScreen(Object reminder, Composer composer, int changed) {
+    public static void reminderScreen(Object reminder, Composer composer, int changed) {
         ReminderScreens.screen(reminder, composer);
     }
 
     /** "Notificări": the letters not read yet and the deadlines of the next 30 days. */
-    public static void ordersScreen(int changed, Composer composer) {
+    public static void notificationsScreen(int changed, Composer composer) {
         ContractViewModel viewModel = viewModel(composer);
         UserContact contact = viewModel.currentContact();
         Parts content = null;

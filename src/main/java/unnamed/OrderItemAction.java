@@ -25,7 +25,7 @@ public final class OrderItemAction implements OrientationState {
     public Object invoke() {
         CharSequence name = (CharSequence) download.second;
         String title = TextChecks.isBlank(name) ? item.fileName : name.toString();
-        viewModel.navigate(new CheckoutDestination(item.mimeType, (File) download.first, title));
+        viewModel.navigate(new DocumentDestination(item.mimeType, (File) download.first, title));
         return UnitValue.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 /**
- * A reminder's screen (MainScreens.invoiceScreen): its details and what can be done with it by its
+ * A reminder's screen (MainScreens.reminderScreen): its details and what can be done with it by its
  * state (ReminderActionTask): to do (done, put off a day or a week, pause or start again when it
  * repeats, to the bin), done (to do again, to the bin) or in the bin (restore, delete for good
  * after the question "Ștergi definitiv?"); the ones the app keeps by itself only show. Without a

@@ -58,7 +58,7 @@ public final class SettingsDialogContent implements ComposableLambda {
                     // changes. Otherwise the same callback is reused, so the display sees a stable
                     // argument.
                     if (changed || onEvent == nullMarker) {
-                        onEvent = new ContractCallback(4, settingsViewModel);
+                        onEvent = new ScreenTransitionSpec(4, settingsViewModel);
                         composer2.updateRememberedValue(onEvent);
                     }
                     ListUtils.displayContent(displayModel, null, (ResultCallback) onEvent, null, "ecran", null, ListUtils.defaultSlot, composer2, 1597440, 42);

@@ -10,11 +10,11 @@ import java.util.List;
 public final class SignatureSheetFooter implements ComposableLambda, ResultCallback, Callback0 {
     public final MutableValue size;
     public final MutableValue currentStroke;
-    public final CoroutineStateMachineHolder strokes;
+    public final SignatureStrokes strokes;
     public final MutableValue drawn;
     public final MutableValue error;
 
-    public SignatureSheetFooter(MutableValue size, MutableValue currentStroke, CoroutineStateMachineHolder strokes, MutableValue drawn, MutableValue error) {
+    public SignatureSheetFooter(MutableValue size, MutableValue currentStroke, SignatureStrokes strokes, MutableValue drawn, MutableValue error) {
         this.size = size;
         this.currentStroke = currentStroke;
         this.strokes = strokes;

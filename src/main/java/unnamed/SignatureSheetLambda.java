@@ -22,12 +22,12 @@ public final class SignatureSheetLambda implements ComposableLambda, Callback0 {
     public final MutableValue error;
     public final MutableValue drawn;
     public final MutableValue size;
-    public final CoroutineStateMachineHolder strokes;
+    public final SignatureStrokes strokes;
     public final ContractViewModel viewModel;
     public final CompanyOrderForm form;
 
     public SignatureSheetLambda(OrientationState dismiss, MutableValue saving, MutableValue error, MutableValue drawn, MutableValue size,
-                                CoroutineStateMachineHolder strokes, ContractViewModel viewModel, CompanyOrderForm form) {
+                                SignatureStrokes strokes, ContractViewModel viewModel, CompanyOrderForm form) {
         this.dismiss = dismiss;
         this.saving = saving;
         this.error = error;

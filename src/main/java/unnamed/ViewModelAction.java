@@ -36,18 +36,18 @@ public class ViewModelAction implements Callback0, Action, NoArgFunction, NoArgA
                 break;
             case 4:
             case 13:
-                viewModel.navigate(SettingsDestination.INSTANCE);
+                viewModel.navigate(PasswordLinkDestination.INSTANCE);
                 break;
             case 6:
             case 18:
-                viewModel.navigate(new InvoiceDestination(null));
+                viewModel.navigate(new ReminderDestination(null));
                 break;
             case 8:
                 viewModel.navigate(AccountDestination.INSTANCE);
                 break;
             case 9:
             case 17:
-                viewModel.navigate(OrdersDestination.INSTANCE);
+                viewModel.navigate(NotificationsDestination.INSTANCE);
                 break;
             case 10:
             case 23:

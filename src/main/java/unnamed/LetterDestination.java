@@ -5,16 +5,16 @@ import java.util.Objects;
 /**
  * The screen of one letter, by its id.
  */
-public final class ReviewDestination extends Destination {
+public final class LetterDestination extends Destination {
     public final String id;
 
-    public ReviewDestination(String id) {
+    public LetterDestination(String id) {
         this.id = id;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ReviewDestination && Objects.equals(((ReviewDestination) other).id, id);
+        return other instanceof LetterDestination && Objects.equals(((LetterDestination) other).id, id);
     }
 
     @Override

@@ -7,13 +7,13 @@ import org.json.JSONObject;
  * through the server, off the main thread, and fills in its name, trade register number and
  * address (street, locality, county). A failed lookup shows its message under the CUI field.
  */
-public final class AddressPickerLambda implements OrientationState {
+public final class InvoiceAnafLambda implements OrientationState {
     public final ContractViewModel viewModel;
     public final CompanyOrderForm form;
     public final MutableValue status;
     public final int kind;
 
-    public AddressPickerLambda(ContractViewModel viewModel, CompanyOrderForm form, MutableValue status, int kind) {
+    public InvoiceAnafLambda(ContractViewModel viewModel, CompanyOrderForm form, MutableValue status, int kind) {
         this.viewModel = viewModel;
         this.form = form;
         this.status = status;

@@ -5,17 +5,17 @@ import java.util.Objects;
 /**
  * The screen of one reminder, or of a new one when invoice is null.
  */
-public final class InvoiceDestination extends Destination {
+public final class ReminderDestination extends Destination {
     public final Invoice invoice;
 
     /** The reminder is an AddressItem (an Invoice), or null for a new one. */
-    public InvoiceDestination(Object reminder) {
+    public ReminderDestination(Object reminder) {
         this.invoice = (Invoice) reminder;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof InvoiceDestination && Objects.equals(((InvoiceDestination) other).invoice, invoice);
+        return other instanceof ReminderDestination && Objects.equals(((ReminderDestination) other).invoice, invoice);
     }
 
     @Override

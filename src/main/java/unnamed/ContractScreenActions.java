@@ -5,12 +5,12 @@ package unnamed;
  * (the flow finds the contract to copy by its id), 1 "Adaugă un reminder pentru firmă" opens
  * the new reminder's form for the contract's firm (a draft reminder naming it).
  */
-public final class ContractPostponeAction implements NoArgAction, Callback0, Function0 {
+public final class ContractScreenActions implements NoArgAction, Callback0, Function0 {
     public final ContractViewModel viewModel;
     public final ContractItem contract;
     public final int id;
 
-    public ContractPostponeAction(ContractViewModel viewModel, ContractItem contract, int id) {
+    public ContractScreenActions(ContractViewModel viewModel, ContractItem contract, int id) {
         this.viewModel = viewModel;
         this.contract = contract;
         this.id = id;
@@ -21,7 +21,7 @@ public final class ContractPostponeAction implements NoArgAction, Callback0, Fun
         if (id == 0) {
             viewModel.navigate(new PaymentDestination(contract.id));
         } else {
-            viewModel.navigate(new InvoiceDestination(new Reminder("", "", "", "", contract.name, false, false, "", false, false, false)));
+            viewModel.navigate(new ReminderDestination(new Reminder("", "", "", "", contract.name, false, false, "", false, false, false)));
         }
         return UnitValue.INSTANCE;
     }

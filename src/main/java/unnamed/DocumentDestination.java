@@ -6,12 +6,12 @@ import java.util.Objects;
 /**
  * A downloaded document shown in the app: its MIME type, the file and its title.
  */
-public final class CheckoutDestination extends Destination {
+public final class DocumentDestination extends Destination {
     public final String mimeType;
     public final File file;
     public final String title;
 
-    public CheckoutDestination(String mimeType, File file, String title) {
+    public DocumentDestination(String mimeType, File file, String title) {
         this.mimeType = mimeType;
         this.file = file;
         this.title = title;
@@ -19,10 +19,10 @@ public final class CheckoutDestination extends Destination {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof CheckoutDestination)) {
+        if (!(other instanceof DocumentDestination)) {
             return false;
         }
-        CheckoutDestination that = (CheckoutDestination) other;
+        DocumentDestination that = (DocumentDestination) other;
         return Objects.equals(mimeType, that.mimeType) && Objects.equals(file, that.file) && Objects.equals(title, that.title);
     }
 

@@ -5,8 +5,8 @@ import java.io.File;
 /**
  * Shows a downloaded file under its title; a blank title falls back to the file's name.
  */
-public final class InternalHistoryStateKt {
-    private InternalHistoryStateKt() {
+public final class DownloadedFiles {
+    private DownloadedFiles() {
     }
 
     public static void downloadedFilePreview(String title, File file, String fileName, Composer composer, int changed) {

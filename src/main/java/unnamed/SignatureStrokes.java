@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for the toolkit's snapshot state list, holding the finished strokes of a signature
  * (each a list of Offset points): adding a stroke or clearing them asks for a new composition.
  */
-public final class CoroutineStateMachineHolder extends ArrayList<List<Offset>> implements StrokeList {
+public final class SignatureStrokes extends ArrayList<List<Offset>> implements StrokeList {
     @Override
     public boolean add(List<Offset> stroke) {
         boolean added = super.add(stroke);

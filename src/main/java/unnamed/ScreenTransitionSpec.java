@@ -5,11 +5,11 @@ package unnamed;
  * stand-in's animated content shows the new screen at once, so there is no transition to give:
  * the answer is null, no animation.
  */
-public final class ContractCallback implements ResultCallback, Callback1 {
+public final class ScreenTransitionSpec implements ResultCallback, Callback1 {
     public final int kind;
     public final ContractViewModel viewModel;
 
-    public ContractCallback(int kind, ContractViewModel viewModel) {
+    public ScreenTransitionSpec(int kind, ContractViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
