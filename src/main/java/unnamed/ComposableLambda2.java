@@ -51,7 +51,7 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposeLayoutUtils.materializeModifier(composer, fillModifier);
                         UiNodes.COMPANION.getClass();
-                        NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         // Each startNode needs one matching composer.endNode(). Two nodes
                         // are opened here and closed in reverse order at the end.
                         composer.startNode();
@@ -65,16 +65,16 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                         // The setters run in this order: measure policy, composition locals, key
                         // hash, deferred apply, then modifier. The inner node repeats the same
                         // order.
-                        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         Updaters.set(composer, setMeasurePolicy, policy);
-                        NodeSetter setLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS;
+                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
                         Updaters.set(composer, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                         Updaters.setCompositeKeyHash(composer, keyHashValue, setKeyHash);
-                        DeferredUpdate applyDeferred = ComposeUiNodeCompanion.APPLY_ON_DEFERRED;
+                        DeferredUpdate applyDeferred = NodeSetters.ON_REUSE;
                         Updaters.applyDeferred(composer, applyDeferred);
-                        NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         Updaters.set(composer, setModifier, modifier);
                         // The illustration takes weight 1, so it fills whatever height the text
                         // column leaves in the outer column.

@@ -41,7 +41,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           int keyHash = CompositionKeys.currentKeyHash(composer);
           LocalMap locals = composer.getCurrentCompositionLocalMap();
           UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
-          NodeFactory factory = NodeOps.CONSTRUCTOR;
+          NodeFactory factory = NodeSetters.CONSTRUCTOR;
           // The node must be started before any setter runs. When inserting, a fresh node is built
           // from the factory; otherwise the existing node is reused.
           composer.startNode();
@@ -52,15 +52,15 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           }
           // Measure policy, locals, key hash and modifier are all written before the content runs.
           // Children therefore compose into a node that is already configured.
-          Updater.set(composer, NodeOps.SET_MEASURE_POLICY, measurePolicy);
-          Updater.set(composer, NodeOps.SET_LOCALS, locals);
-          KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
+          Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+          Updater.set(composer, NodeSetters.SET_LOCALS, locals);
+          KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
           // The key hash is written only on insert, or when it differs from the remembered value.
           // Unchanged recompositions skip the write.
           if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             GeneratedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
-          Updater.set(composer, NodeOps.SET_MODIFIER, materialized);
+          Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
           // The content runs between startNode and endNode(), so its children attach to this row
           // node.
           content.invoke(rowScope, composer, 6);
@@ -119,20 +119,20 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           int keyHash = CompositionKeys.currentKeyHash(composer);
           LocalMap locals = composer.getCurrentCompositionLocalMap();
           UiModifier materialized = ModifierUtils.materialize(composer, withSemantics);
-          NodeFactory factory = NodeOps.CONSTRUCTOR;
+          NodeFactory factory = NodeSetters.CONSTRUCTOR;
           composer.startNode();
           if (composer.inserting) {
             composer.createNode(factory);
           } else {
             composer.useNode();
           }
-          Updater.set(composer, NodeOps.SET_MEASURE_POLICY, measurePolicy);
-          Updater.set(composer, NodeOps.SET_LOCALS, locals);
-          KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
+          Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+          Updater.set(composer, NodeSetters.SET_LOCALS, locals);
+          KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
           if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             GeneratedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
-          Updater.set(composer, NodeOps.SET_MODIFIER, materialized);
+          Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
           ((ContentBlock) desc.content).call(composer, 0);
           composer.endNode();
         } else {
@@ -149,20 +149,20 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           int keyHash = CompositionKeys.currentKeyHash(composer);
           LocalMap locals = composer.getCurrentCompositionLocalMap();
           UiModifier materialized = ModifierUtils.materialize(composer, empty);
-          NodeFactory factory = NodeOps.CONSTRUCTOR;
+          NodeFactory factory = NodeSetters.CONSTRUCTOR;
           composer.startNode();
           if (composer.inserting) {
             composer.createNode(factory);
           } else {
             composer.useNode();
           }
-          Updater.set(composer, NodeOps.SET_MEASURE_POLICY, measurePolicy);
-          Updater.set(composer, NodeOps.SET_LOCALS, locals);
-          KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
+          Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+          Updater.set(composer, NodeSetters.SET_LOCALS, locals);
+          KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
           if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             GeneratedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
-          Updater.set(composer, NodeOps.SET_MODIFIER, materialized);
+          Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
           // Cases 4 and 5 differ only in the captured type they read the content from.
           content.invoke(rowScope, composer, 6);
           composer.endNode();
@@ -180,20 +180,20 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           int keyHash = CompositionKeys.currentKeyHash(composer);
           LocalMap locals = composer.getCurrentCompositionLocalMap();
           UiModifier materialized = ModifierUtils.materialize(composer, empty);
-          NodeFactory factory = NodeOps.CONSTRUCTOR;
+          NodeFactory factory = NodeSetters.CONSTRUCTOR;
           composer.startNode();
           if (composer.inserting) {
             composer.createNode(factory);
           } else {
             composer.useNode();
           }
-          Updater.set(composer, NodeOps.SET_MEASURE_POLICY, measurePolicy);
-          Updater.set(composer, NodeOps.SET_LOCALS, locals);
-          KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
+          Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+          Updater.set(composer, NodeSetters.SET_LOCALS, locals);
+          KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
           if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             GeneratedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
-          Updater.set(composer, NodeOps.SET_MODIFIER, materialized);
+          Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
           content3.invoke(rowScope, composer, 6);
           composer.endNode();
         } else {
@@ -214,20 +214,20 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           int keyHash = CompositionKeys.currentKeyHash(composer);
           LocalMap locals = composer.getCurrentCompositionLocalMap();
           UiModifier materialized = ModifierUtils.materialize(composer, weighted);
-          NodeFactory factory = NodeOps.CONSTRUCTOR;
+          NodeFactory factory = NodeSetters.CONSTRUCTOR;
           composer.startNode();
           if (composer.inserting) {
             composer.createNode(factory);
           } else {
             composer.useNode();
           }
-          Updater.set(composer, NodeOps.SET_MEASURE_POLICY, measurePolicy);
-          Updater.set(composer, NodeOps.SET_LOCALS, locals);
-          KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
+          Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+          Updater.set(composer, NodeSetters.SET_LOCALS, locals);
+          KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
           if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             GeneratedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
-          Updater.set(composer, NodeOps.SET_MODIFIER, materialized);
+          Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
           content2.call(composer, 0);
           composer.endNode();
         } else {

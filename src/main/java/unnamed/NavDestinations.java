@@ -390,7 +390,7 @@ public abstract class NavDestinations
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeLayoutUtils.materialize(composer, modifier);
-            ComposeNodeFactory constructor = NodeDefaults.constructor;
+            ComposeNodeFactory constructor = NodeSetters.CONSTRUCTOR;
             // The node is started first, then created on first insertion or reused after that. The
             // setters below have to run after this step and before the children are emitted.
             composer.startNode();
@@ -399,11 +399,11 @@ public abstract class NavDestinations
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeDefaults.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, NodeDefaults.setLocalMap, localMap);
-            Updater.setInt(composer, keyHash, NodeDefaults.setCompositeKeyHash);
-            Updater.init(composer, NodeDefaults.initNode);
-            Updater.set(composer, NodeDefaults.setModifier, materialized);
+            Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            Updater.set(composer, NodeSetters.SET_LOCALS, localMap);
+            Updater.setInt(composer, keyHash, NodeSetters.SET_KEY_HASH);
+            Updater.init(composer, NodeSetters.ON_REUSE);
+            Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             CompositionLocalKey typographyKey = TypographyAccessor.typographyKey;
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).labelMediumEmphasized;
             TextKt.Text(title, null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).bodyText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 0xe, 0, 131066);
