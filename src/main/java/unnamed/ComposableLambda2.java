@@ -66,16 +66,16 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                         // hash, deferred apply, then modifier. The inner node repeats the same
                         // order.
                         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                        Updaters.set(composer, setMeasurePolicy, policy);
+                        NodeUpdater.set(composer, setMeasurePolicy, policy);
                         NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                        Updaters.set(composer, setLocals, locals);
+                        NodeUpdater.set(composer, setLocals, locals);
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        Updaters.setCompositeKeyHash(composer, keyHashValue, setKeyHash);
+                        NodeUpdater.setKeyHash(composer, keyHashValue, setKeyHash);
                         DeferredUpdate applyDeferred = NodeSetters.ON_REUSE;
-                        Updaters.applyDeferred(composer, applyDeferred);
+                        NodeUpdater.run(composer, applyDeferred);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        Updaters.set(composer, setModifier, modifier);
+                        NodeUpdater.set(composer, setModifier, modifier);
                         // The illustration takes weight 1, so it fills whatever height the text
                         // column leaves in the outer column.
                         StartScreens.pageIllustration(new WeightModifier(1.0F, true), null, 40.0F,
@@ -93,10 +93,10 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, setMeasurePolicy, innerPolicy);
-                        Updaters.set(composer, setLocals, innerLocals);
+                        NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
+                        NodeUpdater.set(composer, setLocals, innerLocals);
                         NodeUpdater.setKeyHashAndRun(innerKeyHash, composer, setKeyHash, composer, applyDeferred);
-                        Updaters.set(composer, setModifier, innerModifier);
+                        NodeUpdater.set(composer, setModifier, innerModifier);
                         // Locale.ROOT keeps the uppercased tag the same on every device locale.
                         // For example, the Turkish dotted i is not used.
                         String tag = content.tag.toUpperCase(Locale.ROOT);

@@ -82,11 +82,11 @@ public final class ScreenContentBlock implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-                        Updaters.set(composer, NodeSetters.SET_LOCALS, boxLocals);
-                        Updaters.setHash(composer, boxKeyHash, NodeSetters.SET_KEY_HASH);
-                        Updaters.initialize(composer, NodeSetters.ON_REUSE);
-                        Updaters.set(composer, NodeSetters.SET_MODIFIER, boxApplied);
+                        NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
+                        NodeUpdater.set(composer, NodeSetters.SET_LOCALS, boxLocals);
+                        NodeUpdater.setHash(composer, boxKeyHash, NodeSetters.SET_KEY_HASH);
+                        NodeUpdater.init(composer, NodeSetters.ON_REUSE);
+                        NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, boxApplied);
                         ComposeWidgets.DividerRow(null, composer, 0, 1);
                         // This closes the box node; the group opened in either branch is closed
                         // after the if.
@@ -124,11 +124,11 @@ public final class ScreenContentBlock implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                        Updaters.set(composer, NodeSetters.SET_LOCALS, rowLocals);
-                        Updaters.setHash(composer, rowKeyHash, NodeSetters.SET_KEY_HASH);
-                        Updaters.initialize(composer, NodeSetters.ON_REUSE);
-                        Updaters.set(composer, NodeSetters.SET_MODIFIER, rowApplied);
+                        NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                        NodeUpdater.set(composer, NodeSetters.SET_LOCALS, rowLocals);
+                        NodeUpdater.setHash(composer, rowKeyHash, NodeSetters.SET_KEY_HASH);
+                        NodeUpdater.init(composer, NodeSetters.ON_REUSE);
+                        NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, rowApplied);
                         // Same remember pattern as the card click, with 1 instead of 0 as the last
                         // argument.
                         boolean openChanged = composer.changedInstance(vm) | composer.changedInstance(item) | composer.changedInstance(match);

@@ -142,16 +142,16 @@ public final class ScreenContentLambda implements Function3 {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                        ComposerSetters.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         NodeSetter setLocalMap = NodeSetters.SET_LOCALS;
-                        ComposerSetters.set(composer, setLocalMap, localMap);
+                        NodeUpdater.set(composer, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
                         NodeSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
-                        ComposerSetters.setInt(composer, keyHashValue, setCompositeKeyHash);
+                        NodeUpdater.setInt(composer, keyHashValue, setCompositeKeyHash);
                         NodeAction reconcile = NodeSetters.ON_REUSE;
-                        ComposerSetters.updateNode(composer, reconcile);
+                        NodeUpdater.run(composer, reconcile);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        ComposerSetters.set(composer, setModifier, materialized);
+                        NodeUpdater.set(composer, setModifier, materialized);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         // Inner row holding the question and the chevron, vertically centered. It
                         // is closed by the first endNode() after the icon.
@@ -168,10 +168,10 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(composer, setMeasurePolicy, rowPolicy);
-                        ComposerSetters.set(composer, setLocalMap, rowLocalMap);
+                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(composer, setLocalMap, rowLocalMap);
                         NodeUpdates.setKeyHashAndReconcile(rowKeyHash, composer, setCompositeKeyHash, composer, reconcile);
-                        ComposerSetters.set(composer, setModifier, rowMaterialized);
+                        NodeUpdater.set(composer, setModifier, rowMaterialized);
                         TextStyle questionStyle = ((Typography) composer.consume(TypographyAccessor.typographyKey)).titleMedium;
                         // The weight modifier gives the question the row width left over after the
                         // icon, so the chevron keeps its place beside long questions.
@@ -267,16 +267,16 @@ public final class ScreenContentLambda implements Function3 {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    ComposerSetters.set(composer, setMeasurePolicy, boxPolicy);
+                    NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                     NodeSetter setLocalMap = NodeSetters.SET_LOCALS;
-                    ComposerSetters.set(composer, setLocalMap, localMap);
+                    NodeUpdater.set(composer, setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
                     NodeSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
-                    ComposerSetters.setInt(composer, keyHashValue, setCompositeKeyHash);
+                    NodeUpdater.setInt(composer, keyHashValue, setCompositeKeyHash);
                     NodeAction reconcile = NodeSetters.ON_REUSE;
-                    ComposerSetters.updateNode(composer, reconcile);
+                    NodeUpdater.run(composer, reconcile);
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    ComposerSetters.set(composer, setModifier, materialized);
+                    NodeUpdater.set(composer, setModifier, materialized);
                     // The circle and the surface are both children of the centered box. The 104
                     // surface is emitted after the 170 circle, so it is drawn over the circle's
                     // centre.
@@ -308,10 +308,10 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(composer, setMeasurePolicy, rowPolicy);
-                    ComposerSetters.set(composer, setLocalMap, rowLocalMap);
+                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composer, setLocalMap, rowLocalMap);
                     NodeUpdates.setKeyHashAndReconcile(rowKeyHash, composer, setCompositeKeyHash, composer, reconcile);
-                    ComposerSetters.set(composer, setModifier, rowMaterialized);
+                    NodeUpdater.set(composer, setModifier, rowMaterialized);
                     // Three feature items, each built from an icon and a short label, placed left
                     // to right in the order called.
                     FeatureItems.featureItem(AppComponents.contractIcon(), "Contracte", composer, 48);
@@ -450,16 +450,16 @@ public final class ScreenContentLambda implements Function3 {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    ComposerSetters.set(composer, setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeSetter setLocalMap = NodeSetters.SET_LOCALS;
-                    ComposerSetters.set(composer, setLocalMap, localMap);
+                    NodeUpdater.set(composer, setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
                     NodeSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
-                    ComposerSetters.setInt(composer, keyHashValue, setCompositeKeyHash);
+                    NodeUpdater.setInt(composer, keyHashValue, setCompositeKeyHash);
                     NodeAction reconcile = NodeSetters.ON_REUSE;
-                    ComposerSetters.updateNode(composer, reconcile);
+                    NodeUpdater.run(composer, reconcile);
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    ComposerSetters.set(composer, setModifier, materialized);
+                    NodeUpdater.set(composer, setModifier, materialized);
                     // The icon sits at the top of the row because the row aligns children to the
                     // top, which keeps it level with the first text line.
                     ImageVector icon = NoticeIcons.noticeIcon();
@@ -478,10 +478,10 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(composer, setMeasurePolicy, columnPolicy);
-                    ComposerSetters.set(composer, setLocalMap, columnLocalMap);
+                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    NodeUpdater.set(composer, setLocalMap, columnLocalMap);
                     NodeUpdates.setKeyHashAndReconcile(columnKeyHash, composer, setCompositeKeyHash, composer, reconcile);
-                    ComposerSetters.set(composer, setModifier, columnMaterialized);
+                    NodeUpdater.set(composer, setModifier, columnMaterialized);
                     CompositionLocal localTypography = TypographyAccessor.typographyKey;
                     // The asterisk at the end of this text is answered by the footnote line below
                     // it.
@@ -587,11 +587,11 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                    ComposerSetters.set(composer, NodeSetters.SET_LOCALS, localMap);
-                    ComposerSetters.setInt(composer, keyHash, NodeSetters.SET_KEY_HASH);
-                    ComposerSetters.updateNode(composer, NodeSetters.ON_REUSE);
-                    ComposerSetters.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                    NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                    NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
+                    NodeUpdater.setInt(composer, keyHash, NodeSetters.SET_KEY_HASH);
+                    NodeUpdater.run(composer, NodeSetters.ON_REUSE);
+                    NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     IconComposables.vectorIcon(ComposeWidgets.successIcon(), null, null, StatusColors.confirmed, composer, 48, 4);
                     LayoutHelpers.spacer(composer, SizeModifiers.width(10.0F));
                     TextViews.text("Contractul este semnat. Semnătura apare în contractul final, în dreptul locatarului.",
