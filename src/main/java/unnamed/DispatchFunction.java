@@ -264,7 +264,7 @@ public final class DispatchFunction implements ResultCallback {
                 }
                 ContractItem shownContract = (ContractItem) latest;
                 // When there is no active contract, the first pending one in the original order is
-                // used. If there is none, the OnClickHelper item is shown instead.
+                // used. If there is none, the HomeItemContent item is shown instead.
                 if (shownContract == null) {
                     Iterator it3 = iterable.iterator();
                     while (true) {
@@ -280,7 +280,7 @@ public final class DispatchFunction implements ResultCallback {
                     shownContract = (ContractItem) found;
                 }
                 if (shownContract == null) {
-                    ContentBlock composableLambda3 = new ContentBlock(291390364, new OnClickHelper(viewModel, 2), true);
+                    ContentBlock composableLambda3 = new ContentBlock(291390364, new HomeItemContent(viewModel, 2), true);
                     LazyScope.item(lazyScope, composableLambda3);
                 } else {
                     ContentBlock composableLambda4 = new ContentBlock(-1094841037, new ContractCard(shownContract, 1), true);
@@ -314,7 +314,7 @@ public final class DispatchFunction implements ResultCallback {
                 // The reminders header is always added; an empty list of up to three reminders
                 // shows emptyReminders.
                 List dueReminders = ListHelper.take(userContact.activeReminders(), 3);
-                ContentBlock composableLambda8 = new ContentBlock(-1377705408, new OnClickHelper(viewModel, 5), true);
+                ContentBlock composableLambda8 = new ContentBlock(-1377705408, new HomeItemContent(viewModel, 5), true);
                 LazyScope.item(lazyScope, composableLambda8);
                 if (dueReminders.isEmpty()) {
                     LazyScope.item(lazyScope, ErrorFactory.emptyReminders);

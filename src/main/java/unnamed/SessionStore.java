@@ -89,7 +89,7 @@ public final class SessionStore {
             read.add(ids.optString(i));
         }
         JSONObject profile = account.optJSONObject("profil");
-        return new UserContact(account.optString("email"), orders, new CompanyInfo(profile == null ? "" : profile.optString("nume")),
+        return new UserContact(account.optString("email"), orders, new AccountProfile(profile == null ? "" : profile.optString("nume")),
                 reminders, automations, read);
     }
 

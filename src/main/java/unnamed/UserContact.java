@@ -11,12 +11,12 @@ public final class UserContact {
     public static final NullMarker EMPTY;
     public final String email;
     public final List<ContractItem> contracts;
-    public final CompanyInfo profile;
+    public final AccountProfile profile;
     public final List reminders;
     public final List automations;
     public final Set<String> readLetters;
 
-    public UserContact(String email, List contracts, CompanyInfo profile, List reminders, List automations, Set readLetters) {
+    public UserContact(String email, List contracts, AccountProfile profile, List reminders, List automations, Set readLetters) {
         super();
         this.email = email;
         this.contracts = contracts;
@@ -31,8 +31,8 @@ public final class UserContact {
      * keeps the readLetters. For example, mask 0x2C keeps all three, and the arguments are ignored.
      * Email, contracts and automations always come from source.
      */
-    public static UserContact copy(UserContact source, CompanyInfo profile, ArrayList reminders, LinkedHashSet readLetters, int mask) {
-        CompanyInfo newProfile = (mask & 4) != 0 ? source.profile : profile;
+    public static UserContact copy(UserContact source, AccountProfile profile, ArrayList reminders, LinkedHashSet readLetters, int mask) {
+        AccountProfile newProfile = (mask & 4) != 0 ? source.profile : profile;
         List newReminders = (mask & 8) != 0 ? source.reminders : reminders;
         Set newReadLetters = (mask & 0x20) != 0 ? source.readLetters : readLetters;
         return new UserContact(source.email, source.contracts, newProfile, newReminders, source.automations, newReadLetters);

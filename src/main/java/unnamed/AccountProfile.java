@@ -5,16 +5,16 @@ import java.util.Objects;
 /**
  * The account's profile: the name the client goes by.
  */
-public final class CompanyInfo {
+public final class AccountProfile {
     public final String displayName;
 
-    public CompanyInfo(String displayName) {
+    public AccountProfile(String displayName) {
         this.displayName = displayName;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof CompanyInfo && Objects.equals(displayName, ((CompanyInfo) other).displayName);
+        return other instanceof AccountProfile && Objects.equals(displayName, ((AccountProfile) other).displayName);
     }
 
     @Override

@@ -5,11 +5,11 @@ package unnamed;
  * inviting to order an address when there is no contract, 5 the deadlines header with "Vezi
  * toate".
  */
-public final class OnClickHelper implements Function3 {
+public final class HomeItemContent implements Function3 {
     public final ContractViewModel viewModel;
     public final int kind;
 
-    public OnClickHelper(ContractViewModel viewModel, int kind) {
+    public HomeItemContent(ContractViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
