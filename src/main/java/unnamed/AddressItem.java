@@ -10,7 +10,6 @@ public class AddressItem extends ReminderDetails implements Invoice {
     public final String dueDate;
     public final String statusKey;
     public final boolean done;
-    public final boolean isPaid;
     public final boolean deleted;
     public final boolean paused;
     public final boolean repeating;
@@ -23,7 +22,6 @@ public class AddressItem extends ReminderDetails implements Invoice {
         this.dueDate = dueDate;
         this.statusKey = repeat;
         this.done = done;
-        this.isPaid = done;
         this.deleted = deleted;
         this.paused = paused;
         this.repeating = automatic;

@@ -620,7 +620,7 @@ public abstract class NavDestinations
     public static final void ReminderItem(AddressItem addressItem, boolean hideSubtitle, Composer composer, int changed, int defaults) {
         // These fields are read before the restart group opens. addressItem must therefore be
         // non-null even on calls that end up skipping.
-        boolean paid = addressItem.isPaid;
+        boolean done = addressItem.done;
         String date = addressItem.dueDate;
         String statusKey = addressItem.statusKey;
         composer.startRestartGroup(506288926);
@@ -639,16 +639,16 @@ public abstract class NavDestinations
             }
             ContractViewModel contractViewModel = (ContractViewModel) composer.consume(AppLocals.LOCAL_VIEW_MODEL);
             Long days = DateUtils.parseDays(date);
-            // Unpaid and due within a week
-            boolean dueSoon = !paid && days != null && days <= 7L;
+            // Not done and due within a week
+            boolean dueSoon = !done && days != null && days <= 7L;
             String title = addressItem.title;
             String formatDate = DateUtils.formatDate(date);
             String statusLabel = "";
             String dueLabel;
-            // The due suffix only appears on unpaid items with a known day count. A count of 0
+            // The due suffix only appears on items not done with a known day count. A count of 0
             // gives " · azi", 1 gives " · mâine", 2 to 60 gives " · în N zile" (so 5 becomes " ·
             // în 5 zile"), and anything else, including negatives or 61 and up, gives no suffix.
-            if (!paid && days != null) {
+            if (!done && days != null) {
                 if (days.longValue() == 0L) {
                     dueLabel = " \u00b7 azi";
                 } else if (days.longValue() == 1L) {
