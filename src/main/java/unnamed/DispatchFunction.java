@@ -390,9 +390,9 @@ public final class DispatchFunction implements ResultCallback {
                 return new DisposeAction(4, (SubmitState) first, second);
             case 23:
                 Map map = (Map) arg;
-                ViewModelHolder viewModelHolder = (ViewModelHolder) first;
+                ParentStateRegistry parentRegistry = (ParentStateRegistry) first;
                 MutableHolder mutableHolder = (MutableHolder) second;
-                return new SubmitState(viewModelHolder, map, mutableHolder);
+                return new SubmitState(parentRegistry, map, mutableHolder);
             case 24:
                 List children = (List) first;
                 PlacementInfo placementInfo = (PlacementInfo) second;

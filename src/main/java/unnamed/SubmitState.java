@@ -9,12 +9,12 @@ import java.util.Map;
  * its own registry, whose keys (entries) are the items composed now.
  */
 public final class SubmitState extends StateRegistryHolder {
-    public final ViewModelHolder parent;
+    public final ParentStateRegistry parent;
     public final Map restored;
     public final MutableHolder wrapped;
     public final HashSet<Object> entries;
 
-    public SubmitState(ViewModelHolder parent, Map restored, MutableHolder wrapped) {
+    public SubmitState(ParentStateRegistry parent, Map restored, MutableHolder wrapped) {
         super(new RegistryEntry());
         this.parent = parent;
         this.restored = restored;
