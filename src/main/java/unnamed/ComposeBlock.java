@@ -43,10 +43,10 @@ public final class ComposeBlock implements Function3 {
                 // the order of these blocks must stay the same on every composition.
                 Object stateValue = composer.rememberedValue();
                 if (stateValue == marker) {
-                    stateValue = new StateHolder(layoutScope, new StateSetter(selectedId, 1));
+                    stateValue = new SelectionRegistrar(layoutScope, new StateSetter(selectedId, 1));
                     composer.updateRememberedValue(stateValue);
                 }
-                final StateHolder state = (StateHolder) stateValue;
+                final SelectionRegistrar state = (SelectionRegistrar) stateValue;
                 Object holderValue = composer.rememberedValue();
                 if (holderValue == marker) {
                     holderValue = new ContextHolder(new TextInput(state));

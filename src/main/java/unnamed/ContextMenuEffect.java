@@ -8,12 +8,12 @@ package unnamed;
  */
 public final class ContextMenuEffect implements ResultCallback {
     public final ContextMenuState menuState;
-    public final StateHolder registrar;
+    public final SelectionRegistrar registrar;
     public final ContextHolder selection;
     public final ViewHolder viewHolder;
     public final int kind;
 
-    public ContextMenuEffect(ContextMenuState menuState, StateHolder registrar, ContextHolder selection, ViewHolder viewHolder, int kind) {
+    public ContextMenuEffect(ContextMenuState menuState, SelectionRegistrar registrar, ContextHolder selection, ViewHolder viewHolder, int kind) {
         this.menuState = menuState;
         this.registrar = registrar;
         this.selection = selection;

@@ -386,13 +386,13 @@ public final class DispatchFunction implements ResultCallback {
                 final long itemConstraints = valueFactory2.childConstraints(0, itemSpan);
                 return runFactory.createItem(intValue6, 0, itemSpan, runFactory.contentType, itemConstraints);
             case 22:
-                ((SubmitState) first).entries.add(second);
-                return new DisposeAction(4, (SubmitState) first, second);
+                ((LazySaveableStateHolder) first).entries.add(second);
+                return new DisposeAction(4, (LazySaveableStateHolder) first, second);
             case 23:
                 Map map = (Map) arg;
                 ParentStateRegistry parentRegistry = (ParentStateRegistry) first;
                 MutableHolder mutableHolder = (MutableHolder) second;
-                return new SubmitState(parentRegistry, map, mutableHolder);
+                return new LazySaveableStateHolder(parentRegistry, map, mutableHolder);
             case 24:
                 List children = (List) first;
                 PlacementInfo placementInfo = (PlacementInfo) second;

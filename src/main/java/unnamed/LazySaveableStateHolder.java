@@ -8,13 +8,13 @@ import java.util.Map;
  * the parent registry, the restored values (key to saved value), the state holder it wraps, and
  * its own registry, whose keys (entries) are the items composed now.
  */
-public final class SubmitState extends StateRegistryHolder {
+public final class LazySaveableStateHolder extends StateRegistryHolder {
     public final ParentStateRegistry parent;
     public final Map restored;
     public final MutableHolder wrapped;
     public final HashSet<Object> entries;
 
-    public SubmitState(ParentStateRegistry parent, Map restored, MutableHolder wrapped) {
+    public LazySaveableStateHolder(ParentStateRegistry parent, Map restored, MutableHolder wrapped) {
         super(new RegistryEntry());
         this.parent = parent;
         this.restored = restored;
