@@ -303,7 +303,7 @@ public final class DispatchFunction implements ResultCallback {
                 // At most three letters are listed. The profile item is added whether or not any
                 // exist, and an empty result shows the emptyDrafts item.
                 List newestLetters = ListHelper.take(userContact.allNotifications(), 3);
-                ContentBlock composableLambda6 = new ContentBlock(-400975785, new ProfileItem(userContact, viewModel), true);
+                ContentBlock composableLambda6 = new ContentBlock(-400975785, new LettersHeaderItem(userContact, viewModel), true);
                 LazyScope.item(lazyScope, composableLambda6);
                 if (newestLetters.isEmpty()) {
                     LazyScope.item(lazyScope, ErrorFactory.emptyDrafts);

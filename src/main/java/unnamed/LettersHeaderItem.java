@@ -4,11 +4,11 @@ package unnamed;
  * The home list's letters header: "Scrisori noi" with the number of unread letters (or "Ultimele
  * scrisori" when all are read) and "Vezi toate", which opens the letters tab.
  */
-public final class ProfileItem implements Function3, OrientationState {
+public final class LettersHeaderItem implements Function3, OrientationState {
     public final UserContact user;
     public final ContractViewModel viewModel;
 
-    public ProfileItem(UserContact user, ContractViewModel viewModel) {
+    public LettersHeaderItem(UserContact user, ContractViewModel viewModel) {
         this.user = user;
         this.viewModel = viewModel;
     }
