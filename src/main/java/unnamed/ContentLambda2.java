@@ -99,18 +99,18 @@ public final class ContentLambda2 implements ComposableLambda {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    ComposeNodes.set(composer, setMeasurePolicy, columnPolicy);
+                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                     NodeSetter setLocalMap = NodeSetters.SET_LOCALS;
-                    ComposeNodes.set(composer, setLocalMap, localMap);
+                    NodeUpdater.set(composer, setLocalMap, localMap);
                     Integer integer = hashCode;
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The composite key hash is written with `setHash` and then handed to
                     // `applyDeferred`. The inner column repeats this pair through `applyKeyHash`.
-                    ComposeNodes.setHash(composer, integer, setKeyHash);
+                    NodeUpdater.setHash(composer, integer, setKeyHash);
                     NodeAction applyHash = NodeSetters.ON_REUSE;
-                    ComposeNodes.applyDeferred(composer, applyHash);
+                    NodeUpdater.run(composer, applyHash);
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    ComposeNodes.set(composer, setModifier, materialized);
+                    NodeUpdater.set(composer, setModifier, materialized);
                     // Only the null check on `title` chooses between the two headers. The text of
                     // `title` is never shown.
                     String header = title != null ? "Prelungire" : "Comandă nouă";
@@ -129,10 +129,10 @@ public final class ContentLambda2 implements ComposableLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodes.set(composer, setMeasurePolicy, innerPolicy);
-                    ComposeNodes.set(composer, setLocalMap, innerMap);
+                    NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
+                    NodeUpdater.set(composer, setLocalMap, innerMap);
                     JsonUtil.applyKeyHash(innerHash, composer, setKeyHash, composer, applyHash);
-                    ComposeNodes.set(composer, setModifier, innerModifier);
+                    NodeUpdater.set(composer, setModifier, innerModifier);
                     // `getStep()` is zero-based. With step 0 and 4 steps the label reads "Pasul 1
                     // din 4" followed by `steps.get(0)`. A step outside 0..size-1 makes `get`
                     // throw.
@@ -194,11 +194,11 @@ public final class ContentLambda2 implements ComposableLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodes.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-                    ComposeNodes.set(composer, NodeSetters.SET_LOCALS, localMap);
-                    ComposeNodes.setHash(composer, hashCode, NodeSetters.SET_KEY_HASH);
-                    ComposeNodes.applyDeferred(composer, NodeSetters.ON_REUSE);
-                    ComposeNodes.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                    NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
+                    NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
+                    NodeUpdater.setHash(composer, hashCode, NodeSetters.SET_KEY_HASH);
+                    NodeUpdater.run(composer, NodeSetters.ON_REUSE);
+                    NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     // The caller's content is composed inside the box before `onDiscard` is shown,
                     // so both become children of the same box node.
                     contentBlock.invoke(composer, 0);
@@ -298,7 +298,7 @@ public final class ContentLambda2 implements ComposableLambda {
                 ContentOptions options = (ContentOptions) extra;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposeNodes.itemContent(onClick, modifier, scheduler, options, composer, Recomposer.updateChangedFlags(1));
+                LazyLayouts.lazyLayout(onClick, modifier, scheduler, options, composer, Recomposer.updateChangedFlags(1));
                 return unitValue;
             }
         }
