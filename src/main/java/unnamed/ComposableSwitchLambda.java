@@ -58,7 +58,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           // The key hash is written only on insert, or when it differs from the remembered value.
           // Unchanged recompositions skip the write.
           if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-            GeneratedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
           }
           Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
           // The content runs between startNode and endNode(), so its children attach to this row
@@ -130,7 +130,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           Updater.set(composer, NodeSetters.SET_LOCALS, locals);
           KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
           if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-            GeneratedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
           }
           Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
           ((ContentBlock) desc.content).call(composer, 0);
@@ -160,7 +160,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           Updater.set(composer, NodeSetters.SET_LOCALS, locals);
           KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
           if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-            GeneratedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
           }
           Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
           // Cases 4 and 5 differ only in the captured type they read the content from.
@@ -191,7 +191,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           Updater.set(composer, NodeSetters.SET_LOCALS, locals);
           KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
           if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-            GeneratedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
           }
           Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
           content3.invoke(rowScope, composer, 6);
@@ -225,7 +225,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           Updater.set(composer, NodeSetters.SET_LOCALS, locals);
           KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
           if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-            GeneratedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
           }
           Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
           content2.call(composer, 0);

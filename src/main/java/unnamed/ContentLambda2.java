@@ -105,7 +105,7 @@ public final class ContentLambda2 implements ComposableLambda {
                     Integer integer = hashCode;
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The composite key hash is written with `setHash` and then handed to
-                    // `applyDeferred`. The inner column repeats this pair through `applyKeyHash`.
+                    // `run`. The inner column repeats this pair through `applyKeyHash`.
                     NodeUpdater.setHash(composer, integer, setKeyHash);
                     NodeAction applyHash = NodeSetters.ON_REUSE;
                     NodeUpdater.run(composer, applyHash);

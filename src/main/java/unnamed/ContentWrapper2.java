@@ -44,7 +44,7 @@ public final class ContentWrapper2 implements ComposableLambda {
          Updater.set(composer, NodeSetters.SET_LOCALS, localMap);
          KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
          if(composer.inserting || !ComposeWidgets.objectsEqual(composer.rememberedValue(), keyHash)) {
-            GeneratedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
          }
 
          Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);

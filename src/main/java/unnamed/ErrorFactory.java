@@ -13,9 +13,9 @@ public final class ErrorFactory {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    /** The key hash stored on the current node (GeneratedHelpers.applyKeyHash). */
+    /** The key hash stored on the current node (NodeUpdater.setKeyHash). */
     public static void applyKeyHash(Object keyHash, Composer composer, Object sameKeyHash, Object setter) {
-        GeneratedHelpers.applyKeyHash(keyHash, composer, sameKeyHash, setter);
+        NodeUpdater.setKeyHash(composer, keyHash, setter);
     }
 
     /** Appends the value and the closing character and returns the whole text. */

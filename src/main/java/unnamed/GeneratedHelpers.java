@@ -1,15 +1,10 @@
 package unnamed;
 
 /**
- * Node setters under another name (NodeUpdater).
+ * A helper of the generated hashCode bodies.
  */
 public final class GeneratedHelpers {
     private GeneratedHelpers() {
-    }
-
-    /** Stores the key hash on the current node: (hash, composer, hash, setter). */
-    public static void applyKeyHash(Object keyHash, Composer composer, Object sameKeyHash, Object setter) {
-        NodeUpdater.set(composer, setter, keyHash);
     }
 
     /** One step of a 31-multiplier hash chain: (hash + hash of value) * multiplier. */
