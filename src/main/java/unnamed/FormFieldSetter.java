@@ -91,7 +91,7 @@ public final class FormFieldSetter implements ResultCallback {
             String string = (String)object;
             string.getClass();
             // Only the plain space character is targeted, and no length limit applies.
-            string = TextOps.replace(string, " ", "");
+            string = string.replace(" ", "");
             this.form.passportNumber.setValue(string);
             return UnitValue.INSTANCE;
          }

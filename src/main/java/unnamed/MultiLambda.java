@@ -522,7 +522,7 @@ public final class MultiLambda implements Function2 {
 					} else if (currentValue instanceof Set) {
 						nextSet = ListUtils.listOf(currentValue, updates);
 					} else if (currentValue instanceof List) {
-						nextSet = CollectionOps.plus(((Collection<Object>) currentValue), ListUtils.listOf(updates));
+						nextSet = kotlin.collections.CollectionsKt.plus(((Collection<Object>) currentValue), ListUtils.listOf(updates));
 					} else {
 						ErrorLog.runtimeError("Unexpected notification");
 						Panics.end();

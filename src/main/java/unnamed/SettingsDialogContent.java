@@ -51,7 +51,7 @@ public final class SettingsDialogContent implements ComposableLambda {
                 }
                 if (composer2.shouldExecute(intValue2 & 1, z)) {
                     // Reads the screen state's current value on each composition.
-                    DisplayModel displayModel = (DisplayModel) FlowState.currentValue(settingsViewModel.screen);
+                    DisplayModel displayModel = (DisplayModel) settingsViewModel.screen.getValue();
                     boolean changed = composer2.changedInstance(settingsViewModel);
                     Object onEvent = composer2.rememberedValue();
                     // Created on first composition and again whenever the view model instance
