@@ -105,7 +105,7 @@ public final class DispatchFunction implements ResultCallback {
                 return unit;
             case 4:
                 PointerEvent pointerEvent = (PointerEvent) arg;
-                ComposeWidgetsUtils.launch((ScopeHolder) first, null, new Worker(pointerEvent, (Holder) second, null, 5), 3);
+                ComposeLayoutUtils.launch((ScopeHolder) first, null, new Worker(pointerEvent, (Holder) second, null, 5), 3);
                 return unit;
             case 5:
                 DrawScope drawScope = (DrawScope) arg;
