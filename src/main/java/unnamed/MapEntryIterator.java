@@ -34,7 +34,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
             this.valid = true;
             return this;
         } else {
-            ThrowHelper.throwNoSuchElement();
+            CollectionErrors.noSuchElement();
             return null;
         }
     }
@@ -58,7 +58,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
             }
             return false;
         } else {
-            ThrowHelper.throwUnsupported("This container does not support retaining Map.Entry objects");
+            Checks.fail("This container does not support retaining Map.Entry objects");
             return false;
         }
     }
@@ -66,7 +66,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         if (this.valid) {
             return this.container.keyAt(this.position);
         } else {
-            ThrowHelper.throwUnsupported("This container does not support retaining Map.Entry objects");
+            Checks.fail("This container does not support retaining Map.Entry objects");
             return null;
         }
     }
@@ -74,7 +74,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         if (this.valid) {
             return this.container.valueAt(this.position);
         } else {
-            ThrowHelper.throwUnsupported("This container does not support retaining Map.Entry objects");
+            Checks.fail("This container does not support retaining Map.Entry objects");
             return null;
         }
     }
@@ -97,7 +97,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
             // Map.Entry hash contract: key hash XOR value hash, with null counting as 0.
             return one ^ two;
         } else {
-            ThrowHelper.throwUnsupported("This container does not support retaining Map.Entry objects");
+            Checks.fail("This container does not support retaining Map.Entry objects");
             return 0;
         }
     }
@@ -105,7 +105,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         if (this.valid) {
             return this.container.setValueAt(this.position, newValue);
         } else {
-            ThrowHelper.throwUnsupported("This container does not support retaining Map.Entry objects");
+            Checks.fail("This container does not support retaining Map.Entry objects");
             return null;
         }
     }
