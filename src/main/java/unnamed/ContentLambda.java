@@ -23,7 +23,7 @@ public final class ContentLambda implements ComposableLambda {
                 // When shouldExecute returns false, the group is skipped and the icon is not
                 // redrawn.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    MeasurePolicy boxPolicy = LayoutKt.boxPolicy(Alignments.CENTER, false);
+                    MeasurePolicy boxPolicy = new BoxMeasurePolicy(Alignments.CENTER, false);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     BaseModifier modifier = BaseModifier.INSTANCE;
