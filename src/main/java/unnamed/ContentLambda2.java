@@ -105,7 +105,7 @@ public final class ContentLambda2 implements ComposableLambda {
                     Integer integer = hashCode;
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The composite key hash is written with `setHash` and then handed to
-                    // `run`. The inner column repeats this pair through `applyKeyHash`.
+                    // `run`. The inner column repeats this pair through `setKeyHashAndRun`.
                     NodeUpdater.setHash(composer, integer, setKeyHash);
                     NodeAction applyHash = NodeSetters.ON_REUSE;
                     NodeUpdater.run(composer, applyHash);
@@ -131,7 +131,7 @@ public final class ContentLambda2 implements ComposableLambda {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
                     NodeUpdater.set(composer, setLocalMap, innerMap);
-                    JsonUtil.applyKeyHash(innerHash, composer, setKeyHash, composer, applyHash);
+                    NodeUpdater.setKeyHashAndRun(innerHash, composer, setKeyHash, composer, applyHash);
                     NodeUpdater.set(composer, setModifier, innerModifier);
                     // `getStep()` is zero-based. With step 0 and 4 steps the label reads "Pasul 1
                     // din 4" followed by `steps.get(0)`. A step outside 0..size-1 makes `get`

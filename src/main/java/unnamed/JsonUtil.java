@@ -14,9 +14,4 @@ public final class JsonUtil {
             json.put(key, trimmed);
         }
     }
-
-    /** Stores the key hash and runs the hook: (hash, composer, setter, composer, hook); see NodeUpdater. */
-    public static void applyKeyHash(Object keyHash, Composer composer, Object setter, Composer sameComposer, Object hook) {
-        NodeUpdater.setKeyHashAndRun(keyHash, composer, setter, sameComposer, hook);
-    }
 }
