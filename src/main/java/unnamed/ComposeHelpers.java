@@ -29,11 +29,6 @@ public final class ComposeHelpers {
         return repeat;
     }
 
-    /** Stores the value on the current node (NodeUpdater.set). */
-    public static void updateNode(Composer composer, Object setter, Object value) {
-        NodeUpdater.set(composer, setter, value);
-    }
-
     /** The modifier ready to set on a node (see Modifier2.materialize). */
     public static Modifier materializeModifier(Composer composer, Modifier2 modifier) {
         return Modifier2.materialize(composer, modifier);

@@ -136,7 +136,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                         }
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
                         Updater.set(composer, setLocalMap, columnLocals);
-                        Inlines.setHashAndInit(columnKey, composer, setKeyHash, composer, nodeInit);
+                        NodeUpdater.setKeyHashAndRun(columnKey, composer, setKeyHash, composer, nodeInit);
                         Updater.set(composer, setModifier, columnModifier);
                         TextComposables.text("Am citit \u0219i sunt de acord cu Termenii \u0219i condi\u021biile \u0219i cu Politica de plat\u0103, livrare \u0219i rambursare \u0219i cu Politica de confiden\u021bialitate.",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodyMedium, composer, 6, 0,
@@ -153,7 +153,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                         }
                         Updater.set(composer, setMeasurePolicy, linksPolicy);
                         Updater.set(composer, setLocalMap, linksLocals);
-                        Inlines.setHashAndInit(linksKey, composer, setKeyHash, composer, nodeInit);
+                        NodeUpdater.setKeyHashAndRun(linksKey, composer, setKeyHash, composer, nodeInit);
                         Updater.set(composer, setModifier, linksModifier);
                         // The action is rebuilt when the context or the view model changes. Each
                         // rememberedValue call reads the next slot, so the two link blocks must

@@ -437,7 +437,7 @@ public abstract class ContractScreens {
             NodeUpdater.set(composer, setMeasure, rowMeasure2);
             NodeUpdater.set(composer, setLocalMap, localMap2);
             // Shorthand for the set-hash and init pair used in the first row.
-            Inlines.setHashAndInit(hash2, composer, setHash, composer, initNode);
+            NodeUpdater.setKeyHashAndRun(hash2, composer, setHash, composer, initNode);
             NodeUpdater.set(composer, setModifier, modifier2);
             String lastName = (String) formData.lastName.getValue();
             Object onLastNameChange = composer.rememberedValue();
@@ -861,7 +861,7 @@ public abstract class ContractScreens {
             // hint.
             if ((Boolean) formViewModel.acceptedMarketing.getValue()) {
                 composer.startReplaceableGroup(43736519);
-                ComposeWidgets.InfoCard(null, null, ColorUtils.withAlpha(0.08F, BrandColors.SUCCESS), ComposeLayoutUtils.signedContent, composer, 3072, 3);
+                ComposeWidgets.InfoCard(null, null, ArgbColor.withAlpha(0.08F, BrandColors.SUCCESS), ComposeLayoutUtils.signedContent, composer, 3072, 3);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1356217173);
@@ -1371,7 +1371,7 @@ public abstract class ContractScreens {
             }
             NodeUpdater.set(composer, setMeasure, rowMeasure);
             NodeUpdater.set(composer, setLocalMap, localMap);
-            Inlines.setHashAndInit(hash, composer, setHash, composer, initNode);
+            NodeUpdater.setKeyHashAndRun(hash, composer, setHash, composer, initNode);
             NodeUpdater.set(composer, setModifier, materialized);
             String city = (String) formViewModel.city.getValue();
             Object onCityChange = composer.rememberedValue();
@@ -1409,7 +1409,7 @@ public abstract class ContractScreens {
                     ComposeWidgets.createBorder(1.0F, ((AppColors) composer.consume(colorsKey)).outline), null,
                     ValueFactory.composableLambda(1272578235, new ComposeLambda2(formViewModel, context, contractViewModel, 3), composer), composer, 0,
                     742);
-            ComposeWidgets.InfoCard(null, null, ColorUtils.withAlpha(0.5F, ((AppColors) composer.consume(colorsKey)).accentContainer), ComposeLayoutUtils.invoiceNote, composer, 3072, 3);
+            ComposeWidgets.InfoCard(null, null, ArgbColor.withAlpha(0.5F, ((AppColors) composer.consume(colorsKey)).accentContainer), ComposeLayoutUtils.invoiceNote, composer, 3072, 3);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the toolkit's spacer, divider, clickable modifier, fixed arrangements and
- * composable-lambda factory, and two Material icons (Notifications, Login),
- * built once.
+ * Stand-in for the toolkit's spacer, divider, clickable modifier and fixed arrangements, and
+ * two Material icons (Notifications, Login), built once.
  */
 public final class LayoutHelpers {
     private static ImageVector notifications;
@@ -49,11 +48,6 @@ public final class LayoutHelpers {
             login = ImageVectors.placeholder("AutoMirrored.Filled.Login", true);
         }
         return login;
-    }
-
-    /** Composable content kept as an object for the calling place. */
-    public static ContentBlock composableLambda(int key, Object block, Composer composer) {
-        return ValueFactory.composableLambda(key, block, composer);
     }
 
     /**

@@ -62,14 +62,14 @@ public final class PointerInputContent implements ComposableLambda {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            ComposeHelpers.updateNode(composer, NodeSetters.SET_LOCALS, localMap);
+            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
             NodeSetter setter = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered hash differs.
             if (composer.inserting || !ComposeWidgets.objectsEqual(composer.rememberedValue(), hash)) {
                 ErrorFactory.applyKeyHash(hash, composer, hash, setter);
             }
-            ComposeHelpers.updateNode(composer, NodeSetters.SET_MODIFIER, composeNode);
+            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, composeNode);
             // Content is composed inside this node before endNode closes it.
             this.contentBlock.invoke(composer, 0);
             composer.endNode();

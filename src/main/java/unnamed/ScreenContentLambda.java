@@ -228,7 +228,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.endNode();
                         // The answer text is wrapped in a composable lambda and shown only while
                         // the entry's flag is true; animatedVisibility animates it in and out.
-                        ComposeHelpers.animatedVisibility((Boolean) expandedState.getValue(), null, null, null, null, LayoutHelpers.composableLambda(-1203848856, new ComposableBlock(answer, 2), composer),
+                        ComposeHelpers.animatedVisibility((Boolean) expandedState.getValue(), null, null, null, null, ValueFactory.composableLambda(-1203848856, new ComposableBlock(answer, 2), composer),
                                 composer, 1572870);
                         // Closes the entry's column before the index advances to the next pair.
                         composer.endNode();
