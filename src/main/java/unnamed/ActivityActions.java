@@ -19,7 +19,7 @@ public final class ActivityActions implements OrientationState {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         MainActivity activity = this.activity;
         switch (kind) {

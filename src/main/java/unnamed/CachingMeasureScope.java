@@ -19,7 +19,7 @@ public final class CachingMeasureScope implements LayoutMeasureScope {
         this.factory = factory;
         this.scope = scope;
         // The provider is read once, at construction, and reused for every index.
-        this.provider = (ItemProvider) factory.itemProvider.a();
+        this.provider = (ItemProvider) factory.itemProvider.invoke();
         IntObjectMapKt.emptyIntObjectMap();
         this.cache = new MutableIntObjectMap();
     }

@@ -16,7 +16,7 @@ public final class ConditionalLaunch implements NoArgAction {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean launched = false;
         switch (this.type) {
             case 0:

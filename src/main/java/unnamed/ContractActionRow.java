@@ -24,7 +24,7 @@ public final class ContractActionRow implements NoArgAction, Callback0, Function
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ComposeLayoutUtils.launch(viewModel.scope, Dispatchers.getIO(), (scope, continuation) -> {
             try {
                 ValuePair downloaded = viewModel.repository.downloadContract(contract.id);

@@ -19,7 +19,7 @@ public final class ContractPayAction implements NoArgAction, Callback0, Function
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ContractScreensKt.openUrl(context, contract.paymentLink);
         return UnitValue.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class ContractScreenActions implements NoArgAction, Callback0, Func
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (id == 0) {
             viewModel.navigate(new PaymentDestination(contract.id));
         } else {

@@ -16,7 +16,7 @@ public final class ExtendContractAction implements NoArgAction, Callback0, Funct
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         viewModel.navigate(new PaymentDestination(((ContractItem) contract).id));
         return UnitValue.INSTANCE;
     }

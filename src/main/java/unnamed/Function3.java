@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A three-argument function.
+ * A three-argument function; implementations override invoke.
  */
 public interface Function3 extends kotlin.jvm.functions.Function3 {
 }

@@ -14,7 +14,7 @@ public final class IntAsFloatProvider implements OrientationState {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         ScrollState owner = this.owner;
         switch (kind) {

@@ -3,16 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A no-argument function. Implementations override invoke or one of its other names (a, resume,
+ * A no-argument function. Implementations override invoke or one of its other names (resume,
  * get); each name calls the next, so any of them reaches the one overridden.
  */
 public interface OrientationState extends Function0 {
     @Override
     default Object invoke() {
-        return a();
-    }
-
-    default Object a() {
         return resume();
     }
 

@@ -15,7 +15,7 @@ public final class StateTapAction implements NoArgAction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return UnitValue.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ViewContractAction implements NoArgAction, Callback0, Functio
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         viewModel.navigate(new DetailsDestination(((ContractItem) contract).id));
         return UnitValue.INSTANCE;
     }

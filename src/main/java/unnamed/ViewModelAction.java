@@ -21,7 +21,7 @@ public class ViewModelAction implements Callback0, Action, NoArgFunction, NoArgA
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (id) {
             case 2:
                 // With an account the new contract shows among the contracts once the account

@@ -61,14 +61,14 @@ public class MainActivity extends Activity implements LifecycleHolder, OnBackInv
 
     public ViewModelStore getStore() {
         if (store == null) {
-            store = (ViewModelStore) new ActivityActions(this, 4).a();
+            store = (ViewModelStore) new ActivityActions(this, 4).invoke();
         }
         return store;
     }
 
     public OnBackPressedDispatcher getOnBackPressedDispatcher() {
         if (backDispatcher == null) {
-            backDispatcher = (OnBackPressedDispatcher) new ActivityActions(this, 2).a();
+            backDispatcher = (OnBackPressedDispatcher) new ActivityActions(this, 2).invoke();
         }
         return backDispatcher;
     }
@@ -79,7 +79,7 @@ public class MainActivity extends Activity implements LifecycleHolder, OnBackInv
         super.onCreate(savedInstanceState);
         viewModel = (ContractViewModel) getStore().closeables.get(VIEW_MODEL);
         if (viewModel == null) {
-            viewModel = ((ContractViewModelFactory) new ActivityActions(this, 1).a()).create();
+            viewModel = ((ContractViewModelFactory) new ActivityActions(this, 1).invoke()).create();
             getStore().closeables.put(VIEW_MODEL, viewModel);
         }
         getOnBackPressedDispatcher();
