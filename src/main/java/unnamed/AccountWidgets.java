@@ -29,13 +29,13 @@ public final class AccountWidgets {
     }
 
     /** A row a person taps: its label (the icon beside it is decoration). */
-    public static void actionRow(String label, Modifier2 modifier, Object icon, long tint, boolean destructive, OrientationState onClick, Composer composer, int changed,
+    public static void actionRow(String label, Modifier2 modifier, Object icon, long tint, boolean destructive, NoArgFunction onClick, Composer composer, int changed,
             int defaults) {
         MaterialWidgets.button(composer, modifier, label, onClick, true, null);
     }
 
     /** A section header: its title and an action button at the end. */
-    public static void sectionHeader(String title, Modifier2 modifier, String actionLabel, OrientationState onAction, Composer composer, int changed, int defaults) {
+    public static void sectionHeader(String title, Modifier2 modifier, String actionLabel, NoArgFunction onAction, Composer composer, int changed, int defaults) {
         MaterialWidgets.box(composer, modifier, new Header(title, actionLabel, onAction));
     }
 
@@ -71,9 +71,9 @@ public final class AccountWidgets {
     public static final class Header implements ComposableLambda {
         public final String title;
         public final String actionLabel;
-        public final OrientationState onAction;
+        public final NoArgFunction onAction;
 
-        public Header(String title, String actionLabel, OrientationState onAction) {
+        public Header(String title, String actionLabel, NoArgFunction onAction) {
             this.title = title;
             this.actionLabel = actionLabel;
             this.onAction = onAction;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A no-argument function (OrientationState).
+ * A no-argument function (NoArgFunction).
  */
-public interface Action extends OrientationState {
+public interface Action extends NoArgFunction {
 }

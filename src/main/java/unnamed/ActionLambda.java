@@ -10,7 +10,7 @@ import java.io.File;
  * of ContentLambda2 kind 2 (view model and three states), which no screen builds; what it does is
  * not in the app's files, so it changes nothing.
  */
-public final class ActionLambda implements OrientationState {
+public final class ActionLambda implements NoArgFunction {
     public final Object first;
     public final Object second;
     public final Object third;

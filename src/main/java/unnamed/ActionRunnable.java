@@ -5,10 +5,10 @@ package unnamed;
  * function a popup posts to its handler (PopupCallback).
  */
 public final class ActionRunnable implements Runnable {
-    public final OrientationState action;
+    public final NoArgFunction action;
     public final int kind;
 
-    public ActionRunnable(OrientationState action, int kind) {
+    public ActionRunnable(NoArgFunction action, int kind) {
         this.action = action;
         this.kind = kind;
     }

@@ -9,7 +9,7 @@ import ro.gazduiresediu.app.MainActivity;
 /**
  * Builds one of several activity-bound objects on demand, chosen by kind.
  */
-public final class ActivityActions implements OrientationState {
+public final class ActivityActions implements NoArgFunction {
     public final int kind;
     public final MainActivity activity;
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class AdapterBase extends ProvidableCompositionLocal {
     public AdapterBase(ComposableLambda compute) {
-        super(new OrientationState() {
+        super(new NoArgFunction() {
             @Override
             public Object invoke() {
                 return compute.invoke(null, null);

@@ -5,7 +5,7 @@ package unnamed;
  * arguments.
  */
 public final class AlertDialogRestart implements ComposableLambda {
-    public final OrientationState onDismiss;
+    public final NoArgFunction onDismiss;
     public final ContentBlock confirmButton;
     public final Modifier modifier;
     public final ComposableLambda dismissButton;
@@ -20,7 +20,7 @@ public final class AlertDialogRestart implements ComposableLambda {
     public final int changed;
     public final int changed1;
 
-    public AlertDialogRestart(OrientationState onDismiss, ContentBlock confirmButton, Modifier modifier, ComposableLambda dismissButton,
+    public AlertDialogRestart(NoArgFunction onDismiss, ContentBlock confirmButton, Modifier modifier, ComposableLambda dismissButton,
             ComposableLambda title, ComposableLambda text, MeasureFunction shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, DialogProperties properties, int changed, int changed1) {
         this.onDismiss = onDismiss;

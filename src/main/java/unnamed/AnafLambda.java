@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * and current seat address. While it runs the busy flag is on; a failed lookup shows its message
  * under the CUI field.
  */
-public final class AnafLambda implements OrientationState {
+public final class AnafLambda implements NoArgFunction {
     public final ContractViewModel viewModel;
     public final ReadableValue busy;
     public final ReadableValue error;

@@ -5,7 +5,7 @@ package unnamed;
  * with its value that runs an action (as a snackbar's action).
  */
 public interface AnimatedState<T> extends State<T> {
-    default void show(OrientationState onDone, Composer composer, int changed) {
+    default void show(NoArgFunction onDone, Composer composer, int changed) {
         MaterialWidgets.button(composer, null, String.valueOf(getValue()), onDone, true, null);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reads an animated value (kind 2: the animated position handed to the modifier that uses it).
  */
-public final class AnimatedValueGetter implements OrientationState {
+public final class AnimatedValueGetter implements NoArgFunction {
     public final AnimationValueState value;
     public final int kind;
 

@@ -35,7 +35,7 @@ public final class AppComponents {
     }
 
     /** The filled button; while loading it shows but cannot be pressed. */
-    public static void primaryButton(String label, OrientationState onClick, Modifier2 modifier, boolean enabled, boolean loading, Object icon, Composer composer,
+    public static void primaryButton(String label, NoArgFunction onClick, Modifier2 modifier, boolean enabled, boolean loading, Object icon, Composer composer,
             int changed, int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         boolean isLoading = (defaults & 16) == 0 && loading;
@@ -43,13 +43,13 @@ public final class AppComponents {
     }
 
     /** The outlined button. */
-    public static void outlinedButton(int changed, int defaults, Composer composer, OrientationState onClick, Object icon, Modifier2 modifier, String label,
+    public static void outlinedButton(int changed, int defaults, Composer composer, NoArgFunction onClick, Object icon, Modifier2 modifier, String label,
             boolean enabled) {
         MaterialWidgets.button(composer, modifier, label, onClick, (defaults & 8) != 0 || enabled, null);
     }
 
     /** A text-only link button. */
-    public static void linkButton(String label, OrientationState onClick, long color, Composer composer, int changed, int defaults) {
+    public static void linkButton(String label, NoArgFunction onClick, long color, Composer composer, int changed, int defaults) {
         MaterialWidgets.button(composer, null, label, onClick, true, null);
     }
 

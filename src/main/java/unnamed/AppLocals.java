@@ -16,7 +16,7 @@ public final class AppLocals {
     }
 
     /** The default factory of a local: its default value, or the error when it has none. */
-    static final class Default implements OrientationState {
+    static final class Default implements NoArgFunction {
         private final Object value;
         private final String missing;
 

@@ -5,10 +5,10 @@ package unnamed;
  * largest one.
  */
 public final class AxisRange {
-    public final OrientationState supplier;
-    public final OrientationState maxSupplier;
+    public final NoArgFunction supplier;
+    public final NoArgFunction maxSupplier;
 
-    public AxisRange(OrientationState supplier, OrientationState maxSupplier) {
+    public AxisRange(NoArgFunction supplier, NoArgFunction maxSupplier) {
         this.supplier = supplier;
         this.maxSupplier = maxSupplier;
     }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The system back action: runs the screen's own back handler.
  */
-public final class BackLambda implements OrientationState {
-    public final OrientationState onBack;
+public final class BackLambda implements NoArgFunction {
+    public final NoArgFunction onBack;
     public final int kind;
 
-    public BackLambda(OrientationState onBack, int kind) {
+    public BackLambda(NoArgFunction onBack, int kind) {
         this.onBack = onBack;
         this.kind = kind;
     }

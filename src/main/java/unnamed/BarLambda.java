@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the toolkit's container colour of a top app bar, derived from its spec (kind 0):
  * the stand-in scrolls nothing under the bar, so it is the colours' container colour.
  */
-public final class BarLambda implements OrientationState {
+public final class BarLambda implements NoArgFunction {
     public final int kind;
     public final TopAppBarSpec spec;
 

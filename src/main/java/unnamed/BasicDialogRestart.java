@@ -5,14 +5,14 @@ package unnamed;
  * arguments; kind 0 is the one here.
  */
 public final class BasicDialogRestart implements ComposableLambda {
-    public final OrientationState onDismiss;
+    public final NoArgFunction onDismiss;
     public final Modifier modifier;
     public final DialogProperties properties;
     public final ContentBlock content;
     public final int changed;
     public final int kind;
 
-    public BasicDialogRestart(OrientationState onDismiss, Modifier modifier, DialogProperties properties, ContentBlock content, int changed, int kind) {
+    public BasicDialogRestart(NoArgFunction onDismiss, Modifier modifier, DialogProperties properties, ContentBlock content, int changed, int kind) {
         this.onDismiss = onDismiss;
         this.modifier = modifier;
         this.properties = properties;

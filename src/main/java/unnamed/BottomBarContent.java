@@ -59,7 +59,7 @@ public final class BottomBarContent implements ComposableLambda, Callback0 {
                     onClick = new ToggleLambda(11, viewModel.destination, tab.kind);
                     composer.updateRememberedValue(onClick);
                 }
-                FilterChip.chip(viewModel.destination.getValue() == tab.kind, (OrientationState) onClick,
+                FilterChip.chip(viewModel.destination.getValue() == tab.kind, (NoArgFunction) onClick,
                         ValueFactory.composableLambda(-1388412613, new ComposableContent(tab.label, 0), composer), null, false, null, null, null, null, composer, 432);
                 // The letters tab carries the number of unread letters as its badge.
                 if (tab.kind == DestinationKind.Scrisori && unreadCount > 0) {

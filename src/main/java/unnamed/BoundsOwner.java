@@ -9,5 +9,5 @@ public final class BoundsOwner {
     public float offsetX;
     public float offsetY;
     public boolean ready;
-    public OrientationState callback;
+    public NoArgFunction callback;
 }

@@ -134,7 +134,7 @@ public abstract class ButtonDefaults {
      * the caller's bits are kept as they are. For example, if changed already holds 0x30,
      * confirmButton is never compared.
      */
-    public static final void alertDialog(OrientationState onDismiss, ContentBlock confirmButton, Modifier modifier,
+    public static final void alertDialog(NoArgFunction onDismiss, ContentBlock confirmButton, Modifier modifier,
                                           ComposableLambda dismissButton, ComposableLambda title,
                                           ComposableLambda text, MeasureFunction shape, long containerColor,
                                           long iconContentColor, long titleContentColor, long textContentColor,
@@ -212,7 +212,7 @@ public abstract class ButtonDefaults {
     /**
      * Packs the arguments into a DialogState and hands it to the host read from LOCAL_DIALOG_HOST.
      */
-    public static final void basicDialog(OrientationState onDismiss, Modifier modifier, DialogProperties properties,
+    public static final void basicDialog(NoArgFunction onDismiss, Modifier modifier, DialogProperties properties,
                                          ContentBlock content, Composer composer, int changed) {
         composer.startRestartGroup(24925658);
         int dirty;

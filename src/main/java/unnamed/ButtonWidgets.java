@@ -8,7 +8,7 @@ public final class ButtonWidgets {
     private ButtonWidgets() {
     }
 
-    public static void button(OrientationState onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border, Function3 content,
+    public static void button(NoArgFunction onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border, Function3 content,
             Composer composer, int changed, int defaults) {
         Modifiers.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }

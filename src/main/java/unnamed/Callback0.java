@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A no-argument function (OrientationState, NoArgFunction).
+ * A no-argument function (NoArgFunction).
  */
 public interface Callback0 extends NoArgFunction {
 }

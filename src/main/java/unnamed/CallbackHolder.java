@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * listeners change during it.
  */
 public abstract class CallbackHolder {
-    public OrientationState callback;
+    public NoArgFunction callback;
     public boolean enabled;
     public final CopyOnWriteArrayList listeners;
 

@@ -6,7 +6,7 @@ package unnamed;
  * where the node sits in the root, derived from its layout: the stand-in lays nothing out, so it
  * is unspecified.
  */
-public final class CallbackLambda implements OrientationState {
+public final class CallbackLambda implements NoArgFunction {
     public final GraphicsLayerNode node;
     public final int kind;
 

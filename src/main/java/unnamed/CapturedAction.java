@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A context menu item's click: runs the item's callback on the menu's state, then closes the menu.
  */
-public final class CapturedAction implements OrientationState, Callback0 {
+public final class CapturedAction implements NoArgFunction, Callback0 {
     public final ContextMenuState menuState;
     public final MediaActionCallback onClick;
     public final MutableState expanded;

@@ -36,7 +36,7 @@ public final class CertificateCard implements ComposableLambda {
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = Modifier2.materialize(composer, inset);
-            OrientationState nodeFactory = NodeSetters.CONSTRUCTOR;
+            NoArgFunction nodeFactory = NodeSetters.CONSTRUCTOR;
             // Every layout node below follows this order: start the node, create it when inserting
             // or reuse it, then set measure policy, locals, key hash and modifier. Each node
             // is closed by a matching endNode().

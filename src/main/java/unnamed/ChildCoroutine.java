@@ -8,7 +8,7 @@ public final class ChildCoroutine extends ContinuationImpl {
     public int label;
     public final GestureHandler owner;
     public ScrollCallback scope;
-    public OrientationState action;
+    public NoArgFunction action;
     public float flow;
 
     public ChildCoroutine(GestureHandler owner, Continuation completion) {

@@ -6,11 +6,11 @@ package unnamed;
  * and taps through it.
  */
 public final class ClickableElement extends ModifierNodeElement {
-    public final OrientationState onClick;
+    public final NoArgFunction onClick;
     public final boolean enabled;
     public final String label;
 
-    public ClickableElement(OrientationState onClick, boolean enabled, String label) {
+    public ClickableElement(NoArgFunction onClick, boolean enabled, String label) {
         this.onClick = onClick;
         this.enabled = enabled;
         this.label = label;

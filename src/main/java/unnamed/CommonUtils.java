@@ -18,7 +18,7 @@ public final class CommonUtils {
      * given), the title, then the actions. Bits of defaults mark left-out arguments: 4 modifier,
      * 8 actions, 16 centered title.
      */
-    public static void topBar(String title, OrientationState onBack, Modifier2 modifier, Function3 actions, boolean centerTitle, Composer composer, int changed,
+    public static void topBar(String title, NoArgFunction onBack, Modifier2 modifier, Function3 actions, boolean centerTitle, Composer composer, int changed,
             int defaults) {
         Modifier2 barModifier = (defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         ComposableLambda barActions = (defaults & 8) != 0 || actions == null ? null : new MaterialWidgets.InScope(RowScopeInstance.INSTANCE, actions);

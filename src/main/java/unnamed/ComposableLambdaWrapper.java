@@ -34,7 +34,7 @@ public final class ComposableLambdaWrapper extends BaseLambda implements Composa
                 return unit;
             case 1:
                 ((Number) obj2).intValue();
-                IconsKt.ScreenTitleBar((OrientationState) this.viewModel, (UiContent) this.content, this.initialScreens, (Composer) obj, Units.updateFlags(385));
+                IconsKt.ScreenTitleBar((NoArgFunction) this.viewModel, (UiContent) this.content, this.initialScreens, (Composer) obj, Units.updateFlags(385));
                 return unit;
             default:
                 ((Number) obj2).intValue();

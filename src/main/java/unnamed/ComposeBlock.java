@@ -18,7 +18,7 @@ public final class ComposeBlock implements Function3 {
     /**
      * Always selects kind 1, the menu-item case.
      */
-    public ComposeBlock(ComposableLambda label, ContextMenuItemScope scope, Function3 leadingIcon, OrientationState onClick) {
+    public ComposeBlock(ComposableLambda label, ContextMenuItemScope scope, Function3 leadingIcon, NoArgFunction onClick) {
         kind = 1;
         this.captured1 = label;
         this.captured2 = scope;
@@ -124,7 +124,7 @@ public final class ComposeBlock implements Function3 {
             case 1: {
                 final ComposableLambda label = (ComposableLambda) captured1;
                 final Function3 leadingIcon = (Function3) captured3;
-                final OrientationState onClick = (OrientationState) captured4;
+                final NoArgFunction onClick = (NoArgFunction) captured4;
                 final ContextMenuColors colors = (ContextMenuColors) arg1;
                 final Composer composer = (Composer) arg2;
                 // changed is the caller's bit mask. When bits 1-2 (mask 6) are both clear, they

@@ -14,7 +14,7 @@ public final class ComposeBridgeLambda implements ComposableLambda {
 	public final int extraFlags;
 	public final String tag;
 
-	public ComposeBridgeLambda(String tag, Modifier2 primary, String secondary, OrientationState block, int changed, int extraFlags) {
+	public ComposeBridgeLambda(String tag, Modifier2 primary, String secondary, NoArgFunction block, int changed, int extraFlags) {
 		this.kind = 0;
 		this.tag = tag;
 		this.primary = primary;
@@ -46,7 +46,7 @@ public final class ComposeBridgeLambda implements ComposableLambda {
 			((Integer) obj2).intValue();
 			// The incoming int is unboxed but not used. The stored changed flags are sent on with
 			// bit 0 set.
-			ComposeWidgets.LabeledField(this.tag, (Modifier2) this.primary, (String) this.secondary, (OrientationState) this.block, composer, Recomposer.updateChangedFlags(this.changed | 1), this.extraFlags);
+			ComposeWidgets.LabeledField(this.tag, (Modifier2) this.primary, (String) this.secondary, (NoArgFunction) this.block, composer, Recomposer.updateChangedFlags(this.changed | 1), this.extraFlags);
 			return unit;
 		}
 		composer = (Composer) obj;

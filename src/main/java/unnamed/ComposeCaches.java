@@ -19,7 +19,7 @@ public abstract class ComposeCaches {
         return cache;
     }
 
-    public static final DerivedState wrapComposable(OrientationState calculation) {
+    public static final DerivedState wrapComposable(NoArgFunction calculation) {
         return new DerivedState(calculation, null);
     }
 
@@ -27,7 +27,7 @@ public abstract class ComposeCaches {
     public static final LocalHolder counterLocal = new LocalHolder();
 
     /** derivedStateOf: a state whose value is the calculation's result. */
-    public static final DerivedState derivedStateOf(OrientationState calculation) {
+    public static final DerivedState derivedStateOf(NoArgFunction calculation) {
         return wrapComposable(calculation);
     }
 }

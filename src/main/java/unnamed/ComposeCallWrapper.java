@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ComposeCallWrapper implements ComposableLambda {
 
-    public final OrientationState content;
+    public final NoArgFunction content;
     public final boolean enabled;
     public final Modifier2 modifier;
     public final ContentBlock state;
     public final int changedFlags;
 
-    public ComposeCallWrapper(OrientationState content, boolean enabled, Modifier2 modifier, ContentBlock state, int changedFlags) {
+    public ComposeCallWrapper(NoArgFunction content, boolean enabled, Modifier2 modifier, ContentBlock state, int changedFlags) {
         this.content = content;
         this.enabled = enabled;
         this.modifier = modifier;

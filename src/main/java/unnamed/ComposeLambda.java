@@ -9,7 +9,7 @@ public final class ComposeLambda implements TwoArgLambda {
      * Builds the SelectableRow case with switchId 0, so content, shape and colors must hold
      * Strings.
      */
-    public ComposeLambda(boolean enabled, OrientationState orientation, String content, String shape, Modifier2 modifier, String colors, int flags, int extra) {
+    public ComposeLambda(boolean enabled, NoArgFunction orientation, String content, String shape, Modifier2 modifier, String colors, int flags, int extra) {
         this.switchId = 0;
         this.enabled = enabled;
         this.orientation = orientation;
@@ -47,7 +47,7 @@ public final class ComposeLambda implements TwoArgLambda {
     }
 
     public final int switchId;
-    public final OrientationState orientation;
+    public final NoArgFunction orientation;
     public final Modifier2 modifier;
     public final boolean enabled;
     public final Object content;
@@ -60,7 +60,7 @@ public final class ComposeLambda implements TwoArgLambda {
      * Builds the createValue case with switchId 1, which invoke handles in its default branch. The
      * three Object fields carry the lambda types given here.
      */
-    public ComposeLambda(OrientationState orientation, Modifier2 modifier, boolean enabled, LambdaContent lambdaContent, MeasureFunction measureFunction, ContentBlock contentBlock, int flags, int extra) {
+    public ComposeLambda(NoArgFunction orientation, Modifier2 modifier, boolean enabled, LambdaContent lambdaContent, MeasureFunction measureFunction, ContentBlock contentBlock, int flags, int extra) {
         this.switchId = 1;
         this.orientation = orientation;
         this.modifier = modifier;

@@ -34,7 +34,7 @@ public final class ComposeLambda2 implements ComposableLambda {
             case 0:
                 // The incoming flags are ignored here and a fixed value is passed on. The same
                 // holds for cases 2, 5, 6 and the default case.
-                ContentBlockKt.ContentBlock((ContentState) capture0, (MediaActionCallback) capture1, (OrientationState) capture2, (Composer) first, ChangedFlags.updateChangedFlags(1));
+                ContentBlockKt.ContentBlock((ContentState) capture0, (MediaActionCallback) capture1, (NoArgFunction) capture2, (Composer) first, ChangedFlags.updateChangedFlags(1));
                 return unit;
             case 1:
                 {
@@ -164,7 +164,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                             termsAction = new LinkClickAction(context, contractViewModel, 0);
                             composer.updateRememberedValue(termsAction);
                         }
-                        ComposeWidgets.ScreenTitle$default("Termenii", (OrientationState) termsAction, 0L, composer, 6, 4);
+                        ComposeWidgets.ScreenTitle$default("Termenii", (NoArgFunction) termsAction, 0L, composer, 6, 4);
                         boolean paymentChanged = composer.changed(context) | composer.changed(contractViewModel);
                         Object paymentAction = composer.rememberedValue();
                         if (paymentChanged || paymentAction == empty) {
@@ -173,7 +173,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                             paymentAction = new LinkClickAction(context, contractViewModel, 1);
                             composer.updateRememberedValue(paymentAction);
                         }
-                        ComposeWidgets.ScreenTitle$default("Plata \u0219i rambursarea", (OrientationState) paymentAction, 0L, composer, 6, 4);
+                        ComposeWidgets.ScreenTitle$default("Plata \u0219i rambursarea", (NoArgFunction) paymentAction, 0L, composer, 6, 4);
                         // This closes the links row, then the column, then the outer row.
                         composer.endNode();
                         composer.endNode();
@@ -199,7 +199,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                             clickAction = new CapturedAction(menuState, mediaActionCallback, mutableState, 4);
                             composer.updateRememberedValue(clickAction);
                         }
-                        Modifiers.button((OrientationState) clickAction, null, false, null, null, null, MaterialControls.buttonContent, composer, 805306368, 510);
+                        Modifiers.button((NoArgFunction) clickAction, null, false, null, null, null, MaterialControls.buttonContent, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -239,7 +239,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                                 composer.updateRememberedValue(contextAction);
                                 dialogAction = contextAction;
                             }
-                            ContentBlockKt.alertDialog((OrientationState) dialogAction, null, false, null, null, DialogDefaults.containerColor, composer, 1572864, 62);
+                            ContentBlockKt.alertDialog((NoArgFunction) dialogAction, null, false, null, null, DialogDefaults.containerColor, composer, 1572864, 62);
                             composer.endReplaceableGroup();
                         }
                     } else {

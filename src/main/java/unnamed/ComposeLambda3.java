@@ -191,7 +191,7 @@ public final class ComposeLambda3 implements Function3 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = Modifier2.materialize(composer, modifier);
                     ComposeNodeCompanion.Companion.getClass();
-                    OrientationState factory = NodeSetters.CONSTRUCTOR;
+                    NoArgFunction factory = NodeSetters.CONSTRUCTOR;
                     // The node is created with the factory when composer.inserting is true, otherwise useNode()
                     // is called. In both cases the properties below are set before any child
                     // content.

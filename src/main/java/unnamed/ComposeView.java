@@ -66,7 +66,7 @@ public final class ComposeView extends LinearLayout {
                         return true;
                     }
                     ClickableElement clickable = target.onClick == null ? clickable(target) : null;
-                    OrientationState onClick = clickable == null ? target.onClick : clickable.onClick;
+                    NoArgFunction onClick = clickable == null ? target.onClick : clickable.onClick;
                     if (onClick != null) {
                         if (!(clickable == null ? target.enabled : clickable.enabled)) {
                             return false;

@@ -23,40 +23,40 @@ public final class ComposeWidgets {
     // passes a defaults mask, a defaulted parameter takes its default (bit 3 is enabled).
 
     /** A button with its label (the icon beside it is decoration). */
-    public static void ActionButton(String label, OrientationState onClick, Modifier2 modifier, boolean enabled, boolean loading, Object icon, Composer composer,
+    public static void ActionButton(String label, NoArgFunction onClick, Modifier2 modifier, boolean enabled, boolean loading, Object icon, Composer composer,
             int changed, int defaults) {
         AppComponents.primaryButton(label, onClick, modifier, enabled, loading, icon, composer, changed, defaults);
     }
 
     /** The filled button with its label; while loading it shows but cannot be pressed. */
-    public static void ContentCard(String label, OrientationState onClick, Modifier2 modifier, boolean enabled, boolean loading, Object icon, Composer composer,
+    public static void ContentCard(String label, NoArgFunction onClick, Modifier2 modifier, boolean enabled, boolean loading, Object icon, Composer composer,
             int changed, int defaults) {
         AppComponents.primaryButton(label, onClick, modifier, enabled, loading, icon, composer, changed, defaults);
     }
 
     /** A text button with its label. */
-    public static void textButton(int changed, int defaults, Composer composer, OrientationState onClick, Modifier2 modifier, Object icon, String label,
+    public static void textButton(int changed, int defaults, Composer composer, NoArgFunction onClick, Modifier2 modifier, Object icon, String label,
             boolean enabled) {
         MaterialWidgets.button(composer, modifier, label, onClick, (defaults & 8) != 0 || enabled, null);
     }
 
     /** A button with an icon and its label. */
-    public static void IconWithLabel(int changed, int defaults, Composer composer, OrientationState onClick, Object icon, Modifier2 modifier, String label,
+    public static void IconWithLabel(int changed, int defaults, Composer composer, NoArgFunction onClick, Object icon, Modifier2 modifier, String label,
             boolean enabled) {
         MaterialWidgets.button(composer, modifier, label, onClick, (defaults & 8) != 0 || enabled, null);
     }
 
-    public static void IconContentCard(int changed, int defaults, Composer composer, OrientationState onClick, Object icon, Modifier2 modifier, String label,
+    public static void IconContentCard(int changed, int defaults, Composer composer, NoArgFunction onClick, Object icon, Modifier2 modifier, String label,
             boolean enabled) {
         IconWithLabel(changed, defaults, composer, onClick, icon, modifier, label, enabled);
     }
 
     /** A link-style button with its label. */
-    public static void ScreenTitle(String label, OrientationState onClick, long color, Composer composer, int changed, int defaults) {
+    public static void ScreenTitle(String label, NoArgFunction onClick, long color, Composer composer, int changed, int defaults) {
         MaterialWidgets.button(composer, null, label, onClick, true, null);
     }
 
-    public static void ScreenTitle$default(String label, OrientationState onClick, long color, Composer composer, int changed, int defaults) {
+    public static void ScreenTitle$default(String label, NoArgFunction onClick, long color, Composer composer, int changed, int defaults) {
         ScreenTitle(label, onClick, color, composer, changed, defaults);
     }
 
@@ -64,7 +64,7 @@ public final class ComposeWidgets {
      * A text button with its label, or, given top bar actions and a scroll behavior instead of a
      * click, the screen's top app bar: its title and its actions.
      */
-    public static void AnimatedTextButton(String text, OrientationState onClick, ComposableLambda actions, ButtonColors scrollBehavior, boolean large,
+    public static void AnimatedTextButton(String text, NoArgFunction onClick, ComposableLambda actions, ButtonColors scrollBehavior, boolean large,
             Composer composer, int changed, int defaults) {
         if (scrollBehavior == null) {
             MaterialWidgets.button(composer, null, text, onClick, true, null);
@@ -116,7 +116,7 @@ public final class ComposeWidgets {
     }
 
     /** A card a person can tap (without a click action, a plain card). */
-    public static void ClickableCard(Modifier2 modifier, OrientationState onClick, long color, ComposableLambda content, Composer composer, int changed,
+    public static void ClickableCard(Modifier2 modifier, NoArgFunction onClick, long color, ComposableLambda content, Composer composer, int changed,
             int defaults) {
         MaterialWidgets.clickableBox(composer, modifier, onClick, true, MaterialWidgets.inScope(ContentScope.INSTANCE, content));
     }
@@ -151,11 +151,11 @@ public final class ComposeWidgets {
     }
 
     /** A section title, with an action button after it when one is given. */
-    public static void LabeledField(String title, Modifier2 modifier, String actionLabel, OrientationState onAction, Composer composer, int changed, int defaults) {
+    public static void LabeledField(String title, Modifier2 modifier, String actionLabel, NoArgFunction onAction, Composer composer, int changed, int defaults) {
         MaterialWidgets.box(composer, modifier, new Title(title, actionLabel, onAction));
     }
 
-    public static void sectionTitle(String title, Modifier2 modifier, String actionLabel, OrientationState onAction, Composer composer, int changed, int defaults) {
+    public static void sectionTitle(String title, Modifier2 modifier, String actionLabel, NoArgFunction onAction, Composer composer, int changed, int defaults) {
         LabeledField(title, modifier, actionLabel, onAction, composer, changed, defaults);
     }
 
@@ -163,9 +163,9 @@ public final class ComposeWidgets {
     public static final class Title implements ComposableLambda {
         public final String title;
         public final String actionLabel;
-        public final OrientationState onAction;
+        public final NoArgFunction onAction;
 
-        public Title(String title, String actionLabel, OrientationState onAction) {
+        public Title(String title, String actionLabel, NoArgFunction onAction) {
             this.title = title;
             this.actionLabel = actionLabel;
             this.onAction = onAction;
@@ -213,12 +213,12 @@ public final class ComposeWidgets {
     }
 
     /** A list row a person taps: its title and, when given, its second line. */
-    public static void ListItemContent(String title, String subtitle, Object icon, long tint, boolean highlighted, OrientationState onClick, Composer composer,
+    public static void ListItemContent(String title, String subtitle, Object icon, long tint, boolean highlighted, NoArgFunction onClick, Composer composer,
             int changed, int defaults) {
         MaterialWidgets.clickableBox(composer, null, onClick, true, new DetailRows.Row(title, subtitle));
     }
 
-    public static void ListItemRow(String title, String meta, Object icon, long color, boolean highlighted, OrientationState onClick, Composer composer,
+    public static void ListItemRow(String title, String meta, Object icon, long color, boolean highlighted, NoArgFunction onClick, Composer composer,
             int changed, int defaults) {
         ListItemContent(title, meta, icon, color, highlighted, onClick, composer, changed, defaults);
     }
@@ -227,7 +227,7 @@ public final class ComposeWidgets {
      * A choice among several: a tappable surface with the radio, the title, the description and the
      * trailing text (ToggleRowContent); choosing it runs onClick.
      */
-    public static void SelectableRow(boolean selected, OrientationState onClick, String title, String description, Modifier2 modifier, String trailing,
+    public static void SelectableRow(boolean selected, NoArgFunction onClick, String title, String description, Modifier2 modifier, String trailing,
             Composer composer, int changed, int defaults) {
         Surfaces.surface(onClick, modifier, true, null, 0L, 0L, 0.0F, 0.0F, null, null, new ToggleRowContent(selected, trailing, title, description), composer, 0, 0);
     }

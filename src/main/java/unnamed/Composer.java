@@ -306,8 +306,12 @@ public class Composer {
     }
 
     /** Makes the node of the group just started. */
-    public final void createNode(OrientationState factory) {
+    public final void createNode(NoArgFunction factory) {
         top().group.node = (LayoutNode) factory.invoke();
+    }
+
+    public final void k(NoArgFunction factory) {
+        createNode(factory);
     }
 
     /** Keeps the node the group made on an earlier pass. */

@@ -5,11 +5,11 @@ package unnamed;
  * local's default, made on first use by its factory.
  */
 public class CompositionLocal implements LocalKey {
-    private final OrientationState defaultFactory;
+    private final NoArgFunction defaultFactory;
     private Object defaultValue;
     private boolean defaultMade;
 
-    public CompositionLocal(OrientationState defaultFactory) {
+    public CompositionLocal(NoArgFunction defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

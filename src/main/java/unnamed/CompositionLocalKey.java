@@ -4,7 +4,7 @@ package unnamed;
  * A composition local made with its default factory; kind tells how it is compared (unused).
  */
 public class CompositionLocalKey extends ProvidableCompositionLocal {
-    public CompositionLocalKey(OrientationState defaultFactory, int kind) {
+    public CompositionLocalKey(NoArgFunction defaultFactory, int kind) {
         super(defaultFactory);
     }
 }

@@ -8,7 +8,7 @@ import android.net.Uri;
  * The help screen's contact buttons: 0 "Sună" dials the company's phone, 1 "Scrie-ne" writes an
  * email to its address (both as shown under the buttons).
  */
-public final class ContactAction implements OrientationState {
+public final class ContactAction implements NoArgFunction {
     public static final String PHONE = "0700 000 000";
     public static final String EMAIL = "contact@company.example";
 

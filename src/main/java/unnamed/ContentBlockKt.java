@@ -12,7 +12,7 @@ public final class ContentBlockKt {
     }
 
     /** A block a person can tap for the content's state: its click runs onClick. */
-    public static void ContentBlock(ContentState state, MediaActionCallback onAction, OrientationState onClick, Composer composer, int changed) {
+    public static void ContentBlock(ContentState state, MediaActionCallback onAction, NoArgFunction onClick, Composer composer, int changed) {
         MaterialWidgets.clickableBox(composer, null, onClick, true, null);
     }
 
@@ -20,7 +20,7 @@ public final class ContentBlockKt {
      * An alert dialog without content (ButtonDefaults.basicDialog): while it shows, the system back
      * dismisses it (onDismiss).
      */
-    public static void alertDialog(OrientationState onDismiss, Modifier2 modifier, boolean dismissOnClickOutside, Object shape, Object tonalElevation,
+    public static void alertDialog(NoArgFunction onDismiss, Modifier2 modifier, boolean dismissOnClickOutside, Object shape, Object tonalElevation,
             long containerColor, Composer composer, int changed, int defaults) {
         ButtonDefaults.basicDialog(onDismiss, (Modifier) modifier, null, null, composer, 0);
     }

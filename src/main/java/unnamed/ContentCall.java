@@ -8,7 +8,7 @@ public final class ContentCall {
     private ContentCall() {
     }
 
-    public static void render(OrientationState onClick, boolean enabled, Modifier2 modifier, ContentBlock content, Composer composer, int changed) {
+    public static void render(NoArgFunction onClick, boolean enabled, Modifier2 modifier, ContentBlock content, Composer composer, int changed) {
         MaterialWidgets.clickableBox(composer, modifier, onClick, enabled, content);
     }
 }

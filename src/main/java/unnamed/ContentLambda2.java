@@ -29,7 +29,7 @@ public final class ContentLambda2 implements ComposableLambda {
         this.extra = extra;
     }
 
-    public ContentLambda2(String text, OrientationState content, MutableState file, CompanyOrderForm extra) {
+    public ContentLambda2(String text, NoArgFunction content, MutableState file, CompanyOrderForm extra) {
         this.kind = 0;
         this.content = content;
         this.file = file;
@@ -49,7 +49,7 @@ public final class ContentLambda2 implements ComposableLambda {
      * The `index` argument is ignored here. `kind` is always 5, and `invoke` has no case 5, so
      * this form always runs the default branch.
      */
-    public ContentLambda2(OrientationState content, Modifier2 text, PrefetchScheduler file, ContentOptions extra, int index) {
+    public ContentLambda2(NoArgFunction content, Modifier2 text, PrefetchScheduler file, ContentOptions extra, int index) {
         this.kind = 5;
         this.content = content;
         this.text = text;
@@ -71,7 +71,7 @@ public final class ContentLambda2 implements ComposableLambda {
         switch (kind) {
             case 0: {
                 String title = (String) text;
-                OrientationState onBack = (OrientationState) content;
+                NoArgFunction onBack = (NoArgFunction) content;
                 MutableState state = (MutableState) file;
                 CompanyOrderForm form = (CompanyOrderForm) extra;
                 Composer composer = (Composer) p1;
@@ -151,7 +151,7 @@ public final class ContentLambda2 implements ComposableLambda {
                         remembered = new StepLambda(form, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    OrientationState progressValue = (OrientationState) remembered;
+                    NoArgFunction progressValue = (NoArgFunction) remembered;
                     Modifier2 barModifier = SizeModifiers.height(SizeModifiers.FILL_MAX_WIDTH, 6.0F);
                     Object drawCallback = composer.rememberedValue();
                     if (drawCallback == key) {
@@ -207,7 +207,7 @@ public final class ContentLambda2 implements ComposableLambda {
                         onDone = new StateAction(focusManager, 1);
                         composer.updateRememberedValue(onDone);
                     }
-                    onDiscard.show((OrientationState) onDone, composer, 6);
+                    onDiscard.show((NoArgFunction) onDone, composer, 6);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -231,7 +231,7 @@ public final class ContentLambda2 implements ComposableLambda {
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
-                    Modifiers.button((OrientationState) remembered, null, false, null, null, null, ScreenLambdas.buttonContent, composer, 805306368, 510);
+                    Modifiers.button((NoArgFunction) remembered, null, false, null, null, null, ScreenLambdas.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -251,7 +251,7 @@ public final class ContentLambda2 implements ComposableLambda {
                         remembered = new ViewModelAction((ContractViewModel) model, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    ModifierUtils.screenSection("Scrisoare", (OrientationState) remembered, ValueFactory.rememberLambda(-1317774692, new ContextLambda(state, context, letter, 7), composer), null, false, composer, 390, 24);
+                    ModifierUtils.screenSection("Scrisoare", (NoArgFunction) remembered, ValueFactory.rememberLambda(-1317774692, new ContextLambda(state, context, letter, 7), composer), null, false, composer, 390, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -274,7 +274,7 @@ public final class ContentLambda2 implements ComposableLambda {
                         firstAction = new ActionLambda(context, document, primaryText, secondaryText, 2);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ValueFactory.actionButton((OrientationState) firstAction, null, false, null, null, ScreenLambdas.shareIcon, composer, 1572864, 62);
+                    ValueFactory.actionButton((NoArgFunction) firstAction, null, false, null, null, ScreenLambdas.shareIcon, composer, 1572864, 62);
                     // The second action ignores `secondaryText`, so a change there does not
                     // rebuild it.
                     boolean secondChanged = composer.changedInstance(context) | composer.changedInstance(document) | composer.changed(primaryText);
@@ -283,7 +283,7 @@ public final class ContentLambda2 implements ComposableLambda {
                         secondAction = new FileLambda(context, document, primaryText, 8);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ValueFactory.actionButton((OrientationState) secondAction, null, false, null, null, ScreenLambdas.openIcon, composer, 1572864, 62);
+                    ValueFactory.actionButton((NoArgFunction) secondAction, null, false, null, null, ScreenLambdas.openIcon, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -292,7 +292,7 @@ public final class ContentLambda2 implements ComposableLambda {
             // This branch handles kind 5 and any other unlisted kind. `p2` is unboxed only as a
             // null check. The passed flags come from `updateChangedFlags(1)`, not from `p2`.
             default: {
-                OrientationState onClick = (OrientationState) content;
+                NoArgFunction onClick = (NoArgFunction) content;
                 Modifier2 modifier = (Modifier2) text;
                 PrefetchScheduler scheduler = (PrefetchScheduler) file;
                 ContentOptions options = (ContentOptions) extra;

@@ -56,7 +56,7 @@ public final class ContentLambda3 implements TwoArgFunction {
         switch (kind) {
             case 0:
                 {
-                    OrientationState onClick = (OrientationState) first;
+                    NoArgFunction onClick = (NoArgFunction) first;
                     ValueSource enabled = (MutableValue) second;
                     Composer composer = (Composer) arg;
                     int changed = (Integer) arg2;
@@ -225,7 +225,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                             remembered = new ViewModelAction((ContractViewModel) navigator, 11);
                             composer.updateRememberedValue(remembered);
                         }
-                        CommonUtils.topBar(title, (OrientationState) remembered, null, null, false, composer, 0, 28);
+                        CommonUtils.topBar(title, (NoArgFunction) remembered, null, null, false, composer, 0, 28);
                     } else {
                         composer.skipToGroupEnd();
                     }

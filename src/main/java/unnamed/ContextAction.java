@@ -9,7 +9,7 @@ import java.net.URLConnection;
  * The action of the downloaded file's dialog: shares the file with another app under its title,
  * its type known from its name.
  */
-public final class ContextAction implements OrientationState, Callback0 {
+public final class ContextAction implements NoArgFunction, Callback0 {
     public final Context context;
     public final File file;
     public final String title;

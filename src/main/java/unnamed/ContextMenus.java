@@ -37,11 +37,11 @@ public final class ContextMenus {
     }
 
     /** A tap on an entry: runs it, then closes the menu. */
-    public static final class Run implements OrientationState {
+    public static final class Run implements NoArgFunction {
         public final MenuSession session;
-        public final OrientationState action;
+        public final NoArgFunction action;
 
-        public Run(MenuSession session, OrientationState action) {
+        public Run(MenuSession session, NoArgFunction action) {
             this.session = session;
             this.action = action;
         }

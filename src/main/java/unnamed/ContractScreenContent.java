@@ -101,7 +101,7 @@ public final class ContractScreenContent implements Function3 {
                             onOpen = new ContractActionRow(0, this.contract, viewModel, context);
                             composer.updateRememberedValue(onOpen);
                         }
-                        ComposeWidgets.ContentCard("Deschide contractul", (OrientationState) onOpen, null, false, false, ComposeWidgets.descriptionIconCached(), composer, 6, 28);
+                        ComposeWidgets.ContentCard("Deschide contractul", (NoArgFunction) onOpen, null, false, false, ComposeWidgets.descriptionIconCached(), composer, 6, 28);
                         // Both branches open a group, so the single endReplaceableGroup after them closes
                         // whichever one ran.
                         if (this.contract.canExtend()) {
@@ -112,7 +112,7 @@ public final class ContractScreenContent implements Function3 {
                                 onExtend = new ContractScreenActions(viewModel, contract, 0);
                                 composer.updateRememberedValue(onExtend);
                             }
-                            ComposeWidgets.IconWithLabel(6, 12, composer, (OrientationState) onExtend, IconsKt.update(), null, "Prelungește contractul", false);
+                            ComposeWidgets.IconWithLabel(6, 12, composer, (NoArgFunction) onExtend, IconsKt.update(), null, "Prelungește contractul", false);
                         } else {
                             composer.startReplaceableGroup(-1120733992);
                         }
@@ -125,7 +125,7 @@ public final class ContractScreenContent implements Function3 {
                             rememberedOnReminder = new ContractScreenActions(viewModel, contract, 1);
                             composer.updateRememberedValue(rememberedOnReminder);
                         }
-                        final OrientationState onReminder = (OrientationState) rememberedOnReminder;
+                        final NoArgFunction onReminder = (NoArgFunction) rememberedOnReminder;
                         ImageVector pathVector;
                         // The icon is built on first use and cached in ContractsIcons.addIcon.
                         // Later compositions reuse it.
@@ -183,7 +183,7 @@ public final class ContractScreenContent implements Function3 {
                             onPay = new ContractPayAction(0, this.contract, viewModel, context);
                             composer.updateRememberedValue(onPay);
                         }
-                        ComposeWidgets.ContentCard("Continuă plata", (OrientationState) onPay, null, false, false, ContractsIcons.paymentIcon(), composer, 6, 28);
+                        ComposeWidgets.ContentCard("Continuă plata", (NoArgFunction) onPay, null, false, false, ContractsIcons.paymentIcon(), composer, 6, 28);
                         TextKt.Text("Comanda neplătită rămâne în cont 7 zile.", null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodySmall, composer, 6, 0, 131066);
                         composer.endReplaceableGroup();
                     } else {

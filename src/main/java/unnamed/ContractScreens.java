@@ -75,7 +75,7 @@ public abstract class ContractScreens {
                 rememberedOnClick = new OrientationCallback(onChecked, checked, 1);
                 composer.updateRememberedValue(rememberedOnClick);
             }
-            OrientationState onClick = (OrientationState) rememberedOnClick;
+            NoArgFunction onClick = (NoArgFunction) rememberedOnClick;
             RoundedShape shape = Shapes.rounded(14.0F);
             LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
             // Colours are read from ThemeLocals.LOCAL_COLORS at this point, so a theme change
@@ -192,7 +192,7 @@ public abstract class ContractScreens {
                 rememberedOnBack = new StepBackLambda(formViewModel, errorState, exitDialogVisible, 3);
                 composer.updateRememberedValue(rememberedOnBack);
             }
-            OrientationState onBack = (OrientationState) rememberedOnBack;
+            NoArgFunction onBack = (NoArgFunction) rememberedOnBack;
             Object backCallback = composer.rememberedValue();
             if (backCallback == emptyKey) {
                 // Wraps onBack so the system back button and the top bar's back action share one
@@ -200,7 +200,7 @@ public abstract class ContractScreens {
                 backCallback = new BackLambda(onBack, 0);
                 composer.updateRememberedValue(backCallback);
             }
-            ValueFactory.backHandler(false, (OrientationState) backCallback, composer, 48, 1);
+            ValueFactory.backHandler(false, (NoArgFunction) backCallback, composer, 48, 1);
             // Top bar, bottom bar and body are separate lambdas. Each recomposes on its own when
             // the state it reads changes.
             ThemeTokens.scaffold(null, ValueFactory.composableLambda(2002062393, new TopBarContent(contractId, onBack, exitDialogVisible, formViewModel), composer),
@@ -216,7 +216,7 @@ public abstract class ContractScreens {
                     dismissExitDialog = new StateSetter(exitDialogVisible, 3);
                     composer.updateRememberedValue(dismissExitDialog);
                 }
-                ListUtils.showSheet((OrientationState) dismissExitDialog, ValueFactory.composableLambda(316474367, new ExitConfirmButton(contractViewModel, exitDialogVisible, 0), composer), null,
+                ListUtils.showSheet((NoArgFunction) dismissExitDialog, ValueFactory.composableLambda(316474367, new ExitConfirmButton(contractViewModel, exitDialogVisible, 0), composer), null,
                         ValueFactory.composableLambda(-16168771, new ExitDismissButton(exitDialogVisible, 0), composer),
                         ComposeLayoutUtils.exitDialogIcon, ComposeLayoutUtils.exitDialogTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.endReplaceableGroup();
@@ -261,7 +261,7 @@ public abstract class ContractScreens {
      * Signature bottom sheet. The remembered state here lives only as long as the sheet is
      * composed, so closing and reopening it starts from the initial values.
      */
-    public static final void signatureSheet(CompanyOrderForm formViewModel, OrientationState dismiss, Composer composer, int changed) {
+    public static final void signatureSheet(CompanyOrderForm formViewModel, NoArgFunction dismiss, Composer composer, int changed) {
         composer.startRestartGroup(1579923417);
         int dirty;
         // The caller's bits are used as given when they already state the form's status.
@@ -332,7 +332,7 @@ public abstract class ContractScreens {
             }
             // The sheet content, the second content lambda and the footer receive the same state
             // instances. A value written by one is seen by the others.
-            ListUtils.showSheet((OrientationState) dismissRequest,
+            ListUtils.showSheet((NoArgFunction) dismissRequest,
                     ValueFactory.composableLambda(226620961, new SignatureSheetLambda(dismiss, saving, signatureError, drawn, padSize, strokes, contractViewModel, formViewModel), composer),
                     null,
                     ValueFactory.composableLambda(1953765923, new ContentLambda3(0, dismiss, saving), composer),
@@ -408,7 +408,7 @@ public abstract class ContractScreens {
                 rememberedOnSelectCi = new RadioLambda(formData, 1);
                 composer.updateRememberedValue(rememberedOnSelectCi);
             }
-            OrientationState onSelectCi = (OrientationState) rememberedOnSelectCi;
+            NoArgFunction onSelectCi = (NoArgFunction) rememberedOnSelectCi;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Both choices get weight 1.0, so they share the row evenly.
@@ -421,7 +421,7 @@ public abstract class ContractScreens {
                 onSelectPassport = new RadioLambda(formData, 0);
                 composer.updateRememberedValue(onSelectPassport);
             }
-            ComposeWidgets.SelectableRow(isPassport, (OrientationState) onSelectPassport, "Pa\u0219aport", null, rowScope.weight(emptyModifier, 1.0F).then(fillHeight), null, composer, 384, 40);
+            ComposeWidgets.SelectableRow(isPassport, (NoArgFunction) onSelectPassport, "Pa\u0219aport", null, rowScope.weight(emptyModifier, 1.0F).then(fillHeight), null, composer, 384, 40);
             composer.endNode();
             // A second row holding last and first name side by side, again with equal weights.
             RowMeasure rowMeasure2 = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), centerVertically, composer, 6);
@@ -671,7 +671,7 @@ public abstract class ContractScreens {
                     composer.updateRememberedValue(onSelectPlan);
                 }
                 // The price is formatted and suffixed with "/an".
-                ComposeWidgets.SelectableRow(planSelected, (OrientationState) onSelectPlan, plan.name, plan.description, null, NumberFormatter.format(plan.price).concat("/an"), composer, 0, 16);
+                ComposeWidgets.SelectableRow(planSelected, (NoArgFunction) onSelectPlan, plan.name, plan.description, null, NumberFormatter.format(plan.price).concat("/an"), composer, 0, 16);
             }
             composer.endReplaceableGroup();
             ComposeWidgets.LabeledField("Pe c\u00e2\u021bi ani?", null, null, null, composer, 6, 14);
@@ -714,7 +714,7 @@ public abstract class ContractScreens {
                     rememberedOnSelectYear = new DurationOptionLambda(year, 0, formViewModel);
                     composer.updateRememberedValue(rememberedOnSelectYear);
                 }
-                OrientationState onSelectYear = (OrientationState) rememberedOnSelectYear;
+                NoArgFunction onSelectYear = (NoArgFunction) rememberedOnSelectYear;
                 // All options share the row evenly with weight 1.0 and a fixed height of 56.
                 UiModifier optionModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 56.0F);
                 RoundedShape cornerShape = Shapes.rounded(14.0F);
@@ -759,7 +759,7 @@ public abstract class ContractScreens {
                 onSelectRomanianOnly = new SelectionLambda(formViewModel, 7);
                 composer.updateRememberedValue(onSelectRomanianOnly);
             }
-            ComposeWidgets.SelectableRow(romanianOnly, (OrientationState) onSelectRomanianOnly, "Rom\u00e2n\u0103", "Contractul standard.", null, null, composer, 3456, 48);
+            ComposeWidgets.SelectableRow(romanianOnly, (NoArgFunction) onSelectRomanianOnly, "Rom\u00e2n\u0103", "Contractul standard.", null, null, composer, 3456, 48);
             boolean bilingual = formViewModel.isBilingual();
             Object onSelectBilingual = composer.rememberedValue();
             if (onSelectBilingual == emptyKey) {
@@ -768,7 +768,7 @@ public abstract class ContractScreens {
             }
             // The surcharge label is a literal formatted here. Changing the bilingual price in
             // calculatePricing does not change this text.
-            ComposeWidgets.SelectableRow(bilingual, (OrientationState) onSelectBilingual, "Bilingv rom\u00e2n\u0103 \u2013 englez\u0103",
+            ComposeWidgets.SelectableRow(bilingual, (NoArgFunction) onSelectBilingual, "Bilingv rom\u00e2n\u0103 \u2013 englez\u0103",
                     "Pentru asocia\u021bi sau administratori str\u0103ini.", null, "+".concat(NumberFormatter.format(24900L)), composer, 3456,
                     16);
             // Recomputed on every pass of this body from the current form state.
@@ -831,7 +831,7 @@ public abstract class ContractScreens {
                     toggleExpanded = new StateSetter(expanded, 6);
                     composer.updateRememberedValue(toggleExpanded);
                 }
-                ComposeWidgets.ScreenTitle(label, (OrientationState) toggleExpanded, 0L, composer, 48, 4);
+                ComposeWidgets.ScreenTitle(label, (NoArgFunction) toggleExpanded, 0L, composer, 48, 4);
                 composer.endReplaceableGroup();
             }
             ComposeWidgets.LabeledField("Ce e bine s\u0103 \u0219tii \u00eenainte de plat\u0103", null, null, null, composer, 6, 14);
@@ -873,7 +873,7 @@ public abstract class ContractScreens {
                     rememberedOnSign = new StateSetter(declarationSheetVisible, 7);
                     composer.updateRememberedValue(rememberedOnSign);
                 }
-                OrientationState onSign = (OrientationState) rememberedOnSign;
+                NoArgFunction onSign = (NoArgFunction) rememberedOnSign;
                 // The sign button is enabled only when both agreements are ticked.
                 boolean canSign = (Boolean) termsState.getValue() && (Boolean) professionalUseState.getValue();
                 VectorIcon icon = IconCache.drawIcon;
@@ -957,7 +957,7 @@ public abstract class ContractScreens {
                 }
                 // 54 tells signatureSheet that both arguments are fixed, so it never calls
                 // composer.changed on them.
-                signatureSheet(formViewModel, (OrientationState) hideDeclarationSheet, composer, 54);
+                signatureSheet(formViewModel, (NoArgFunction) hideDeclarationSheet, composer, 54);
             } else {
                 composer.startReplaceableGroup(1356799508);
             }
@@ -1043,7 +1043,7 @@ public abstract class ContractScreens {
                     composer.updateRememberedValue(lookup);
                     rememberedOnLookup = lookup;
                 }
-                OrientationState onLookup = (OrientationState) rememberedOnLookup;
+                NoArgFunction onLookup = (NoArgFunction) rememberedOnLookup;
                 UiModifier lookupButtonModifier = PaddingModifiers.padding(SizeModifiers.width(110.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 // For example, "1" keeps the button disabled and "12" enables it, as long as no
                 // lookup flag is set.
@@ -1120,14 +1120,14 @@ public abstract class ContractScreens {
                 onSelectRepresentative = new SelectionLambda(formViewModel, 5);
                 composer.updateRememberedValue(onSelectRepresentative);
             }
-            ComposeWidgets.SelectableRow(isRepresentative, (OrientationState) onSelectRepresentative, "Reprezentantul legal", null, null, null, composer, 384, 56);
+            ComposeWidgets.SelectableRow(isRepresentative, (NoArgFunction) onSelectRepresentative, "Reprezentantul legal", null, null, null, composer, 384, 56);
             boolean isProxy = formViewModel.isProxy();
             Object onSelectProxy = composer.rememberedValue();
             if (onSelectProxy == emptyKey) {
                 onSelectProxy = new SelectionLambda(formViewModel, 6);
                 composer.updateRememberedValue(onSelectProxy);
             }
-            ComposeWidgets.SelectableRow(isProxy, (OrientationState) onSelectProxy, "O persoan\u0103 \u00eemputernicit\u0103",
+            ComposeWidgets.SelectableRow(isProxy, (NoArgFunction) onSelectProxy, "O persoan\u0103 \u00eemputernicit\u0103",
                     "De exemplu, contabilul sau avocatul, cu procur\u0103.", null, null, composer, 3456, 48);
             // The proxy's identity block appears only when isProxy is true. It has no role
             // dropdown because roleOptions is null.
@@ -1171,7 +1171,7 @@ public abstract class ContractScreens {
                 onSelectInFormation = new SelectionLambda(formViewModel, 3);
                 composer.updateRememberedValue(onSelectInFormation);
             }
-            ComposeWidgets.SelectableRow(inFormation, (OrientationState) onSelectInFormation, "Firm\u0103 \u00een curs de \u00eenfiin\u021bare",
+            ComposeWidgets.SelectableRow(inFormation, (NoArgFunction) onSelectInFormation, "Firm\u0103 \u00een curs de \u00eenfiin\u021bare",
                     "Nu ai \u00eenc\u0103 un CUI. Ai nevoie de sediul social pentru dosarul de \u00eenfiin\u021bare de la Registrul Comer\u021bului.",
                     null, null, composer, 3456, 48);
             boolean established = formViewModel.isEstablished();
@@ -1180,7 +1180,7 @@ public abstract class ContractScreens {
                 onSelectEstablished = new SelectionLambda(formViewModel, 4);
                 composer.updateRememberedValue(onSelectEstablished);
             }
-            ComposeWidgets.SelectableRow(established, (OrientationState) onSelectEstablished, "Firm\u0103 \u00eenfiin\u021bat\u0103",
+            ComposeWidgets.SelectableRow(established, (NoArgFunction) onSelectEstablished, "Firm\u0103 \u00eenfiin\u021bat\u0103",
                     "Firma exist\u0103 deja \u0219i are CUI. Vrei s\u0103 \u00eei mu\u021bi sediul social la adresa noastr\u0103.",
                     null, null, composer, 3456, 48);
             ComposeWidgets.LabeledField("Forma juridic\u0103", null, null, null, composer, 6, 14);
@@ -1320,7 +1320,7 @@ public abstract class ContractScreens {
                     rememberedLookupAddress = new InvoiceAnafLambda(contractViewModel, formViewModel, sriStatus, 0);
                     composer.updateRememberedValue(rememberedLookupAddress);
                 }
-                OrientationState lookupAddress = (OrientationState) rememberedLookupAddress;
+                NoArgFunction lookupAddress = (NoArgFunction) rememberedLookupAddress;
                 UiModifier lookupButtonModifier = PaddingModifiers.padding(SizeModifiers.width(110.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 // Unlike the company step, this button does not check a busy flag. Only a CUI of
                 // at least 2 characters is required.
@@ -1405,7 +1405,7 @@ public abstract class ContractScreens {
             }
             // A tappable surface wired to SelectionLambda variant 9. Its content is drawn by
             // ComposeLambda2 with the context and view model.
-            Surfaces.surface((OrientationState) toggleTerms, null, false, Shapes.rounded(14.0F), ((AppColors) composer.consume(colorsKey)).containerColor, 0L, 0.0F, 0.0F,
+            Surfaces.surface((NoArgFunction) toggleTerms, null, false, Shapes.rounded(14.0F), ((AppColors) composer.consume(colorsKey)).containerColor, 0L, 0.0F, 0.0F,
                     ComposeWidgets.createBorder(1.0F, ((AppColors) composer.consume(colorsKey)).outline), null,
                     ValueFactory.composableLambda(1272578235, new ComposeLambda2(formViewModel, context, contractViewModel, 3), composer), composer, 0,
                     742);

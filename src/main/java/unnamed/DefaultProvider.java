@@ -4,7 +4,7 @@ package unnamed;
  * A composition local made with its default factory (CompositionLocalKey) under another name.
  */
 public final class DefaultProvider extends CompositionLocalKey {
-    public DefaultProvider(OrientationState defaultFactory, int kind) {
+    public DefaultProvider(NoArgFunction defaultFactory, int kind) {
         super(defaultFactory, kind);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * app's color scheme, 1 the content color (the scheme's text color), 16 the app's typography.
  * A local whose kind has no default cannot be read without a provider.
  */
-public final class DefaultValue implements OrientationState {
+public final class DefaultValue implements NoArgFunction {
     public final int kind;
 
     public DefaultValue(int kind) {

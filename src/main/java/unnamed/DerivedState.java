@@ -5,11 +5,11 @@ package unnamed;
  * record is reused while it is still valid.
  */
 public final class DerivedState extends StateObject implements State {
-    public final OrientationState calculation;
+    public final NoArgFunction calculation;
     public DerivedStateRecord firstRecord;
     public final SnapshotMutationPolicy policy;
 
-    public DerivedState(OrientationState calculation, SnapshotMutationPolicy policy) {
+    public DerivedState(NoArgFunction calculation, SnapshotMutationPolicy policy) {
         this.calculation = calculation;
         this.policy = policy;
         // The first record is tagged with the snapshot that is current at construction.
@@ -26,7 +26,7 @@ public final class DerivedState extends StateObject implements State {
         this.firstRecord = (DerivedStateRecord) stateRecord;
     }
 
-    public final DerivedStateRecord readableRecord(DerivedStateRecord derivedStateRecord, SnapshotState snapshotState, boolean forceReads, OrientationState calculation) {
+    public final DerivedStateRecord readableRecord(DerivedStateRecord derivedStateRecord, SnapshotState snapshotState, boolean forceReads, NoArgFunction calculation) {
         DerivedStateRecord result = derivedStateRecord;
         // On a valid record nothing is recomputed. With forceReads, the stored dependencies are
         // replayed to the read observer so the caller still tracks them.

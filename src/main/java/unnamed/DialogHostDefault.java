@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the toolkit's default factory of ButtonDefaults' dialog host local (kind 0, the one
  * here): a DialogHost.
  */
-public final class DialogHostDefault implements OrientationState {
+public final class DialogHostDefault implements NoArgFunction {
     public final int kind;
 
     public DialogHostDefault(int kind) {

@@ -5,7 +5,7 @@ package unnamed;
  * request, the modifier, the window properties and the content.
  */
 public final class DialogState {
-    public OrientationState onDismissRequest;
+    public NoArgFunction onDismissRequest;
     public Modifier modifier;
     public DialogProperties properties;
     public ComposableLambda content;

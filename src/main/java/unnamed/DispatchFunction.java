@@ -330,7 +330,7 @@ public final class DispatchFunction implements ResultCallback {
                 semanticsBuilder.set(SemanticsValue.onClick, new SemanticsValue(null, actionItem));
                 return unit;
             case 16:
-                OrientationState orientationState = (OrientationState) second;
+                NoArgFunction orientationState = (NoArgFunction) second;
                 ContentContext context = (ContentContext) arg;
                 ViewHelper viewHelper = new ViewHelper((View) first, orientationState);
                 return new ViewWrapper(9, viewHelper);
@@ -405,7 +405,7 @@ public final class DispatchFunction implements ResultCallback {
                     for (; i < size5; i++) {
                         ValuePair pair = (ValuePair) measured.get(i);
                         Placeable placeable = (Placeable) pair.first;
-                        OrientationState offsetState = (OrientationState) pair.second;
+                        NoArgFunction offsetState = (NoArgFunction) pair.second;
                         PlacementScope.placeRelative(placementScope, placeable, offsetState != null ? ((IntOffset) offsetState.current()).packed : 0L);
                     }
                 }

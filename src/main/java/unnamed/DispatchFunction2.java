@@ -7,7 +7,7 @@ import android.view.KeyEvent;
  * in each case, so a caseId that does not match the objects passed fails with ClassCastException
  * only when invoke runs.
  */
-public final class DispatchFunction2 extends BaseLambda implements OrientationState {
+public final class DispatchFunction2 extends BaseLambda implements NoArgFunction {
     public final int caseId;
     public final Object receiver;
     public final Object argument;
@@ -93,7 +93,7 @@ public final class DispatchFunction2 extends BaseLambda implements OrientationSt
                 }
                 return unit;
             case 2:
-                OrientationState orientationState = (OrientationState) this.receiver;
+                NoArgFunction orientationState = (NoArgFunction) this.receiver;
                 Constraints constraints;
                 // A non-null receiver that yields non-null Constraints wins. Otherwise the result
                 // falls back to the coordinator's measured size.

@@ -34,7 +34,7 @@ public class DropdownScope {
      * The dropdown menu: while expanded, its items (content, in a column) under the field; the
      * system back dismisses it. Shape, colors and elevation are drawing only.
      */
-    public void showMenu(boolean expanded, OrientationState onDismiss, Modifier2 modifier, Object scrollState, boolean matchAnchorWidth, Object shape,
+    public void showMenu(boolean expanded, NoArgFunction onDismiss, Modifier2 modifier, Object scrollState, boolean matchAnchorWidth, Object shape,
             long containerColor, float tonalElevation, ComposableLambda content, Composer composer, int changed, int defaults) {
         if (expanded) {
             composer.startReplaceableGroup(-1900001);

@@ -76,7 +76,7 @@ public final class Dropdowns {
     }
 
     /** A tap: without a key it opens or closes the options; with one it chooses that option. */
-    public static final class Choice implements OrientationState {
+    public static final class Choice implements NoArgFunction {
         public final Field field;
         public final Object key;
 

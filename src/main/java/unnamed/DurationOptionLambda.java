@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Sets the number of contract years of the order form.
  */
-public final class DurationOptionLambda implements OrientationState {
+public final class DurationOptionLambda implements NoArgFunction {
     public final int years;
     public final int kind;
     public final CompanyOrderForm form;

@@ -127,7 +127,7 @@ public final class ExpandedHeightContent {
                 remembered7 = new FractionLambda(0, spec);
                 composer.updateRememberedValue(remembered7);
             }
-            OrientationState fractionProvider = (OrientationState) remembered7;
+            NoArgFunction fractionProvider = (NoArgFunction) remembered7;
             long containerColor = colors.containerColor;
             long scrolledColor = colors.scrolledColor;
             long iconColor = colors.iconColor;
@@ -143,7 +143,7 @@ public final class ExpandedHeightContent {
                 remembered8 = new OffsetLambda(15);
                 composer.updateRememberedValue(remembered8);
             }
-            TopBarLayout.layout(content, fractionProvider, containerColor, scrolledColor, titleColor, iconColor, title, stringMapHelper, stringMapHelper2, (OrientationState) remembered8, defaultMarker, 0, false, actions, titleLambda, f6, composer, 0, 1600566);
+            TopBarLayout.layout(content, fractionProvider, containerColor, scrolledColor, titleColor, iconColor, title, stringMapHelper, stringMapHelper2, (NoArgFunction) remembered8, defaultMarker, 0, false, actions, titleLambda, f6, composer, 0, 1600566);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FactorySupplier implements OrientationState {
+public final class FactorySupplier implements NoArgFunction {
     public final int mode;
     public final Composer composer;
 

@@ -8,7 +8,7 @@ import java.io.File;
  * "Deschide în altă aplicație" on a document: hands the file with its MIME type to another app
  * (StateMachineTask 8 does the work).
  */
-public final class FileLambda implements OrientationState {
+public final class FileLambda implements NoArgFunction {
     public final Context context;
     public final File file;
     public final String mimeType;

@@ -8,7 +8,7 @@ public final class FilterChip {
     private FilterChip() {
     }
 
-    public static void chip(boolean selected, OrientationState onClick, ComposableLambda label, Modifier2 modifier, boolean enabled, Object leadingIcon,
+    public static void chip(boolean selected, NoArgFunction onClick, ComposableLambda label, Modifier2 modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Composer composer, int changed) {
         MaterialWidgets.NodeSpec spec = new MaterialWidgets.NodeSpec(LayoutNode.Kind.BUTTON);
         spec.onClick = onClick;

@@ -77,7 +77,7 @@ public final class FooterContent implements Function3 {
                     CompositionLocalMap value = composer.getCurrentCompositionLocalMap();
                     Modifier2 modifier = Modifier2.materialize(composer, EmptyModifier.INSTANCE);
                     ComposeNodeCompanion.Companion.getClass();
-                    OrientationState setter = NodeSetters.CONSTRUCTOR;
+                    NoArgFunction setter = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(setter);
@@ -98,7 +98,7 @@ public final class FooterContent implements Function3 {
                         cached = new ContactAction(context, 0);
                         composer.updateRememberedValue(cached);
                     }
-                    OrientationState orientation = (OrientationState) cached;
+                    NoArgFunction orientation = (NoArgFunction) cached;
                     // With the constant 1.0F this condition is always false, so ArgumentChecks.fail is never
                     // reached.
                     if (!(1.0F > 0.0)) {
@@ -147,7 +147,7 @@ public final class FooterContent implements Function3 {
                         cached2 = new ContactAction(context, 1);
                         composer.updateRememberedValue(cached2);
                     }
-                    OrientationState orientation2 = (OrientationState) cached2;
+                    NoArgFunction orientation2 = (NoArgFunction) cached2;
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
@@ -171,7 +171,7 @@ public final class FooterContent implements Function3 {
                         cached3 = new FooterLinkAction(context, navigator, 2);
                         composer.updateRememberedValue(cached3);
                     }
-                    ComposeWidgets.ScreenTitle("Toate întrebările, pe site", (OrientationState) cached3, 0L, composer, 6, 4);
+                    ComposeWidgets.ScreenTitle("Toate întrebările, pe site", (NoArgFunction) cached3, 0L, composer, 6, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -247,7 +247,7 @@ public final class FooterContent implements Function3 {
                         cached = new ViewModelAction(navigator, 23);
                         composer.updateRememberedValue(cached);
                     }
-                    ComposeWidgets.ListItemContent("Ajutor", "Întrebări frecvente, telefon și email", helpIcon2, 0L, false, (OrientationState) cached, composer, 54, 56);
+                    ComposeWidgets.ListItemContent("Ajutor", "Întrebări frecvente, telefon și email", helpIcon2, 0L, false, (NoArgFunction) cached, composer, 54, 56);
                     // A divider goes between each pair of rows and none after the last.
                     LayoutHelpers.divider(null, 0.0F, 0L, composer, 0, 7);
                     // This row and the privacy row both take their icon from PolicyIcons.policyIcon().
@@ -260,7 +260,7 @@ public final class FooterContent implements Function3 {
                         cached3 = new FooterLinkAction(context, navigator, 4);
                         composer.updateRememberedValue(cached3);
                     }
-                    ComposeWidgets.ListItemContent("Politica de plată, livrare și rambursare", null, policyIcon, 0L, false, (OrientationState) cached3, composer, 54, 56);
+                    ComposeWidgets.ListItemContent("Politica de plată, livrare și rambursare", null, policyIcon, 0L, false, (NoArgFunction) cached3, composer, 54, 56);
                     LayoutHelpers.divider(null, 0.0F, 0L, composer, 0, 7);
                     VectorIcon gavelIcon = IntConversions.gavelIcon;
                     if (gavelIcon == null) {
@@ -311,7 +311,7 @@ public final class FooterContent implements Function3 {
                         cached2 = new FooterLinkAction(context, navigator, 5);
                         composer.updateRememberedValue(cached2);
                     }
-                    ComposeWidgets.ListItemContent("Termeni și condiții", null, gavelIcon2, 0L, false, (OrientationState) cached2, composer, 54, 56);
+                    ComposeWidgets.ListItemContent("Termeni și condiții", null, gavelIcon2, 0L, false, (NoArgFunction) cached2, composer, 54, 56);
                     LayoutHelpers.divider(null, 0.0F, 0L, composer, 0, 7);
                     VectorIcon privacyIcon = PolicyIcons.policyIcon();
                     boolean changed5 = composer.changed(context) | composer.changed(navigator);
@@ -320,7 +320,7 @@ public final class FooterContent implements Function3 {
                         cached4 = new FooterLinkAction(context, navigator, 6);
                         composer.updateRememberedValue(cached4);
                     }
-                    ComposeWidgets.ListItemContent("Politica de confidențialitate", null, privacyIcon, 0L, false, (OrientationState) cached4, composer, 54, 56);
+                    ComposeWidgets.ListItemContent("Politica de confidențialitate", null, privacyIcon, 0L, false, (NoArgFunction) cached4, composer, 54, 56);
                     LayoutHelpers.divider(null, 0.0F, 0L, composer, 0, 7);
                     VectorIcon publicIcon = PublicIconCache.publicIcon;
                     if (publicIcon == null) {
@@ -373,7 +373,7 @@ public final class FooterContent implements Function3 {
                         cached5 = new FooterLinkAction(context, navigator, 7);
                         composer.updateRememberedValue(cached5);
                     }
-                    ComposeWidgets.ListItemContent("Site-ul company.example", null, publicIcon2, 0L, false, (OrientationState) cached5, composer, 54, 56);
+                    ComposeWidgets.ListItemContent("Site-ul company.example", null, publicIcon2, 0L, false, (NoArgFunction) cached5, composer, 54, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -7,7 +7,7 @@ import android.content.Context;
  * the frequent questions, 4 the payment, delivery and refund policy, 5 the terms and conditions,
  * 6 the privacy policy, 7 the site itself. The site is the server the app talks to.
  */
-public final class FooterLinkAction implements OrientationState {
+public final class FooterLinkAction implements NoArgFunction {
     public final Context context;
     public final ContractViewModel viewModel;
     public final int kind;

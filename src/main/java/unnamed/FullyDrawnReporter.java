@@ -7,9 +7,9 @@ import java.util.concurrent.Executor;
  */
 public final class FullyDrawnReporter {
     public final Executor executor;
-    public final OrientationState reportFullyDrawn;
+    public final NoArgFunction reportFullyDrawn;
 
-    public FullyDrawnReporter(Executor executor, OrientationState reportFullyDrawn) {
+    public FullyDrawnReporter(Executor executor, NoArgFunction reportFullyDrawn) {
         this.executor = executor;
         this.reportFullyDrawn = reportFullyDrawn;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A no-argument function (OrientationState).
+ * A no-argument function (NoArgFunction).
  */
-public interface Function0 extends OrientationState {
+public interface Function0 extends NoArgFunction {
 }

@@ -18,7 +18,7 @@ public final class IconsKt {
         return update;
     }
 
-    public static void ScreenTitleBar(OrientationState onClick, UiContent value, ContentBlock content, Composer composer, int changed) {
+    public static void ScreenTitleBar(NoArgFunction onClick, UiContent value, ContentBlock content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Each instance reads one of two sources on owner.values, chosen by kind. Either value is widened
  * to a Float.
  */
-public final class IntAsFloatProvider implements OrientationState {
+public final class IntAsFloatProvider implements NoArgFunction {
     public final int kind;
     public final ScrollState owner;
 

@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * through the server, off the main thread, and fills in its name, trade register number and
  * address (street, locality, county). A failed lookup shows its message under the CUI field.
  */
-public final class InvoiceAnafLambda implements OrientationState {
+public final class InvoiceAnafLambda implements NoArgFunction {
     public final ContractViewModel viewModel;
     public final CompanyOrderForm form;
     public final MutableValue status;

@@ -4,7 +4,7 @@ package unnamed;
  * A no-argument function chosen by kind. Kind 12 tells, through an ErrorContext (first), where a
  * value (second) sits in the composition.
  */
-public final class KeyedAction implements OrientationState {
+public final class KeyedAction implements NoArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -222,7 +222,7 @@ public final class LambdaBlock implements Function3 {
                             composer7.updateRememberedValue(stateSetter);
                             onSelectUpcoming = stateSetter;
                         }
-                        FilterChip.chip(upcomingSelected, (OrientationState) onSelectUpcoming, ValueFactory.upcomingLabel, null, false, null, null, null, null, composer7, 432);
+                        FilterChip.chip(upcomingSelected, (NoArgFunction) onSelectUpcoming, ValueFactory.upcomingLabel, null, false, null, null, null, null, composer7, 432);
                         boolean resolvedSelected = ComposeWidgets.objectsEqual((String) filter.getValue(), "rezolvate");
                         Object onSelectResolved = composer7.rememberedValue();
                         if (onSelectResolved == empty) {
@@ -230,7 +230,7 @@ public final class LambdaBlock implements Function3 {
                             composer7.updateRememberedValue(stateSetter2);
                             onSelectResolved = stateSetter2;
                         }
-                        FilterChip.chip(resolvedSelected, (OrientationState) onSelectResolved, ValueFactory.resolvedLabel, null, false, null, null, null, null, composer7, 432);
+                        FilterChip.chip(resolvedSelected, (NoArgFunction) onSelectResolved, ValueFactory.resolvedLabel, null, false, null, null, null, null, composer7, 432);
                         // The third chip appears only when binItems has entries.
                         if (binItems.isEmpty()) {
                             composer7.startReplaceableGroup(122388722);
@@ -243,7 +243,7 @@ public final class LambdaBlock implements Function3 {
                                 composer7.updateRememberedValue(stateSetter3);
                                 onSelectBin = stateSetter3;
                             }
-                            FilterChip.chip(binSelected, (OrientationState) onSelectBin, ValueFactory.composableLambda(873375906, new MultiLambda(10, binItems), composer7), null, false, null, null, null, null, composer7, 432);
+                            FilterChip.chip(binSelected, (NoArgFunction) onSelectBin, ValueFactory.composableLambda(873375906, new MultiLambda(10, binItems), composer7), null, false, null, null, null, null, composer7, 432);
                         }
                         // Closes the chip group first, then the node with endNode(); swapping the
                         // two would close the wrong group.
@@ -305,7 +305,7 @@ public final class LambdaBlock implements Function3 {
                                 composer8.updateRememberedValue(retryAction);
                                 rememberedRetry = retryAction;
                             }
-                            ComposeWidgets.textButton(6, 28, composer8, (OrientationState) rememberedRetry, null, null, "Încearcă din nou", false);
+                            ComposeWidgets.textButton(6, 28, composer8, (NoArgFunction) rememberedRetry, null, null, "Încearcă din nou", false);
                             // endNode() closes the emitted node and endReplaceableGroup() the branch group,
                             // in that order.
                             composer8.endNode();
@@ -324,7 +324,7 @@ public final class LambdaBlock implements Function3 {
                                 composer8.updateRememberedValue(refreshAction);
                                 rememberedOnRefresh = refreshAction;
                             }
-                            OrientationState onRefresh = (OrientationState) rememberedOnRefresh;
+                            NoArgFunction onRefresh = (NoArgFunction) rememberedOnRefresh;
                             Modifier refreshModifier = PaddingModifiers.paddingEdges(modifier2, 0.0f, boxScope.getPadding(), 0.0f, 0.0f, 13);
                             // The content body is this class again with id 5, which shows the data
                             // with fixed padding.
@@ -388,7 +388,7 @@ public final class LambdaBlock implements Function3 {
                     }
                     return result;
                 case 9:
-                    OrientationState orientationState2 = (OrientationState) this.first;
+                    NoArgFunction orientationState2 = (NoArgFunction) this.first;
                     ResultCallback resultCallback2 = (ResultCallback) this.second;
                     Modifier modifier3 = (Modifier) p1;
                     Composer composer9 = (Composer) p2;
@@ -432,7 +432,7 @@ public final class LambdaBlock implements Function3 {
                         valueGetter = new AnimatedValueGetter(animatedValue, 2);
                         composer9.updateRememberedValue(valueGetter);
                     }
-                    Modifier modifier4 = (Modifier) resultCallback2.onResult((OrientationState) valueGetter);
+                    Modifier modifier4 = (Modifier) resultCallback2.onResult((NoArgFunction) valueGetter);
                     composer9.endReplaceableGroup();
                     return modifier4;
                 case 10:
@@ -582,7 +582,7 @@ public final class LambdaBlock implements Function3 {
                     onContinue = new ViewModelAction(contractViewModel2, 2);
                     composer11.updateRememberedValue(onContinue);
                 }
-                ComposeWidgets.ContentCard(buttonLabel, (OrientationState) onContinue, null, false, false, null, composer11, 0, 60);
+                ComposeWidgets.ContentCard(buttonLabel, (NoArgFunction) onContinue, null, false, false, null, composer11, 0, 60);
                 // Closes the column node opened above.
                 composer11.endNode();
             } else {

@@ -54,7 +54,7 @@ public final class LayoutHelpers {
      * The modifier with a clickable element: a person can tap the node to run onClick. Bit 0 of
      * defaults means enabled, bit 1 no label; the role only describes it.
      */
-    public static Modifier clickable(Modifier2 modifier, boolean enabled, String label, Object role, OrientationState onClick, int defaults) {
+    public static Modifier clickable(Modifier2 modifier, boolean enabled, String label, Object role, NoArgFunction onClick, int defaults) {
         return CombinedModifier.of(modifier, new ClickableElement(onClick, (defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : label));
     }
 }

@@ -27,11 +27,11 @@ public final class LayoutNode {
     public boolean enabled = true;
     public boolean password;
     public Boolean checked;
-    public OrientationState onClick;
+    public NoArgFunction onClick;
     public ResultCallback onValueChange;
     public ResultCallback onCheckedChange;
     /** A pull-to-refresh container's refresh action. */
-    public OrientationState onRefresh;
+    public NoArgFunction onRefresh;
 
     /**
      * Emits a node at this point of the content with the modifier, runs the setup on it (a widget

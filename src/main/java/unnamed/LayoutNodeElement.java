@@ -10,9 +10,9 @@ final class LayoutNodeElement extends ModifierNodeElement {
     public final TextMeasurer textMeasurer;
     public final boolean enabled;
     public final ColorKey colorKey;
-    public final OrientationState onClick;
+    public final NoArgFunction onClick;
 
-    public LayoutNodeElement(NodeScope nodeScope, Density density, TextMeasurer textMeasurer, boolean enabled, ColorKey colorKey, OrientationState orientationState) {
+    public LayoutNodeElement(NodeScope nodeScope, Density density, TextMeasurer textMeasurer, boolean enabled, ColorKey colorKey, NoArgFunction orientationState) {
         this.scope = nodeScope;
         this.density = density;
         this.textMeasurer = textMeasurer;
@@ -38,7 +38,7 @@ final class LayoutNodeElement extends ModifierNodeElement {
 
     @Override
     public final LayoutModifierBase create() {
-        OrientationState orientationState = this.onClick;
+        NoArgFunction orientationState = this.onClick;
         Density density = this.density;
         TextMeasurer textMeasurer = this.textMeasurer;
         boolean z = this.enabled;

@@ -21,13 +21,13 @@ public final class Layouts {
      * An icon button: a node a person can tap, showing the icon content. Bit 1 of defaults means no
      * modifier, bit 2 means enabled; colors and interaction source only style it.
      */
-    public static void iconButton(OrientationState onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void iconButton(NoArgFunction onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource,
             ComposableLambda content, Composer composer, int changed, int defaults) {
         Modifiers.emitButton(composer, (defaults & 2) != 0 ? EmptyModifier.INSTANCE : modifier, onClick, (defaults & 4) != 0 || enabled, content);
     }
 
     /** While enabled, a back press runs onBack instead of leaving the screen. */
-    public static void backHandler(boolean enabled, OrientationState onBack, Composer composer, int changed, int defaults) {
+    public static void backHandler(boolean enabled, NoArgFunction onBack, Composer composer, int changed, int defaults) {
         ValueFactory.backHandler(enabled, onBack, composer, changed, defaults);
     }
 }

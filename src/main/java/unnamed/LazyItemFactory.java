@@ -5,10 +5,10 @@ package unnamed;
  * from, and the holder that keeps each item's saved state.
  */
 public final class LazyItemFactory {
-    public final OrientationState itemProvider;
+    public final NoArgFunction itemProvider;
     public final Object stateHolder;
 
-    public LazyItemFactory(OrientationState itemProvider, Object stateHolder) {
+    public LazyItemFactory(NoArgFunction itemProvider, Object stateHolder) {
         this.itemProvider = itemProvider;
         this.stateHolder = stateHolder;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * The home list's letters header: "Scrisori noi" with the number of unread letters (or "Ultimele
  * scrisori" when all are read) and "Vezi toate", which opens the letters tab.
  */
-public final class LettersHeaderItem implements Function3, OrientationState {
+public final class LettersHeaderItem implements Function3, NoArgFunction {
     public final UserContact user;
     public final ContractViewModel viewModel;
 

@@ -6,7 +6,7 @@ import android.content.Context;
  * Opens one of the site's policy pages in the browser: 0 the terms and conditions, 1 the payment,
  * delivery and refund policy. The site is the server the app talks to.
  */
-public final class LinkClickAction implements OrientationState {
+public final class LinkClickAction implements NoArgFunction {
     public final Context context;
     public final ContractViewModel viewModel;
     public final int kind;

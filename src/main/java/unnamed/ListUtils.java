@@ -86,7 +86,7 @@ public final class ListUtils {
     }
 
     /** Attaches where in the composition the failure happened (trace's text) to exception. */
-    public static void addSuppressed(Throwable exception, OrientationState trace) {
+    public static void addSuppressed(Throwable exception, NoArgFunction trace) {
         exception.addSuppressed(new IllegalStateException("Composition stack when thrown: " + trace.invoke()));
     }
 
@@ -133,7 +133,7 @@ public final class ListUtils {
     }
 
     /** An alert dialog (ButtonDefaults.alertDialog) under the name the order flow calls. */
-    public static void showSheet(OrientationState onDismiss, ContentBlock confirmButton, Modifier modifier, ComposableLambda dismissButton,
+    public static void showSheet(NoArgFunction onDismiss, ContentBlock confirmButton, Modifier modifier, ComposableLambda dismissButton,
             ComposableLambda title, ComposableLambda text, MeasureFunction shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, DialogProperties properties, Composer composer, int changed) {
         ButtonDefaults.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,

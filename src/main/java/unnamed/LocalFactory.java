@@ -7,7 +7,7 @@ public final class LocalFactory {
     private LocalFactory() {
     }
 
-    public static ProvidableCompositionLocal create(OrientationState defaultFactory) {
+    public static ProvidableCompositionLocal create(NoArgFunction defaultFactory) {
         return new ProvidableCompositionLocal(defaultFactory);
     }
 }

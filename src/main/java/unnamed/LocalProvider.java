@@ -5,7 +5,7 @@ package unnamed;
  * name.
  */
 public class LocalProvider extends ProvidableCompositionLocal {
-    public LocalProvider(OrientationState defaultFactory) {
+    public LocalProvider(NoArgFunction defaultFactory) {
         super(defaultFactory);
     }
 

@@ -182,7 +182,7 @@ public final class MainScreens {
             this.fourth = fourth;
         }
 
-        static Parts topBar(String title, OrientationState onBack, Function3 actions) {
+        static Parts topBar(String title, NoArgFunction onBack, Function3 actions) {
             return new Parts(TOP_BAR, title, onBack, actions, null);
         }
 
@@ -196,13 +196,13 @@ public final class MainScreens {
             Composer composer = (Composer) composerArg;
             switch (kind) {
                 case TOP_BAR:
-                    CommonUtils.topBar((String) first, (OrientationState) second, null, (Function3) third, false, composer, 0, third == null ? 12 : 4);
+                    CommonUtils.topBar((String) first, (NoArgFunction) second, null, (Function3) third, false, composer, 0, third == null ? 12 : 4);
                     break;
                 case NOTIFICATIONS_COLUMN:
                     new LambdaBlock(4, first, second).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
                     break;
                 case LINK_COLUMN:
-                    AppComponents.linkButton((String) first, (OrientationState) second, 0L, composer, 0, 4);
+                    AppComponents.linkButton((String) first, (NoArgFunction) second, 0L, composer, 0, 4);
                     break;
                 case DETAILS_COLUMN:
                     new ContractScreenContent(0, (ContractItem) first, (ContractViewModel) second, (Context) third).invoke(ColumnScopeInstance.INSTANCE, composer, 0);

@@ -18,10 +18,10 @@ public final class MaterialWidgets {
         public boolean enabled = true;
         public boolean password;
         public Boolean checked;
-        public OrientationState onClick;
+        public NoArgFunction onClick;
         public ResultCallback onValueChange;
         public ResultCallback onCheckedChange;
-        public OrientationState onRefresh;
+        public NoArgFunction onRefresh;
 
         public NodeSpec(LayoutNode.Kind kind) {
             this.kind = kind;
@@ -62,9 +62,9 @@ public final class MaterialWidgets {
 
     /** A radio button's change: any change of the checked state calls the button's click. */
     public static final class ClickOnChange implements ResultCallback {
-        public final OrientationState onClick;
+        public final NoArgFunction onClick;
 
-        public ClickOnChange(OrientationState onClick) {
+        public ClickOnChange(NoArgFunction onClick) {
             this.onClick = onClick;
         }
 
@@ -88,7 +88,7 @@ public final class MaterialWidgets {
     }
 
     /** A button with a text label, or with composable label content run inside it. */
-    public static LayoutNode button(Composer composer, Modifier2 modifier, String label, OrientationState onClick, boolean enabled, ComposableLambda content) {
+    public static LayoutNode button(Composer composer, Modifier2 modifier, String label, NoArgFunction onClick, boolean enabled, ComposableLambda content) {
         NodeSpec spec = new NodeSpec(LayoutNode.Kind.BUTTON);
         spec.label = label;
         spec.onClick = onClick;
@@ -159,7 +159,7 @@ public final class MaterialWidgets {
     }
 
     /** A container a person can tap (a clickable card or surface). */
-    public static LayoutNode clickableBox(Composer composer, Modifier2 modifier, OrientationState onClick, boolean enabled, ComposableLambda content) {
+    public static LayoutNode clickableBox(Composer composer, Modifier2 modifier, NoArgFunction onClick, boolean enabled, ComposableLambda content) {
         NodeSpec spec = new NodeSpec(LayoutNode.Kind.BOX);
         spec.onClick = onClick;
         spec.enabled = enabled;
@@ -167,7 +167,7 @@ public final class MaterialWidgets {
     }
 
     /** An icon button: runs its icon content inside a button node. */
-    public static void iconButton(OrientationState onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, Object shape, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static void iconButton(NoArgFunction onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, Object shape, ComposableLambda content, Composer composer, int changed, int defaults) {
         button(composer, modifier, null, onClick, (defaults & 4) != 0 || enabled, content);
     }
 

@@ -16,9 +16,9 @@ public final class MenuBuilder {
     /** A menu entry: its label and what a tap does. */
     public static final class Item {
         public final String label;
-        public final OrientationState onClick;
+        public final NoArgFunction onClick;
 
-        public Item(String label, OrientationState onClick) {
+        public Item(String label, NoArgFunction onClick) {
             this.label = label;
             this.onClick = onClick;
         }

@@ -13,7 +13,7 @@ public final class MenuItemDefaults {
     }
 
     /** A context menu item: its label; tapping it runs onClick while enabled. */
-    public void item(String label, Boolean enabled, ContextMenuColors colors, Function3 leadingIcon, OrientationState onClick, Composer composer, int changed) {
+    public void item(String label, Boolean enabled, ContextMenuColors colors, Function3 leadingIcon, NoArgFunction onClick, Composer composer, int changed) {
         MaterialWidgets.button(composer, null, label, onClick, enabled, null);
     }
 }

@@ -8,7 +8,7 @@ public final class MenuItems {
     private MenuItems() {
     }
 
-    public static void item(ComposableLambda leadingIcon, ComposableLambda text, OrientationState onClick, Modifier2 modifier, boolean enabled, Object trailingIcon,
+    public static void item(ComposableLambda leadingIcon, ComposableLambda text, NoArgFunction onClick, Modifier2 modifier, boolean enabled, Object trailingIcon,
             long textColor, long iconColor, Object contentPadding, Composer composer, int changed) {
         MaterialWidgets.button(composer, modifier, null, onClick, true, new Parts(leadingIcon, text));
     }

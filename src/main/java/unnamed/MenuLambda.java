@@ -41,7 +41,7 @@ public final class MenuLambda implements ResultCallback {
     }
 
     /** An entry's action: 0 copies the selected text, 1 selects all of it. */
-    public static final class Action implements OrientationState {
+    public static final class Action implements NoArgFunction {
         public final MenuLambda menu;
         public final int which;
 

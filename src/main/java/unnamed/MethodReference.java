@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
  * A bound reference to a no-argument method (Kotlin's function reference): calling it calls the
  * method named name on the receiver.
  */
-public final class MethodReference implements OrientationState {
+public final class MethodReference implements NoArgFunction {
     public final Object receiver;
     public final Class<?> owner;
     public final String name;

@@ -42,7 +42,7 @@ public final class ModifierUtils {
      * A screen's top app bar: a back button (the app's back icon, "Înapoi") when there is a back
      * action, the title, then the actions.
      */
-    public static void screenSection(String title, OrientationState onBack, ComposableLambda actions, Modifier2 modifier, boolean centered, Composer composer,
+    public static void screenSection(String title, NoArgFunction onBack, ComposableLambda actions, Modifier2 modifier, boolean centered, Composer composer,
             int changed, int defaults) {
         MaterialWidgets.box(composer, modifier, new TopBarContent(title, onBack, actions));
     }
@@ -50,10 +50,10 @@ public final class ModifierUtils {
     /** The top app bar's content. */
     public static final class TopBarContent implements ComposableLambda {
         public final String title;
-        public final OrientationState onBack;
+        public final NoArgFunction onBack;
         public final ComposableLambda actions;
 
-        public TopBarContent(String title, OrientationState onBack, ComposableLambda actions) {
+        public TopBarContent(String title, NoArgFunction onBack, ComposableLambda actions) {
             this.title = title;
             this.onBack = onBack;
             this.actions = actions;
@@ -75,7 +75,7 @@ public final class ModifierUtils {
     }
 
     /** A choice among several under the name its restart block (ComposeLambda) calls (ComposeWidgets.SelectableRow). */
-    public static void SelectableRow(boolean selected, OrientationState onClick, String title, String description, Modifier2 modifier, String trailing,
+    public static void SelectableRow(boolean selected, NoArgFunction onClick, String title, String description, Modifier2 modifier, String trailing,
             Composer composer, int changed, int defaults) {
         ComposeWidgets.SelectableRow(selected, onClick, title, description, modifier, trailing, composer, changed, defaults);
     }

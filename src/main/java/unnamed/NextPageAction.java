@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class NextPageAction implements Callback0, Function0 {
     public final boolean isLastPage;
-    public final OrientationState finish;
+    public final NoArgFunction finish;
     public final CoroutineScope scope;
     public final SaveablePagerState pagerState;
 
-    public NextPageAction(boolean isLastPage, OrientationState finish, CoroutineScope scope, SaveablePagerState pagerState) {
+    public NextPageAction(boolean isLastPage, NoArgFunction finish, CoroutineScope scope, SaveablePagerState pagerState) {
         this.isLastPage = isLastPage;
         this.finish = finish;
         this.scope = scope;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A no-argument function (OrientationState).
+ * A no-argument function (NoArgFunction).
  */
-public interface NodeConstructor extends OrientationState {
+public interface NodeConstructor extends NoArgFunction {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Fields hold the constructor arguments under their own names. type is the OrientationState,
+ * Fields hold the constructor arguments under their own names. type is the NoArgFunction,
  * alignment the ScrollerState, and contentScale the ScrollAxis. clip is the flag that update
  * writes to isReversed.
  */
@@ -9,9 +9,9 @@ final class NodeElement extends NodeElementBase {
     public final ScrollerState alignment;
     public final boolean clip;
     public final Orientation contentScale;
-    public final OrientationState type;
+    public final NoArgFunction type;
 
-    public NodeElement(OrientationState orientationState, ScrollerState scrollerState, Orientation axis, boolean clip) {
+    public NodeElement(NoArgFunction orientationState, ScrollerState scrollerState, Orientation axis, boolean clip) {
         this.type = orientationState;
         this.alignment = scrollerState;
         this.contentScale = axis;

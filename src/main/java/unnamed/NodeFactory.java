@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A no-argument function (OrientationState).
+ * A no-argument function (NoArgFunction).
  */
-public interface NodeFactory extends OrientationState {
+public interface NodeFactory extends NoArgFunction {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the toolkit's block that a scrolling node (LayoutNode2) observes while it uses the
  * overscroll effect of the locals (kind 22): it reads the effect factory local.
  */
-public final class NodeReadBlock implements OrientationState {
+public final class NodeReadBlock implements NoArgFunction {
     public final int kind;
     public final LayoutNode2 node;
 

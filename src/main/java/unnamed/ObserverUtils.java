@@ -18,7 +18,7 @@ public final class ObserverUtils {
      * Runs the block, which the node would observe the state reads of; the stand-in has no snapshot
      * observer, so the block only runs now.
      */
-    public static void observeReads(LayoutModifierBase node, OrientationState block) {
+    public static void observeReads(LayoutModifierBase node, NoArgFunction block) {
         block.invoke();
     }
 }

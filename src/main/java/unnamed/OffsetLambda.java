@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the toolkit's offset that the top app bar's layout is given (kind 15): none (0).
  */
-public final class OffsetLambda implements OrientationState {
+public final class OffsetLambda implements NoArgFunction {
     public final int kind;
 
     public OffsetLambda(int kind) {

@@ -274,7 +274,7 @@ public abstract class OnboardingKt {
     }
 
     /** The branded header under the name its restart block (HeaderContent) calls. */
-    public static void BrandedLayout(Modifier2 modifier, OrientationState onBack, float height, Function3 content, Composer composer, int changed, int defaults) {
+    public static void BrandedLayout(Modifier2 modifier, NoArgFunction onBack, float height, Function3 content, Composer composer, int changed, int defaults) {
         BrandedHeader(modifier, (Callback0) onBack, height, (Callback3) content, composer, changed, defaults);
     }
 
@@ -1085,7 +1085,7 @@ public abstract class OnboardingKt {
     }
 
     /** The login screen as the entry screen's content names it (LoginScreen). */
-    public static final void LoginForm(OrientationState onBack, Composer composer, int changed) {
+    public static final void LoginForm(NoArgFunction onBack, Composer composer, int changed) {
         LoginScreen((Callback0) onBack, composer, changed);
     }
 

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * A click action that runs the given action only while enabled (kind 1: a menu item's click).
  */
-public final class OpenCustomTabHandler implements OrientationState {
+public final class OpenCustomTabHandler implements NoArgFunction {
     public final int kind;
-    public final OrientationState action;
+    public final NoArgFunction action;
     public final boolean enabled;
 
-    public OpenCustomTabHandler(int kind, OrientationState action, boolean enabled) {
+    public OpenCustomTabHandler(int kind, NoArgFunction action, boolean enabled) {
         this.kind = kind;
         this.action = action;
         this.enabled = enabled;

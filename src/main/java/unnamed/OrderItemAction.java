@@ -8,7 +8,7 @@ import java.io.File;
  * offers to open it in another app or share it. A blank title falls back to the letter's file
  * name.
  */
-public final class OrderItemAction implements OrientationState {
+public final class OrderItemAction implements NoArgFunction {
     public final ContractViewModel viewModel;
     public final OrderItem item;
     public final ValuePair download;

@@ -7,7 +7,7 @@ package unnamed;
  * it; 12 flips the state (the password shown or hidden); 17 says the screen's content may scroll
  * the top bar.
  */
-public final class OrientationCallback implements OrientationState, Function0, Callback0 {
+public final class OrientationCallback implements NoArgFunction, Function0, Callback0 {
     public final int kind;
     public final ResultCallback onChecked;
     public final boolean checked;

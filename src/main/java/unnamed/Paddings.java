@@ -38,7 +38,7 @@ public final class Paddings {
      * A text button: a node a person can tap, showing the row content. Bit 1 of defaults means no
      * modifier, bit 2 means enabled; the shape, colors and border only style it.
      */
-    public static void textButton(OrientationState onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void textButton(NoArgFunction onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border,
             Function3 content, Composer composer, int changed, int defaults) {
         Modifiers.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }

@@ -4,10 +4,10 @@ package unnamed;
  * Makes the onboarding pager's state: on the first page, not scrolled, with its page count.
  */
 public final class PagerStateFactory implements Callback0, Function0 {
-    public final OrientationState pageCount;
+    public final NoArgFunction pageCount;
     public final int kind;
 
-    public PagerStateFactory(OrientationState pageCount, int kind) {
+    public PagerStateFactory(NoArgFunction pageCount, int kind) {
         this.pageCount = pageCount;
         this.kind = kind;
     }

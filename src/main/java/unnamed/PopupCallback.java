@@ -37,7 +37,7 @@ public final class PopupCallback extends Lambda implements ResultCallback {
             // Runs the action at once when already on the handler's thread, otherwise posts it;
             // with no handler the action is dropped.
             default: {
-                OrientationState orientationState = (OrientationState) value;
+                NoArgFunction orientationState = (NoArgFunction) value;
                 Handler handler = popupLayout.getHandler();
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
                     orientationState.invoke();

@@ -43,7 +43,7 @@ public final class ProgressBarContent implements ComposableLambda {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = Modifier2.materialize(composer, sizedModifier);
                 ComposeNodeCompanion.Companion.getClass();
-                OrientationState factory = NodeSetters.CONSTRUCTOR;
+                NoArgFunction factory = NodeSetters.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

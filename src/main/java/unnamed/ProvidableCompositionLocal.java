@@ -4,7 +4,7 @@ package unnamed;
  * A composition local that content can provide a value for (CompositionLocal).
  */
 public class ProvidableCompositionLocal extends CompositionLocal {
-    public ProvidableCompositionLocal(OrientationState defaultFactory) {
+    public ProvidableCompositionLocal(NoArgFunction defaultFactory) {
         super(defaultFactory);
     }
 }

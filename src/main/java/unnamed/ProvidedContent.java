@@ -11,9 +11,9 @@ public final class ProvidedContent implements Function3 {
     public final boolean enabled;
     public final boolean important;
     public final Integer scope;
-    public final OrientationState owner;
+    public final NoArgFunction owner;
 
-    public ProvidedContent(Indication provider, boolean enabled, boolean important, Integer scope, OrientationState owner) {
+    public ProvidedContent(Indication provider, boolean enabled, boolean important, Integer scope, NoArgFunction owner) {
         this.provider = provider;
         this.enabled = enabled;
         this.important = important;
@@ -37,7 +37,7 @@ public final class ProvidedContent implements Function3 {
         // Both modifiers get the same holder instance, so they share its state.
         Modifier2 modifier1 = ModifierFactory.create(EmptyModifier.INSTANCE, holder, provider);
         Integer scope = this.scope;
-        OrientationState owner = this.owner;
+        NoArgFunction owner = this.owner;
         boolean enabled = this.enabled;
         boolean important = this.important;
         Modifier2 result = modifier1.then(new ToggleableElement(enabled, holder, null, important, scope, owner));

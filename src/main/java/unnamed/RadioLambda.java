@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Sets a person's identity document: 1 a Romanian identity card ("ci"), 0 a passport.
  */
-public final class RadioLambda implements OrientationState {
+public final class RadioLambda implements NoArgFunction {
     public final PartyData party;
     public final int kind;
 

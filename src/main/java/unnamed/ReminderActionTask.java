@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * Runs one reminder action picked by actionId; every branch returns Unit.
  */
-public final class ReminderActionTask implements OrientationState {
+public final class ReminderActionTask implements NoArgFunction {
     // Selects which reminder action this task performs.
     public final int actionId;
     public final ContractViewModel viewModel;

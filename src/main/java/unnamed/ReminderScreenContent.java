@@ -131,7 +131,7 @@ public final class ReminderScreenContent implements Function3 {
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 outerModifier = Modifier2.materialize(composer, emptyModifier);
                     ComposeNodeCompanion.Companion.getClass();
-                    OrientationState factory = NodeSetters.CONSTRUCTOR;
+                    NoArgFunction factory = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     // The branch on composer.inserting picks createNode(factory) or useNode(). The same setters then run
                     // in the same order either way.
@@ -199,7 +199,7 @@ public final class ReminderScreenContent implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 rowModifier = Modifier2.materialize(composer, emptyModifier);
                     ComposeNodeCompanion.Companion.getClass();
-                    OrientationState factory = NodeSetters.CONSTRUCTOR;
+                    NoArgFunction factory = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

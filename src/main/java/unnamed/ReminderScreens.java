@@ -129,7 +129,7 @@ public final class ReminderScreens {
             composer.endReplaceableGroup();
         }
 
-        private static void button(String label, OrientationState onClick, boolean enabled, Composer composer) {
+        private static void button(String label, NoArgFunction onClick, boolean enabled, Composer composer) {
             AppComponents.outlinedButton(0, 0, composer, onClick, null, null, label, enabled);
         }
 

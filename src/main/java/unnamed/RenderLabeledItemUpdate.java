@@ -10,11 +10,11 @@ public final class RenderLabeledItemUpdate implements ComposableLambda {
     public final ContextMenuColors colors;
     public final Modifier2 modifier;
     public final IconContent icon;
-    public final OrientationState orientation;
+    public final NoArgFunction orientation;
     public final int changed;
 
     public RenderLabeledItemUpdate(String text, boolean enabled, ContextMenuColors colors, Modifier2 modifier, IconContent icon,
-            OrientationState orientation, int changed) {
+            NoArgFunction orientation, int changed) {
         this.text = text;
         this.enabled = enabled;
         this.colors = colors;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every switchId gives the same result: owner.enabled is cleared and Unit is returned.
  */
-public final class ResetFlagAction implements OrientationState {
+public final class ResetFlagAction implements NoArgFunction {
     public final int switchId;
     public final ScrollOwner owner;
 

@@ -12,7 +12,7 @@ public final class ResponderNode {
     }
 
     /** The rect the child asks for (from its bounds provider), in the responder's space. */
-    public static Bounds localRectOf(ResponderNode responder, LayoutCoordinator coordinates, OrientationState boundsProvider) {
+    public static Bounds localRectOf(ResponderNode responder, LayoutCoordinator coordinates, NoArgFunction boundsProvider) {
         return (Bounds) boundsProvider.invoke();
     }
 }

@@ -12,7 +12,7 @@ public final class SaveableHelpers {
     }
 
     /** The value made by factory, made again when one of inputs changes. */
-    public static Object rememberSaveable(Object[] inputs, StateSaver saver, OrientationState factory, Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, StateSaver saver, NoArgFunction factory, Composer composer, int changed) {
         boolean inputsChanged = false;
         for (Object input : inputs) {
             inputsChanged |= composer.changed(input);

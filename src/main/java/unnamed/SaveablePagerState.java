@@ -10,12 +10,12 @@ import java.util.List;
 public class SaveablePagerState {
     public static final StateSaver SAVER = new Saver();
 
-    /** Gives the number of pages (an OrientationState returning a Number). */
+    /** Gives the number of pages (an NoArgFunction returning a Number). */
     public final MutableState<Object> pageCountState;
     private final MutableState<Integer> page;
     private final float initialPageOffsetFraction;
 
-    public SaveablePagerState(int currentPage, float currentPageOffsetFraction, OrientationState pageCount) {
+    public SaveablePagerState(int currentPage, float currentPageOffsetFraction, NoArgFunction pageCount) {
         this.page = MutableStateFactory.create(currentPage);
         this.initialPageOffsetFraction = currentPageOffsetFraction;
         this.pageCountState = MutableStateFactory.create(pageCount);
@@ -30,7 +30,7 @@ public class SaveablePagerState {
     }
 
     public int pageCount() {
-        return ((Number) ((OrientationState) pageCountState.getValue()).invoke()).intValue();
+        return ((Number) ((NoArgFunction) pageCountState.getValue()).invoke()).intValue();
     }
 
     /** Shows page (kept within the pages there are). */

@@ -9,9 +9,9 @@ public final class ScaffoldState extends ScrollBehavior implements ButtonColors 
     public final TextInputDefaults inputState;
     public final Object effects;
     public final DecaySpec decay;
-    public final OrientationState canScroll;
+    public final NoArgFunction canScroll;
 
-    public ScaffoldState(TextInputDefaults inputState, Object effects, DecaySpec decay, OrientationState canScroll) {
+    public ScaffoldState(TextInputDefaults inputState, Object effects, DecaySpec decay, NoArgFunction canScroll) {
         this.inputState = inputState;
         this.effects = effects;
         this.decay = decay;

@@ -25,7 +25,7 @@ public final class ScopeWithArgs implements ComposableLambda {
         if (kind == 2) {
             ContractScreens.identityFields((PartyData) first, (List) second, (Composer) composer, passed);
         } else {
-            ContractScreens.signatureSheet((CompanyOrderForm) first, (OrientationState) second, (Composer) composer, passed);
+            ContractScreens.signatureSheet((CompanyOrderForm) first, (NoArgFunction) second, (Composer) composer, passed);
         }
         return UnitValue.INSTANCE;
     }

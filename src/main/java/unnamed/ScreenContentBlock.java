@@ -111,7 +111,7 @@ public final class ScreenContentBlock implements Function3 {
                             cardClick = new OrderItemAction(vm, item, match, 0);
                             composer.updateRememberedValue(cardClick);
                         }
-                        Cards.clickableCard((OrientationState) cardClick, cardModifier, false, contentPadding, color, 0L, 0.0f, 2.0f, null, null, ValueFactory.wrap(-1854088550, new ContentLambda3(12, match, item), composer), composer, 12607536, 868);
+                        Cards.clickableCard((NoArgFunction) cardClick, cardModifier, false, contentPadding, color, 0L, 0.0f, 2.0f, null, null, ValueFactory.wrap(-1854088550, new ContentLambda3(12, match, item), composer), composer, 12607536, 868);
                         ActionContent actionContent = new ActionContent(1);
                         RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0f, true, actionContent), Alignments.CENTER_VERTICALLY, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -137,7 +137,7 @@ public final class ScreenContentBlock implements Function3 {
                             openAction = new OrderItemAction(vm, item, match, 1);
                             composer.updateRememberedValue(openAction);
                         }
-                        OrientationState openClick = (OrientationState) openAction;
+                        NoArgFunction openClick = (NoArgFunction) openAction;
                         // The weight must be positive and is capped at Float.MAX_VALUE; with 1.0
                         // the check passes and the weight stays 1.0.
                         if (!(1.0f > 0.0)) {
@@ -153,7 +153,7 @@ public final class ScreenContentBlock implements Function3 {
                             shareAction = new StateMachineTask(context, match, item, 9);
                             composer.updateRememberedValue(shareAction);
                         }
-                        OrientationState onClick = (OrientationState) shareAction;
+                        NoArgFunction onClick = (NoArgFunction) shareAction;
                         if (!(1.0f > 0.0)) {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
@@ -256,7 +256,7 @@ public final class ScreenContentBlock implements Function3 {
                     // The shift moves the scope bits into the positions the menu call expects; for
                     // example 4 becomes 32 and 2 becomes 16, and the mask 112 keeps only that
                     // range.
-                    dropdownScope.showMenu(expanded, (OrientationState) dismiss, null, null, false, null, 0L, 0.0f, ValueFactory.wrap(890993490, new DocumentPreviewContent(arrayList, callback, this.state, 1), composer3), composer3, 48, 6 | (i2 << 3) & 112);
+                    dropdownScope.showMenu(expanded, (NoArgFunction) dismiss, null, null, false, null, 0L, 0.0f, ValueFactory.wrap(890993490, new DocumentPreviewContent(arrayList, callback, this.state, 1), composer3), composer3, 48, 6 | (i2 << 3) & 112);
                 } else {
                     composer3.skipToGroupEnd();
                 }

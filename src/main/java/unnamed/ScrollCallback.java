@@ -4,7 +4,7 @@ package unnamed;
  * What a scroll semantics node reads from its scroller state: kind 0 the scroll offset, kind 1
  * its largest value; other kinds give nothing.
  */
-public final class ScrollCallback implements OrientationState {
+public final class ScrollCallback implements NoArgFunction {
     public final ScrollableSemanticsNode node;
     public final int kind;
 

@@ -10,7 +10,7 @@ public final class ScrollableContentNode {
     public final RequestQueue requests;
     public long viewportSize;
     public boolean trackingFocus;
-    public OrientationState focusedBoundsProvider;
+    public NoArgFunction focusedBoundsProvider;
 
     public ScrollableContentNode(Orientation orientation, RequestQueue requests) {
         this.orientation = orientation;

@@ -3,13 +3,13 @@ package unnamed;
 public final class ScrollableSemanticsNode extends LayoutModifierBase implements OutputSink {
     public AxisRange scrollAxisRange;
     public ScrollAction reverseScrollAction;
-    public OrientationState orientationState;
+    public NoArgFunction orientationState;
     public ScrollerState scrollerState;
     public Orientation orientation;
     public boolean isReversed;
     public final ScrollAction scrollAction;
 
-    public ScrollableSemanticsNode(OrientationState orientationState, ScrollerState scrollerState, Orientation orientation, boolean z) {
+    public ScrollableSemanticsNode(NoArgFunction orientationState, ScrollerState scrollerState, Orientation orientation, boolean z) {
         this.orientationState = orientationState;
         this.scrollerState = scrollerState;
         this.orientation = orientation;

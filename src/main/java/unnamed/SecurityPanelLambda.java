@@ -32,7 +32,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 						onClick = new OrientationCallback(this.state, 4);
 						composer.updateRememberedValue(onClick);
 					}
-					ButtonWidgets.button((OrientationState) onClick, null, false, null, null, null, ComposeLayoutUtils.buttonContent, composer, 805306374, 510);
+					ButtonWidgets.button((NoArgFunction) onClick, null, false, null, null, null, ComposeLayoutUtils.buttonContent, composer, 805306374, 510);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -48,7 +48,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 						onClick = new OrientationCallback(this.state, 5);
 						composer.updateRememberedValue(onClick);
 					}
-					ValueFactory.iconButton((OrientationState) onClick, null, false, null, null, ComposeLayoutUtils.iconButtonContent, composer, 1572870, 62);
+					ValueFactory.iconButton((NoArgFunction) onClick, null, false, null, null, ComposeLayoutUtils.iconButtonContent, composer, 1572870, 62);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -76,7 +76,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 						onClick = new OrientationCallback(this.state, 11);
 						composer.updateRememberedValue(onClick);
 					}
-					ButtonWidgets.button((OrientationState) onClick, null, false, null, null, null, ComposableSingletons.content1, composer, 805306374, 510);
+					ButtonWidgets.button((NoArgFunction) onClick, null, false, null, null, null, ComposableSingletons.content1, composer, 805306374, 510);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -94,7 +94,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 					}
 					// The icon content is case 5 of this class over the same state, so the icon
 					// follows the same Boolean.
-					ValueFactory.iconButton((OrientationState) onClick, null, false, null, null, ValueFactory.composableLambda(-1810003517, new SecurityPanelLambda(this.state, 5), composer), composer, 1572870, 62);
+					ValueFactory.iconButton((NoArgFunction) onClick, null, false, null, null, ValueFactory.composableLambda(-1810003517, new SecurityPanelLambda(this.state, 5), composer), composer, 1572870, 62);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -204,7 +204,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 						onClick = new OrientationCallback(this.state, 18);
 						composer.updateRememberedValue(onClick);
 					}
-					ButtonWidgets.button((OrientationState) onClick, null, false, null, null, null, LambdaSingletons.dismissLabel, composer, 805306374, 510);
+					ButtonWidgets.button((NoArgFunction) onClick, null, false, null, null, null, LambdaSingletons.dismissLabel, composer, 805306374, 510);
 				} else {
 					composer.skipToGroupEnd();
 				}

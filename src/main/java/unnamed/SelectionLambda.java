@@ -5,7 +5,7 @@ package unnamed;
  * legal representative signs, 6 a proxy signs, 7 a Romanian-only contract, 8 a bilingual one;
  * 9 ticks or unticks the terms.
  */
-public final class SelectionLambda implements OrientationState {
+public final class SelectionLambda implements NoArgFunction {
     public final CompanyOrderForm form;
     public final int id;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A no-argument function (OrientationState).
+ * A no-argument function (NoArgFunction).
  */
-public interface SetterBlock extends OrientationState {
+public interface SetterBlock extends NoArgFunction {
 }

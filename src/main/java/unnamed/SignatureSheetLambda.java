@@ -17,7 +17,7 @@ import java.util.List;
  * drawn.
  */
 public final class SignatureSheetLambda implements ComposableLambda, Callback0 {
-    public final OrientationState dismiss;
+    public final NoArgFunction dismiss;
     public final MutableValue saving;
     public final MutableValue error;
     public final MutableValue drawn;
@@ -26,7 +26,7 @@ public final class SignatureSheetLambda implements ComposableLambda, Callback0 {
     public final ContractViewModel viewModel;
     public final CompanyOrderForm form;
 
-    public SignatureSheetLambda(OrientationState dismiss, MutableValue saving, MutableValue error, MutableValue drawn, MutableValue size,
+    public SignatureSheetLambda(NoArgFunction dismiss, MutableValue saving, MutableValue error, MutableValue drawn, MutableValue size,
                                 SignatureStrokes strokes, ContractViewModel viewModel, CompanyOrderForm form) {
         this.dismiss = dismiss;
         this.saving = saving;

@@ -25,7 +25,7 @@ public final class StackOperation extends Operation {
         switch (this.variant) {
             case 0: {
                 // Creates the node, stores it at the anchor and inserts it top-down.
-                Object node = ((OrientationState) args.objectArg(0)).invoke();
+                Object node = ((NoArgFunction) args.objectArg(0)).invoke();
                 SlotAnchor anchor = (SlotAnchor) args.objectArg(1);
                 int index = args.intArg(0);
                 slots.updateNode(slots.anchorIndex(anchor), node);

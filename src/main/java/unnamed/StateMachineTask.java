@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * One class for several small callbacks; label picks the branch in resume() and decides how ctxA
  * to ctxC are cast.
  */
-public final class StateMachineTask implements OrientationState {
+public final class StateMachineTask implements NoArgFunction {
     public final int label;
     public final Object ctxA;
     public final Object ctxB;
@@ -221,7 +221,7 @@ public final class StateMachineTask implements OrientationState {
         case 10: {
             State first = (MutableState) ctxA;
             State second = (MutableState) ctxB;
-            OrientationState count = (OrientationState) ctxC;
+            NoArgFunction count = (NoArgFunction) ctxC;
             // ctxC is called to get the count as a Number.
             return new CallbackBundle((BiResultCallback) first.getValue(), (ResultCallback) second.getValue(), ((Number) count.resume()).intValue());
         }

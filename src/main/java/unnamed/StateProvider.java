@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface StateProvider extends kotlin.reflect.KProperty0, OrientationState {
+public interface StateProvider extends kotlin.reflect.KProperty0, NoArgFunction {
     /**
      * Returns the value this provider currently holds.
      */

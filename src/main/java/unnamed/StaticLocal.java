@@ -4,7 +4,7 @@ package unnamed;
  * A composition local made with its default factory (CompositionLocalKey) under another name.
  */
 public final class StaticLocal extends CompositionLocalKey {
-    public StaticLocal(OrientationState defaultFactory, int kind) {
+    public StaticLocal(NoArgFunction defaultFactory, int kind) {
         super(defaultFactory, kind);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The order flow's progress for its progress bar: the share of the steps reached, counting the
  * current one (step 1 of 5 gives 0.2, the last step 1.0).
  */
-public final class StepLambda implements OrientationState {
+public final class StepLambda implements NoArgFunction {
     public final CompanyOrderForm form;
     public final int kind;
 

@@ -144,7 +144,7 @@ public abstract class SurfaceComponents {
     }
 
     public static final void RenderLabeledItem(String text, boolean enabled, ContextMenuColors colors, Modifier2 modifier, IconContent
-            icon, OrientationState orientation, Composer composer, int changed) {
+            icon, NoArgFunction orientation, Composer composer, int changed) {
         composer.startRestartGroup(-2001167027);
         int changed1;
         // Six 3-bit slots: text 6, enabled 0x30, colors 0x180, modifier 0xC00, icon 0x6000,
@@ -190,7 +190,7 @@ public abstract class SurfaceComponents {
                 composer.updateRememberedValue(clickHandler);
             }
 
-            Modifier2 rowModifier = ValueFactory.withBackground(modifier, enabled, text, null, ((OrientationState) clickHandler), 12);
+            Modifier2 rowModifier = ValueFactory.withBackground(modifier, enabled, text, null, ((NoArgFunction) clickHandler), 12);
 
             rowModifier = rowModifier.then(YogaSpacing.defaultSpring);
 

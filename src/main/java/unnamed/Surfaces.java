@@ -17,7 +17,7 @@ public final class Surfaces {
      * The clickable surface; bit 2 of defaults leaves it enabled. One filled with the theme's
      * primary colour is the highlighted choice among its kind: the host shows it as selected.
      */
-    public static void surface(OrientationState onClick, Modifier2 modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
+    public static void surface(NoArgFunction onClick, Modifier2 modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object interactionSource, ComposableLambda content, Composer composer, int changed, int defaults) {
         MaterialWidgets.NodeSpec spec = new MaterialWidgets.NodeSpec(LayoutNode.Kind.BOX);
         spec.onClick = onClick;

@@ -33,7 +33,7 @@ public final class SwitchFunction implements ComposableLambda {
                 }
                 return result;
             case 1:
-                OrientationState block = (OrientationState) target;
+                NoArgFunction block = (NoArgFunction) target;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changedValue).getClass();
                 // For kind 1, index carries the changed flags; bit 0 is set before they are

@@ -10,7 +10,7 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 // Class: SwitchTask
-public final class SwitchTask extends LambdaBase implements OrientationState {
+public final class SwitchTask extends LambdaBase implements NoArgFunction {
    public final int variant;
    public final Object target;
 
@@ -55,7 +55,7 @@ public final class SwitchTask extends LambdaBase implements OrientationState {
             if(false) {
                throw (SSLPeerUnverifiedException)null;
             }
-            list = (List)((OrientationState)target).invoke();
+            list = (List)((NoArgFunction)target).invoke();
          } catch (SSLPeerUnverifiedException e) {
             list = PricingConstants.EMPTY_LIST;
          }

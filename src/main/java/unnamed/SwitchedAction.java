@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Dispatches on switchId. Cases 0 and 4 return Unit; every other case returns Boolean.TRUE.
  */
-public final class SwitchedAction implements OrientationState {
+public final class SwitchedAction implements NoArgFunction {
 
     public final int switchId;
     public final ViewOwner owner;

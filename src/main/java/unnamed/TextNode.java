@@ -13,15 +13,15 @@ public final class TextNode extends LayoutModifierBase {
     public boolean enabled;
     public Object placeholders;
     public ColorKey colorKey;
-    public OrientationState onClick;
+    public NoArgFunction onClick;
 
     public TextNode(Density density, TextMeasurer textMeasurer, boolean softWrap, boolean enabled, Object placeholders, ColorKey colorKey,
-                    OrientationState onClick) {
+                    NoArgFunction onClick) {
         updateParams(density, textMeasurer, softWrap, enabled, placeholders, colorKey, onClick);
     }
 
     public void updateParams(Density density, TextMeasurer textMeasurer, boolean softWrap, boolean enabled, Object placeholders,
-                             ColorKey colorKey, OrientationState onClick) {
+                             ColorKey colorKey, NoArgFunction onClick) {
         this.density = density;
         this.textMeasurer = textMeasurer;
         this.softWrap = softWrap;

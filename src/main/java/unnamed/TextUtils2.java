@@ -33,7 +33,7 @@ public final class TextUtils2 {
      * would be saved with the activity's state; the stand-in host keeps no saved state, so the
      * value lives as long as the composition.
      */
-    public static Object rememberSaveable(Object[] inputs, TextInput saver, OrientationState init, Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, TextInput saver, NoArgFunction init, Composer composer, int changed) {
         boolean inputsChanged = false;
         for (Object input : inputs) {
             inputsChanged |= composer.changed(input);
@@ -50,7 +50,7 @@ public final class TextUtils2 {
      * A pull-to-refresh box: its content inside a container that carries onRefresh, which the
      * host's pull runs. The refreshing indicator is not shown.
      */
-    public static void toggle(boolean refreshing, OrientationState onRefresh, Modifier2 modifier, Object state, Object contentAlignment, Object indicator,
+    public static void toggle(boolean refreshing, NoArgFunction onRefresh, Modifier2 modifier, Object state, Object contentAlignment, Object indicator,
             ComposableLambda content, Composer composer, int changed) {
         MaterialWidgets.NodeSpec spec = new MaterialWidgets.NodeSpec(LayoutNode.Kind.BOX);
         spec.onRefresh = onRefresh;

@@ -5,7 +5,7 @@ package unnamed;
  * form; 11 stores a chip's value in its state; 8 closes the signature sheet unless the signature
  * is being saved.
  */
-public final class ToggleLambda implements OrientationState {
+public final class ToggleLambda implements NoArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,7 +23,7 @@ public final class ToggleLambda implements OrientationState {
         } else if (kind == 11) {
             ((StateValue) first).setValue(second);
         } else if (!(Boolean) ((State) second).getValue()) {
-            ((OrientationState) first).invoke();
+            ((NoArgFunction) first).invoke();
         }
         return UnitValue.INSTANCE;
     }

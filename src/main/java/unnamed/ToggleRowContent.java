@@ -46,7 +46,7 @@ public final class ToggleRowContent implements ComposableLambda {
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 rowModifier = Modifier2.materialize(composer, padded);
                     ComposeNodeCompanion.Companion.getClass();
-                    OrientationState nodeFactory = NodeSetters.CONSTRUCTOR;
+                    NoArgFunction nodeFactory = NodeSetters.CONSTRUCTOR;
                     // The row node is inserted through the factory while composer.inserting is set.
                     // Otherwise the existing node is reused. The setters below then run in a fixed
                     // order.

@@ -21,7 +21,7 @@ public final class ToggleableElement extends ModifierNodeElement {
      * and role go to the stand-in's host unused).
      */
     public ToggleableElement(boolean selected, MutableHolder interactionSource, Indication indication, boolean enabled, Integer role,
-                             OrientationState onClick) {
+                             NoArgFunction onClick) {
         this(selected, new ResultCallback() {
             @Override
             public Object invoke(Object value) {

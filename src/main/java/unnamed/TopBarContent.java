@@ -7,7 +7,7 @@ package unnamed;
 public final class TopBarContent implements ComposableLambda {
     private final ContentLambda2 body;
 
-    public TopBarContent(String title, OrientationState onBack, MutableValue exitVisible, CompanyOrderForm form) {
+    public TopBarContent(String title, NoArgFunction onBack, MutableValue exitVisible, CompanyOrderForm form) {
         this.body = new ContentLambda2(title, onBack, (MutableState) exitVisible, form);
     }
 

@@ -70,19 +70,19 @@ public final class ValueFactory {
     }
 
     /** An icon button with its icon content inside; bit 2 of defaults leaves it enabled. */
-    public static void iconButton(OrientationState onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambda content,
+    public static void iconButton(NoArgFunction onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambda content,
             Composer composer, int changed, int defaults) {
         MaterialWidgets.button(composer, modifier, null, onClick, (defaults & 4) != 0 || enabled, content);
     }
 
     /** A tappable container in the shape with the content inside (a clickable surface); the colours are drawing. */
-    public static void createValue(OrientationState onClick, Modifier2 modifier, boolean enabled, LambdaContent colors, MeasureFunction shape, ContentBlock content,
+    public static void createValue(NoArgFunction onClick, Modifier2 modifier, boolean enabled, LambdaContent colors, MeasureFunction shape, ContentBlock content,
             Composer composer, int changed, int defaults) {
         Surfaces.surface(onClick, modifier, enabled, shape, 0L, 0L, 0.0F, 0.0F, null, null, content, composer, changed, defaults);
     }
 
     /** Makes the content tappable: a click element the host finds on the node's modifier. */
-    public static Modifier2 withBackground(Modifier2 modifier, boolean enabled, String label, Object role, OrientationState onClick, int defaults) {
+    public static Modifier2 withBackground(Modifier2 modifier, boolean enabled, String label, Object role, NoArgFunction onClick, int defaults) {
         return modifier.then(new ClickableElement(onClick, enabled, label));
     }
 
@@ -91,7 +91,7 @@ public final class ValueFactory {
      * is registered with the activity's back dispatcher while it is remembered here; bit 0 of
      * defaults leaves it enabled.
      */
-    public static void backHandler(boolean enabled, OrientationState onBack, Composer composer, int changed, int defaults) {
+    public static void backHandler(boolean enabled, NoArgFunction onBack, Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
         MainActivity activity = (MainActivity) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object remembered = composer.rememberedValue();
@@ -158,7 +158,7 @@ public final class ValueFactory {
     }
 
     /** An icon button with its icon content inside; see iconButton. */
-    public static void actionButton(OrientationState onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambda content,
+    public static void actionButton(NoArgFunction onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambda content,
             Composer composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }

@@ -9,10 +9,10 @@ import android.view.ViewTreeObserver;
  */
 public final class ViewHelper implements View.OnAttachStateChangeListener, ViewTreeObserver.OnGlobalLayoutListener {
     public final View view;
-    public final OrientationState onGlobalLayout;
+    public final NoArgFunction onGlobalLayout;
     private boolean listening;
 
-    public ViewHelper(View view, OrientationState onGlobalLayout) {
+    public ViewHelper(View view, NoArgFunction onGlobalLayout) {
         this.view = view;
         this.onGlobalLayout = onGlobalLayout;
         view.addOnAttachStateChangeListener(this);

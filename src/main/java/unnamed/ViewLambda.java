@@ -15,7 +15,7 @@ public final class ViewLambda implements Callback1 {
     /**
      * Fixes kind 2, the alpha case.
      */
-    public ViewLambda(boolean flag, OrientationState target) {
+    public ViewLambda(boolean flag, NoArgFunction target) {
         kind = 2;
         this.flag = flag;
         this.target = target;
@@ -77,7 +77,7 @@ public final class ViewLambda implements Callback1 {
                 }
             default:
                 {
-                    OrientationState state = (OrientationState) target;
+                    NoArgFunction state = (NoArgFunction) target;
                     ((LayerScope) obj).setAlpha(flag ? 1.0F : ((Number) state.invoke()).floatValue());
                     return unit;
                 }

@@ -4,10 +4,10 @@ package unnamed;
  * A bring-into-view request: the bounds it wants shown, and who waits for it.
  */
 public final class ViewRequest {
-    public final OrientationState boundsProvider;
+    public final NoArgFunction boundsProvider;
     public final Continuation continuation;
 
-    public ViewRequest(OrientationState boundsProvider, Continuation continuation) {
+    public ViewRequest(NoArgFunction boundsProvider, Continuation continuation) {
         this.boundsProvider = boundsProvider;
         this.continuation = continuation;
     }

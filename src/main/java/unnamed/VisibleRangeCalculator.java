@@ -4,7 +4,7 @@ package unnamed;
  * What a pager's semantics derive from its state: kind 1 the number of pages. The stand-in pager
  * state does not know it, so it is 0.
  */
-public final class VisibleRangeCalculator implements OrientationState {
+public final class VisibleRangeCalculator implements NoArgFunction {
     public final PagerState state;
     public final int kind;
 

@@ -60,7 +60,7 @@ public class ComposerTest {
     }
 
     private static CompositionLocalKey local(String fallback) {
-        return new CompositionLocalKey(new OrientationState() {
+        return new CompositionLocalKey(new NoArgFunction() {
             @Override
             public Object invoke() {
                 return fallback;

@@ -1,7 +1,7 @@
 package androidx.compose.ui.platform;
 
 import unnamed.CompositionLocalKey;
-import unnamed.OrientationState;
+import unnamed.NoArgFunction;
 
 /**
  * Stand-in for the toolkit's Android composition locals: the activity's context, its
@@ -18,7 +18,7 @@ public final class AndroidCompositionLocals_androidKt {
     }
 
     private static CompositionLocalKey missing(String name) {
-        return new CompositionLocalKey(new OrientationState() {
+        return new CompositionLocalKey(new NoArgFunction() {
             @Override
             public Object invoke() {
                 throw new IllegalStateException("CompositionLocal " + name + " not present");
