@@ -19,9 +19,6 @@ public final class ComposerContextElement implements ListProvider, ContextElemen
         return this.composer.parentStackTrace();
     }
 
-    public final Object q(ComposableLambda composableLambda, Object obj) {
-        return composableLambda.invoke(obj, this);
-    }
 
     @Override
     public final ContextKey getKey() {
