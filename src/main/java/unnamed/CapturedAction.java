@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class CapturedAction implements NoArgFunction, Callback0 {
     public final ContextMenuState menuState;
-    public final MediaActionCallback onClick;
+    public final ResultCallback onClick;
     public final MutableState expanded;
     public final int kind;
 
-    public CapturedAction(ContextMenuState menuState, MediaActionCallback onClick, MutableState expanded, int kind) {
+    public CapturedAction(ContextMenuState menuState, ResultCallback onClick, MutableState expanded, int kind) {
         this.menuState = menuState;
         this.onClick = onClick;
         this.expanded = expanded;

@@ -34,7 +34,7 @@ public final class ComposeLambda2 implements ComposableLambda {
             case 0:
                 // The incoming flags are ignored here and a fixed value is passed on. The same
                 // holds for cases 2, 5, 6 and the default case.
-                ContentBlockKt.ContentBlock((ContentState) capture0, (MediaActionCallback) capture1, (NoArgFunction) capture2, (Composer) first, ChangedFlags.updateChangedFlags(1));
+                ContentBlockKt.ContentBlock((ContentState) capture0, (ResultCallback) capture1, (NoArgFunction) capture2, (Composer) first, ChangedFlags.updateChangedFlags(1));
                 return unit;
             case 1:
                 {
@@ -54,7 +54,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                             sizeCallback = new StateSetter(sizeState, 0);
                             composer.updateRememberedValue(sizeCallback);
                         }
-                        Modifier sizedModifier = ComposeWidgets.withOnSizeChanged(modifier, (MediaActionCallback) sizeCallback);
+                        Modifier sizedModifier = ComposeWidgets.withOnSizeChanged(modifier, (ResultCallback) sizeCallback);
                         MeasurePolicy policy = BoxPolicies.measurePolicy(Alignments.boxAlignment, true);
                         int key = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext localMap = composer.getCurrentCompositionLocalMap();
@@ -186,7 +186,7 @@ public final class ComposeLambda2 implements ComposableLambda {
             case 4:
                 {
                     ContextMenuState menuState = (ContextMenuState) capture0;
-                    MediaActionCallback mediaActionCallback = (MediaActionCallback) capture1;
+                    ResultCallback mediaActionCallback = (ResultCallback) capture1;
                     MutableState mutableState = (MutableState) capture2;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;

@@ -12,7 +12,7 @@ public final class ContentBlockKt {
     }
 
     /** A block a person can tap for the content's state: its click runs onClick. */
-    public static void ContentBlock(ContentState state, MediaActionCallback onAction, NoArgFunction onClick, Composer composer, int changed) {
+    public static void ContentBlock(ContentState state, ResultCallback onAction, NoArgFunction onClick, Composer composer, int changed) {
         MaterialWidgets.clickableBox(composer, null, onClick, true, null);
     }
 

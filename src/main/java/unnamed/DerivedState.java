@@ -75,7 +75,7 @@ public final class DerivedState extends StateObject implements State {
                                         // recorded nesting depth relative to the current one. The
                                         // original count is restored afterwards.
                                         counter.count = count + depth;
-                                        MediaActionCallback readObserver = snapshotState.getReadObserver();
+                                        ResultCallback readObserver = snapshotState.getReadObserver();
                                         if (readObserver != null) {
                                             readObserver.invoke(observedState);
                                         }
@@ -175,7 +175,7 @@ public final class DerivedState extends StateObject implements State {
     public final Object getValue() {
         // Reading this state is reported before it is computed, so observers depend on it even
         // when the value is cached.
-        MediaActionCallback readObserver = SnapshotKt.currentSnapshot().getReadObserver();
+        ResultCallback readObserver = SnapshotKt.currentSnapshot().getReadObserver();
         if (readObserver != null) {
             readObserver.invoke(this);
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the toolkit's read observer of a derived state calculation: each state object read
  * becomes a dependency, stored with the smallest nesting depth it was read at.
  */
-public final class ReadableRecordObserver implements MediaActionCallback {
+public final class ReadableRecordObserver implements ResultCallback {
     private final DerivedState owner;
     private final SnapshotCounter counter;
     private final DependencyMap dependencies;

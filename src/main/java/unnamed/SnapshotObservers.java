@@ -8,7 +8,7 @@ public final class SnapshotObservers {
     private SnapshotObservers() {
     }
 
-    public static Object observe(MediaActionCallback readObserver, NoArgFunction block) {
+    public static Object observe(ResultCallback readObserver, NoArgFunction block) {
         return block.invoke();
     }
 }

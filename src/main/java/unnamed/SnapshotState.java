@@ -13,7 +13,7 @@ public final class SnapshotState implements GlobalSnapshot {
 
     private final long id;
     /** Nothing installs read observers on the global snapshot, so this stays null. */
-    private final MediaActionCallback readObserver = null;
+    private final ResultCallback readObserver = null;
 
     private SnapshotState(long id) {
         this.id = id;
@@ -31,11 +31,11 @@ public final class SnapshotState implements GlobalSnapshot {
         return id();
     }
 
-    public MediaActionCallback getReadObserver() {
+    public ResultCallback getReadObserver() {
         return readObserver;
     }
 
-    public MediaActionCallback readObserver() {
+    public ResultCallback readObserver() {
         return getReadObserver();
     }
 

@@ -10,7 +10,7 @@ package unnamed;
  * field), and 5, 6 and
  * 7 store a typed text and clear the error shown under the form.
  */
-public class StateSetter implements Callback0, NoArgFunction, Function0, Callback1, MediaActionCallback {
+public class StateSetter implements Callback0, NoArgFunction, Function0, Callback1, ResultCallback {
     public final StateValue state;
     public final StateValue error;
     public final int id;

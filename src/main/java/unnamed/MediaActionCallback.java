@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A one-argument function (ResultCallback).
- */
-public interface MediaActionCallback extends ResultCallback {
-}
