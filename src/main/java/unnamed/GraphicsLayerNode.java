@@ -14,7 +14,7 @@ public final class GraphicsLayerNode extends LayoutModifierBase implements DrawM
     public DerivedState stateValue;
     public LayerSize lastLayerSize;
     public SignalChannel job;
-    public LayerOwner owner;
+    public ResultCallback sourceCenter;
     public Callback callback;
     public float rotation;
     public boolean clip;
@@ -26,8 +26,8 @@ public final class GraphicsLayerNode extends LayoutModifierBase implements DrawM
     public final MutableState stateValue2;
     public long offset;
 
-    public GraphicsLayerNode(LayerOwner owner, Callback callback, LayerFactory layerFactory) {
-        this.owner = owner;
+    public GraphicsLayerNode(ResultCallback sourceCenter, Callback callback, LayerFactory layerFactory) {
+        this.sourceCenter = sourceCenter;
         this.callback = callback;
         // rotation, elevation and cornerRadius start as NaN, and size and offset start as the
         // marker constant that updateOffset tests against.
@@ -114,7 +114,7 @@ public final class GraphicsLayerNode extends LayoutModifierBase implements DrawM
             density1 = NodeUtils.requireOwner(this).density;
             density = density1;
         }
-        final long target1 = ((PackedSize) owner.invoke(density1)).packed;
+        final long target1 = ((PackedSize) sourceCenter.invoke(density1)).packed;
         // Masking clears the top bit of each 32-bit half before comparing with the marker. If
         // either size matches, offset resets and the layer is dismissed.
         if (((0x7fffffff7fffffffL & target1) == 9205357640488583168L) || (((0x7fffffff7fffffffL & getSizeValue()) == 9205357640488583168L))) {
@@ -125,7 +125,7 @@ public final class GraphicsLayerNode extends LayoutModifierBase implements DrawM
             }
             return;
         }
-        // offset is the size value plus the owner's target. A layer is created only when none
+        // offset is the size value plus the source centre. A layer is created only when none
         // exists.
         offset = PackedSize.addSize(getSizeValue(), target1);
         if (graphicsLayer == null) {
