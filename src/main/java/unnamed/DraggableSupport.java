@@ -22,6 +22,6 @@ public final class DraggableSupport {
 
     /** The modifier that drags vertically with the state, with the block run when a drag stops. */
     public static Modifier draggable(DragState state, ThreeArgFunction onDragStopped) {
-        return new ColumnModifierNode(state, null, onDragStopped);
+        return new VerticalDraggableElement(state, null, onDragStopped);
     }
 }
