@@ -127,7 +127,7 @@ public final class DispatchFunction implements ResultCallback {
                 return unit;
             case 8:
                 StrokeList strokeList = (StrokeList) first;
-                ValueState currentStroke = (JState) second;
+                ValueState currentStroke = (ValueState) second;
                 ComposeRenderer renderer = (ComposeRenderer) arg;
                 renderer.getClass();
                 // The in-progress stroke is appended after the finished strokes, so it is drawn
@@ -204,7 +204,7 @@ public final class DispatchFunction implements ResultCallback {
                 return unit;
             case 13:
                 List list3 = (List) first;
-                JState jState = (JState) second;
+                ValueState jState = (ValueState) second;
                 ((LazyScope) arg).getClass();
                 int size2 = list3.size();
                 ListContentHelper listContentHelper = new ListContentHelper(1, list3);
@@ -437,7 +437,7 @@ public final class DispatchFunction implements ResultCallback {
                 }
                 return unit;
             case 27:
-                ValueState layoutState = (JState) first;
+                ValueState layoutState = (ValueState) first;
                 ArrayList placeables = (ArrayList) second;
                 PlacementScope placementScope4 = (PlacementScope) arg;
                 PlaceAllAction placeAllAction = new PlaceAllAction(1, placeables);

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class ListContentItem implements ComposableFunction4 {
     public final List items;
-    public final JState state;
+    public final ValueState state;
 
-    public ListContentItem(List items, JState state) {
+    public ListContentItem(List items, ValueState state) {
         this.items = items;
         this.state = state;
     }
@@ -24,10 +24,10 @@ public final class ListContentItem implements ComposableFunction4 {
 
     /** Makes the item the chosen one. */
     public static final class Choose implements ResultCallback {
-        public final JState state;
+        public final ValueState state;
         public final Object item;
 
-        public Choose(JState state, Object item) {
+        public Choose(ValueState state, Object item) {
             this.state = state;
             this.item = item;
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * different value asks the host to compose again.
  */
 public class MutableState<T> implements androidx.compose.runtime.MutableState<T>, StateValue<T>, MutableValue<T>, SnapshotValue<T>,
-        ValueState<T>, ObservableState<T>, SnapshotMutableStateImpl<T>, MutableStateHolder<T>, JState<T>, ReadableValue<T>,
+        ValueState<T>, ObservableState<T>, MutableStateHolder<T>, ReadableValue<T>,
         ValueSource<T>, ReadableState<T>, AnimatedState<T> {
     private T value;
 

@@ -365,25 +365,25 @@ public abstract class OnboardingKt {
                 emailHolder = StateFactory.mutableStateOf(string != null ? string : "");
                 composer.updateRememberedValue(emailHolder);
             }
-            SnapshotMutableStateImpl email = (SnapshotMutableStateImpl) emailHolder;
+            StateValue email = (StateValue) emailHolder;
             Object errorHolder = composer.rememberedValue();
             if (errorHolder == empty) {
                 errorHolder = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(errorHolder);
             }
-            SnapshotMutableStateImpl error = (SnapshotMutableStateImpl) errorHolder;
+            StateValue error = (StateValue) errorHolder;
             Object sentToHolder = composer.rememberedValue();
             if (sentToHolder == empty) {
                 sentToHolder = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(sentToHolder);
             }
-            SnapshotMutableStateImpl sentTo = (SnapshotMutableStateImpl) sentToHolder;
+            StateValue sentTo = (StateValue) sentToHolder;
             Object loadingHolder = composer.rememberedValue();
             if (loadingHolder == empty) {
                 loadingHolder = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(loadingHolder);
             }
-            SnapshotMutableStateImpl loading = (SnapshotMutableStateImpl) loadingHolder;
+            StateValue loading = (StateValue) loadingHolder;
             FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             CompositionLocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
             Modifier2 rootModifier = Scrolling.verticalScroll(ComposeEffects.imePadding(AppComponents.background(fillSize, ((AppColors) composer.consume(colorsLocal)).background, Offsets.RECTANGLE)), Scrolling.rememberScrollState(composer));
@@ -692,7 +692,7 @@ public abstract class OnboardingKt {
                 showLoginHolder = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showLoginHolder);
             }
-            SnapshotMutableStateImpl showLogin = (SnapshotMutableStateImpl) showLoginHolder;
+            StateValue showLogin = (StateValue) showLoginHolder;
             boolean backEnabled = (Boolean) showLogin.getValue();
             Object onBack = composer.rememberedValue();
             if (onBack == empty) {
@@ -734,25 +734,25 @@ public abstract class OnboardingKt {
                 emailHolder = StateFactory.mutableStateOf(string == null ? "" : string);
                 composer.updateRememberedValue(emailHolder);
             }
-            SnapshotMutableStateImpl email = (SnapshotMutableStateImpl) emailHolder;
+            StateValue email = (StateValue) emailHolder;
             Object passwordHolder = composer.rememberedValue();
             if (passwordHolder == empty) {
                 passwordHolder = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(passwordHolder);
             }
-            SnapshotMutableStateImpl password = (SnapshotMutableStateImpl) passwordHolder;
+            StateValue password = (StateValue) passwordHolder;
             Object errorHolder = composer.rememberedValue();
             if (errorHolder == empty) {
                 errorHolder = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(errorHolder);
             }
-            SnapshotMutableStateImpl error = (SnapshotMutableStateImpl) errorHolder;
+            StateValue error = (StateValue) errorHolder;
             Object loadingHolder = composer.rememberedValue();
             if (loadingHolder == empty) {
                 loadingHolder = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(loadingHolder);
             }
-            SnapshotMutableStateImpl loading = (SnapshotMutableStateImpl) loadingHolder;
+            StateValue loading = (StateValue) loadingHolder;
             FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             CompositionLocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
             Modifier2 rootModifier = Scrolling.verticalScroll(ComposeEffects.imePadding(AppComponents.background(fillSize, ((AppColors) composer.consume(colorsLocal)).background, Offsets.RECTANGLE)), Scrolling.rememberScrollState(composer));

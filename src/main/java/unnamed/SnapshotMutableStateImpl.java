@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A writable state under another name (MutableState).
- */
-public interface SnapshotMutableStateImpl<T> extends StateValue<T> {
-}
