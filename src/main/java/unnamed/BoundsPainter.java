@@ -33,7 +33,7 @@ public final class BoundsPainter extends BaseLambda implements ResultCallback {
                 // so the scale does not leak into later drawing.
                 drawContext.canvas().save();
                 try {
-                    ((CanvasImpl) drawContext.transform).scale(offsetX, offsetY, 0L);
+                    drawContext.transform.scale(offsetX, offsetY, 0L);
                     painter.draw(drawScope);
                     return Unit.INSTANCE;
                 } finally {

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the toolkit's draw transform: rotates or scales the canvas around a pivot packed
  * like an offset (x high, y low).
  */
-public final class CanvasTransform implements CanvasImpl {
+public final class CanvasTransform {
     private final DrawCanvas canvas;
 
     public CanvasTransform(DrawCanvas canvas) {
@@ -15,7 +15,6 @@ public final class CanvasTransform implements CanvasImpl {
         canvas.canvas.rotate(degrees, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
     }
 
-    @Override
     public void scale(float scaleX, float scaleY, long pivot) {
         canvas.canvas.scale(scaleX, scaleY, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
     }
