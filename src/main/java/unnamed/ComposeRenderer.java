@@ -16,7 +16,7 @@ public interface ComposeRenderer extends DrawScope {
     }
 
     /** The path filled or stroked with the brush; defaults bit 2: alpha 1, bit 3: filled. */
-    static void drawPathWithBrush(DrawScope scope, PathBuilder path, DrawScopeHolder brush, float alpha, DrawStyle style, int defaults) {
+    static void drawPathWithBrush(DrawScope scope, PathBuilder path, BrushBase brush, float alpha, DrawStyle style, int defaults) {
         PaintTarget paint = new PaintTarget();
         brush.applyTo((defaults & 4) != 0 ? 1.0f : alpha, scope.getSize(), paint);
         ((defaults & 8) != 0 ? FillStyle.INSTANCE : style).applyTo(paint);
@@ -42,7 +42,7 @@ public interface ComposeRenderer extends DrawScope {
      * A rectangle filled or stroked with the brush; defaults bit 1: at the origin, bit 2: the rest
      * of the scope's size, bit 3: alpha 1, bit 4: filled.
      */
-    static void drawRectWithBrush(DrawScope scope, DrawScopeHolder brush, long topLeft, long size, float alpha, DrawStyle style, int defaults) {
+    static void drawRectWithBrush(DrawScope scope, BrushBase brush, long topLeft, long size, float alpha, DrawStyle style, int defaults) {
         long origin = (defaults & 2) != 0 ? 0L : topLeft;
         float left = x(origin);
         float top = y(origin);

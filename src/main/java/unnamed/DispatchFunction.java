@@ -110,7 +110,7 @@ public final class DispatchFunction implements ResultCallback {
             case 5:
                 DrawScope drawScope = (DrawScope) arg;
                 PathBuilder outline = (PathBuilder) first;
-                DrawScopeHolder drawScopeHolder = (DrawScopeHolder) second;
+                BrushBase drawScopeHolder = (BrushBase) second;
                 // Content is drawn first so that the outline stroke is painted over it.
                 drawScope.drawContent();
                 ComposeRenderer.drawPathWithBrush(drawScope, outline, drawScopeHolder, 0.0f, null, 60);
@@ -118,7 +118,7 @@ public final class DispatchFunction implements ResultCallback {
             case 6:
                 DrawScope drawScope2 = (DrawScope) arg;
                 BorderCache borderCache = (BorderCache) first;
-                DrawScopeHolder drawScopeHolder2 = (DrawScopeHolder) second;
+                BrushBase drawScopeHolder2 = (BrushBase) second;
                 drawScope2.drawContent();
                 ComposeRenderer.drawPathWithBrush(drawScope2, borderCache.outlinePath, drawScopeHolder2, 0.0f, null, 60);
                 return unit;
@@ -168,7 +168,7 @@ public final class DispatchFunction implements ResultCallback {
             case 9:
                 DrawScope drawScope3 = (DrawScope) arg;
                 MeasureState measureState = (MeasureState) first;
-                DrawScopeHolder drawScopeHolder3 = (DrawScopeHolder) second;
+                BrushBase drawScopeHolder3 = (BrushBase) second;
                 drawScope3.drawContent();
                 // The highlight is painted only while the measure state is active or highlighted.
                 // The content itself is always drawn.
