@@ -61,8 +61,8 @@ public final class StackOperation extends Operation {
                 // otherwise just dropped.
                 if (previous instanceof RememberedHolder) {
                     tracker.forget((RememberedHolder) previous);
-                } else if (previous instanceof ReusableHolder) {
-                    ((ReusableHolder) previous).release();
+                } else if (previous instanceof UpdateScope) {
+                    ((UpdateScope) previous).release();
                 }
                 return;
             }
@@ -78,8 +78,8 @@ public final class StackOperation extends Operation {
                 Object previous = slots.replaceSlot(slots.currentGroup, index, value);
                 if (previous instanceof RememberedHolder) {
                     tracker.forget((RememberedHolder) previous);
-                } else if (previous instanceof ReusableHolder) {
-                    ((ReusableHolder) previous).release();
+                } else if (previous instanceof UpdateScope) {
+                    ((UpdateScope) previous).release();
                 }
                 return;
             }
