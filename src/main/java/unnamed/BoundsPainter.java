@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class BoundsPainter extends BaseLambda implements ResultCallback {
-    public final int id;
+    public final int kind;
     public final BoundsOwner bounds;
 
-    public BoundsPainter(BoundsOwner boundsOwner, int i) {
+    public BoundsPainter(BoundsOwner boundsOwner, int kind) {
         super(1);
-        this.id = i;
+        this.kind = kind;
         this.bounds = boundsOwner;
     }
 
     @Override
     public final Object invoke(Object object) {
-        switch (id) {
+        switch (kind) {
             case 0: {
                 final ChangeNotice notice = (ChangeNotice) object;
                 final BoundsOwner owner = bounds;
