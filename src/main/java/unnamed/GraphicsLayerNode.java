@@ -11,9 +11,9 @@ public final class GraphicsLayerNode extends LayoutModifierBase implements DrawM
     public View view;
     public Density density;
     public LayerState graphicsLayer;
-    public DerivedState stateValue;
+    public DerivedState sizeState;
     public LayerSize lastLayerSize;
-    public SignalChannel job;
+    public SignalChannel drawSignal;
     public ResultCallback sourceCenter;
     public Callback callback;
     public float rotation;
@@ -23,7 +23,7 @@ public final class GraphicsLayerNode extends LayoutModifierBase implements DrawM
     public float cornerRadius;
     public boolean enabled;
     public LayerFactory layerFactory;
-    public final MutableState stateValue2;
+    public final MutableState coordinatesState;
     public long offset;
 
     public GraphicsLayerNode(ResultCallback sourceCenter, Callback callback, LayerFactory layerFactory) {
@@ -38,7 +38,7 @@ public final class GraphicsLayerNode extends LayoutModifierBase implements DrawM
         cornerRadius = Float.NaN;
         enabled = true;
         this.layerFactory = layerFactory;
-        stateValue2 = new MutableState(null);
+        coordinatesState = new MutableState(null);
         offset = 9205357640488583168L;
     }
 
@@ -47,7 +47,7 @@ public final class GraphicsLayerNode extends LayoutModifierBase implements DrawM
         observeDrawState();
         // The channel exists before the coroutine launches. draw offers Unit to it after each
         // drawContent call.
-        job = Channels.create(0, 7, null);
+        drawSignal = Channels.create(0, 7, null);
         ComposeLayoutUtils.launchIn(getScope(), null, new CoroutineBlock(this, null, 5), 1);
     }
 
@@ -69,10 +69,10 @@ public final class GraphicsLayerNode extends LayoutModifierBase implements DrawM
      * The derived size state is created on the first call and reused after that.
      */
     public final long getSizeValue() {
-        DerivedState stateObject = stateValue;
+        DerivedState stateObject = sizeState;
         if (stateObject == null) {
             stateObject = ComposeCaches.wrapComposable(new CallbackLambda(this, 2));
-            stateValue = stateObject;
+            sizeState = stateObject;
         }
         return ((PackedSize) stateObject.getValue()).packed;
     }
@@ -102,7 +102,7 @@ public final class GraphicsLayerNode extends LayoutModifierBase implements DrawM
     @Override
     public final void draw(DrawScope scope) {
         scope.drawContent();
-        final SignalSink sink = job;
+        final SignalSink sink = drawSignal;
         if (sink != null) {
             sink.offer(Unit.INSTANCE);
         }
@@ -169,6 +169,6 @@ public final class GraphicsLayerNode extends LayoutModifierBase implements DrawM
     @Override
     public final void onGloballyPositioned(LayoutCoordinates measured) {
         // Each measurement is written into the state object, so its readers see the latest value.
-        stateValue2.setValue(measured);
+        coordinatesState.setValue(measured);
     }
 }
