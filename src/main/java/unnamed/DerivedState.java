@@ -36,7 +36,7 @@ public final class DerivedState extends StateObject implements State {
                 Object[] items = cache.items;
                 int size = cache.size;
                 for (int i = 0; i < size; i++) {
-                    ((CacheScope) items[i]).enter();
+                    ((DerivedStateObserver) items[i]).enter();
                 }
                 // Exit runs in finally, so every entered cache scope is left even if an observer
                 // throws.
@@ -97,7 +97,7 @@ public final class DerivedState extends StateObject implements State {
                     Object[] exitItems = cache.items;
                     int exitSize = cache.size;
                     for (int i = 0; i < exitSize; i++) {
-                        ((CacheScope) exitItems[i]).exit();
+                        ((DerivedStateObserver) exitItems[i]).exit();
                     }
                 }
             }
@@ -115,7 +115,7 @@ public final class DerivedState extends StateObject implements State {
         Object[] items = cache.items;
         int size = cache.size;
         for (int i = 0; i < size; i++) {
-            ((CacheScope) items[i]).enter();
+            ((DerivedStateObserver) items[i]).enter();
         }
         // The calculation runs one level deeper, so nested derived states see a nonzero count.
         int nestedCount = count + 1;
@@ -128,7 +128,7 @@ public final class DerivedState extends StateObject implements State {
             Object[] exitItems = cache.items;
             int exitSize = cache.size;
             for (int i = 0; i < exitSize; i++) {
-                ((CacheScope) exitItems[i]).exit();
+                ((DerivedStateObserver) exitItems[i]).exit();
             }
         }
         Object lock = SnapshotKt.lock;
