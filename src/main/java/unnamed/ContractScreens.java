@@ -72,7 +72,7 @@ public abstract class ContractScreens {
             // EmptyKey marks a slot that has never been written, i.e. the first composition at
             // this position.
             if (keysChanged || rememberedOnClick == EmptyKey.EMPTY) {
-                rememberedOnClick = new OrientationCallback(onChecked, checked, 1);
+                rememberedOnClick = new ToggleAction(onChecked, checked, 1);
                 composer.updateRememberedValue(rememberedOnClick);
             }
             NoArgFunction onClick = (NoArgFunction) rememberedOnClick;

@@ -474,7 +474,7 @@ public abstract class NavDestinations
             Object stateFactory = composer.rememberedValue();
             EmptyMarker empty = EmptyKey.EMPTY;
             if (changedLimits || stateFactory == empty) {
-                stateFactory = new OrientationCallback(4);
+                stateFactory = new ToggleAction(4);
                 composer.updateRememberedValue(stateFactory);
             }
             // The state is saved through TextInputDefaults.textInput as its saver. It therefore
@@ -483,7 +483,7 @@ public abstract class NavDestinations
             TextInputDefaults savedState = (TextInputDefaults) TextUtils2.rememberSaveable(args, saver, (Function0) stateFactory, composer, 0);
             Object rememberedCanScroll = composer.rememberedValue();
             if (rememberedCanScroll == empty) {
-                rememberedCanScroll = new OrientationCallback(17);
+                rememberedCanScroll = new ToggleAction(17);
                 composer.updateRememberedValue(rememberedCanScroll);
             }
             Function0 canScroll = (Function0) rememberedCanScroll;

@@ -120,7 +120,7 @@ public final class ReminderScreens {
             composer.endReplaceableGroup();
             if ((Boolean) asking.getValue()) {
                 composer.startReplaceableGroup(-1203839528);
-                ListUtils.showSheet(new OrientationCallback(asking, 18), new ContentBlock(0, new Body(DELETE_BUTTON, viewModel, context, reminder, loading, error, asking), false),
+                ListUtils.showSheet(new ToggleAction(asking, 18), new ContentBlock(0, new Body(DELETE_BUTTON, viewModel, context, reminder, loading, error, asking), false),
                         null, new SecurityPanelLambda(asking, 6), new ContentBlock(-1203839527, new ActionContent(15), false), new SecurityPanelLambda(reminder, 7),
                         null, 0L, 0L, 0L, 0L, null, composer, 0);
             } else {

@@ -29,7 +29,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 					// The callback is created only when nothing is remembered yet, found by
 					// identity with the empty sentinel, so recompositions reuse one instance.
 					if (onClick == empty) {
-						onClick = new OrientationCallback(this.state, 4);
+						onClick = new ToggleAction(this.state, 4);
 						composer.updateRememberedValue(onClick);
 					}
 					ButtonWidgets.button((NoArgFunction) onClick, null, false, null, null, null, ComposeLayoutUtils.buttonContent, composer, 805306374, 510);
@@ -45,7 +45,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 					Object onClick = composer.rememberedValue();
 					EmptyValue empty = EmptyKey.EMPTY;
 					if (onClick == empty) {
-						onClick = new OrientationCallback(this.state, 5);
+						onClick = new ToggleAction(this.state, 5);
 						composer.updateRememberedValue(onClick);
 					}
 					ValueFactory.iconButton((NoArgFunction) onClick, null, false, null, null, ComposeLayoutUtils.iconButtonContent, composer, 1572870, 62);
@@ -73,7 +73,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 					Object onClick = composer.rememberedValue();
 					EmptyValue empty = EmptyKey.EMPTY;
 					if (onClick == empty) {
-						onClick = new OrientationCallback(this.state, 11);
+						onClick = new ToggleAction(this.state, 11);
 						composer.updateRememberedValue(onClick);
 					}
 					ButtonWidgets.button((NoArgFunction) onClick, null, false, null, null, null, ComposableSingletons.content1, composer, 805306374, 510);
@@ -89,7 +89,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 					Object onClick = composer.rememberedValue();
 					EmptyValue empty = EmptyKey.EMPTY;
 					if (onClick == empty) {
-						onClick = new OrientationCallback(this.state, 12);
+						onClick = new ToggleAction(this.state, 12);
 						composer.updateRememberedValue(onClick);
 					}
 					// The icon content is case 5 of this class over the same state, so the icon
@@ -201,7 +201,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 					Object onClick = composer.rememberedValue();
 					EmptyValue empty = EmptyKey.EMPTY;
 					if (onClick == empty) {
-						onClick = new OrientationCallback(this.state, 18);
+						onClick = new ToggleAction(this.state, 18);
 						composer.updateRememberedValue(onClick);
 					}
 					ButtonWidgets.button((NoArgFunction) onClick, null, false, null, null, null, LambdaSingletons.dismissLabel, composer, 805306374, 510);

@@ -1,30 +1,30 @@
 package unnamed;
 
 /**
- * Small no-argument functions, by kind: 1 flips a checkbox row (calls onChecked with the opposite
- * of checked); 4 makes the collapsing top bar's state (no height limit yet, no offsets) when it
+ * Small no-argument functions that open, close or flip a state, by kind: 1 flips a checkbox row
+ * (calls onChecked with the opposite of checked); 4 makes the collapsing top bar's state (no height limit yet, no offsets) when it
  * has no state, and otherwise, like 11 and 18, closes the dialog or sheet the state shows; 5 opens
  * it; 12 flips the state (the password shown or hidden); 17 says the screen's content may scroll
  * the top bar.
  */
-public final class OrientationCallback implements NoArgFunction, Function0, Callback0 {
+public final class ToggleAction implements NoArgFunction, Function0, Callback0 {
     public final int kind;
     public final ResultCallback onChecked;
     public final boolean checked;
     public final MutableState state;
 
-    public OrientationCallback(int kind) {
+    public ToggleAction(int kind) {
         this(null, false, kind);
     }
 
-    public OrientationCallback(ResultCallback onChecked, boolean checked, int kind) {
+    public ToggleAction(ResultCallback onChecked, boolean checked, int kind) {
         this.kind = kind;
         this.onChecked = onChecked;
         this.checked = checked;
         this.state = null;
     }
 
-    public OrientationCallback(MutableState state, int kind) {
+    public ToggleAction(MutableState state, int kind) {
         this.kind = kind;
         this.onChecked = null;
         this.checked = false;
