@@ -5,7 +5,6 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.Waiter;
 import kotlinx.coroutines.internal.Segment;
 
-// Class: ForwardingFlow
 public final class ForwardingFlow implements CancellableCall, Waiter {
     public final LockState owner;
     public final CancellableContinuationImpl delegate;

@@ -1,6 +1,5 @@
 package unnamed;
 
-// Class: ProducerElement
 final class ProducerElement extends NodeElementBase {
     public final ResultCallback producer;
 

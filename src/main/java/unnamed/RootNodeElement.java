@@ -1,6 +1,5 @@
 package unnamed;
 
-// Class: RootNodeElement
 public final class RootNodeElement extends ChangeOperation {
    /**
     * The shared instance takes 0 int arguments and 1 object argument.

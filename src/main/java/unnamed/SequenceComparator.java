@@ -1,6 +1,5 @@
 package unnamed;
 
-// Class: SequenceComparator
 public final class SequenceComparator {
     public final ModifierNodeChain chain;
     public LayoutModifierBase node;

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Class: SuspendingWork
 public final class SuspendingWork extends ContinuationImpl {
     public ResultCallback block;
     public kotlinx.coroutines.flow.Flow flow;

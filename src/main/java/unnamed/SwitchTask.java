@@ -9,7 +9,6 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-// Class: SwitchTask
 public final class SwitchTask extends LambdaBase implements NoArgFunction {
    public final int variant;
    public final Object target;

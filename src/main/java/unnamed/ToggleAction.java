@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Small no-argument functions that open, close or flip a state, by kind: 1 flips a checkbox row
- * (calls onChecked with the opposite of checked); 4 makes the collapsing top bar's state (no height limit yet, no offsets) when it
- * has no state, and otherwise, like 11 and 18, closes the dialog or sheet the state shows; 5 opens
- * it; 12 flips the state (the password shown or hidden); 17 says the screen's content may scroll
- * the top bar.
+ * (calls onChecked with the opposite of checked); 4 makes the collapsing top bar's state (no
+ * height limit yet, no offsets) when it has no state, and otherwise, like 11 and 18, closes the
+ * dialog or sheet the state shows; 5 opens it; 12 flips the state (the password shown or hidden);
+ * 17 says the screen's content may scroll the top bar.
  */
 public final class ToggleAction implements NoArgFunction, Function0, Callback0 {
     public final int kind;
