@@ -3,17 +3,17 @@ package unnamed;
 public final class ScrollableSemanticsNode extends LayoutModifierBase implements OutputSink {
     public AxisRange scrollAxisRange;
     public ScrollAction reverseScrollAction;
-    public NoArgFunction orientationState;
+    public NoArgFunction itemProvider;
     public ScrollerState scrollerState;
     public Orientation orientation;
     public boolean isReversed;
     public final ScrollAction scrollAction;
 
-    public ScrollableSemanticsNode(NoArgFunction orientationState, ScrollerState scrollerState, Orientation orientation, boolean z) {
-        this.orientationState = orientationState;
+    public ScrollableSemanticsNode(NoArgFunction itemProvider, ScrollerState scrollerState, Orientation orientation, boolean reversed) {
+        this.itemProvider = itemProvider;
         this.scrollerState = scrollerState;
         this.orientation = orientation;
-        this.isReversed = z;
+        this.isReversed = reversed;
         this.scrollAction = new ScrollAction(this, 0);
         // Must run here: setListener throws if scrollAxisRange is still null.
         initSemanticsActions();
