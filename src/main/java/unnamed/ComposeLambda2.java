@@ -186,17 +186,17 @@ public final class ComposeLambda2 implements ComposableLambda {
             case 4:
                 {
                     ContextMenuState menuState = (ContextMenuState) capture0;
-                    ResultCallback mediaActionCallback = (ResultCallback) capture1;
+                    ResultCallback onClick = (ResultCallback) capture1;
                     MutableState mutableState = (MutableState) capture2;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // The click action is rebuilt only when menuState or the callback
                         // changes. A different mutableState alone keeps the action built earlier.
-                        boolean updated = composer.changed(menuState) | composer.changed(mediaActionCallback);
+                        boolean updated = composer.changed(menuState) | composer.changed(onClick);
                         Object clickAction = composer.rememberedValue();
                         if (updated || clickAction == empty) {
-                            clickAction = new CapturedAction(menuState, mediaActionCallback, mutableState, 4);
+                            clickAction = new CapturedAction(menuState, onClick, mutableState, 4);
                             composer.updateRememberedValue(clickAction);
                         }
                         Modifiers.button((NoArgFunction) clickAction, null, false, null, null, null, MaterialControls.buttonContent, composer, 805306368, 510);

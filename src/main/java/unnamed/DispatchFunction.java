@@ -110,17 +110,17 @@ public final class DispatchFunction implements ResultCallback {
             case 5:
                 DrawScope drawScope = (DrawScope) arg;
                 PathBuilder outline = (PathBuilder) first;
-                BrushBase drawScopeHolder = (BrushBase) second;
+                BrushBase brush = (BrushBase) second;
                 // Content is drawn first so that the outline stroke is painted over it.
                 drawScope.drawContent();
-                ComposeRenderer.drawPathWithBrush(drawScope, outline, drawScopeHolder, 0.0f, null, 60);
+                ComposeRenderer.drawPathWithBrush(drawScope, outline, brush, 0.0f, null, 60);
                 return unit;
             case 6:
                 DrawScope drawScope2 = (DrawScope) arg;
                 BorderCache borderCache = (BorderCache) first;
-                BrushBase drawScopeHolder2 = (BrushBase) second;
+                BrushBase brush2 = (BrushBase) second;
                 drawScope2.drawContent();
-                ComposeRenderer.drawPathWithBrush(drawScope2, borderCache.outlinePath, drawScopeHolder2, 0.0f, null, 60);
+                ComposeRenderer.drawPathWithBrush(drawScope2, borderCache.outlinePath, brush2, 0.0f, null, 60);
                 return unit;
             case 7:
                 ((Subscription) first).registry.unregister((Observer) second);
@@ -168,12 +168,12 @@ public final class DispatchFunction implements ResultCallback {
             case 9:
                 DrawScope drawScope3 = (DrawScope) arg;
                 MeasureState measureState = (MeasureState) first;
-                BrushBase drawScopeHolder3 = (BrushBase) second;
+                BrushBase brush3 = (BrushBase) second;
                 drawScope3.drawContent();
                 // The highlight is painted only while the measure state is active or highlighted.
                 // The content itself is always drawn.
                 if (((Boolean) measureState.activeState.getValue()).booleanValue() || ((Boolean) measureState.highlightedState.getValue()).booleanValue()) {
-                    ComposeRenderer.drawRectWithBrush(drawScope3, drawScopeHolder3, 0L, 0L, 0.0f, null, 126);
+                    ComposeRenderer.drawRectWithBrush(drawScope3, brush3, 0L, 0L, 0.0f, null, 126);
                 }
                 return unit;
             case 10:
@@ -204,11 +204,11 @@ public final class DispatchFunction implements ResultCallback {
                 return unit;
             case 13:
                 List list3 = (List) first;
-                ValueState jState = (ValueState) second;
+                ValueState listState = (ValueState) second;
                 ((LazyScope) arg).getClass();
                 int size2 = list3.size();
                 ListContentHelper listContentHelper = new ListContentHelper(1, list3);
-                ListContentItem listContentItem = new ListContentItem(list3, jState);
+                ListContentItem listContentItem = new ListContentItem(list3, listState);
                 ContentBlock composableLambda = new ContentBlock(802480018, listContentItem, true);
                 ((LazyScope) arg).intervalContent.add(size2, new LazyItem(null, listContentHelper, composableLambda));
                 return unit;

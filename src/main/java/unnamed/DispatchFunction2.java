@@ -93,11 +93,11 @@ public final class DispatchFunction2 extends BaseLambda implements NoArgFunction
                 }
                 return unit;
             case 2:
-                NoArgFunction orientationState = (NoArgFunction) this.receiver;
+                NoArgFunction constraintsProvider = (NoArgFunction) this.receiver;
                 Constraints constraints;
                 // A non-null receiver that yields non-null Constraints wins. Otherwise the result
                 // falls back to the coordinator's measured size.
-                if (!(orientationState == null || (constraints = (Constraints) orientationState.invoke()) == null)) {
+                if (!(constraintsProvider == null || (constraints = (Constraints) constraintsProvider.invoke()) == null)) {
                     return constraints;
                 }
                 NodeCoordinator nodeCoordinator = (NodeCoordinator) this.argument;
