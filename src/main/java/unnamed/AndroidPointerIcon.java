@@ -3,8 +3,8 @@ package unnamed;
 public final class AndroidPointerIcon implements CursorIcon {
     public final int type;
 
-    public AndroidPointerIcon(int i) {
-        this.type = i;
+    public AndroidPointerIcon(int type) {
+        this.type = type;
     }
 
     public final boolean equals(Object obj) {

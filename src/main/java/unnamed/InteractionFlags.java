@@ -8,8 +8,8 @@ public abstract class InteractionFlags {
      * The bits are disable flags. A clear bit 0 means enabled and a clear bit 1 means focusable,
      * so 0 gives both true.
      */
-    public InteractionFlags(int i) {
-        this.isEnabled = (i & 1) == 0;
-        this.isFocusable = (i & 2) == 0;
+    public InteractionFlags(int disableFlags) {
+        this.isEnabled = (disableFlags & 1) == 0;
+        this.isFocusable = (disableFlags & 2) == 0;
     }
 }

@@ -6,8 +6,8 @@ public final class KeyComparator implements Comparator {
     public final int order;
     public final KeyMapper keyMapper;
 
-    public KeyComparator(KeyMapper keyMapper, int i) {
-        this.order = i;
+    public KeyComparator(KeyMapper keyMapper, int order) {
+        this.order = order;
         this.keyMapper = keyMapper;
     }
 

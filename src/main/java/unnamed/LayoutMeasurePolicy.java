@@ -27,8 +27,8 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
     // Selects which of the measuring strategies below this policy uses.
     public final int mode;
 
-    public LayoutMeasurePolicy(int i) {
-        this.mode = i;
+    public LayoutMeasurePolicy(int mode) {
+        this.mode = mode;
     }
 
     @Override

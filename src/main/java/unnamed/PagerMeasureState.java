@@ -7,15 +7,15 @@ public final class PagerMeasureState implements ScrollerState {
     public final boolean reverse;
     public final DerivedState visibleRange;
 
-    public PagerMeasureState(PagerState session, boolean reverse) {
-        this.state = session;
+    public PagerMeasureState(PagerState state, boolean reverse) {
+        this.state = state;
         this.reverse = reverse;
-        this.visibleRange = ComposeCaches.wrapComposable(new VisibleRangeCalculator(session, 1));
+        this.visibleRange = ComposeCaches.wrapComposable(new VisibleRangeCalculator(state, 1));
     }
 
     @Override
-    public final Object animateToPage(int i, Continuation continuation) {
-        Object result = PagerState.scrollToItem(this.state, i, continuation);
+    public final Object animateToPage(int page, Continuation continuation) {
+        Object result = PagerState.scrollToItem(this.state, page, continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. A completed scroll is
         // reported as Unit.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class StateListCreator implements Parcelable.ClassLoaderCreator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new SnapshotStateList[i];
+    public final Object[] newArray(int size) {
+        return new SnapshotStateList[size];
     }
 }
