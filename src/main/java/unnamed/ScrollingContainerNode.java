@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class LayoutNode2
+public final class ScrollingContainerNode
 extends CompositeNode
 implements LocalConsumerNode,
 ObserverNode {
     public ScrollEffect primaryTarget;
     public ScrollEffect alternateTarget;
     public boolean useAlternate;
-    public EffectFactory currentKey;
+    public EffectFactory overscrollFactory;
     public AnchorSpec anchorSpec;
     public ScrollScheme scheme;
     public Orientation orientation;
@@ -61,8 +61,8 @@ ObserverNode {
     @Override
     public final void onKeyChanged() {
         EffectFactory factory = (EffectFactory)NodeReader.read(this, EffectLocals.factory);
-        if (!ComposeWidgets.objectsEqual(factory, this.currentKey)) {
-            this.currentKey = factory;
+        if (!ComposeWidgets.objectsEqual(factory, this.overscrollFactory)) {
+            this.overscrollFactory = factory;
             this.alternateTarget = null;
             ChildNode current = this.activeTarget;
             if (current != null) {
