@@ -1,10 +1,10 @@
 package unnamed;
 
-final class NodeElement2 extends NodeElementBase {
-    public final IconContent data;
+final class FunctionModifierNodeElement extends NodeElementBase {
+    public final IconContent function;
 
-    public NodeElement2(IconContent function) {
-        this.data = function;
+    public FunctionModifierNodeElement(IconContent function) {
+        this.function = function;
     }
 
     @Override
@@ -13,14 +13,14 @@ final class NodeElement2 extends NodeElementBase {
             return true;
         } else {
             // Equality compares the wrapped function by reference, not by equals().
-            return !(o instanceof NodeElement2) ? false : this.data == ((NodeElement2)o).data;
+            return !(o instanceof FunctionModifierNodeElement) ? false : this.function == ((FunctionModifierNodeElement)o).function;
         }
     }
 
     @Override
     public final LayoutModifierBase createNode() {
         FunctionModifierNode modifierNode = new FunctionModifierNode();
-        modifierNode.function = this.data;
+        modifierNode.function = this.function;
         return modifierNode;
     }
 
@@ -30,12 +30,12 @@ final class NodeElement2 extends NodeElementBase {
      */
     @Override
     public final void updateNode(LayoutModifierBase node) {
-        ((FunctionModifierNode)node).function = this.data;
+        ((FunctionModifierNode)node).function = this.function;
     }
 
     @Override
     public final int hashCode() {
-        // Throws NullPointerException if data is null.
-        return this.data.hashCode();
+        // Throws NullPointerException if function is null.
+        return this.function.hashCode();
     }
 }
