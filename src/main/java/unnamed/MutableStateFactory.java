@@ -72,7 +72,7 @@ public final class MutableStateFactory {
     public static VectorImage visibilityIcon;
 
     /**
-     * Stand-in for the toolkit's layout pass, the function ResultContinuation2 resumes: it does no
+     * Stand-in for the toolkit's layout pass, the function LayoutPassContinuation resumes: it does no
      * work that a job needs and returns at once.
      */
     public static Object layoutPass(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {

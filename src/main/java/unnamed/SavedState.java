@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the toolkit's type of a value that SuspendContinuation4 only stores across suspension.
+ * Stand-in for the toolkit's type of a value that SuspendOwnerContinuation only stores across suspension.
  */
 public interface SavedState {
 }

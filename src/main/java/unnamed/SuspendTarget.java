@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for the toolkit's owner of a suspend execute with a long: it names only the call that
- * SuspendContinuation3 resumes with; no job reaches it.
+ * ExecuteContinuation resumes with; no job reaches it.
  */
 public interface SuspendTarget {
     Object execute(long offset, Object second, Continuation continuation);

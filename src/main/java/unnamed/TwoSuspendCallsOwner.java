@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for the toolkit's owner of two suspend calls: it names only the calls that
- * SuspendCallContinuation (firstCall) and SuspendContinuation5 (secondCall) resume with; no job
+ * SuspendCallContinuation (firstCall) and SecondCallContinuation (secondCall) resume with; no job
  * reaches it.
  */
 public interface TwoSuspendCallsOwner {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation2 extends ContinuationImpl {
+public final class LayoutPassContinuation extends ContinuationImpl {
     public Object result;
     public int resultFlags;
     public StoreRef pendingStore;
@@ -19,7 +19,7 @@ public final class ResultContinuation2 extends ContinuationImpl {
         return MutableStateFactory.layoutPass(null, null, null, this);
     }
 
-    public ResultContinuation2(Continuation continuation) {
+    public LayoutPassContinuation(Continuation continuation) {
         super(continuation);
     }
 }

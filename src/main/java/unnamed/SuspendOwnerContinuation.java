@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation4 extends ContinuationImpl {
+public final class SuspendOwnerContinuation extends ContinuationImpl {
     public SavedState savedState;
     public Object argument;
     public int labelBits;
     public final SuspendOwner owner;
 
-    public SuspendContinuation4(SuspendOwner suspendOwner, Continuation continuation) {
+    public SuspendOwnerContinuation(SuspendOwner suspendOwner, Continuation continuation) {
         super(continuation);
         this.owner = suspendOwner;
     }

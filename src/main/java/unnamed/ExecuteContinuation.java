@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation3 extends ContinuationImpl {
+public final class ExecuteContinuation extends ContinuationImpl {
     public Object result;
     public long offset;
     public int label;
     public final SuspendTarget owner;
 
-    public SuspendContinuation3(SuspendTarget owner, Continuation completion) {
+    public ExecuteContinuation(SuspendTarget owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

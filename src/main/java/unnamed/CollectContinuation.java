@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.Flow;
 
-public final class SuspendingContinuation2 extends ContinuationImpl {
+public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Flow owner;
 
-    public SuspendingContinuation2(Flow owner, Continuation completion) {
+    public CollectContinuation(Flow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

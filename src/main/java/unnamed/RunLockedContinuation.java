@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation2 extends ContinuationImpl {
+public final class RunLockedContinuation extends ContinuationImpl {
     public LockedRunner owner;
     public kotlinx.coroutines.CoroutineScope scope;
     public kotlinx.coroutines.sync.Mutex mutex;
@@ -11,7 +11,7 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     public int label;
     public final LockedRunner parent;
 
-    public SuspendContinuation2(LockedRunner lockedRunner, Continuation continuationBase) {
+    public RunLockedContinuation(LockedRunner lockedRunner, Continuation continuationBase) {
         super(continuationBase);
         this.parent = lockedRunner;
     }

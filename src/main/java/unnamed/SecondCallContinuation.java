@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation5 extends ContinuationImpl {
+public final class SecondCallContinuation extends ContinuationImpl {
     public Object result;
     public int resumed;
     public final TwoSuspendCallsOwner owner;
 
-    public SuspendContinuation5(TwoSuspendCallsOwner owner, Continuation completion) {
+    public SecondCallContinuation(TwoSuspendCallsOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
