@@ -41,7 +41,7 @@ public final class DispatchFunction2 extends BaseLambda implements NoArgFunction
                 // values below are refreshed in either case.
                 if (!(dx == 0.0f && dy == 0.0f)) {
                     int indexUnder = host.findIndex(dragState.pointerId);
-                    ItemHolder leftHolder = (ItemHolder) host.layoutState().get(host.leftKey);
+                    ItemHolder leftHolder = host.layoutState().get(host.leftKey);
                     if (leftHolder != null) {
                         // An IllegalStateException while computing bounds is swallowed. A failure
                         // on one holder then does not skip the other holder or the invalidate.
@@ -53,7 +53,7 @@ public final class DispatchFunction2 extends BaseLambda implements NoArgFunction
                         } catch (IllegalStateException unused) {
                         }
                     }
-                    ItemHolder rightHolder = (ItemHolder) host.layoutState().get(host.rightKey);
+                    ItemHolder rightHolder = host.layoutState().get(host.rightKey);
                     if (rightHolder != null) {
                         try {
                             NodeWrapper rightHolderNode = host.rightHolderNode;
@@ -66,7 +66,7 @@ public final class DispatchFunction2 extends BaseLambda implements NoArgFunction
                     host.view.invalidate();
                     // The item under the pointer is looked up from layoutState again, after the
                     // holder bounds are updated.
-                    ItemHolder underneath = (ItemHolder) host.layoutState().get(indexUnder);
+                    ItemHolder underneath = host.layoutState().get(indexUnder);
                     if (!(underneath == null || underneath.info == null)) {
                         ItemInfo itemInfo = underneath.info;
                         LayoutNode node = itemInfo != null ? itemInfo.node : null;

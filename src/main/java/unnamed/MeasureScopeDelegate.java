@@ -55,7 +55,7 @@ public final class MeasureScopeDelegate implements MeasureScopeMarker, MeasureSc
         // If the slot's active node lies before `currentIndex`, the main pass already composed it
         // this round. Its measurables are returned, and no approach slot is recorded.
         if (layoutNode != null) {
-            ListIndex index = (ListIndex) ((LayoutNodeList) root.children()).vector;
+            ListIndex index = ((LayoutNodeList) root.children()).vector;
             if (index.indexOf(layoutNode) < state.currentIndex) {
                 return layoutNode.childMeasurables();
             }
@@ -96,8 +96,8 @@ public final class MeasureScopeDelegate implements MeasureScopeMarker, MeasureSc
             // precomposed. It is then moved from `slotIdToNode` into `precomposeMap`. Pending
             // changes are applied only while the root is attached.
             if (!precomposed && oldLayout != null) {
-                ix = ((ListIndex) ((LayoutNodeList) root.children()).vector).indexOf(oldLayout);
-                state.moveNode(ix, ((ListIndex) ((LayoutNodeList) root.children()).vector).size);
+                ix = ((LayoutNodeList) root.children()).vector.indexOf(oldLayout);
+                state.moveNode(ix, ((LayoutNodeList) root.children()).vector.size);
                 state.precomposedCount++;
                 slotIdsSet.remove(slotId);
                 subcomposeSlotReusePolicy.set(slotId, oldLayout);
@@ -114,7 +114,7 @@ public final class MeasureScopeDelegate implements MeasureScopeMarker, MeasureSc
         if (layout != null) {
             List nodeList = layout.layoutDelegate.measurePassDelegate.childDelegates();
             LayoutNodeList nodes = (LayoutNodeList) nodeList;
-            int size = ((ListIndex) nodes.vector).size;
+            int size = nodes.vector.size;
             // Every child measurable is marked as used by its parent before the list is returned.
             for (int i = 0; i < size; i++) ((ChildMeasurable) nodes.get(i)).measureState.usedByParent = true;
             return nodeList;

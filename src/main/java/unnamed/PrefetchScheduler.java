@@ -28,7 +28,7 @@ public final class PrefetchScheduler {
             return EmptyPrefetchHandle.INSTANCE;
         }
 
-        PrefetchExecutor executor = (PrefetchExecutor) composition.executor;
+        PrefetchExecutor executor = composition.executor;
         int compositionIndex = 0;
         if ((executor instanceof HandlerPrefetchExecutor)) {
             compositionIndex = 1;

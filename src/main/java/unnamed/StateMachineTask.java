@@ -52,7 +52,7 @@ public final class StateMachineTask implements NoArgFunction {
             WorkerPool pool = (WorkerPool) ctxB;
             WorkerSlot slot = (WorkerSlot) ctxC;
             worker.finish();
-            AtomicInteger state = (PoolState) pool.state;
+            AtomicInteger state = pool.state;
             int index = slot.index;
             int current;
             // Bits 27..30 hold the slot index; decrement only while it matches.

@@ -62,7 +62,7 @@ public final class SwitchTask extends LambdaBase implements NoArgFunction {
          return list;
       }
       case 6: {
-         Object systemService = ((View)((ViewTreeHolder)target).view).getContext().getSystemService("input_method");
+         Object systemService = ((ViewTreeHolder)target).view.getContext().getSystemService("input_method");
          return (InputMethodManager)systemService;
       }
       case 7: {
