@@ -40,7 +40,7 @@ public final class AnimatedValueContent extends BaseComposable implements Compos
                     final SnapshotState snapshot = SnapshotUtils.createNonObservableSnapshot();
                     ResultCallback readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.readObserver();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }

@@ -13,7 +13,7 @@ public final class DerivedState extends StateObject implements State {
         this.calculation = calculation;
         this.policy = policy;
         // The first record is tagged with the snapshot that is current at construction.
-        this.firstRecord = new DerivedStateRecord(SnapshotKt.currentSnapshot().id());
+        this.firstRecord = new DerivedStateRecord(SnapshotKt.currentSnapshot().getId());
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class DerivedState extends StateObject implements State {
                 synchronized (lock) {
                     writable = SnapshotKt.newWritableRecord(first, this);
                     writable.assign(first);
-                    writable.snapshotId = currentSnapshot.id();
+                    writable.snapshotId = currentSnapshot.getId();
                 }
                 result = (DerivedStateRecord) writable;
                 result.dependencies = newDependencies;
@@ -163,7 +163,7 @@ public final class DerivedState extends StateObject implements State {
             SnapshotKt.currentSnapshot().apply();
             synchronized (lock) {
                 SnapshotState latestSnapshot = SnapshotKt.currentSnapshot();
-                result.validSnapshotId = latestSnapshot.id();
+                result.validSnapshotId = latestSnapshot.getId();
                 result.invalid = latestSnapshot.invalid();
             }
             return result;

@@ -21,7 +21,7 @@ public final class KeyedFunction implements ResultCallback {
                     // openIds is replaced by the result of add. The read and the write must
                     // therefore stay inside the same lock, or a concurrent registration could be
                     // lost.
-                    SnapshotRegistry.openIds = SnapshotRegistry.openIds.add(mutableState.snapshotId());
+                    SnapshotRegistry.openIds = SnapshotRegistry.openIds.add(mutableState.getId());
                 }
                 return mutableState;
             default:

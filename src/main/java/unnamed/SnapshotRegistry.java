@@ -9,7 +9,7 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.Persisten
  */
 public final class SnapshotRegistry {
     public static final Object LOCK = SnapshotKt.lock;
-    public static PersistentSet<Long> openIds = ExtensionsKt.persistentSetOf(SnapshotState.GLOBAL.id());
+    public static PersistentSet<Long> openIds = ExtensionsKt.persistentSetOf(SnapshotState.GLOBAL.getId());
 
     private SnapshotRegistry() {
     }

@@ -19,24 +19,12 @@ public final class SnapshotState implements GlobalSnapshot {
         this.id = id;
     }
 
-    public long id() {
-        return id;
-    }
-
     public long getId() {
-        return id();
-    }
-
-    public long snapshotId() {
-        return id();
+        return id;
     }
 
     public ResultCallback getReadObserver() {
         return readObserver;
-    }
-
-    public ResultCallback readObserver() {
-        return getReadObserver();
     }
 
     /** The ids of snapshots whose writes this one does not see: none. */

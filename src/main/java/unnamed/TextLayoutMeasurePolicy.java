@@ -36,7 +36,7 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
         MeasureState state = this.measureState;
         SnapshotState prevSnapshot = SnapshotKt.currentSnapshot();
         ResultCallback prevReadObserver = null;
-        if (prevSnapshot != null) prevReadObserver = prevSnapshot.readObserver();
+        if (prevSnapshot != null) prevReadObserver = prevSnapshot.getReadObserver();
         // The cached measure is read while this snapshot is made current. The finally block
         // restores the previous snapshot and read observer even if the read throws.
         SnapshotState restoreState = SnapshotUtils.makeCurrent(prevSnapshot);
