@@ -9,7 +9,7 @@ public final class ArgLoaderOperation extends Operation {
     @Override // unnamed.Operation
     public final void execute(OperationArgs args, NodeApplier applier, SlotEditor slots, ChangeTracker context, ListProvider listProvider) {
         // Moves the slot editor by the amount in int argument 0.
-        slots.advance(args.getInt(0));
+        slots.advanceBy(args.getInt(0));
     }
 
     public ArgLoaderOperation(int intCount, int objectCount, int flags) {

@@ -6,7 +6,7 @@ public final class ArrayElementsSerializer extends Serializer {
     @Override
     public final void write(OperationArgs byteSource, NodeApplier byteSink, SlotEditor contextHolder, ChangeTracker optionSet, ListProvider listProvider) {
         // Writes each element of the array at position 0, in order. An empty array writes nothing.
-        for (Object element : (Object[]) byteSource.objectAt(0)) {
+        for (Object element : (Object[]) byteSource.getObject(0)) {
             byteSink.put(element);
         }
     }

@@ -90,7 +90,7 @@ public final class ColorPalette {
    public final int hashCode() {
       // Starts from the third color times 31 and folds in the rest in the same order that equals
       // checks them. This keeps equal palettes hashing equally.
-      int n = ErrorFactory.combineHash(ErrorFactory.combineHash(ErrorFactory.combineHash(ErrorFactory.combineHash(ErrorFactory.combineHash(ErrorFactory.combineHash(ErrorFactory.combineHash(ErrorFactory.combineHash(ErrorFactory.combineHash(ErrorFactory.combineHash(Long.hashCode(this.thirdColor) * 31, 31, this.secondColor), 31, this.firstColor), 31, this.sixthColor), 31, this.fifthColor), 31, this.fourthColor), 31, this.ninthColor), 31, this.eighthColor), 31, this.seventhColor), 31, this.twelfthColor), 31, this.eleventhColor);
+      int n = ErrorFactory.mixHash(ErrorFactory.mixHash(ErrorFactory.mixHash(ErrorFactory.mixHash(ErrorFactory.mixHash(ErrorFactory.mixHash(ErrorFactory.mixHash(ErrorFactory.mixHash(ErrorFactory.mixHash(ErrorFactory.mixHash(Long.hashCode(this.thirdColor) * 31, 31, this.secondColor), 31, this.firstColor), 31, this.sixthColor), 31, this.fifthColor), 31, this.fourthColor), 31, this.ninthColor), 31, this.eighthColor), 31, this.seventhColor), 31, this.twelfthColor), 31, this.eleventhColor);
       // The tenth color is added last, without another multiply by 31.
       n = Long.hashCode(this.tenthColor) + n;
       return n;

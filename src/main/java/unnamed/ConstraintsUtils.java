@@ -31,11 +31,6 @@ public final class ConstraintsUtils {
         return ConstraintBits.pack((defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
 
-    /** The other constraints kept within these. */
-    public static long coerce(long constraints, long other) {
-        return constrain(constraints, other);
-    }
-
     /** A size (width high, height low) kept within the constraints. */
     public static long constrain(long constraints, long size) {
         return ConstraintBits.pack(constrainWidth((int) (size >> 32), constraints), constrainHeight((int) size, constraints));

@@ -25,11 +25,6 @@ public final class ErrorFactory {
         return builder.toString();
     }
 
-    /** mixHash of a long's hash. */
-    public static int combineHash(int hash, int multiplier, long value) {
-        return mixHash(hash, multiplier, value);
-    }
-
     /** Appends the number and the closing character and returns the whole text. */
     public static String appendAndClose(StringBuilder builder, float value, char end) {
         return appendEnd(builder, value, end);

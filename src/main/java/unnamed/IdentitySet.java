@@ -28,10 +28,6 @@ public class IdentitySet {
         return true;
     }
 
-    public boolean include(Object value) {
-        return add(value);
-    }
-
     public boolean contains(Object value) {
         return indexOf(value) >= 0;
     }

@@ -207,11 +207,6 @@ public final class ListUtils {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : 10;
     }
 
-    /** The deadlines icon under another name: {@link #deadlineIcon()}. */
-    public static ImageVector deadlinesIcon() {
-        return deadlineIcon();
-    }
-
     /** A list holding the one element (Kotlin's listOf(element)). */
     public static List wrap(Object element) {
         return java.util.Collections.singletonList(element);

@@ -39,7 +39,7 @@ public abstract class MeasurePolicyNode extends ModifierNodeBase implements Meas
         // child cannot be given more room than the parent offered.
         long childConstraints = calculateConstraints(measurable, constraints);
         Placeable placeable = measurable.measure(
-                enforceIncoming() ? ConstraintsUtils.coerce(constraints, childConstraints) : childConstraints);
+                enforceIncoming() ? ConstraintsUtils.constrain(constraints, childConstraints) : childConstraints);
         int width = placeable.width;
         int height = placeable.height;
         PlaceLambda placement = new PlaceLambda(placeable, 4);

@@ -76,7 +76,7 @@ public final class MultiLambda implements Function2 {
 						set = new IdentitySet();
 						recording.set = set;
 					}
-					set.include(observation);
+					set.add(observation);
 					recording.observers.add(observation);
 				}
 

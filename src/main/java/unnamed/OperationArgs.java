@@ -17,19 +17,7 @@ public final class OperationArgs {
         return ints[index];
     }
 
-    public int intArg(int index) {
-        return getInt(index);
-    }
-
     public Object getObject(int index) {
         return objects[index];
-    }
-
-    public Object objectAt(int index) {
-        return getObject(index);
-    }
-
-    public Object objectArg(int index) {
-        return getObject(index);
     }
 }

@@ -8,7 +8,7 @@ public final class RootNodeElement extends ChangeOperation {
 
    @Override
    public final void execute(OperationArgs args, NodeApplier applier, SlotEditor writer, ChangeTracker rememberManager, ListProvider context) {
-      NoArgFunction effect = (NoArgFunction)args.objectAt(0);
+      NoArgFunction effect = (NoArgFunction)args.getObject(0);
       // The effect is only queued on sideEffects and is not run here.
       rememberManager.sideEffects.add(effect);
    }

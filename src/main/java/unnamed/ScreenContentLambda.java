@@ -316,7 +316,7 @@ public final class ScreenContentLambda implements Function3 {
                     // to right in the order called.
                     FeatureItems.featureItem(AppComponents.contractIcon(), "Contracte", composer, 48);
                     FeatureItems.featureItem(SaveableHelpers.mailIcon(), "Scrisori", composer, 48);
-                    FeatureItems.featureItem(ListUtils.deadlinesIcon(), "Termene", composer, 48);
+                    FeatureItems.featureItem(ListUtils.deadlineIcon(), "Termene", composer, 48);
                     // Closes the feature row; the spacer after it adds 8 below the row inside the
                     // column.
                     composer.endNode();

@@ -50,7 +50,7 @@ public final class SizeConstraintModifier extends LayoutModifierBase implements 
         int maxH;
         long resolved = resolveConstraints(receiver);
         if (this.isReversed) {
-            constraints = ConstraintsUtils.coerce(constraints, resolved);
+            constraints = ConstraintsUtils.constrain(constraints, resolved);
         } else {
             // A specified min replaces the incoming one. An unspecified min keeps the incoming min
             // but caps it at the resolved max, e.g. incoming 300 px with resolved max 200 px gives

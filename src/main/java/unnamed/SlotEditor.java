@@ -11,10 +11,6 @@ public final class SlotEditor extends GroupWriter {
     public final ArrayList<Object> slots = new ArrayList<>();
     private final HashMap<Integer, Object> nodes = new HashMap<>();
 
-    public void advance(int groups) {
-        advanceBy(groups);
-    }
-
     public void reset() {
         currentGroup = 0;
     }

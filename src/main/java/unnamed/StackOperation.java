@@ -25,9 +25,9 @@ public final class StackOperation extends Operation {
         switch (this.variant) {
             case 0: {
                 // Creates the node, stores it at the anchor and inserts it top-down.
-                Object node = ((NoArgFunction) args.objectArg(0)).invoke();
-                SlotAnchor anchor = (SlotAnchor) args.objectArg(1);
-                int index = args.intArg(0);
+                Object node = ((NoArgFunction) args.getObject(0)).invoke();
+                SlotAnchor anchor = (SlotAnchor) args.getObject(1);
+                int index = args.getInt(0);
                 slots.updateNode(slots.anchorIndex(anchor), node);
                 // The node is inserted before moving down into it, so later operations apply
                 // beneath it until up() is called.
@@ -37,8 +37,8 @@ public final class StackOperation extends Operation {
             }
             case 1: {
                 // Moves back up and inserts the anchored node bottom-up.
-                SlotAnchor anchor = (SlotAnchor) args.objectArg(0);
-                int index = args.intArg(0);
+                SlotAnchor anchor = (SlotAnchor) args.getObject(0);
+                int index = args.getInt(0);
                 // up() must come first so the node goes into its parent, not into itself.
                 applier.up();
                 applier.insertBottomUp(index, slots.node(slots.anchorIndex(anchor)));
@@ -46,9 +46,9 @@ public final class StackOperation extends Operation {
             }
             case 2: {
                 // Replaces a slot of the anchored group and releases the old value.
-                Object value = args.objectArg(0);
-                SlotAnchor anchor = (SlotAnchor) args.objectArg(1);
-                int index = args.intArg(0);
+                Object value = args.getObject(0);
+                SlotAnchor anchor = (SlotAnchor) args.getObject(1);
+                int index = args.getInt(0);
                 if (value instanceof RememberedHolder) {
                     RememberedHolder holder = (RememberedHolder) value;
                     // A remembered value being stored moves from pending to remembered before the
@@ -68,8 +68,8 @@ public final class StackOperation extends Operation {
             }
             default: {
                 // Same as above, for a slot of the current group.
-                Object value = args.objectArg(0);
-                int index = args.intArg(0);
+                Object value = args.getObject(0);
+                int index = args.getInt(0);
                 if (value instanceof RememberedHolder) {
                     RememberedHolder holder = (RememberedHolder) value;
                     tracker.pending.remove(holder);
@@ -90,9 +90,9 @@ public final class StackOperation extends Operation {
     public SlotAnchor anchorOf(OperationArgs args) {
         switch (variant) {
             case 0:
-                return (SlotAnchor) args.objectArg(1);
+                return (SlotAnchor) args.getObject(1);
             case 1:
-                return (SlotAnchor) args.objectArg(0);
+                return (SlotAnchor) args.getObject(0);
             default:
                 return super.anchorOf(args);
         }
