@@ -70,7 +70,7 @@ public final class AnimatedValueContent extends BaseComposable implements Compos
             if (targetChanged || targetState == marker) {
                 // Derived state is rebuilt only when transition changes. Selector 0 reads the
                 // target; selector 1 below reads the segment.
-                targetState = ComposeCaches.wrapComposable(new StateLambda(transition, 0));
+                targetState = ComposeCaches.derivedStateOf(new StateLambda(transition, 0));
                 composer.updateRememberedValue(targetState);
             }
             final Object transitionTarget = ((State) targetState).getValue();
@@ -80,7 +80,7 @@ public final class AnimatedValueContent extends BaseComposable implements Compos
             final boolean segmentChanged = composer.changed(transition);
             Object segmentState = composer.rememberedValue();
             if (segmentChanged || segmentState == marker) {
-                segmentState = ComposeCaches.wrapComposable(new StateLambda(transition, 1));
+                segmentState = ComposeCaches.derivedStateOf(new StateLambda(transition, 1));
                 composer.updateRememberedValue(segmentState);
             }
             final ValueType segment = (ValueType) ((State) segmentState).getValue();

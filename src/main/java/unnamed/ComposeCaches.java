@@ -19,15 +19,11 @@ public abstract class ComposeCaches {
         return cache;
     }
 
-    public static final DerivedState wrapComposable(NoArgFunction calculation) {
+    /** derivedStateOf: a state whose value is the calculation's result. */
+    public static final DerivedState derivedStateOf(NoArgFunction calculation) {
         return new DerivedState(calculation, null);
     }
 
     /** The nesting depth of derived state calculations on each thread (a SnapshotCounter). */
     public static final LocalHolder counterLocal = new LocalHolder();
-
-    /** derivedStateOf: a state whose value is the calculation's result. */
-    public static final DerivedState derivedStateOf(NoArgFunction calculation) {
-        return wrapComposable(calculation);
-    }
 }

@@ -30,7 +30,7 @@ public final class ExpandedHeightContent {
             Object remembered = composer.rememberedValue();
             ComposerMarker empty = EmptyKey.EMPTY;
             if (f2 || remembered == empty) {
-                remembered = ComposeCaches.wrapComposable(new BarLambda(0, spec));
+                remembered = ComposeCaches.derivedStateOf(new BarLambda(0, spec));
                 composer.updateRememberedValue(remembered);
             }
             ValueState colorState = Animations.animateColor(((ColorHolder) ((State) remembered).getValue()).value, MutableStateFactory.rememberEffects(EffectDefaults.DefaultEffects, composer), composer);

@@ -18,7 +18,7 @@ public final class GradientTextStyle extends CharacterStyle implements UpdateApp
         this.style = textStyle;
         this.alpha = alpha;
         this.sizeState = IntMath.mutableStateOf(new PackedSize(9205357640488583168L));
-        this.brush = ComposeCaches.wrapComposable(new ShaderCalculation(24, this));
+        this.brush = ComposeCaches.derivedStateOf(new ShaderCalculation(24, this));
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class GraphicsLayerNode extends LayoutModifierBase implements DrawM
     public final long getSizeValue() {
         DerivedState stateObject = sizeState;
         if (stateObject == null) {
-            stateObject = ComposeCaches.wrapComposable(new CallbackLambda(this, 2));
+            stateObject = ComposeCaches.derivedStateOf(new CallbackLambda(this, 2));
             sizeState = stateObject;
         }
         return ((PackedSize) stateObject.getValue()).packed;

@@ -8,11 +8,6 @@ public final class ModifierUtils {
         return ComposeWidgets.objectsEqual(a, b);
     }
 
-    /** objectsEqual under Kotlin's name areEqual. */
-    public static boolean areEqual(Object a, Object b) {
-        return objectsEqual(a, b);
-    }
-
     /** The modifier as it applies at this point of the content (Modifier2.materialize). */
     public static Modifier materialize(Composer composer, Modifier2 modifier) {
         return Modifier2.materialize(composer, modifier);

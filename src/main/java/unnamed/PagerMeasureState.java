@@ -10,7 +10,7 @@ public final class PagerMeasureState implements ScrollerState {
     public PagerMeasureState(PagerState state, boolean reverse) {
         this.state = state;
         this.reverse = reverse;
-        this.visibleRange = ComposeCaches.wrapComposable(new VisibleRangeCalculator(state, 1));
+        this.visibleRange = ComposeCaches.derivedStateOf(new VisibleRangeCalculator(state, 1));
     }
 
     @Override
