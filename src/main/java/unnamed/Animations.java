@@ -22,7 +22,7 @@ public final class Animations {
     public static MutableState follow(Object target, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyKey.EMPTY) {
-            remembered = MutableStateFactory.create(target);
+            remembered = MutableStateFactory.mutableStateOf(target);
             composer.updateRememberedValue(remembered);
         }
         MutableState state = (MutableState) remembered;

@@ -7,59 +7,59 @@ import org.json.JSONObject;
 
 public final class CompanyOrderForm {
 
-    public final StateValue stepCount = MutableStateFactory.create(0);
+    public final StateValue stepCount = MutableStateFactory.mutableStateOf(0);
 
-    public final StateValue companyStatus = MutableStateFactory.create("in-curs-de-infiintare");
-    public final StateValue legalForm = MutableStateFactory.create("SRL");
-    public final StateValue plans = MutableStateFactory.create(PricingConstants.DEFAULT_PLANS);
-    public final StateValue location = MutableStateFactory.create("");
-    public final StateValue years = MutableStateFactory.create(1);
-    public final StateValue bilingual = MutableStateFactory.create(Boolean.FALSE);
+    public final StateValue companyStatus = MutableStateFactory.mutableStateOf("in-curs-de-infiintare");
+    public final StateValue legalForm = MutableStateFactory.mutableStateOf("SRL");
+    public final StateValue plans = MutableStateFactory.mutableStateOf(PricingConstants.DEFAULT_PLANS);
+    public final StateValue location = MutableStateFactory.mutableStateOf("");
+    public final StateValue years = MutableStateFactory.mutableStateOf(1);
+    public final StateValue bilingual = MutableStateFactory.mutableStateOf(Boolean.FALSE);
 
-    public final StateValue companyName = MutableStateFactory.create("");
+    public final StateValue companyName = MutableStateFactory.mutableStateOf("");
     // For company being established
-    public final StateValue reservationNumber = MutableStateFactory.create("");
-    public final StateValue reservationDate = MutableStateFactory.create("");
+    public final StateValue reservationNumber = MutableStateFactory.mutableStateOf("");
+    public final StateValue reservationDate = MutableStateFactory.mutableStateOf("");
 
     // For established company
-    public final StateValue cui = MutableStateFactory.create("");
-    public final StateValue regcom = MutableStateFactory.create("");
-    public final StateValue seat = MutableStateFactory.create("");
+    public final StateValue cui = MutableStateFactory.mutableStateOf("");
+    public final StateValue regcom = MutableStateFactory.mutableStateOf("");
+    public final StateValue seat = MutableStateFactory.mutableStateOf("");
 
     public final PartyData representative = new PartyData();
-    public final StateValue proxySigner = MutableStateFactory.create(Boolean.FALSE);
+    public final StateValue proxySigner = MutableStateFactory.mutableStateOf(Boolean.FALSE);
     public final PartyData signerProxy = new PartyData();
 
-    public final StateValue orderId = MutableStateFactory.create(null);
+    public final StateValue orderId = MutableStateFactory.mutableStateOf(null);
 
-    public final StateValue draftNote = MutableStateFactory.create(null);
-    public final StateValue orderDetails = MutableStateFactory.create(null);
+    public final StateValue draftNote = MutableStateFactory.mutableStateOf(null);
+    public final StateValue orderDetails = MutableStateFactory.mutableStateOf(null);
 
-    public final StateValue vatRegistered = MutableStateFactory.create(Boolean.FALSE);
-    public final StateValue termsAccepted = MutableStateFactory.create(Boolean.FALSE);
+    public final StateValue vatRegistered = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+    public final StateValue termsAccepted = MutableStateFactory.mutableStateOf(Boolean.FALSE);
 
-    public final StateValue professionalUseAccepted = MutableStateFactory.create(Boolean.FALSE);
+    public final StateValue professionalUseAccepted = MutableStateFactory.mutableStateOf(Boolean.FALSE);
 
-    public final StateValue userType = MutableStateFactory.create("pf");
-    public final StateValue surname = MutableStateFactory.create("");
-    public final StateValue givenName = MutableStateFactory.create("");
-    public final StateValue taxId = MutableStateFactory.create("");
-    public final StateValue businessName = MutableStateFactory.create("");
-    public final StateValue tradeRegister = MutableStateFactory.create("");
-    public final StateValue address = MutableStateFactory.create("");
-    public final StateValue city = MutableStateFactory.create("");
-    public final StateValue county = MutableStateFactory.create("");
-    public final StateValue email = MutableStateFactory.create("");
-    public final StateValue acceptedTerms = MutableStateFactory.create(Boolean.FALSE);
-    public final StateValue acceptedPrivacy = MutableStateFactory.create(Boolean.FALSE);
-    public final StateValue acceptedMarketing = MutableStateFactory.create(Boolean.FALSE);
-    public final StateValue notes = MutableStateFactory.create("");
+    public final StateValue userType = MutableStateFactory.mutableStateOf("pf");
+    public final StateValue surname = MutableStateFactory.mutableStateOf("");
+    public final StateValue givenName = MutableStateFactory.mutableStateOf("");
+    public final StateValue taxId = MutableStateFactory.mutableStateOf("");
+    public final StateValue businessName = MutableStateFactory.mutableStateOf("");
+    public final StateValue tradeRegister = MutableStateFactory.mutableStateOf("");
+    public final StateValue address = MutableStateFactory.mutableStateOf("");
+    public final StateValue city = MutableStateFactory.mutableStateOf("");
+    public final StateValue county = MutableStateFactory.mutableStateOf("");
+    public final StateValue email = MutableStateFactory.mutableStateOf("");
+    public final StateValue acceptedTerms = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+    public final StateValue acceptedPrivacy = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+    public final StateValue acceptedMarketing = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+    public final StateValue notes = MutableStateFactory.mutableStateOf("");
 
     // The order once sent: its id is kept in orderId, and its details are the contract draft.
-    public final StateValue<String> orderToken = MutableStateFactory.create(null);
-    public final StateValue paid = MutableStateFactory.create(Boolean.FALSE);
+    public final StateValue<String> orderToken = MutableStateFactory.mutableStateOf(null);
+    public final StateValue paid = MutableStateFactory.mutableStateOf(Boolean.FALSE);
     // Set when the payment page is opened, so the order is fetched again on return.
-    public final StateValue paymentStarted = MutableStateFactory.create(Boolean.FALSE);
+    public final StateValue paymentStarted = MutableStateFactory.mutableStateOf(Boolean.FALSE);
 
     public final String getCui() {
         return (String) cui.getValue();
@@ -263,9 +263,9 @@ public final class CompanyOrderForm {
     /** The person ordering: the email the contract and invoice go to, and the account's name. */
     public final class Customer {
         public final StateValue<String> email = CompanyOrderForm.this.email;
-        public final StateValue<String> displayName = MutableStateFactory.create("");
+        public final StateValue<String> displayName = MutableStateFactory.mutableStateOf("");
     }
 
     // The number of the order once sent, shown on the success screen.
-    public final StateValue orderNumber = MutableStateFactory.create(null);
+    public final StateValue orderNumber = MutableStateFactory.mutableStateOf(null);
 }

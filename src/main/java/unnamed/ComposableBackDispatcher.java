@@ -5,5 +5,5 @@ package unnamed;
  * callbacks is its list of callbacks and activeState whether one was registered.
  */
 public final class ComposableBackDispatcher extends BackCallbackOwner {
-    public final MutableState<Boolean> activeState = MutableStateFactory.create(Boolean.FALSE);
+    public final MutableState<Boolean> activeState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
 }

@@ -16,11 +16,11 @@ public class ContractViewModel extends BaseViewModel implements Navigator, Scree
     public final SessionStore repository;
     public final CoroutineScope scope;
     public final MutableState screen;
-    public final MutableState destination = MutableStateFactory.create(DestinationKind.Acasa);
-    private final MutableState account = MutableStateFactory.create(null);
-    public final MutableState error = MutableStateFactory.create(null);
-    public final MutableState loading = MutableStateFactory.create(Boolean.FALSE);
-    public final MutableState messageState = MutableStateFactory.create(null);
+    public final MutableState destination = MutableStateFactory.mutableStateOf(DestinationKind.Acasa);
+    private final MutableState account = MutableStateFactory.mutableStateOf(null);
+    public final MutableState error = MutableStateFactory.mutableStateOf(null);
+    public final MutableState loading = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState messageState = MutableStateFactory.mutableStateOf(null);
     private final CoroutineHost host;
 
     public ContractViewModel(CoroutineHost host, Context context, SessionStore repository, SettingsStore settings) {
@@ -32,7 +32,7 @@ public class ContractViewModel extends BaseViewModel implements Navigator, Scree
         Destination first = repository.hasSession() ? Screen.Acasa
                 : settings.preferences.getBoolean(SettingsStore.ONBOARDING_DONE, false) ? WelcomeDestination.INSTANCE
                 : IntroDestination.INSTANCE;
-        this.screen = MutableStateFactory.create(first);
+        this.screen = MutableStateFactory.mutableStateOf(first);
         if (repository.hasSession()) {
             reload();
         }

@@ -8,7 +8,7 @@ public final class DateSelection {
     public final MutableState<Long> selected;
 
     public DateSelection(Long initialMillis) {
-        this.selected = MutableStateFactory.create(initialMillis);
+        this.selected = MutableStateFactory.mutableStateOf(initialMillis);
     }
 
     public Long selectedMillis() {

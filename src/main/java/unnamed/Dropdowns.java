@@ -14,7 +14,7 @@ public final class Dropdowns {
     public static void select(String label, List<ValuePair> options, String selectedKey, ResultCallback onSelect, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyKey.EMPTY) {
-            remembered = MutableStateFactory.create(Boolean.FALSE);
+            remembered = MutableStateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }
         MutableState<Boolean> expanded = (MutableState<Boolean>) remembered;

@@ -8,8 +8,8 @@ import android.view.accessibility.AccessibilityManager;
  * change (API 33 and above).
  */
 public final class HighContrastListener {
-    public final MutableState<Boolean> primaryState = MutableStateFactory.create(Boolean.FALSE);
-    public final MutableState<Boolean> secondaryState = MutableStateFactory.create(Boolean.FALSE);
+    public final MutableState<Boolean> primaryState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState<Boolean> secondaryState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
 
     /** Reads both flags from the manager. */
     public void update(AccessibilityManager manager) {

@@ -18,7 +18,7 @@ public final class IntMath {
     }
 
     public static <T> MutableState<T> mutableStateOf(T value) {
-        return MutableStateFactory.create(value);
+        return MutableStateFactory.mutableStateOf(value);
     }
 
     /**

@@ -5,5 +5,5 @@ package unnamed;
  * again (SwitchTask 16).
  */
 public final class Invalidator {
-    public final MutableState trigger = MutableStateFactory.create(null);
+    public final MutableState trigger = MutableStateFactory.mutableStateOf(null);
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * by the manager's listeners once they are registered.
  */
 public final class LifecycleObserverHolder implements AccessibilityManager.AccessibilityStateChangeListener {
-    public final MutableState<Boolean> enabledState = MutableStateFactory.create(Boolean.FALSE);
+    public final MutableState<Boolean> enabledState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
     public final TouchExplorationListener touchExplorationListener;
     public final HighContrastListener highContrastListener;
 

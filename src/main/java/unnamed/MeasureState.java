@@ -11,17 +11,17 @@ public class MeasureState {
     /** Set when the last measure no longer matches the text. */
     public boolean stale;
     /** The last measure of the text (a CachedMeasure), as a state. */
-    public final MutableState<CachedMeasure> cachedMeasure = MutableStateFactory.create(null);
+    public final MutableState<CachedMeasure> cachedMeasure = MutableStateFactory.mutableStateOf(null);
     /** The first line's baseline from the top (a DpValue), as a state. */
-    public final MutableState<DpValue> baselineOffset = MutableStateFactory.create(null);
+    public final MutableState<DpValue> baselineOffset = MutableStateFactory.mutableStateOf(null);
     /** Whether the field has focus, as a state. */
-    public final MutableState<Boolean> focused = MutableStateFactory.create(Boolean.FALSE);
+    public final MutableState<Boolean> focused = MutableStateFactory.mutableStateOf(Boolean.FALSE);
     /** Set when the next change of text must keep the focus. */
-    public final MutableState<Boolean> pendingFlag = MutableStateFactory.create(Boolean.FALSE);
+    public final MutableState<Boolean> pendingFlag = MutableStateFactory.mutableStateOf(Boolean.FALSE);
     /** The text shown. */
     public StyledText textStyle;
     /** Why the text last changed (a ChangeReason), as a state. */
-    public final MutableState<ChangeReason> changeReason = MutableStateFactory.create(ChangeReason.None);
+    public final MutableState<ChangeReason> changeReason = MutableStateFactory.mutableStateOf(ChangeReason.None);
     /** Where the field's cursor and scroll are, packed offsets. */
     public long cursorPosition;
     public long scrollOffset;
@@ -38,8 +38,8 @@ public class MeasureState {
     /** The coordinates the text was laid out at, null before it is. */
     public NodeCoordinates layoutCoordinates;
     public LayoutSnapshot layout;
-    public final MutableState<Boolean> activeState = MutableStateFactory.create(Boolean.FALSE);
-    public final MutableState<Boolean> highlightedState = MutableStateFactory.create(Boolean.FALSE);
+    public final MutableState<Boolean> activeState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState<Boolean> highlightedState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
 
     /** Whether the field has focus (the focused state that the focus callback sets). */
     public boolean hasFocus() {

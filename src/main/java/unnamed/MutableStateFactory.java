@@ -4,17 +4,13 @@ public final class MutableStateFactory {
     private MutableStateFactory() {
     }
 
-    public static <T> MutableState<T> create(T value) {
+    /** A new state holding value (mutableStateOf). */
+    public static <T> MutableState<T> mutableStateOf(T value) {
         return new MutableState(value);
     }
 
     /** The "Filled.Person" icon once the navigation destinations have built it. */
     public static ImageVector filledPerson;
-
-    /** A new state holding value (mutableStateOf). */
-    public static <T> MutableState<T> mutableStateOf(T value) {
-        return create(value);
-    }
 
     /**
      * A remembered state that holds the latest value passed here on each composition. Callbacks

@@ -8,20 +8,20 @@ import org.json.JSONObject;
  * Each field is a state.
  */
 public final class PartyData {
-    public final MutableState documentType = MutableStateFactory.create("ci");
-    public final MutableState lastName = MutableStateFactory.create("");
-    public final MutableState firstName = MutableStateFactory.create("");
-    public final MutableState role = MutableStateFactory.create("");
-    public final MutableState cnp = MutableStateFactory.create("");
-    public final MutableState series = MutableStateFactory.create("");
-    public final MutableState number = MutableStateFactory.create("");
-    public final MutableState citizenship = MutableStateFactory.create("");
-    public final MutableState passportNumber = MutableStateFactory.create("");
-    public final MutableState issueDate = MutableStateFactory.create("");
-    public final MutableState issuedBy = MutableStateFactory.create("");
-    public final MutableState validUntil = MutableStateFactory.create("");
-    public final MutableState email = MutableStateFactory.create("");
-    public final MutableState phone = MutableStateFactory.create("");
+    public final MutableState documentType = MutableStateFactory.mutableStateOf("ci");
+    public final MutableState lastName = MutableStateFactory.mutableStateOf("");
+    public final MutableState firstName = MutableStateFactory.mutableStateOf("");
+    public final MutableState role = MutableStateFactory.mutableStateOf("");
+    public final MutableState cnp = MutableStateFactory.mutableStateOf("");
+    public final MutableState series = MutableStateFactory.mutableStateOf("");
+    public final MutableState number = MutableStateFactory.mutableStateOf("");
+    public final MutableState citizenship = MutableStateFactory.mutableStateOf("");
+    public final MutableState passportNumber = MutableStateFactory.mutableStateOf("");
+    public final MutableState issueDate = MutableStateFactory.mutableStateOf("");
+    public final MutableState issuedBy = MutableStateFactory.mutableStateOf("");
+    public final MutableState validUntil = MutableStateFactory.mutableStateOf("");
+    public final MutableState email = MutableStateFactory.mutableStateOf("");
+    public final MutableState phone = MutableStateFactory.mutableStateOf("");
 
     public String getDocumentType() {
         return (String) documentType.getValue();

@@ -7,7 +7,7 @@ package unnamed;
 public final class PlatformClassifierHost implements ClassifierHost {
     public final Object owner;
     public final PendingWork pending = new PendingWork();
-    public final MutableState<ClassifiedText> lastResult = MutableStateFactory.create(null);
+    public final MutableState<ClassifiedText> lastResult = MutableStateFactory.mutableStateOf(null);
 
     public PlatformClassifierHost(Object owner) {
         this.owner = owner;

@@ -8,15 +8,15 @@ import org.json.JSONObject;
  * an email goes out on the day, and note, as the server takes them.
  */
 public final class ReminderForm {
-    public final MutableState<String> title = MutableStateFactory.create("");
-    public final MutableState<String> date = MutableStateFactory.create("");
-    public final MutableState<String> repeat = MutableStateFactory.create("");
+    public final MutableState<String> title = MutableStateFactory.mutableStateOf("");
+    public final MutableState<String> date = MutableStateFactory.mutableStateOf("");
+    public final MutableState<String> repeat = MutableStateFactory.mutableStateOf("");
     public final MutableState<String> company;
-    public final MutableState<Boolean> email = MutableStateFactory.create(Boolean.FALSE);
-    public final MutableState<String> note = MutableStateFactory.create("");
+    public final MutableState<Boolean> email = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState<String> note = MutableStateFactory.mutableStateOf("");
 
     public ReminderForm(String company) {
-        this.company = MutableStateFactory.create(company);
+        this.company = MutableStateFactory.mutableStateOf(company);
     }
 
     public JSONObject toJson() {

@@ -16,9 +16,9 @@ public class SaveablePagerState {
     private final float initialPageOffsetFraction;
 
     public SaveablePagerState(int currentPage, float currentPageOffsetFraction, NoArgFunction pageCount) {
-        this.page = MutableStateFactory.create(currentPage);
+        this.page = MutableStateFactory.mutableStateOf(currentPage);
         this.initialPageOffsetFraction = currentPageOffsetFraction;
-        this.pageCountState = MutableStateFactory.create(pageCount);
+        this.pageCountState = MutableStateFactory.mutableStateOf(pageCount);
     }
 
     public int currentPage() {

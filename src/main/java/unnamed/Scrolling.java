@@ -37,7 +37,7 @@ public final class Scrolling {
     public static MutableState rememberScrollState(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == EmptyKey.EMPTY) {
-            state = MutableStateFactory.create(0);
+            state = MutableStateFactory.mutableStateOf(0);
             composer.updateRememberedValue(state);
         }
         return (MutableState) state;

@@ -9,6 +9,6 @@ public final class SessionState {
 
     /** The list's shown position as a state: the current value is the position shown now. */
     public static final class Transition {
-        public final MutableState current = MutableStateFactory.create(null);
+        public final MutableState current = MutableStateFactory.mutableStateOf(null);
     }
 }

@@ -12,7 +12,7 @@ public final class StateFactory {
     }
 
     public static <T> MutableState<T> mutableStateOf(T value) {
-        return MutableStateFactory.create(value);
+        return MutableStateFactory.mutableStateOf(value);
     }
 
     /** Two arrows turning in a circle: the contract is extended in time. */

@@ -5,7 +5,7 @@ package unnamed;
  * goes to. The stand-in does not animate, so it is always at its target.
  */
 public final class Transition {
-    public final MutableState targetState = MutableStateFactory.create(null);
+    public final MutableState targetState = MutableStateFactory.mutableStateOf(null);
 
     public Object currentState() {
         return targetState.getValue();

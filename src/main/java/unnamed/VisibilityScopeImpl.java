@@ -5,5 +5,5 @@ package unnamed;
  * a state (the stand-in measures nothing, so it stays 0).
  */
 public final class VisibilityScopeImpl implements VisibilityScope {
-    public final MutableState<Long> targetSize = MutableStateFactory.create(0L);
+    public final MutableState<Long> targetSize = MutableStateFactory.mutableStateOf(0L);
 }

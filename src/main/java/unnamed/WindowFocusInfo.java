@@ -8,6 +8,6 @@ public final class WindowFocusInfo {
     public final MutableState<Boolean> focused;
 
     public WindowFocusInfo(boolean focused) {
-        this.focused = MutableStateFactory.create(focused);
+        this.focused = MutableStateFactory.mutableStateOf(focused);
     }
 }
