@@ -274,23 +274,23 @@ public final class Color {
         // The constants are packed longs rather than Color instances, which callers pass straight
         // to the static getters.
         Unset = 0;
-        Black = ComposeLayoutUtils.colorFromLong(0xFF000000L);
+        Black = ComposeLayoutUtils.colorFromArgb(0xFF000000L);
         // dark gray, gray and light gray
-        ComposeLayoutUtils.colorFromLong(0xFF444444L);
-        ComposeLayoutUtils.colorFromLong(0xFF888888L);
-        ComposeLayoutUtils.colorFromLong(0xFFCCCCCCL);
-        White = ComposeLayoutUtils.colorFromLong(0xFFFFFFFFL);
-        Red = ComposeLayoutUtils.colorFromLong(0xFFFF0000L);
+        ComposeLayoutUtils.colorFromArgb(0xFF444444L);
+        ComposeLayoutUtils.colorFromArgb(0xFF888888L);
+        ComposeLayoutUtils.colorFromArgb(0xFFCCCCCCL);
+        White = ComposeLayoutUtils.colorFromArgb(0xFFFFFFFFL);
+        Red = ComposeLayoutUtils.colorFromArgb(0xFFFF0000L);
         // green
-        ComposeLayoutUtils.colorFromLong(0xFF00FF00L);
-        Blue = ComposeLayoutUtils.colorFromLong(0xFF0000FFL);
+        ComposeLayoutUtils.colorFromArgb(0xFF00FF00L);
+        Blue = ComposeLayoutUtils.colorFromArgb(0xFF0000FFL);
         // yellow, cyan and magenta
-        ComposeLayoutUtils.colorFromLong(0xFFFFFF00L);
-        ComposeLayoutUtils.colorFromLong(0xFF00FFFFL);
-        ComposeLayoutUtils.colorFromLong(0xFFFF00FFL);
-        // Transparent comes from colorFromInt(0), while Unspecified is built with all-zero
+        ComposeLayoutUtils.colorFromArgb(0xFFFFFF00L);
+        ComposeLayoutUtils.colorFromArgb(0xFF00FFFFL);
+        ComposeLayoutUtils.colorFromArgb(0xFFFF00FFL);
+        // Transparent comes from colorFromArgb(0), while Unspecified is built with all-zero
         // components in ColorSpaces.unspecified.
-        Transparent = ComposeLayoutUtils.colorFromInt(0);
+        Transparent = ComposeLayoutUtils.colorFromArgb(0);
         Unspecified = ComposeLayoutUtils.rgbaColor(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.unspecified);
     }
 

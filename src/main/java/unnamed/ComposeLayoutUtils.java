@@ -138,16 +138,6 @@ public final class ComposeLayoutUtils {
         return argb & 0xFFFFFFFFL;
     }
 
-    /** A color from an ARGB value (colorFromArgb). */
-    public static long colorFromLong(long argb) {
-        return colorFromArgb(argb);
-    }
-
-    /** A color from an ARGB int. */
-    public static long colorFromInt(int argb) {
-        return colorFromArgb(argb);
-    }
-
     /**
      * A color from components between 0 and 1, packed as ARGB. Outside sRGB nothing converts, so
      * the unspecified color space gives the unspecified color.

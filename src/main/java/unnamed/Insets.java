@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Padding values (PaddingValues is one) under another name; top is the top padding.
+ * Padding values (PaddingValues is one) under another name.
  */
 public interface Insets extends PaddingSpec {
-    default float top() {
-        return topPadding();
-    }
 }

@@ -10,8 +10,4 @@ public interface Job extends CoroutineContext {
     boolean isActive();
 
     void cancel(CancellationException cause);
-
-    default void cancelWithCause(CancellationException cause) {
-        cancel(cause);
-    }
 }

@@ -42,7 +42,7 @@ public final class JobHolder implements RememberObserver, ExceptionHandler {
     public final void detach() {
         Job it = this.job;
         if (it != null) {
-            it.cancelWithCause(new CancelAction(1));
+            it.cancel(new CancelAction(1));
         }
         this.job = null;
     }
@@ -51,7 +51,7 @@ public final class JobHolder implements RememberObserver, ExceptionHandler {
     public final void dispose() {
         Job it = this.job;
         if (it != null) {
-            it.cancelWithCause(new CancelAction(1));
+            it.cancel(new CancelAction(1));
         }
         this.job = null;
     }

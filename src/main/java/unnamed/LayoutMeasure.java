@@ -46,14 +46,14 @@ public final class LayoutMeasure implements ResultCallback {
         ItemLayoutSpec spec = this.spec;
         float horizontalPadding = density.toPx(spec.horizontalPadding);
         ItemColors containerColor = spec.colors;
-        Insets strings = spec.insets;
+        Insets insets = spec.insets;
         // The backdrop is placed first at the origin, so later items are layered over it.
         ItemPlacer.place(layout, backdropItem, 0, 0);
         MeasuredItem secondary = suffixItem;
         // Uses the suffix item's height, or 0 when there is none. contentWidth is what remains.
         int secondaryWidth = secondary != null ? secondary.height : 0;
         int contentWidth = width - secondaryWidth;
-        int contentPadding = ComposeLayoutUtils.roundToInt(strings.top() * density2);
+        int contentPadding = ComposeLayoutUtils.roundToInt(insets.topPadding() * density2);
         MeasuredItem start = startItem;
         if (start != null) {
             // Centres on contentWidth. Example: 56 and 24 give 16.
@@ -68,8 +68,8 @@ public final class LayoutMeasure implements ResultCallback {
             float sideGap = alignment;
             // Combines count with minus half the toggle height, using alignment.
             int toggleX = CoreUtils.lerpInt(sideGap, count, offset);
-            float startWidth = InsetsUtils.startOf(strings, layoutDirection) * density2;
-            float endWidth = InsetsUtils.endOf(strings, layoutDirection) * density2;
+            float startWidth = InsetsUtils.startOf(insets, layoutDirection) * density2;
+            float endWidth = InsetsUtils.endOf(insets, layoutDirection) * density2;
             float startVisual;
             if (start == null) {
                 startVisual = startWidth;
