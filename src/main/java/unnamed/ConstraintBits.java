@@ -18,12 +18,8 @@ public final class ConstraintBits {
     }
 
     /** The largest width in packed constraints. */
-    public static int widthOf(long value) {
-        return (int) (value >> 32);
-    }
-
     public static int maxWidth(long value) {
-        return widthOf(value);
+        return (int) (value >> 32);
     }
 
     public static int maxHeight(long value) {

@@ -12,7 +12,7 @@ public final class ConstraintsUtils {
      * unbounded side stays unbounded and no side goes below 0.
      */
     public static long offset(int horizontal, int vertical, long constraints) {
-        int maxWidth = ConstraintBits.widthOf(constraints);
+        int maxWidth = ConstraintBits.maxWidth(constraints);
         int maxHeight = (int) constraints;
         return ConstraintBits.pack(move(maxWidth, horizontal), move(maxHeight, vertical));
     }

@@ -44,7 +44,7 @@ public final class LayoutMeasure implements ResultCallback {
         float density2 = density.getDensity();
         Direction layoutDirection = density.getLayoutDirection();
         ItemLayoutSpec spec = this.spec;
-        float horizontalPadding = density.toPx(spec.horizontalPadding);
+        float horizontalPadding = density.toPxFromDp(spec.horizontalPadding);
         ItemColors containerColor = spec.colors;
         Insets insets = spec.insets;
         // The backdrop is placed first at the origin, so later items are layered over it.

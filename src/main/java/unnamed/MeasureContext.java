@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * The measure scope (MeasureScope) under another name; toPx turns dp into pixels.
+ * The measure scope (MeasureScope) under another name.
  */
 public interface MeasureContext extends MeasureScope {
-    default float toPx(float dp) {
-        return toPxFromDp(dp);
-    }
 }

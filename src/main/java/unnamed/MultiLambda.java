@@ -212,12 +212,12 @@ public final class MultiLambda implements Function2 {
 
 				// Integer.MAX_VALUE means the width is unbounded. This only warns, and the split
 				// still uses that width.
-				int constraintWidth = ConstraintBits.widthOf(constraints.value);
+				int constraintWidth = ConstraintBits.maxWidth(constraints.value);
 				if (constraintWidth == Integer.MAX_VALUE) {
 					Checks.warn("LazyVerticalGrid's width should be bound by parent.");
 				}
 
-				columnWidth = ConstraintBits.widthOf(constraints.value);
+				columnWidth = ConstraintBits.maxWidth(constraints.value);
 				spacingPx = density.toPx(gridSpec.spacing());
 				// Two spacings sit between three columns. Example: width 1000 with 10px spacing
 				// gives 980 usable, base 326, remainder 2, so the columns are 327, 327 and 326.
