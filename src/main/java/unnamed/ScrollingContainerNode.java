@@ -23,7 +23,7 @@ ObserverNode {
      * the first call. Later changes reach the delegate through update.
      */
     @Override
-    public final void ensureDelegate() {
+    public final void onAttach() {
         this.resolvedRtl = this.resolveRtl();
         this.selectActiveTarget();
         if (this.delegate == null) {
@@ -47,7 +47,7 @@ ObserverNode {
      * same node.
      */
     @Override
-    public final void detachActiveTarget() {
+    public final void onDetach() {
         ChildNode current = this.activeTarget;
         if (current != null) {
             this.detachChild(current);
@@ -87,7 +87,7 @@ ObserverNode {
     }
 
     @Override
-    public final boolean isScrollable() {
+    public final boolean isTransparent() {
         return false;
     }
 
