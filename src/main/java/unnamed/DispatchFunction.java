@@ -406,7 +406,7 @@ public final class DispatchFunction implements ResultCallback {
                         ValuePair pair = (ValuePair) measured.get(i);
                         Placeable placeable = (Placeable) pair.first;
                         NoArgFunction offsetState = (NoArgFunction) pair.second;
-                        PlacementScope.placeRelative(placementScope, placeable, offsetState != null ? ((IntOffset) offsetState.current()).packed : 0L);
+                        PlacementScope.placeRelative(placementScope, placeable, offsetState != null ? ((IntOffset) offsetState.invoke()).packed : 0L);
                     }
                 }
                 return unit;

@@ -60,7 +60,7 @@ public final class ScrollableContentNode {
         Bounds target = trackingFocus ? (Bounds) focusedBoundsProvider.invoke() : null;
         ItemVector pending = requests.items;
         if (target == null && pending.size > 0) {
-            target = (Bounds) ((ViewRequest) pending.content[0]).boundsProvider.resume();
+            target = (Bounds) ((ViewRequest) pending.content[0]).boundsProvider.invoke();
         }
         if (target == null) {
             return 0.0f;

@@ -15,7 +15,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * One class for several small callbacks; label picks the branch in resume() and decides how ctxA
+ * One class for several small callbacks; label picks the branch in invoke() and decides how ctxA
  * to ctxC are cast.
  */
 public final class StateMachineTask implements NoArgFunction {
@@ -39,7 +39,7 @@ public final class StateMachineTask implements NoArgFunction {
         this.ctxC = ctxC;
     }
     @Override
-    public final Object resume() {
+    public final Object invoke() {
         final int label = this.label;
         UnitValue result = UnitValue.INSTANCE;
         Bounds bounds = null;
@@ -164,7 +164,7 @@ public final class StateMachineTask implements NoArgFunction {
                     throw new NoSuchElementException("MutableVector is empty.");
                 }
                 count--;
-                final Bounds requested = (Bounds) ((ViewRequest) pending.content[count]).boundsProvider.resume();
+                final Bounds requested = (Bounds) ((ViewRequest) pending.content[count]).boundsProvider.invoke();
                 boolean visible;
                 if (requested == null) {
                     visible = true;
@@ -180,7 +180,7 @@ public final class StateMachineTask implements NoArgFunction {
             }
             // Focus tracking ends once the focused bounds are in view.
             if (node.trackingFocus) {
-                final Bounds focused = (Bounds) node.focusedBoundsProvider.resume();
+                final Bounds focused = (Bounds) node.focusedBoundsProvider.invoke();
                 if (focused != null && ScrollableContentNode.isInViewport(node, focused, 0L, 0L, 3)) {
                     node.trackingFocus = false;
                 }
@@ -223,7 +223,7 @@ public final class StateMachineTask implements NoArgFunction {
             State second = (MutableState) ctxB;
             NoArgFunction count = (NoArgFunction) ctxC;
             // ctxC is called to get the count as a Number.
-            return new CallbackBundle((BiResultCallback) first.getValue(), (ResultCallback) second.getValue(), ((Number) count.resume()).intValue());
+            return new CallbackBundle((BiResultCallback) first.getValue(), (ResultCallback) second.getValue(), ((Number) count.invoke()).intValue());
         }
         case 11: {
             final LazyValue lazy = (LazyValue) ctxA;

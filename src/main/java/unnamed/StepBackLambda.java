@@ -13,6 +13,6 @@ public final class StepBackLambda implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        return task.resume();
+        return task.invoke();
     }
 }

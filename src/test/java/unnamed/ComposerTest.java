@@ -164,7 +164,7 @@ public class ComposerTest {
 
     @Test
     public void runtimeStepsComplete() {
-        assertEquals(UnitValue.INSTANCE, new StateMachineTask(new Composer(), null, new InvalidationSet(), null).resume());
+        assertEquals(UnitValue.INSTANCE, new StateMachineTask(new Composer(), null, new InvalidationSet(), null).invoke());
 
         Composition resolving = new Composition() {
             @Override
