@@ -402,7 +402,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                             pending.finish(null);
                         }
                         if (classification == null) {
-                            addDefaultItems.onResult(builder);
+                            addDefaultItems.invoke(builder);
                         } else {
                             // With actions, the item at index 0 goes before the default items and
                             // the rest after them. Without actions, a single item with index -1 is
@@ -417,7 +417,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                                 ClassificationItem item = new ClassificationItem(owner, classification, -1);
                                 builder.items.add(item);
                             }
-                            addDefaultItems.onResult(builder);
+                            addDefaultItems.invoke(builder);
                             List<RemoteAction> actions = classification.getActions();
                             int size = actions.size();
                             for (int index = 0; index < size; index++) {
@@ -432,7 +432,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                         // items.
                         ComposeSupport.addTextProcessingItems(builder, context, editable, text, range.packed);
                     } else {
-                        addDefaultItems.onResult(builder);
+                        addDefaultItems.invoke(builder);
                         // Without text or a range, only the default items are added.
                         if (text != null && range != null) {
                             ComposeSupport.addTextProcessingItems(builder, context, editable, text, range.packed);

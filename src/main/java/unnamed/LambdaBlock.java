@@ -125,7 +125,7 @@ public final class LambdaBlock implements Function3 {
                         }
                         SelectionState selectionState = (SelectionState) rememberedSelectionState;
                         selectionState.items.clear();
-                        resultCallback.onResult(selectionState);
+                        resultCallback.invoke(selectionState);
                         selectionState.render(contextMenuColors, composer4, 0);
                     } else {
                         composer4.skipToGroupEnd();
@@ -432,7 +432,7 @@ public final class LambdaBlock implements Function3 {
                         valueGetter = new AnimatedValueGetter(animatedValue, 2);
                         composer9.updateRememberedValue(valueGetter);
                     }
-                    Modifier modifier4 = (Modifier) resultCallback2.onResult((NoArgFunction) valueGetter);
+                    Modifier modifier4 = (Modifier) resultCallback2.invoke((NoArgFunction) valueGetter);
                     composer9.endReplaceableGroup();
                     return modifier4;
                 case 10:

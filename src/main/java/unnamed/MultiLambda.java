@@ -585,7 +585,7 @@ public final class MultiLambda implements Function2 {
 			case 27:
 				ResultCallback callback = (ResultCallback) target;
 				Unit unit14 = (Unit) secondArg;
-				callback.onResult(firstArg);
+				callback.invoke(firstArg);
 				return Unit.INSTANCE;
 
 			case 28:

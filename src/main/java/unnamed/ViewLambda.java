@@ -28,7 +28,7 @@ public final class ViewLambda implements Callback1 {
     }
 
     @Override
-    public final Object onResult(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
         Object target = this.target;
@@ -44,7 +44,7 @@ public final class ViewLambda implements Callback1 {
                         // "I".
                         text = text.toUpperCase(Locale.ROOT);
                     }
-                    callback.onResult(text);
+                    callback.invoke(text);
                     return unit;
                 }
             case 1:
