@@ -18,7 +18,7 @@ final class FunctionModifierNodeElement extends NodeElementBase {
     }
 
     @Override
-    public final LayoutModifierBase createNode() {
+    public final LayoutModifierBase create() {
         FunctionModifierNode modifierNode = new FunctionModifierNode();
         modifierNode.function = this.function;
         return modifierNode;
@@ -29,7 +29,7 @@ final class FunctionModifierNodeElement extends NodeElementBase {
      * one.
      */
     @Override
-    public final void updateNode(LayoutModifierBase node) {
+    public final void update(LayoutModifierBase node) {
         ((FunctionModifierNode)node).function = this.function;
     }
 
