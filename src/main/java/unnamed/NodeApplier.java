@@ -12,8 +12,4 @@ public interface NodeApplier {
     void insertTopDown(int index, Object node);
 
     void insertBottomUp(int index, Object node);
-
-    default void put(Object node) {
-        down(node);
-    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the toolkit's change-list operation: how many int and object arguments it reads,
  * and what it does to the nodes, the slots and the remembered values when the list is applied.
  * The stand-in composer applies its changes as it goes and keeps no change list, so no operation
- * is run. Its other names (SlotOp, ChangeOperation, Serializer, InputAction) are subclasses.
+ * is run. Its other names (SlotOp, ChangeOperation, InputAction) are subclasses.
  */
 public abstract class Operation {
     public final int ints;
