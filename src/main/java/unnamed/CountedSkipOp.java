@@ -4,7 +4,7 @@ public final class CountedSkipOp extends SlotOp {
     public static final CountedSkipOp INSTANCE = new CountedSkipOp(1, 0, 2);
 
     @Override
-    public final void apply(OperationArgs slotReader, NodeApplier applier, SlotEditor slotTable, ChangeTracker rememberManager, ListProvider listProvider) {
+    public final void execute(OperationArgs slotReader, NodeApplier applier, SlotEditor slotTable, ChangeTracker rememberManager, ListProvider listProvider) {
         int count = slotReader.getInt(0);
         for (int i = 0; i < count; i++) {
             applier.up();

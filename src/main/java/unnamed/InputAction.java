@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The change-list operation whose step is called apply (SlotOp) under another name.
+ * The change-list operation (SlotOp) under another name.
  */
 public abstract class InputAction extends SlotOp {
     public InputAction(int ints, int objects, int defaults) {

@@ -4,7 +4,7 @@ public final class MovableContentResolver extends SlotOp {
     public static final MovableContentResolver INSTANCE = new MovableContentResolver(0, 4, 1);
 
     @Override
-    public final void apply(OperationArgs slotReader, NodeApplier applier, SlotEditor slotTable, ChangeTracker rememberManager, ListProvider listProvider) {
+    public final void execute(OperationArgs slotReader, NodeApplier applier, SlotEditor slotTable, ChangeTracker rememberManager, ListProvider listProvider) {
         MovableContent movableContent = (MovableContent) slotReader.getObject(2);
         MovableContent movableContent2 = (MovableContent) slotReader.getObject(3);
         Composition composition = (Composition) slotReader.getObject(1);

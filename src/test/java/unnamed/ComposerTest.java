@@ -177,7 +177,7 @@ public class ComposerTest {
             }
         };
         MovableContent content = new MovableContent();
-        MovableContentResolver.INSTANCE.apply(new OperationArgs(new int[0], new Object[] {null, resolving, content, content}), null, null, null, null);
+        MovableContentResolver.INSTANCE.execute(new OperationArgs(new int[0], new Object[] {null, resolving, content, content}), null, null, null, null);
 
         Notifier notifier = new Notifier(null, null);
         notifier.stop();
