@@ -37,14 +37,14 @@ public final class PagerMeasureState implements ScrollerState {
 
     @Override
     public final int getPageOffset() {
-        return -this.state.getLayoutInfo().startPadding + this.state.getLayoutInfo().endPadding;
+        return -this.state.layoutInfo().startPadding + this.state.layoutInfo().endPadding;
     }
 
     @Override
     public final int getPageSize() {
         // Vertical orientation uses the low 32 bits of the packed size, and any other orientation
         // uses the high 32 bits.
-        return (int) (this.state.getLayoutInfo().orientation == Orientation.Vertical ? this.state.getLayoutInfo().packedSize() & 0xFFFFFFFFL : this.state.getLayoutInfo().packedSize() >> 32);
+        return (int) (this.state.layoutInfo().orientation == Orientation.Vertical ? this.state.layoutInfo().packedSize() & 0xFFFFFFFFL : this.state.layoutInfo().packedSize() >> 32);
     }
 
     @Override

@@ -41,10 +41,6 @@ public class PagerState {
         return false;
     }
 
-    public LayoutInfo getLayoutInfo() {
-        return layoutInfo();
-    }
-
     /** Shows the page at once. */
     public static Object scrollToItem(PagerState state, int page, Continuation continuation) {
         state.currentPage = page;
