@@ -99,7 +99,7 @@ public final class AnimatedValueContent extends BaseComposable implements Compos
             final MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            final Modifier2 modifier = ComposeLayoutUtils.materializeModifier(composer, composedModifier);
+            final Modifier2 modifier = Modifier2.materialize(composer, composedModifier);
             final ContentNodeFactory factory = NodeSetters.CONSTRUCTOR;
             // Node setup order: create or reuse the node, then set the policy, locals, key hash,
             // apply hook and modifier, before content is emitted into it.

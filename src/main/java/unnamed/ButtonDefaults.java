@@ -100,7 +100,7 @@ public abstract class ButtonDefaults {
             MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
             int keyHash = LayoutHelpers.compositeKeyHash(composer);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeLayoutUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
+            Modifier materialized = Modifier2.materialize(composer, EmptyModifier.INSTANCE);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // Emit the layout node, creating it only while inserting
             composer.startNode();

@@ -120,7 +120,7 @@ public final class ComposableContent implements ComposableLambda {
                 // then written into the node by the updaters once it exists.
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposeLayoutUtils.materialize(composer, padded);
+                Modifier materialized = Modifier2.materialize(composer, padded);
                 LayoutNodes.Companion.getClass();
                 NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                 // startNode comes first. A new node is created only while the composer is

@@ -49,7 +49,7 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                         ColumnMeasurePolicy policy = Columns.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposeLayoutUtils.materializeModifier(composer, fillModifier);
+                        Modifier modifier = Modifier2.materialize(composer, fillModifier);
                         UiNodes.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         // Each startNode needs one matching composer.endNode(). Two nodes
@@ -86,7 +86,7 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                         ColumnMeasurePolicy innerPolicy = Columns.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier innerModifier = ComposeLayoutUtils.materializeModifier(composer, paddedModifier);
+                        Modifier innerModifier = Modifier2.materialize(composer, paddedModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

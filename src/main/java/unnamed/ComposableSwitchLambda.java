@@ -40,7 +40,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           RowMeasurePolicy measurePolicy = Rows.measurePolicy(arrangement, centerVertically, composer, 54);
           int keyHash = CompositionKeys.currentKeyHash(composer);
           LocalMap locals = composer.getCurrentCompositionLocalMap();
-          UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
+          UiModifier materialized = Modifier2.materialize(composer, rowModifier);
           NodeFactory factory = NodeSetters.CONSTRUCTOR;
           // The node must be started before any setter runs. When inserting, a fresh node is built
           // from the factory; otherwise the existing node is reused.
@@ -118,7 +118,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, true);
           int keyHash = CompositionKeys.currentKeyHash(composer);
           LocalMap locals = composer.getCurrentCompositionLocalMap();
-          UiModifier materialized = ModifierUtils.materialize(composer, withSemantics);
+          UiModifier materialized = Modifier2.materialize(composer, withSemantics);
           NodeFactory factory = NodeSetters.CONSTRUCTOR;
           composer.startNode();
           if (composer.inserting) {
@@ -148,7 +148,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           RowMeasurePolicy measurePolicy = Rows.measurePolicy(start, centerVertically, composer, 0x36);
           int keyHash = CompositionKeys.currentKeyHash(composer);
           LocalMap locals = composer.getCurrentCompositionLocalMap();
-          UiModifier materialized = ModifierUtils.materialize(composer, empty);
+          UiModifier materialized = Modifier2.materialize(composer, empty);
           NodeFactory factory = NodeSetters.CONSTRUCTOR;
           composer.startNode();
           if (composer.inserting) {
@@ -179,7 +179,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           RowMeasurePolicy measurePolicy = Rows.measurePolicy(start, centerVertically, composer, 0x36);
           int keyHash = CompositionKeys.currentKeyHash(composer);
           LocalMap locals = composer.getCurrentCompositionLocalMap();
-          UiModifier materialized = ModifierUtils.materialize(composer, empty);
+          UiModifier materialized = Modifier2.materialize(composer, empty);
           NodeFactory factory = NodeSetters.CONSTRUCTOR;
           composer.startNode();
           if (composer.inserting) {
@@ -213,7 +213,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
           int keyHash = CompositionKeys.currentKeyHash(composer);
           LocalMap locals = composer.getCurrentCompositionLocalMap();
-          UiModifier materialized = ModifierUtils.materialize(composer, weighted);
+          UiModifier materialized = Modifier2.materialize(composer, weighted);
           NodeFactory factory = NodeSetters.CONSTRUCTOR;
           composer.startNode();
           if (composer.inserting) {

@@ -58,7 +58,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                         MeasurePolicy policy = BoxPolicies.measurePolicy(Alignments.boxAlignment, true);
                         int key = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeLayoutUtils.materialize(composer, sizedModifier);
+                        Modifier materialized = Modifier2.materialize(composer, sizedModifier);
                         NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                         // A node must be started before it is created or reused. The Updater calls
                         // that follow write into it, and endNode closes it.
@@ -100,7 +100,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                         RowPolicy rowPolicy = Rows.measurePolicy(arrangement, verticalAlignment, composer, 48);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposeLayoutUtils.materialize(composer, paddedModifier);
+                        Modifier rowModifier = Modifier2.materialize(composer, paddedModifier);
                         NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                         // This is the outer row. The column below and the links row inside it are
                         // nested, so the three endNode calls at the end close them in reverse
@@ -127,7 +127,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                         ColumnPolicy columnPolicy = Columns.measurePolicy(ContentBlockKt.columnArrangement, Alignments.horizontalAlignment, composer, 0);
                         int columnKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposeLayoutUtils.materialize(composer, modifierCompanion);
+                        Modifier columnModifier = Modifier2.materialize(composer, modifierCompanion);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -144,7 +144,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                         RowPolicy linksPolicy = Rows.measurePolicy(arrangement, verticalAlignment, composer, 0);
                         int linksKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext linksLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier linksModifier = ComposeLayoutUtils.materialize(composer, modifierCompanion);
+                        Modifier linksModifier = Modifier2.materialize(composer, modifierCompanion);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

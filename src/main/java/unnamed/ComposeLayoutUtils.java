@@ -112,22 +112,6 @@ public final class ComposeLayoutUtils {
     private ComposeLayoutUtils() {
     }
 
-    public static Modifier materialize(Composer composer, Modifier2 modifier) {
-        return Modifier2.materialize(composer, modifier);
-    }
-
-    public static Modifier materializeModifier(Composer composer, Modifier2 modifier) {
-        return Modifier2.materialize(composer, modifier);
-    }
-
-    public static Modifier rememberModifier(Composer composer, Modifier2 modifier) {
-        return Modifier2.materialize(composer, modifier);
-    }
-
-    public static Modifier applyModifier(Composer composer, Modifier2 modifier) {
-        return Modifier2.materialize(composer, modifier);
-    }
-
     /** The modifier with a draw element whose callback draws the content and more. */
     public static Modifier applyModifier(Modifier2 modifier, ResultCallback onDraw) {
         return CombinedModifier.of(modifier, new DrawElement(onDraw));

@@ -12,7 +12,7 @@ public final class ComposeUiUtil {
     }
 
     public static UiModifier materializeModifier(Composer composer, Modifier2 modifier) {
-        return ComposeLayoutUtils.materializeModifier(composer, modifier);
+        return Modifier2.materialize(composer, modifier);
     }
 
     /** A close ("Închide") icon. */

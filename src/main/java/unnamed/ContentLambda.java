@@ -27,7 +27,7 @@ public final class ContentLambda implements ComposableLambda {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     BaseModifier modifier = BaseModifier.INSTANCE;
-                    Modifier composed = ComposeLayoutUtils.materialize(composer, modifier);
+                    Modifier composed = Modifier2.materialize(composer, modifier);
                     NodeSetters.CONSTRUCTOR.getClass();
                     SetterBlock nodeFactory = NodeSetters.CONSTRUCTOR;
                     // A node is created while inserting and reused otherwise. The Updater calls

@@ -86,7 +86,7 @@ public final class ContentLambda2 implements ComposableLambda {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    Modifier2 materialized = ComposeLayoutUtils.materializeModifier(composer, modifier);
+                    Modifier2 materialized = Modifier2.materialize(composer, modifier);
                     NodeSetters.CONSTRUCTOR.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     // A node is created only while `inserting`, which is the first composition. On
@@ -122,7 +122,7 @@ public final class ContentLambda2 implements ComposableLambda {
                     ColumnMeasurePolicy innerPolicy = Columns.measurePolicy(arrangement, alignment, composer, 0);
                     int innerHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap innerMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 innerModifier = ComposeLayoutUtils.materializeModifier(composer, padded);
+                    Modifier2 innerModifier = Modifier2.materialize(composer, padded);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -185,7 +185,7 @@ public final class ContentLambda2 implements ComposableLambda {
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(CoroutineKeys.topStartAlignment, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeLayoutUtils.materializeModifier(composer, handled);
+                    Modifier2 materialized = Modifier2.materialize(composer, handled);
                     NodeSetters.CONSTRUCTOR.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.startNode();

@@ -30,7 +30,7 @@ public final class ContentWrapper2 implements ComposableLambda {
          MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
          int keyHash = LayoutHelpers.compositeKeyHash(composer);
          LocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposeLayoutUtils.materializeModifier(composer, modifier);
+         Modifier materialized = Modifier2.materialize(composer, modifier);
          NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
          // Emit the layout node, creating it only while inserting
          composer.startNode();

@@ -67,7 +67,7 @@ public final class ContractScreenContent implements Function3 {
                     final ProviderValue providerValue = Rows.measurePolicy(ValueFactory.startArrangement, (VerticalAlign) verticalAlignment, composer, 48);
                     final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    final Modifier composed = ComposeLayoutUtils.materialize(composer, BaseModifier.INSTANCE);
+                    final Modifier composed = Modifier2.materialize(composer, BaseModifier.INSTANCE);
                     NodeSetters.CONSTRUCTOR.getClass();
                     final SetterBlock nodeFactory = NodeSetters.CONSTRUCTOR;
                     // A node is created while inserting and reused otherwise. The Updater calls

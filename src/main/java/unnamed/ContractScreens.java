@@ -375,7 +375,7 @@ public abstract class ContractScreens {
             RowMeasure rowMeasure = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), centerVertically, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier = ComposeLayoutUtils.materialize(composer, fullWidth);
+            UiModifier modifier = Modifier2.materialize(composer, fullWidth);
             ComposeNodeFactory constructor = NodeSetters.CONSTRUCTOR;
             // Layout node protocol: create the node on first insertion, otherwise reuse it. Then
             // apply measure policy, local map, hash, init and modifier in this order. The row is
@@ -427,7 +427,7 @@ public abstract class ContractScreens {
             RowMeasure rowMeasure2 = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), centerVertically, composer, 6);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier2 = ComposeLayoutUtils.materialize(composer, emptyModifier);
+            UiModifier modifier2 = Modifier2.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -498,7 +498,7 @@ public abstract class ContractScreens {
                 RowMeasure rowMeasure3 = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), centerVertically, composer, 6);
                 int hash3 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = ComposeLayoutUtils.materialize(composer, emptyModifier);
+                UiModifier materialized = Modifier2.materialize(composer, emptyModifier);
                 ComposeNodeFactory constructor3 = NodeSetters.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
@@ -633,7 +633,7 @@ public abstract class ContractScreens {
                 BoxMeasure boxMeasure = BoxLayout.measure(Alignments.CENTER, false);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = ComposeLayoutUtils.materialize(composer, modifier);
+                UiModifier materialized = Modifier2.materialize(composer, modifier);
                 ComposeNodeFactory constructor = NodeSetters.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
@@ -678,7 +678,7 @@ public abstract class ContractScreens {
             RowMeasure rowMeasure = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), Alignments.CENTER_VERTICALLY, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier = ComposeLayoutUtils.materialize(composer, EmptyModifier.INSTANCE);
+            UiModifier modifier = Modifier2.materialize(composer, EmptyModifier.INSTANCE);
             ComposeNodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1011,7 +1011,7 @@ public abstract class ContractScreens {
                 RowMeasure rowMeasure = Rows.measurePolicy(ValueFactory.startArrangement, centerVertically, composer, 48);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                UiModifier modifier = ComposeLayoutUtils.materialize(composer, EmptyModifier.INSTANCE);
+                UiModifier modifier = Modifier2.materialize(composer, EmptyModifier.INSTANCE);
                 ComposeNodeFactory constructor = NodeSetters.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
@@ -1234,7 +1234,7 @@ public abstract class ContractScreens {
                 RowMeasure rowMeasure = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), center, composer, 6);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                UiModifier modifier = ComposeLayoutUtils.materialize(composer, emptyModifier);
+                UiModifier modifier = Modifier2.materialize(composer, emptyModifier);
                 constructor = NodeSetters.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
@@ -1284,7 +1284,7 @@ public abstract class ContractScreens {
                 RowMeasure rowMeasure = Rows.measurePolicy(ValueFactory.startArrangement, center, composer, 48);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                UiModifier modifier = ComposeLayoutUtils.materialize(composer, emptyModifier);
+                UiModifier modifier = Modifier2.materialize(composer, emptyModifier);
                 constructor = NodeSetters.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
@@ -1362,7 +1362,7 @@ public abstract class ContractScreens {
             RowMeasure rowMeasure = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), center, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposeLayoutUtils.materialize(composer, emptyModifier);
+            UiModifier materialized = Modifier2.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1473,7 +1473,7 @@ public abstract class ContractScreens {
             RowMeasure rowMeasure = Rows.measurePolicy(ValueFactory.startArrangement, Alignments.CENTER_VERTICALLY, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier = ComposeLayoutUtils.materialize(composer, padded);
+            UiModifier modifier = Modifier2.materialize(composer, padded);
             ComposeNodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {

@@ -61,7 +61,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                     MeasureRule policy = BoxLayouts.measureRule(Alignments.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ComposeLayoutUtils.materializeModifier(composer, withBackground);
+                    UiModifier materialized = Modifier2.materialize(composer, withBackground);
                     UiNodeSupport.companion.getClass();
                     NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                     // When inserting, a new node is created; otherwise the existing node is
@@ -165,7 +165,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                     RowMeasureRule rowRule = Rows.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ComposeLayoutUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
+                    UiModifier materialized = Modifier2.materialize(composer, EmptyModifier.INSTANCE);
                     UiNodeSupport.companion.getClass();
                     NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                     composer.startNode();

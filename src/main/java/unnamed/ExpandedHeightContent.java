@@ -89,7 +89,7 @@ public final class ExpandedHeightContent {
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeLayoutUtils.materializeModifier(composer, withPointerInput);
+            Modifier2 materialized = Modifier2.materialize(composer, withPointerInput);
             ComposeNodeCompanion.Companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();

@@ -197,7 +197,7 @@ public final class LambdaBlock implements Function3 {
                         ColumnMeasurePolicy columnPolicy = Rows.measurePolicy(new SpacedArrangement(8.0f, true, actionContent), Alignments.CENTER_VERTICALLY, composer7, 6);
                         int hashCode = Long.hashCode(composer7.compoundKeyHash);
                         CompositionLocalMap localMap = composer7.getCurrentCompositionLocalMap();
-                        Modifier materialize = ComposeLayoutUtils.materialize(composer7, modifier);
+                        Modifier materialize = Modifier2.materialize(composer7, modifier);
                         ComposeNodeFactory.INSTANCE.getClass();
                         NodeFactory chipRowConstructor = NodeSetters.CONSTRUCTOR;
                         composer7.startNode();
@@ -281,7 +281,7 @@ public final class LambdaBlock implements Function3 {
                             MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(new SpacedArrangement(12.0f, true, actionContent2), Alignments.START, composer8, 6);
                             int hashCode2 = Long.hashCode(composer8.compoundKeyHash);
                             CompositionLocalMap currentCompositionLocalMap = composer8.getCurrentCompositionLocalMap();
-                            Modifier materialize2 = ComposeLayoutUtils.materialize(composer8, paddedModifier);
+                            Modifier materialize2 = Modifier2.materialize(composer8, paddedModifier);
                             ComposeNodeFactory.INSTANCE.getClass();
                             NodeFactory boxConstructor = NodeSetters.CONSTRUCTOR;
                             composer8.startNode();
@@ -534,7 +534,7 @@ public final class LambdaBlock implements Function3 {
                 MeasurePolicy columnPolicy2 = BoxMeasure.measurePolicy(new SpacedArrangement(14.0f, true, actionContent3), alignment, composer11, 54);
                 int hashCode3 = Long.hashCode(composer11.compoundKeyHash);
                 CompositionLocalMap localMap2 = composer11.getCurrentCompositionLocalMap();
-                Modifier materialize3 = ComposeLayoutUtils.materialize(composer11, scrollModifier);
+                Modifier materialize3 = Modifier2.materialize(composer11, scrollModifier);
                 ComposeNodeFactory.INSTANCE.getClass();
                 NodeFactory columnConstructor = NodeSetters.CONSTRUCTOR;
                 composer11.startNode();

@@ -8,11 +8,6 @@ public final class ModifierUtils {
         return ComposeWidgets.objectsEqual(a, b);
     }
 
-    /** The modifier as it applies at this point of the content (Modifier2.materialize). */
-    public static Modifier materialize(Composer composer, Modifier2 modifier) {
-        return Modifier2.materialize(composer, modifier);
-    }
-
     /** The modifier with a background of the color (ARGB) in the shape. */
     public static Modifier withBackground(Modifier2 modifier, long color, Object shape) {
         return CombinedModifier.of(modifier, new ComposeLayoutUtils.BackgroundElement(color, shape));

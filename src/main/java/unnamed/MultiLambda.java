@@ -130,7 +130,7 @@ public final class MultiLambda implements Function2 {
 					MeasurePolicy policy = ModifierUtils.resolve(align, false);
 					int compKey = Long.hashCode(composer7.compoundKeyHash);
 					LocalMap compMap = composer7.getCurrentCompositionLocalMap();
-					Modifier2 resolvedMod = ComposeLayoutUtils.rememberModifier(composer7, mod);
+					Modifier2 resolvedMod = Modifier2.materialize(composer7, mod);
 					Composables.INSTANCE.getClass();
 					NodeFactory nodeConstructor = NodeSetters.CONSTRUCTOR;
 

@@ -389,7 +389,7 @@ public abstract class NavDestinations
             MeasurePolicy measurePolicy = MeasurePolicies.measure(ScaffoldScreenKt.topArrangement, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeLayoutUtils.materialize(composer, modifier);
+            Modifier2 materialized = Modifier2.materialize(composer, modifier);
             ComposeNodeFactory constructor = NodeSetters.CONSTRUCTOR;
             // The node is started first, then created on first insertion or reused after that. The
             // setters below have to run after this step and before the children are emitted.

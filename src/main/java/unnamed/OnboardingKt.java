@@ -187,7 +187,7 @@ public abstract class OnboardingKt {
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = ComposeLayoutUtils.materializeModifier(composer, headerModifier);
+            Modifier2 boxModifier = Modifier2.materialize(composer, headerModifier);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             // A node is created only while inserting. On later passes the existing node is reused
             // and the setters below update it in place.
@@ -215,7 +215,7 @@ public abstract class OnboardingKt {
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Layouts.ARRANGE_TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposeLayoutUtils.materializeModifier(composer, columnModifier);
+            Modifier2 columnMaterialized = Modifier2.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -231,7 +231,7 @@ public abstract class OnboardingKt {
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Layouts.ARRANGE_START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeLayoutUtils.materializeModifier(composer, rowModifier);
+            Modifier2 rowMaterialized = Modifier2.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -392,7 +392,7 @@ public abstract class OnboardingKt {
             ColumnMeasurePolicy rootPolicy = Columns.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rootMaterialized = ComposeLayoutUtils.materializeModifier(composer, rootModifier);
+            Modifier2 rootMaterialized = Modifier2.materialize(composer, rootModifier);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -426,7 +426,7 @@ public abstract class OnboardingKt {
             ColumnMeasurePolicy formPolicy = Columns.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int formKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap formLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 formMaterialized = ComposeLayoutUtils.materializeModifier(composer, formModifier);
+            Modifier2 formMaterialized = Modifier2.materialize(composer, formModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -545,7 +545,7 @@ public abstract class OnboardingKt {
             ColumnMeasurePolicy rootPolicy = Columns.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rootMaterialized = ComposeLayoutUtils.materializeModifier(composer, rootModifier);
+            Modifier2 rootMaterialized = Modifier2.materialize(composer, rootModifier);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -572,7 +572,7 @@ public abstract class OnboardingKt {
             ColumnMeasurePolicy bottomPolicy = Columns.measurePolicy(top, start, composer, 0);
             int bottomKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap bottomLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 bottomMaterialized = ComposeLayoutUtils.materializeModifier(composer, bottomModifier);
+            Modifier2 bottomMaterialized = Modifier2.materialize(composer, bottomModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -588,7 +588,7 @@ public abstract class OnboardingKt {
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(arrangeStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeLayoutUtils.materializeModifier(composer, fillWidth);
+            Modifier2 rowMaterialized = Modifier2.materialize(composer, fillWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -603,7 +603,7 @@ public abstract class OnboardingKt {
             RowMeasurePolicy indicatorPolicy = Rows.measurePolicy(arrangeStart, Alignments.TOP, composer, 0);
             int indicatorKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap indicatorLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 indicatorMaterialized = ComposeLayoutUtils.materializeModifier(composer, indicatorWeight);
+            Modifier2 indicatorMaterialized = Modifier2.materialize(composer, indicatorWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -761,7 +761,7 @@ public abstract class OnboardingKt {
             ColumnMeasurePolicy rootPolicy = Columns.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rootMaterialized = ComposeLayoutUtils.materializeModifier(composer, rootModifier);
+            Modifier2 rootMaterialized = Modifier2.materialize(composer, rootModifier);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -788,7 +788,7 @@ public abstract class OnboardingKt {
             ColumnMeasurePolicy formPolicy = Columns.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int formKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap formLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 formMaterialized = ComposeLayoutUtils.materializeModifier(composer, formModifier);
+            Modifier2 formMaterialized = Modifier2.materialize(composer, formModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -831,7 +831,7 @@ public abstract class OnboardingKt {
             RowMeasurePolicy linkRowPolicy = Rows.measurePolicy(Layouts.ARRANGE_CENTER, Alignments.TOP, composer, 6);
             int linkRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap linkRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 linkRowMaterialized = ComposeLayoutUtils.materializeModifier(composer, fillWidth);
+            Modifier2 linkRowMaterialized = Modifier2.materialize(composer, fillWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -873,7 +873,7 @@ public abstract class OnboardingKt {
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = ComposeLayoutUtils.materializeModifier(composer, boxModifier);
+            Modifier2 boxMaterialized = Modifier2.materialize(composer, boxModifier);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -967,7 +967,7 @@ public abstract class OnboardingKt {
             ColumnMeasurePolicy rootPolicy = Columns.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rootMaterialized = ComposeLayoutUtils.materializeModifier(composer, rootModifier);
+            Modifier2 rootMaterialized = Modifier2.materialize(composer, rootModifier);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -995,7 +995,7 @@ public abstract class OnboardingKt {
             ColumnMeasurePolicy contentPolicy = Columns.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 contentMaterialized = ComposeLayoutUtils.materializeModifier(composer, contentModifier);
+            Modifier2 contentMaterialized = Modifier2.materialize(composer, contentModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -52,7 +52,7 @@ public final class PointerInputContent implements ComposableLambda {
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.defaultAlignment, true);
             int hash = CompositionKeys.currentKeyHash(composer);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierChain composeNode = ComposeLayoutUtils.materializeModifier(composer, pointerModifier);
+            ModifierChain composeNode = Modifier2.materialize(composer, pointerModifier);
             UiNode.companion.getClass();
             NodeConstructor setFactory = NodeSetters.CONSTRUCTOR;
             composer.startNode();

@@ -72,7 +72,7 @@ public final class ScreenContentBlock implements Function3 {
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxApplied = ComposeLayoutUtils.applyModifier(composer, boxModifier);
+                        Modifier boxApplied = Modifier2.materialize(composer, boxModifier);
                         NodeFactory boxFactory = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         // A node is created only while inserting; on recomposition the existing
@@ -116,7 +116,7 @@ public final class ScreenContentBlock implements Function3 {
                         RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0f, true, actionContent), Alignments.CENTER_VERTICALLY, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowApplied = ComposeLayoutUtils.applyModifier(composer, EmptyModifier.INSTANCE);
+                        Modifier rowApplied = Modifier2.materialize(composer, EmptyModifier.INSTANCE);
                         NodeFactory rowFactory = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
