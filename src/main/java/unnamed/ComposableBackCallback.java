@@ -5,7 +5,7 @@ package unnamed;
  * back runs its callback.
  */
 public final class ComposableBackCallback extends BackCallback {
-    public ComposableBackCallback(boolean enabled, OrientationState callback) {
+    public ComposableBackCallback(boolean enabled, NoArgFunction callback) {
         super(enabled);
         this.callback = callback;
     }

@@ -209,7 +209,7 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                             composer.endReplaceableGroup();
                         } else if (destination.equals(PasswordLinkDestination.INSTANCE)) {
                             composer.startReplaceableGroup(966737209);
-                            OnboardingKt.PasswordLinkScreen(0, (UiComposer) composer);
+                            OnboardingKt.PasswordLinkScreen(0, composer);
                             composer.endReplaceableGroup();
                         } else if (destination instanceof DetailsDestination) {
                             composer.startReplaceableGroup(966739068);

@@ -181,7 +181,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                         // The derived value is rebuilt only when source changes or nothing is
                         // stored yet, so reads of data() are shared across recompositions.
                         if (sourceChanged || remembered == empty) {
-                            remembered = ComposeCaches.wrapComposable(new MethodReference(0, source, MenuDataSource.class, "data",
+                            remembered = ComposeCaches.derivedStateOf(new MethodReference(0, source, MenuDataSource.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     1));
                             composer.updateRememberedValue(remembered);

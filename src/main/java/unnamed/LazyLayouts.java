@@ -12,7 +12,7 @@ public final class LazyLayouts {
      * policy): it emits the layout's container with its modifier. The app's lazy lists are built
      * through ItemListBuilder, which runs their items itself, so no item provider reaches here.
      */
-    public static void lazyLayout(OrientationState itemProvider, Modifier2 modifier, PrefetchScheduler prefetchState, ContentOptions measurePolicy,
+    public static void lazyLayout(NoArgFunction itemProvider, Modifier2 modifier, PrefetchScheduler prefetchState, ContentOptions measurePolicy,
             Composer composer, int changed) {
         MaterialWidgets.box(composer, modifier, null);
     }
