@@ -5,7 +5,7 @@ package unnamed;
  * kind 3); which of the dialogs' labels it shows is not in the app's files, so it stays empty.
  */
 public final class ComposableSingletons {
-    public static Function3 content1;
+    public static Function3 reminderButtonContent;
 
     private ComposableSingletons() {
     }

@@ -76,7 +76,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 						onClick = new ToggleAction(this.state, 11);
 						composer.updateRememberedValue(onClick);
 					}
-					ButtonWidgets.button((NoArgFunction) onClick, null, false, null, null, null, ComposableSingletons.content1, composer, 805306374, 510);
+					ButtonWidgets.button((NoArgFunction) onClick, null, false, null, null, null, ComposableSingletons.reminderButtonContent, composer, 805306374, 510);
 				} else {
 					composer.skipToGroupEnd();
 				}
