@@ -1,18 +1,13 @@
 package unnamed;
 
 /**
- * Shared pieces of dialogs: the close icon shown in a dismiss button, and modifier
- * materialization.
+ * Shared pieces of dialogs: the close icon shown in a dismiss button.
  */
 public final class ComposeUiUtil {
     /** The content of a dismiss icon button: a close icon. */
     public static final ComposableLambda buttonContent = new CloseIcon();
 
     private ComposeUiUtil() {
-    }
-
-    public static UiModifier materializeModifier(Composer composer, Modifier2 modifier) {
-        return Modifier2.materialize(composer, modifier);
     }
 
     /** A close ("Închide") icon. */
