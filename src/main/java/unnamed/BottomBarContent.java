@@ -73,7 +73,7 @@ public final class BottomBarContent implements ComposableLambda, Callback0 {
             }
         } else {
             boolean working = (Boolean) busy.getValue();
-            String label = form.getStep() < 4 ? "Continu\u0103" : "Pl\u0103te\u0219te " + PriceFormatter.format(form.calculatePricing().total);
+            String label = form.getStep() < 4 ? "Continu\u0103" : "Pl\u0103te\u0219te " + NumberFormatter.format(form.calculatePricing().total);
             AppComponents.primaryButton(label, this, null, !working, working, null, composer, 6, 36);
         }
         return UnitValue.INSTANCE;

@@ -81,7 +81,7 @@ public final class CompanyOrderForm {
      * not-yet-established branch.
      */
     public final boolean isEstablished() {
-        return ModifierUtils.objectsEqual((String) companyStatus.getValue(), "infiintata");
+        return ComposeWidgets.objectsEqual((String) companyStatus.getValue(), "infiintata");
     }
 
     public final boolean isProxy() {
@@ -222,7 +222,7 @@ public final class CompanyOrderForm {
             // The county is always written, unlike the optional fields around it.
             json.put("judet", NameFormatter.normalize((String) this.county.getValue()).toString());
             // Any user type other than "pf" is treated as a business and sends the company fields.
-            if (ModifierUtils.objectsEqual(this.getUserType(), "pf")) {
+            if (ComposeWidgets.objectsEqual(this.getUserType(), "pf")) {
                 JsonUtil.putOptional((String) this.surname.getValue(), json, "nume");
                 JsonUtil.putOptional((String) this.givenName.getValue(), json, "prenume");
             } else {

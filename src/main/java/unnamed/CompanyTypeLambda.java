@@ -44,7 +44,7 @@ public final class CompanyTypeLambda implements Function3 {
             onClick = new ToggleLambda(11, state, value);
             composer.updateRememberedValue(onClick);
         }
-        FilterChip.chip(ModifierUtils.objectsEqual(state.getValue(), value), (NoArgFunction) onClick, label, null, false, null, null, null, null, composer, 432);
+        FilterChip.chip(ComposeWidgets.objectsEqual(state.getValue(), value), (NoArgFunction) onClick, label, null, false, null, null, null, null, composer, 432);
         composer.endReplaceableGroup();
     }
 }

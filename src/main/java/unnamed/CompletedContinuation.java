@@ -63,19 +63,19 @@ public final class CompletedContinuation {
             return false;
         }
         CompletedContinuation completedcontinuation = (CompletedContinuation) other;
-        if (!ModifierUtils.objectsEqual(result, completedcontinuation.result)) {
+        if (!ComposeWidgets.objectsEqual(result, completedcontinuation.result)) {
             return false;
         }
-        if (!ModifierUtils.objectsEqual(cancelHandler, completedcontinuation.cancelHandler)) {
+        if (!ComposeWidgets.objectsEqual(cancelHandler, completedcontinuation.cancelHandler)) {
             return false;
         }
-        if (!ModifierUtils.objectsEqual(onCancellation, completedcontinuation.onCancellation)) {
+        if (!ComposeWidgets.objectsEqual(onCancellation, completedcontinuation.onCancellation)) {
             return false;
         }
-        if (!ModifierUtils.objectsEqual(idempotentResume, completedcontinuation.idempotentResume)) {
+        if (!ComposeWidgets.objectsEqual(idempotentResume, completedcontinuation.idempotentResume)) {
             return false;
         }
-        if (!ModifierUtils.objectsEqual(cancelCause, completedcontinuation.cancelCause)) {
+        if (!ComposeWidgets.objectsEqual(cancelCause, completedcontinuation.cancelCause)) {
             return false;
         }
         return true;

@@ -57,7 +57,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
           // The key hash is written only on insert, or when it differs from the remembered value.
           // Unchanged recompositions skip the write.
-          if (composer.inserting || !ModifierUtils.objectsEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.inserting || !ComposeWidgets.objectsEqual(composer.rememberedValue(), keyHash)) {
             NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
           }
           Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -129,7 +129,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
           Updater.set(composer, NodeSetters.SET_LOCALS, locals);
           KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-          if (composer.inserting || !ModifierUtils.objectsEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.inserting || !ComposeWidgets.objectsEqual(composer.rememberedValue(), keyHash)) {
             NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
           }
           Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -159,7 +159,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
           Updater.set(composer, NodeSetters.SET_LOCALS, locals);
           KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-          if (composer.inserting || !ModifierUtils.objectsEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.inserting || !ComposeWidgets.objectsEqual(composer.rememberedValue(), keyHash)) {
             NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
           }
           Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -190,7 +190,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
           Updater.set(composer, NodeSetters.SET_LOCALS, locals);
           KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-          if (composer.inserting || !ModifierUtils.objectsEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.inserting || !ComposeWidgets.objectsEqual(composer.rememberedValue(), keyHash)) {
             NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
           }
           Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -224,7 +224,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
           Updater.set(composer, NodeSetters.SET_LOCALS, locals);
           KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-          if (composer.inserting || !ModifierUtils.objectsEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.inserting || !ComposeWidgets.objectsEqual(composer.rememberedValue(), keyHash)) {
             NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
           }
           Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);

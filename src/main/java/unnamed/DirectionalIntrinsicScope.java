@@ -33,7 +33,7 @@ public final class DirectionalIntrinsicScope implements LayoutMeasureScope, Intr
         // Each dimension must fit in 24 bits, from 0 to 16777215, and the mask catches any higher
         // bit. For example, 16777215 passes and 16777216 is reported.
         if ((-16777216 & width) != 0 || (-16777216 & height) != 0) {
-            Check.fail("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and " + 16777215 + '.');
+            Checks.fail("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and " + 16777215 + '.');
         }
         return new MeasuredLayout(width, height, alignmentLines, rulers);
     }

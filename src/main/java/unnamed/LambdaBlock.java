@@ -48,7 +48,7 @@ public final class LambdaBlock implements Function3 {
                     if (composer2.shouldExecute(i3 & 1, (i3 & 17) != 16)) {
                         long firstYear = priceBreakdown.firstYear;
                         long savings = priceBreakdown.savings;
-                        ContractScreens.infoRow("Primul an", PriceFormatter.format(firstYear), 0L, false, composer2, 6, 12);
+                        ContractScreens.infoRow("Primul an", NumberFormatter.format(firstYear), 0L, false, composer2, 6, 12);
                         if (companyOrderForm.getYears() > 1) {
                             // Each optional row sits in its own replaceable group. The empty
                             // branch still opens a group with another key, so both paths close
@@ -57,14 +57,14 @@ public final class LambdaBlock implements Function3 {
                             // Counts the years after the first and uses the singular only for one.
                             // For example, 2 years gives "Încă 1 an, cu reducere" and 4 gives
                             // "Încă 3 ani, cu reducere".
-                            ContractScreens.infoRow("Încă " + (companyOrderForm.getYears() - 1) + " " + (companyOrderForm.getYears() == 2 ? "an" : "ani") + ", cu reducere", PriceFormatter.format(priceBreakdown.extraYears), 0L, false, composer2, 0, 12);
+                            ContractScreens.infoRow("Încă " + (companyOrderForm.getYears() - 1) + " " + (companyOrderForm.getYears() == 2 ? "an" : "ani") + ", cu reducere", NumberFormatter.format(priceBreakdown.extraYears), 0L, false, composer2, 0, 12);
                         } else {
                             composer2.startReplaceableGroup(-73411822);
                         }
                         composer2.endReplaceableGroup();
                         if (companyOrderForm.isBilingual()) {
                             composer2.startReplaceableGroup(-695103972);
-                            ContractScreens.infoRow("Contract bilingv", PriceFormatter.format(priceBreakdown.bilingual), 0L, false, composer2, 6, 12);
+                            ContractScreens.infoRow("Contract bilingv", NumberFormatter.format(priceBreakdown.bilingual), 0L, false, composer2, 6, 12);
                         } else {
                             composer2.startReplaceableGroup(-73344366);
                         }
@@ -73,7 +73,7 @@ public final class LambdaBlock implements Function3 {
                         // negative savings are left out.
                         if (savings > 0) {
                             composer2.startReplaceableGroup(-695101632);
-                            ContractScreens.infoRow("Economisești", PriceFormatter.format(savings), BrandColors.SUCCESS, false, composer2, 6, 8);
+                            ContractScreens.infoRow("Economisești", NumberFormatter.format(savings), BrandColors.SUCCESS, false, composer2, 6, 8);
                         } else {
                             composer2.startReplaceableGroup(-73267982);
                         }
@@ -81,7 +81,7 @@ public final class LambdaBlock implements Function3 {
                         LayoutHelpers.divider(PaddingModifiers.paddingSymmetric(modifier, 0.0f, 8.0f, 1), 0.0f, 0L, composer2, 6, 6);
                         // Only the total row uses the theme's primary color and the flag set to
                         // true.
-                        ContractScreens.infoRow("Total, TVA inclus", PriceFormatter.format(priceBreakdown.total), ((ColorScheme) composer2.consume(ThemeLocals.LOCAL_COLORS)).primary, true, composer2, 3078, 0);
+                        ContractScreens.infoRow("Total, TVA inclus", NumberFormatter.format(priceBreakdown.total), ((ColorScheme) composer2.consume(ThemeLocals.LOCAL_COLORS)).primary, true, composer2, 3078, 0);
                     } else {
                         composer2.skipToGroupEnd();
                     }

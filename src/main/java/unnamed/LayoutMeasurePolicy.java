@@ -104,7 +104,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                         break;
                     }
                     Measurable measurable = list.get(index);
-                    if (ModifierUtils.objectsEqual(SemanticsUtils.getLayoutId(measurable), "badge")) {
+                    if (ComposeWidgets.objectsEqual(SemanticsUtils.getLayoutId(measurable), "badge")) {
                         // The badge is measured before the anchor, with a copy of the constraints
                         // rather than the originals.
                         Placeable badge = measurable.measure(ConstraintBits.copy(constraints, 0, 0, 0, 0, 11));
@@ -113,7 +113,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                         // come before or after the badge.
                         for (; i < count; i++) {
                             Measurable anchorMeasurable = list.get(i);
-                            if (ModifierUtils.objectsEqual(SemanticsUtils.getLayoutId(anchorMeasurable), "anchor")) {
+                            if (ComposeWidgets.objectsEqual(SemanticsUtils.getLayoutId(anchorMeasurable), "anchor")) {
                                 ValuePair[] lines = new ValuePair[2];
                                 Placeable anchor = anchorMeasurable.measure(constraints);
                                 AlignmentLine alignmentLine = AlignmentLines.FIRST;

@@ -4,10 +4,6 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static boolean objectsEqual(Object a, Object b) {
-        return ComposeWidgets.objectsEqual(a, b);
-    }
-
     /** The modifier with a background of the color (ARGB) in the shape. */
     public static Modifier withBackground(Modifier2 modifier, long color, Object shape) {
         return CombinedModifier.of(modifier, new ComposeLayoutUtils.BackgroundElement(color, shape));

@@ -37,9 +37,9 @@ public final class PlaceItemsLambda implements ResultCallback {
                     List placeables = item.placeables;
                     boolean placedOnLayer = item.placedOnLayer;
                     // Integer.MIN_VALUE in position means the item was never positioned, and
-                    // Check.fail reports it.
+                    // Checks.fail reports it.
                     if (item.position == Integer.MIN_VALUE) {
-                        Check.fail("position() should be called first");
+                        Checks.fail("position() should be called first");
                     }
                     int size3 = placeables.size();
                     for (int j = 0; j < size3; j++) {

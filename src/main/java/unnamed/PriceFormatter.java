@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Formats an amount in bani as lei (the same as NumberFormatter).
+ * Kotlin's trimMargin for the price texts (an amount in bani is formatted by NumberFormatter).
  */
 public final class PriceFormatter {
     private PriceFormatter() {
@@ -10,9 +10,5 @@ public final class PriceFormatter {
     /** Kotlin's trimMargin with the '|' margin. */
     public static String trimMargin(String text) {
         return kotlin.text.StringsKt.trimMargin(text, "|");
-    }
-
-    public static String format(long bani) {
-        return NumberFormatter.format(bani);
     }
 }

@@ -63,9 +63,9 @@ public final class ReminderListSection implements ComposableFunction4 {
                         }
                     }
                     String filter = (String) mutableState.getValue();
-                    if (ModifierUtils.objectsEqual(filter, "rezolvate")) {
+                    if (ComposeWidgets.objectsEqual(filter, "rezolvate")) {
                         shown = resolved;
-                    } else if (ModifierUtils.objectsEqual(filter, "cos")) {
+                    } else if (ComposeWidgets.objectsEqual(filter, "cos")) {
                         shown = deleted;
                     }
                     Border spacing = new Border(12.0F, true, new ActionContent(1));

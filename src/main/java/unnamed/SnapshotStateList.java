@@ -95,7 +95,7 @@ public final class SnapshotStateList implements android.os.Parcelable, SnapshotS
             }
             AbstractPersistentList newList = oldList.appendAll(elements);
 
-            if (ModifierUtils.objectsEqual(newList, oldList)) {
+            if (ComposeWidgets.objectsEqual(newList, oldList)) {
                 return false;
             }
 
@@ -197,7 +197,7 @@ public final class SnapshotStateList implements android.os.Parcelable, SnapshotS
             builder.subList(fromIndex, toIndex).clear();
             AbstractPersistentList newList = builder.build();
 
-            if (ModifierUtils.objectsEqual(newList, oldList)) {
+            if (ComposeWidgets.objectsEqual(newList, oldList)) {
                 return;
             }
 
@@ -338,7 +338,7 @@ public final class SnapshotStateList implements android.os.Parcelable, SnapshotS
             // different one over the same collection.
             AbstractPersistentList newList = oldList.removeMatching(new CollectionFilter(0, elements));
 
-            if (ModifierUtils.objectsEqual(newList, oldList)) {
+            if (ComposeWidgets.objectsEqual(newList, oldList)) {
                 return false;
             }
 

@@ -19,7 +19,7 @@ public final class TextFieldNode extends LayoutModifierBase implements ModifierN
         // A manager holds at most one node, so attaching while another is set fails the check
         // before it is replaced.
         if (!(textFieldManager.node == null)) {
-            Check.fail("Expected textInputModifierNode to be null");
+            Checks.fail("Expected textInputModifierNode to be null");
         }
         textFieldManager.node = this;
     }

@@ -25,7 +25,7 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
         state.textDelegate.layoutFor(scope.getLayoutDirection());
         LayoutIntrinsics layoutIntrinsics = state.textDelegate.intrinsics;
         if (layoutIntrinsics == null) {
-            Check.fail("layoutIntrinsics must be called first");
+            Checks.fail("layoutIntrinsics must be called first");
             return 0;
         }
         return IntConversions.ceilToInt(layoutIntrinsics.maxIntrinsicWidth());
@@ -107,7 +107,7 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
             if (minWidth != maxWidth) {
                 LayoutIntrinsics layoutIntrinsics = layoutState.intrinsics;
                 if (layoutIntrinsics == null) {
-                    Check.fail("layoutIntrinsics must be called first");
+                    Checks.fail("layoutIntrinsics must be called first");
                     // Returns null only if illegalState returns instead of throwing.
                     return null;
                 }
@@ -115,7 +115,7 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
             }
             LayoutIntrinsics layoutIntrinsics = layoutState.intrinsics;
             if (layoutIntrinsics == null) {
-                Check.fail("layoutIntrinsics must be called first");
+                Checks.fail("layoutIntrinsics must be called first");
                 return null;
             }
             // Layout width ranges 0..maxWidth, height up to the incoming max height.
