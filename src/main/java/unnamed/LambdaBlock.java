@@ -422,7 +422,7 @@ public final class LambdaBlock implements Function3 {
                         animationEffect = new AnimationHandler(state, animation, null, 17);
                         composer9.updateRememberedValue(animationEffect);
                     }
-                    ComposableUtils.launchedEffect(composer9, (ComposableLambda) animationEffect, unit);
+                    ComposeEffects.launchedEffect(composer9, (ComposableLambda) animationEffect, unit);
                     AnimationValueState animatedValue = animation.state;
                     // The value getter is rebuilt whenever the animated value state changes, and the
                     // returned modifier comes from the callback given that getter.
@@ -481,7 +481,7 @@ public final class LambdaBlock implements Function3 {
                     // once and persist for this call site.
                     Object rememberedTracker = composer10.rememberedValue();
                     if (rememberedTracker == empty) {
-                        rememberedTracker = ComposableUtils.rememberCoroutineScope(composer10);
+                        rememberedTracker = ComposeEffects.coroutineScope(composer10);
                         composer10.updateRememberedValue(rememberedTracker);
                     }
                     Tracker tracker = (Tracker) rememberedTracker;
@@ -502,7 +502,7 @@ public final class LambdaBlock implements Function3 {
                         dragListener = new ListenerHolder(6, startedDrag, dragState);
                         composer10.updateRememberedValue(dragListener);
                     }
-                    ComposableUtils.disposableEffect(dragState, (ResultCallback) dragListener, composer10);
+                    ComposeEffects.disposableEffect(dragState, (ResultCallback) dragListener, composer10);
                     // Uses | rather than || so every changed() call runs and records its slot on
                     // each pass.
                     boolean changed6 = composer10.changedInstance(tracker) | composer10.changed(dragState) | composer10.changed(currentOnDrag);

@@ -85,7 +85,7 @@ public final class MainScreens {
                     composer, 0, 509);
         } else {
             composer.startReplaceableGroup(-1172360143);
-            ComposableUtils.launchedEffect(composer, new Parts(Parts.LETTER_DOWNLOAD, viewModel, letter, file, error), letter);
+            ComposeEffects.launchedEffect(composer, new Parts(Parts.LETTER_DOWNLOAD, viewModel, letter, file, error), letter);
             ThemeTokens.Scaffold(null, new ContentLambda2(viewModel, file, context, letter, 3), null, null, null, 0, 0L, 0L, null,
                     new ScreenContentBlock(letter, viewModel, error, file, context, 1), composer, 0, 509);
         }
