@@ -34,11 +34,11 @@ public final class ComposableLambdaWrapper extends BaseLambda implements Composa
                 return unit;
             case 1:
                 ((Number) obj2).intValue();
-                IconsKt.ScreenTitleBar((NoArgFunction) this.viewModel, (UiContent) this.content, this.initialScreens, (Composer) obj, Units.updateFlags(385));
+                IconsKt.ScreenTitleBar((NoArgFunction) this.viewModel, (UiContent) this.content, this.initialScreens, (Composer) obj, Recomposer.updateChangedFlags(385));
                 return unit;
             default:
                 ((Number) obj2).intValue();
-                Screens.show((ScreenOwner) this.viewModel, (Screen) this.content, this.initialScreens, (Composer) obj, Units.updateFlags(1));
+                Screens.show((ScreenOwner) this.viewModel, (Screen) this.content, this.initialScreens, (Composer) obj, Recomposer.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -94,7 +94,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        Modifier paddedModifier = Modifiers.padded(modifierCompanion, 12.0F);
+                        Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, 12.0F);
                         VerticalAlignment verticalAlignment = Alignments.verticalAlignment;
                         HorizontalArrangement arrangement = ContentBlockKt.arrangement;
                         RowPolicy rowPolicy = Rows.measurePolicy(arrangement, verticalAlignment, composer, 48);

@@ -54,7 +54,7 @@ public final class ContentLambda implements ComposableLambda {
                 return unit2;
             default:
                 ((Integer) obj2).getClass();
-                OnboardingKt.slideContent(this.slide, (Composer) obj, Units.updateFlags(1));
+                OnboardingKt.slideContent(this.slide, (Composer) obj, Recomposer.updateChangedFlags(1));
                 return unit2;
         }
     }

@@ -13,11 +13,6 @@ public final class ErrorFactory {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    /** The key hash stored on the current node (NodeUpdater.setKeyHash). */
-    public static void applyKeyHash(Object keyHash, Composer composer, Object sameKeyHash, Object setter) {
-        NodeUpdater.setKeyHash(composer, keyHash, setter);
-    }
-
     /** Appends the value and the closing character and returns the whole text. */
     public static String appendEnd(StringBuilder builder, Object value, char end) {
         builder.append(value);

@@ -8,10 +8,6 @@ public final class Modifiers {
     private Modifiers() {
     }
 
-    public static Modifier padded(Modifier2 modifier, float all) {
-        return PaddingModifiers.padding(modifier, all);
-    }
-
     /**
      * A button with row content. Bit 1 of defaults means no modifier, bit 2 means enabled; the
      * shape, colors and border only style it.

@@ -57,13 +57,6 @@ public final class MutableStateFactory {
         return token.spec;
     }
 
-    /** A lazy column (IntMath.lazyColumn). */
-    public static void lazyColumn(Modifier2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, ResultCallback content, Composer composer, int changed) {
-        IntMath.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect,
-                content, composer, changed);
-    }
-
     /** The "Filled.Visibility" icon once the password field has built it. */
     public static VectorImage visibilityIcon;
 

@@ -80,7 +80,7 @@ public final class ReminderListSection implements ComposableFunction4 {
                     }
                     // Shifting by 3 moves the padding bits into lazyColumn's third-parameter
                     // slot: 32 (changed) becomes 256, which lies inside 896.
-                    MutableStateFactory.lazyColumn(modifier, null, padding, spacing, null, null, false, null, (ReminderFilterLambda) content, composer, ((flags << 3) & 896) | 24582);
+                    IntMath.lazyColumn(modifier, null, padding, spacing, null, null, false, null, (ReminderFilterLambda) content, composer, ((flags << 3) & 896) | 24582);
                 } else {
                     composer.skipToGroupEnd();
                 }

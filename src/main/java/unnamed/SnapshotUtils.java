@@ -38,10 +38,6 @@ public final class SnapshotUtils {
     public static void restoreSnapshot(SnapshotState snapshot, SnapshotState previous, ResultCallback readObserver) {
     }
 
-    public static Painters loadPainter(int resId, Composer composer) {
-        return Painters.painterResource(resId, composer);
-    }
-
     /** Where the measured placeable has the alignment line (Placeable.ALIGNMENT_LINE_UNSPECIFIED if not). */
     public static int alignmentPosition(Placeable placeable, AlignmentLine line) {
         return placeable.get(line);

@@ -8,10 +8,6 @@ public final class Units {
     private Units() {
     }
 
-    public static int updateFlags(int flags) {
-        return Recomposer.updateChangedFlags(flags);
-    }
-
     public static long toSize(long intSize) {
         float width = (int) (intSize >> 32);
         float height = (int) intSize;
