@@ -42,8 +42,8 @@ public final class MeasureScopeDelegate implements MeasureScopeMarker, MeasureSc
     }
 
     @Override
-    public final MeasureResult layout(int width, int height, Map alignmentLines, ResultCallback kf, ResultCallback kf1) {
-        return this.measureScope.layout(width, height, alignmentLines, kf, kf1);
+    public final MeasureResult layout(int width, int height, Map alignmentLines, ResultCallback rulers, ResultCallback placementBlock) {
+        return this.measureScope.layout(width, height, alignmentLines, rulers, placementBlock);
     }
 
     @Override
@@ -125,9 +125,9 @@ public final class MeasureScopeDelegate implements MeasureScopeMarker, MeasureSc
     }
 
     @Override
-    public final MeasureResult layout(int width, int height, Map alignmentLines, ResultCallback kf) {
-        // This four-argument form passes null as the fourth callback of the full `layout`.
-        return this.measureScope.layout(width, height, alignmentLines, null, kf);
+    public final MeasureResult layout(int width, int height, Map alignmentLines, ResultCallback placementBlock) {
+        // This four-argument form passes null as the rulers of the full `layout`.
+        return this.measureScope.layout(width, height, alignmentLines, null, placementBlock);
     }
 
     @Override
