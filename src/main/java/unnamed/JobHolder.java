@@ -89,8 +89,8 @@ public final class JobHolder implements RememberObserver, ExceptionHandler {
     }
 
     @Override
-    public final Object fold(ComposableLambda composableLambda, Object obj) {
-        return composableLambda.invoke(obj, this);
+    public final Object fold(ComposableLambda operation, Object initial) {
+        return operation.invoke(initial, this);
     }
 
     @Override
