@@ -81,7 +81,7 @@ public final class ReminderScreens {
             Composer composer = (Composer) composerArg;
             boolean idle = !(Boolean) loading.getValue();
             if (mode == DELETE_BUTTON) {
-                ButtonWidgets.button(task(7), null, idle, null, null, null, new ContentBlock(-1203839531, new ScreenContentLambda(17), false), composer, 0, 2);
+                Modifiers.button(task(7), null, idle, null, null, null, new ContentBlock(-1203839531, new ScreenContentLambda(17), false), composer, 0, 2);
             } else if (mode == FORM) {
                 composer.startReplaceableGroup(-1203839530);
                 form((ReminderForm) reminder.getValue(), idle, composer);

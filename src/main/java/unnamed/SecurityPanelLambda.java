@@ -32,7 +32,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 						onClick = new ToggleAction(this.state, 4);
 						composer.updateRememberedValue(onClick);
 					}
-					ButtonWidgets.button((NoArgFunction) onClick, null, false, null, null, null, ComposeLayoutUtils.buttonContent, composer, 805306374, 510);
+					Modifiers.button((NoArgFunction) onClick, null, false, null, null, null, ComposeLayoutUtils.buttonContent, composer, 805306374, 510);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -76,7 +76,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 						onClick = new ToggleAction(this.state, 11);
 						composer.updateRememberedValue(onClick);
 					}
-					ButtonWidgets.button((NoArgFunction) onClick, null, false, null, null, null, ComposableSingletons.reminderButtonContent, composer, 805306374, 510);
+					Modifiers.button((NoArgFunction) onClick, null, false, null, null, null, ComposableSingletons.reminderButtonContent, composer, 805306374, 510);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -204,7 +204,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 						onClick = new ToggleAction(this.state, 18);
 						composer.updateRememberedValue(onClick);
 					}
-					ButtonWidgets.button((NoArgFunction) onClick, null, false, null, null, null, LambdaSingletons.dismissLabel, composer, 805306374, 510);
+					Modifiers.button((NoArgFunction) onClick, null, false, null, null, null, LambdaSingletons.dismissLabel, composer, 805306374, 510);
 				} else {
 					composer.skipToGroupEnd();
 				}
