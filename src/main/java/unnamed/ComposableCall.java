@@ -28,7 +28,7 @@ public final class ComposableCall implements ComposableLambda {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         int i = Recomposer.updateChangedFlags(flags | 1);
-        ModifierUtils.infoCard(owner, title, message, modifier, content, composer, i, changed);
+        AccountWidgets.emptyState(owner, title, message, modifier, content, composer, i, changed);
         return UnitValue.INSTANCE;
     }
 }

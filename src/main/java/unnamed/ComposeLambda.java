@@ -33,7 +33,7 @@ public final class ComposeLambda implements TwoArgLambda {
                 ((Integer) changed).intValue();
                 // The flags are passed with bit 0 forced on through Recomposer.updateChangedFlags. The
                 // incoming changed value is unboxed but not forwarded.
-                ModifierUtils.SelectableRow(this.enabled, this.orientation, title, description, this.modifier, trailing, composer2, Recomposer.updateChangedFlags(this.flags | 1), this.extra);
+                ComposeWidgets.SelectableRow(this.enabled, this.orientation, title, description, this.modifier, trailing, composer2, Recomposer.updateChangedFlags(this.flags | 1), this.extra);
                 return UnitResult.INSTANCE;
             default:
                 LambdaContent lambdaContent = (LambdaContent) this.content;

@@ -60,18 +60,6 @@ public final class ModifierUtils {
         }
     }
 
-    /** A choice among several under the name its restart block (ComposeLambda) calls (ComposeWidgets.SelectableRow). */
-    public static void SelectableRow(boolean selected, NoArgFunction onClick, String title, String description, Modifier2 modifier, String trailing,
-            Composer composer, int changed, int defaults) {
-        ComposeWidgets.SelectableRow(selected, onClick, title, description, modifier, trailing, composer, changed, defaults);
-    }
-
-    /** An info card: icon, title and message (the empty state's card, AccountWidgets.emptyState). */
-    public static void infoCard(ImageVector icon, String title, String message, Modifier2 modifier, ComposableLambda action, Composer composer, int changed,
-            int defaults) {
-        AccountWidgets.emptyState(icon, title, message, modifier, action, composer, changed, defaults);
-    }
-
     /** The modifier with a handler element for the callback. */
     public static Modifier withHandler(Modifier2 modifier, ResultCallback handler) {
         return ComposeLayoutUtils.attach(modifier, handler);
