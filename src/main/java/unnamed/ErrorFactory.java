@@ -20,11 +20,6 @@ public final class ErrorFactory {
         return builder.toString();
     }
 
-    /** Appends the number and the closing character and returns the whole text. */
-    public static String appendAndClose(StringBuilder builder, float value, char end) {
-        return appendEnd(builder, value, end);
-    }
-
     /** mixHash of a float's hash. */
     public static int mixFloat(float value, int hash, int multiplier) {
         return mixHash(hash, multiplier, value);

@@ -35,6 +35,6 @@ public final class ReflectiveQuadTo extends PathNode {
 
     @Override
     public final String toString() {
-        return ErrorFactory.appendAndClose(new StringBuilder("ReflectiveQuadTo(x=").append(this.horizontal).append(", y="), this.vertical, ')');
+        return ErrorFactory.appendEnd(new StringBuilder("ReflectiveQuadTo(x=").append(this.horizontal).append(", y="), this.vertical, ')');
     }
 }

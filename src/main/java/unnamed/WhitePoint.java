@@ -41,6 +41,6 @@ public final class WhitePoint {
         StringBuilder sb = new StringBuilder("WhitePoint(x=");
         sb.append(this.x);
         sb.append(", y=");
-        return ErrorFactory.appendAndClose(sb, this.y, ')');
+        return ErrorFactory.appendEnd(sb, this.y, ')');
     }
 }
