@@ -330,9 +330,9 @@ public final class DispatchFunction implements ResultCallback {
                 semanticsBuilder.set(SemanticsValue.onClick, new SemanticsValue(null, actionItem));
                 return unit;
             case 16:
-                NoArgFunction orientationState = (NoArgFunction) second;
+                NoArgFunction onGlobalLayout = (NoArgFunction) second;
                 ContentContext context = (ContentContext) arg;
-                ViewHelper viewHelper = new ViewHelper((View) first, orientationState);
+                ViewHelper viewHelper = new ViewHelper((View) first, onGlobalLayout);
                 return new ViewWrapper(9, viewHelper);
             case 17:
                 ((Completer) first).cancel((DeferredHolder) second);

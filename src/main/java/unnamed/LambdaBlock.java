@@ -388,7 +388,7 @@ public final class LambdaBlock implements Function3 {
                     }
                     return result;
                 case 9:
-                    NoArgFunction orientationState2 = (NoArgFunction) this.first;
+                    NoArgFunction calculation = (NoArgFunction) this.first;
                     ResultCallback resultCallback2 = (ResultCallback) this.second;
                     Modifier modifier3 = (Modifier) p1;
                     Composer composer9 = (Composer) p2;
@@ -398,9 +398,9 @@ public final class LambdaBlock implements Function3 {
                     Object rememberedState = composer9.rememberedValue();
                     if (rememberedState == empty) {
                         // The derived state and the animation are remembered without keys, so both
-                        // keep the first orientationState. The animation starts from the value
+                        // keep the first calculation. The animation starts from the value
                         // current at that moment.
-                        rememberedState = ComposeCaches.derivedStateOf(orientationState2);
+                        rememberedState = ComposeCaches.derivedStateOf(calculation);
                         composer9.updateRememberedValue(rememberedState);
                     }
                     State state = (State) rememberedState;
