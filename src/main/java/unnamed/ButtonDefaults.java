@@ -114,7 +114,7 @@ public abstract class ButtonDefaults {
             KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written on insertion, or when it differs from the remembered value.
             if (composer.inserting || !ComposeWidgets.objectsEqual(composer.rememberedValue(), keyHash)) {
-                GeneratedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
             }
             Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             content.invoke(composer, 6);

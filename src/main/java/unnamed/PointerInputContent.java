@@ -67,7 +67,7 @@ public final class PointerInputContent implements ComposableLambda {
             NodeSetter setter = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered hash differs.
             if (composer.inserting || !ComposeWidgets.objectsEqual(composer.rememberedValue(), hash)) {
-                GeneratedHelpers.applyKeyHash(hash, composer, hash, setter);
+                NodeUpdater.setKeyHash(composer, hash, setter);
             }
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, composeNode);
             // Content is composed inside this node before endNode closes it.
