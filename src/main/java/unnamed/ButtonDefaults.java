@@ -6,11 +6,11 @@ public abstract class ButtonDefaults {
     /**
      * The same 24 inset on all four sides.
      */
-    public static final WrenchPickupGoal DIALOG_PADDING = new PaddingValues(24.0F, 24.0F, 24.0F, 24.0F);
+    public static final PaddingValues DIALOG_PADDING = new PaddingValues(24.0F, 24.0F, 24.0F, 24.0F);
 
-    public static final WrenchPickupGoal SMALL_PADDING;
+    public static final PaddingValues SMALL_PADDING;
 
-    public static final WrenchPickupGoal LARGE_PADDING;
+    public static final PaddingValues LARGE_PADDING;
 
     public static final StaticLocal LOCAL_DIALOG_HOST;
 

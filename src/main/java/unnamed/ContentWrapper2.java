@@ -22,7 +22,7 @@ public final class ContentWrapper2 implements ComposableLambda {
       // Skips only when bit 0 is clear and slot 0 reads unchanged, that is, when the low two bits
       // equal 2.
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         WrenchPickupGoal titlePadding = ContentPaddings.TITLE_PADDING;
+         PaddingValues titlePadding = ContentPaddings.TITLE_PADDING;
          float inset = this.inset;
          // sizeIn receives 40, 24 and inset. TITLE_PADDING is applied after the size constraint,
          // so the padding sits outside it.

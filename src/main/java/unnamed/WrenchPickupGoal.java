@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The padding values (PaddingValues is one) under the name WrenchPickupGoal.
- */
-public interface WrenchPickupGoal {
-}
