@@ -251,11 +251,11 @@ public final class ComposeLambda2 implements ComposableLambda {
                 {
                     String str = (String) capture0;
                     ComposableLambda composableLambda = (ComposableLambda) capture1;
-                    ButtonColors buttonColors = (ButtonColors) capture2;
+                    ScrollBehavior scrollBehavior = (ScrollBehavior) capture2;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ComposeWidgets.AnimatedTextButton(str, null, composableLambda, buttonColors, true, composer, 24576, 2);
+                        ComposeWidgets.AnimatedTextButton(str, null, composableLambda, scrollBehavior, true, composer, 24576, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }

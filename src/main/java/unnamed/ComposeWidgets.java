@@ -64,7 +64,7 @@ public final class ComposeWidgets {
      * A text button with its label, or, given top bar actions and a scroll behavior instead of a
      * click, the screen's top app bar: its title and its actions.
      */
-    public static void AnimatedTextButton(String text, NoArgFunction onClick, ComposableLambda actions, ButtonColors scrollBehavior, boolean large,
+    public static void AnimatedTextButton(String text, NoArgFunction onClick, ComposableLambda actions, ScrollBehavior scrollBehavior, boolean large,
             Composer composer, int changed, int defaults) {
         if (scrollBehavior == null) {
             MaterialWidgets.button(composer, null, text, onClick, true, null);

@@ -5,7 +5,7 @@ package unnamed;
  * moves (inputState, which the scaffold's nested scroll reads), the overscroll effects, the fling
  * decay and whether the content can scroll.
  */
-public final class ScaffoldState extends ScrollBehavior implements ButtonColors {
+public final class ScaffoldState extends ScrollBehavior {
     public final TextInputDefaults inputState;
     public final Object effects;
     public final DecaySpec decay;
