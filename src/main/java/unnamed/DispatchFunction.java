@@ -331,7 +331,7 @@ public final class DispatchFunction implements ResultCallback {
                 return unit;
             case 16:
                 NoArgFunction onGlobalLayout = (NoArgFunction) second;
-                ContentContext context = (ContentContext) arg;
+                EffectScope context = (EffectScope) arg;
                 ViewHelper viewHelper = new ViewHelper((View) first, onGlobalLayout);
                 return new ViewWrapper(9, viewHelper);
             case 17:
