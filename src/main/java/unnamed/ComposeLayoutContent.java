@@ -10,13 +10,13 @@ public final class ComposeLayoutContent implements ComposableLambda {
     public final LayoutSpec layoutSpec;
     public final Long key;
     public final BoundsInfo boundsInfo;
-    public final ModifierState modifierState;
+    public final SelectableDates selectableDates;
     public final CoroutineScope scope;
 
     public ComposeLayoutContent(SessionState sessionState, TransitionState transitionState,
                                 AnimationSpec animationSpec, TransitionSpec transitionSpec,
                                 ResultCallback onFinish, LayoutSpec layoutSpec, Long key,
-                                BoundsInfo boundsInfo, ModifierState modifierState, CoroutineScope scope) {
+                                BoundsInfo boundsInfo, SelectableDates selectableDates, CoroutineScope scope) {
         this.sessionState = sessionState;
         this.contentState = transitionState;
         this.animationSpec = animationSpec;
@@ -25,7 +25,7 @@ public final class ComposeLayoutContent implements ComposableLambda {
         this.layoutSpec = layoutSpec;
         this.key = key;
         this.boundsInfo = boundsInfo;
-        this.modifierState = modifierState;
+        this.selectableDates = selectableDates;
         this.scope = scope;
     }
 
@@ -55,19 +55,19 @@ public final class ComposeLayoutContent implements ComposableLambda {
 
         EffectState effectList = MutableStateFactory.rememberEffects(EffectDefaults.DefaultEffects, composer);
         boolean cacheInvalid = composer.changed(groupBoundsCallback) | composer.changed(this.sessionState);
-        Object modifierStateFactory = composer.rememberedValue();
+        Object snapFling = composer.rememberedValue();
 
         // The holder is rebuilt on first composition or when those inputs change; otherwise the
         // remembered one is reused.
-        if (cacheInvalid || modifierStateFactory == EmptyKey.EMPTY) {
+        if (cacheInvalid || snapFling == EmptyKey.EMPTY) {
             NullMarker effect = NullMarker.standard;
             TextInput input = new TextInput(14, this.sessionState, effect);
             LambdaAdapter adapter = new LambdaAdapter(6, input);
-            modifierStateFactory = new SnapFling(adapter, groupBoundsCallback, effectList);
-            composer.updateRememberedValue(modifierStateFactory);
+            snapFling = new SnapFling(adapter, groupBoundsCallback, effectList);
+            composer.updateRememberedValue(snapFling);
         }
 
-        SnapFling stateHolder = (SnapFling) modifierStateFactory;
+        SnapFling stateHolder = (SnapFling) snapFling;
 
         // Uses non-short-circuit | so every changed call runs each time. With ||, later calls
         // would be skipped and their recorded slots would shift.
@@ -78,7 +78,7 @@ public final class ComposeLayoutContent implements ComposableLambda {
                 | composer.changed(this.layoutSpec)
                 | composer.changed(this.key)
                 | composer.changedInstance(this.boundsInfo)
-                | composer.changed(this.modifierState)
+                | composer.changed(this.selectableDates)
                 | composer.changed(this.scope);
 
         Object sessionMonitor = composer.rememberedValue();
@@ -87,7 +87,7 @@ public final class ComposeLayoutContent implements ComposableLambda {
         // composition.
         if (recompose || sessionMonitor == EmptyKey.EMPTY) {
             LayoutContentLambda content = new LayoutContentLambda(this.contentState, this.animationSpec, this.transitionSpec, this.onFinish,
-                    this.layoutSpec, this.key, this.boundsInfo, this.modifierState, this.scope, 0);
+                    this.layoutSpec, this.key, this.boundsInfo, this.selectableDates, this.scope, 0);
             composer.updateRememberedValue(content);
             sessionMonitor = content;
         }

@@ -181,7 +181,7 @@ public final class DispatchFunction implements ResultCallback {
                 return unit;
             case 11:
                 List list2 = (List) arg;
-                ModifierState modifierState = (ModifierState) first;
+                SelectableDates selectableDates = (SelectableDates) first;
                 Locale locale = (Locale) second;
                 // The restored list must hold at least five entries in this order: two Longs, then
                 // three Integers. A shorter list throws IndexOutOfBoundsException.
@@ -191,7 +191,7 @@ public final class DispatchFunction implements ResultCallback {
                 int intValue = ((Integer) list2.get(2)).intValue();
                 int intValue2 = ((Integer) list2.get(3)).intValue();
                 TransitionState transitionState2 = new TransitionState(intValue, intValue2, 1);
-                return new PickerState(l, l2, transitionState2, ((Integer) list2.get(4)).intValue(), modifierState, locale);
+                return new PickerState(l, l2, transitionState2, ((Integer) list2.get(4)).intValue(), selectableDates, locale);
             case 12:
                 DraggableNode draggable = (DraggableNode) first;
                 DragSettings dragSettings = (DragSettings) second;

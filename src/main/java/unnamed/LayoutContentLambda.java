@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class LayoutContentLambda implements ResultCallback {
     public LayoutContentLambda(TransitionState yearRange, AnimationSpec animationSpec, TransitionSpec transitionSpec, ResultCallback onFinish,
-            LayoutSpec layoutSpec, Long key, BoundsInfo boundsInfo, ModifierState selectableDates, CoroutineScope scope, int kind) {
+            LayoutSpec layoutSpec, Long key, BoundsInfo boundsInfo, SelectableDates selectableDates, CoroutineScope scope, int kind) {
     }
 
     @Override

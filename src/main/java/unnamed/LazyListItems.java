@@ -10,11 +10,11 @@ public final class LazyListItems implements ResultCallback {
     public final int firstIndex;
     public final int count;
     public final ResultCallback itemContent;
-    public final ModifierState state;
+    public final SelectableDates state;
     public final CoroutineScope scope;
 
     public LazyListItems(TransitionState items, AnimationSpec itemProvider, int firstIndex,
-        int count, ResultCallback itemContent, ModifierState state, CoroutineScope scope) {
+        int count, ResultCallback itemContent, SelectableDates state, CoroutineScope scope) {
         this.items = items;
         this.itemProvider = itemProvider;
         this.firstIndex = firstIndex;

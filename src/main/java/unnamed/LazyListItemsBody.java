@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class LazyListItemsBody implements Function4<Object, Object, Object, Object, Object> {
     public LazyListItemsBody(TransitionState items, AnimationSpec itemProvider, int firstIndex, int count,
-            ResultCallback itemContent, ModifierState state, CoroutineScope scope) {
+            ResultCallback itemContent, SelectableDates state, CoroutineScope scope) {
     }
 
     @Override

@@ -12,11 +12,11 @@ public final class PickerState {
     public final Long displayedMonthMillis;
     public final TransitionState yearRange;
     public final int displayMode;
-    public final ModifierState selectableDates;
+    public final SelectableDates selectableDates;
     public final Locale locale;
 
     public PickerState(Long selectedDateMillis, Long displayedMonthMillis, TransitionState yearRange, int displayMode,
-            ModifierState selectableDates, Locale locale) {
+            SelectableDates selectableDates, Locale locale) {
         this.selectedDateMillis = selectedDateMillis;
         this.displayedMonthMillis = displayedMonthMillis;
         this.yearRange = yearRange;

@@ -8,10 +8,10 @@ public final class RecomposeCallback implements ComposableLambda {
     public final AnimationSpec animationSpec;
     public final TransitionState transition;
     public final BoundsInfo boundsInfo;
-    public final ModifierState modifierState;
+    public final SelectableDates selectableDates;
     public final CoroutineScope scope;
 
-    public RecomposeCallback(Long key, long seed, ResultCallback onStart, ResultCallback onEnd, AnimationSpec animationSpec, TransitionState transitionState, BoundsInfo boundsInfo, ModifierState modifierState, CoroutineScope coroutineScope, int flags) {
+    public RecomposeCallback(Long key, long seed, ResultCallback onStart, ResultCallback onEnd, AnimationSpec animationSpec, TransitionState transitionState, BoundsInfo boundsInfo, SelectableDates selectableDates, CoroutineScope coroutineScope, int flags) {
         this.key = key;
         this.seed = seed;
         this.onStart = onStart;
@@ -19,7 +19,7 @@ public final class RecomposeCallback implements ComposableLambda {
         this.animationSpec = animationSpec;
         this.transition = transitionState;
         this.boundsInfo = boundsInfo;
-        this.modifierState = modifierState;
+        this.selectableDates = selectableDates;
         this.scope = coroutineScope;
     }
 
@@ -27,7 +27,7 @@ public final class RecomposeCallback implements ComposableLambda {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        ContentRenderer.render(this.key, this.seed, this.onStart, this.onEnd, this.animationSpec, this.transition, this.boundsInfo, this.modifierState, this.scope, composer, ChangedFlags.update(1));
+        ContentRenderer.render(this.key, this.seed, this.onStart, this.onEnd, this.animationSpec, this.transition, this.boundsInfo, this.selectableDates, this.scope, composer, ChangedFlags.update(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for the date picker's selectable dates: which days and years a person may pick (the
  * stand-in's pickers allow all).
  */
-public interface ModifierState {
+public interface SelectableDates {
 }
