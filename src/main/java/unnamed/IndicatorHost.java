@@ -8,7 +8,7 @@ public final class IndicatorHost {
     private IndicatorHost() {
     }
 
-    public static void show(IndicatorState position, IndicatorPresets point, ComposableLambda content, Composer composer, int changed) {
+    public static void show(HandlePositionProvider position, HandleReferencePoint point, ComposableLambda content, Composer composer, int changed) {
         MaterialWidgets.box(composer, null, content);
     }
 }

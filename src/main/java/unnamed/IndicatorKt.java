@@ -6,15 +6,15 @@ public abstract class IndicatorKt {
      */
     public static final float iconSize = 25.0F * 2.0F / 2.4142137F;
 
-    public static final void Indicator(final IndicatorState content, Modifier2 modifier, long touchSize, Composer composer, final int changed) {
-        int contentChanged;
+    public static final void Indicator(final HandlePositionProvider positionProvider, Modifier2 modifier, long touchSize, Composer composer, final int changed) {
+        int providerChanged;
         Modifier2 modifier2;
         int flags;
         final long resolvedTouchSize;
         composer.startReplaceableGroup(1776202187);
-        // content's two-bit slot gets 4 if changed, else 2. modifier's slot gets 32 or 16, and 128
+        // positionProvider's two-bit slot gets 4 if changed, else 2. modifier's slot gets 32 or 16, and 128
         // is set in touchSize's slot.
-        int changedFlags = (composer.changed(content) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | 128;
+        int changedFlags = (composer.changed(positionProvider) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | 128;
         // The body runs unless the flags mark every parameter as unchanged.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
             composer.startDefaults();
@@ -29,30 +29,30 @@ public abstract class IndicatorKt {
                 flags = changedFlags & (-897);
             }
             composer.endDefaults();
-            // Only a slot value of exactly 4 counts as a changed content.
+            // Only a slot value of exactly 4 counts as a changed position provider.
             if ((flags & 14) != 4) {
-                contentChanged = 0;
+                providerChanged = 0;
             } else {
-                contentChanged = 1;
+                providerChanged = 1;
             }
-            // reuse the remembered callback unless the content changed
+            // reuse the remembered callback unless the position provider changed
             Object remembered = composer.rememberedValue();
-            if (contentChanged != 0 || remembered == EmptyKey.EMPTY) {
-                ObjectCallback callback = new ObjectCallback(3, content);
+            if (providerChanged != 0 || remembered == EmptyKey.EMPTY) {
+                ObjectCallback callback = new ObjectCallback(3, positionProvider);
                 composer.updateRememberedValue(callback);
                 remembered = callback;
             }
             modifier2 = SemanticsModifiers.semantics(modifier, false, (ResultCallback) remembered);
-            IndicatorHost.show(content, IndicatorPresets.DEFAULT, ValueFactory.composableLambda(-1653527038, new IndicatorContent(resolvedTouchSize, modifier2), composer), composer, (flags & 14) | 432);
+            IndicatorHost.show(positionProvider, HandleReferencePoint.DEFAULT, ValueFactory.composableLambda(-1653527038, new IndicatorContent(resolvedTouchSize, modifier2), composer), composer, (flags & 14) | 432);
         } else {
             composer.skipToGroupEnd();
             resolvedTouchSize = touchSize;
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // On recomposition the indicator is re-invoked with the same content, modifier,
+            // On recomposition the indicator is re-invoked with the same position provider, modifier,
             // resolved touchSize and flags.
-            scope.restartBlock = new IndicatorRestart(content, modifier, resolvedTouchSize, changed);
+            scope.restartBlock = new IndicatorRestart(positionProvider, modifier, resolvedTouchSize, changed);
         }
     }
 

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Stand-in for the toolkit's point of a selection handle that its popup is placed by.
  */
-public enum IndicatorPresets {
+public enum HandleReferencePoint {
     DEFAULT
 }
