@@ -12,10 +12,10 @@ public final class GradientTextStyle extends CharacterStyle implements UpdateApp
     public final StateValue sizeState;
     public final float alpha;
     public final DerivedState brush;
-    public final TextStyleData style;
+    public final ShaderBrush shaderBrush;
 
-    public GradientTextStyle(TextStyleData textStyle, float alpha) {
-        this.style = textStyle;
+    public GradientTextStyle(ShaderBrush shaderBrush, float alpha) {
+        this.shaderBrush = shaderBrush;
         this.alpha = alpha;
         this.sizeState = IntMath.mutableStateOf(new PackedSize(9205357640488583168L));
         this.brush = ComposeCaches.derivedStateOf(new ShaderCalculation(24, this));

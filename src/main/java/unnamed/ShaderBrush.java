@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for the toolkit's shader brush of a text span (the brush a gradient text is drawn
  * with).
  */
-public class TextStyleData {
+public class ShaderBrush {
 }
