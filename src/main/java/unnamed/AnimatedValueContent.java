@@ -25,7 +25,7 @@ public final class AnimatedValueContent extends BaseComposable implements Compos
         final Integer zero = 0;
         // Runs unless bit 1 is set and bit 0 is clear: (changed & 3) == 2 skips.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            final ComposeScope label = ScopeDefaults.DEFAULT;
+            final AnimationLabel label = AnimationLabels.DEFAULT;
             final TransitionValue transition = animatable;
             final boolean seeking = transition.isSeeking();
             final NullMarker marker = EmptyKey.EMPTY;

@@ -8,7 +8,7 @@ public final class TransitionAnimations {
     private TransitionAnimations() {
     }
 
-    public static State animateValue(TransitionValue transition, Float initial, Float target, OffsetSpec spec, ComposeScope label,
+    public static State animateValue(TransitionValue transition, Float initial, Float target, OffsetSpec spec, AnimationLabel label,
             Composer composer, int changed) {
         return Animations.follow(target, composer);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the toolkit's value that crossfade's alpha animation is labelled with
- * (ScopeDefaults.DEFAULT); only passed along.
+ * (AnimationLabels.DEFAULT); only passed along.
  */
-public final class ComposeScope {
+public final class AnimationLabel {
 }
