@@ -36,12 +36,12 @@ public final class ComposeLambda implements TwoArgLambda {
                 ComposeWidgets.SelectableRow(this.enabled, this.orientation, title, description, this.modifier, trailing, composer2, Recomposer.updateChangedFlags(this.flags | 1), this.extra);
                 return UnitResult.INSTANCE;
             default:
-                LambdaContent lambdaContent = (LambdaContent) this.content;
+                ContainerColors containerColors = (ContainerColors) this.content;
                 MeasureFunction measureFunction = (MeasureFunction) this.shape;
                 ContentBlock contentBlock = (ContentBlock) this.colors;
                 Composer composer3 = (Composer) composer;
                 ((Integer) changed).intValue();
-                ValueFactory.createValue(this.orientation, this.modifier, this.enabled, lambdaContent, measureFunction, contentBlock, composer3, Recomposer.updateChangedFlags(this.flags | 1), this.extra);
+                ValueFactory.createValue(this.orientation, this.modifier, this.enabled, containerColors, measureFunction, contentBlock, composer3, Recomposer.updateChangedFlags(this.flags | 1), this.extra);
                 return UnitResult.INSTANCE;
         }
     }
@@ -60,12 +60,12 @@ public final class ComposeLambda implements TwoArgLambda {
      * Builds the createValue case with switchId 1, which invoke handles in its default branch. The
      * three Object fields carry the lambda types given here.
      */
-    public ComposeLambda(NoArgFunction orientation, Modifier2 modifier, boolean enabled, LambdaContent lambdaContent, MeasureFunction measureFunction, ContentBlock contentBlock, int flags, int extra) {
+    public ComposeLambda(NoArgFunction orientation, Modifier2 modifier, boolean enabled, ContainerColors containerColors, MeasureFunction measureFunction, ContentBlock contentBlock, int flags, int extra) {
         this.switchId = 1;
         this.orientation = orientation;
         this.modifier = modifier;
         this.enabled = enabled;
-        this.content = lambdaContent;
+        this.content = containerColors;
         this.shape = measureFunction;
         this.colors = contentBlock;
         this.flags = flags;

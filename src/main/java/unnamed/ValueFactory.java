@@ -76,7 +76,7 @@ public final class ValueFactory {
     }
 
     /** A tappable container in the shape with the content inside (a clickable surface); the colours are drawing. */
-    public static void createValue(NoArgFunction onClick, Modifier2 modifier, boolean enabled, LambdaContent colors, MeasureFunction shape, ContentBlock content,
+    public static void createValue(NoArgFunction onClick, Modifier2 modifier, boolean enabled, ContainerColors colors, MeasureFunction shape, ContentBlock content,
             Composer composer, int changed, int defaults) {
         Surfaces.surface(onClick, modifier, enabled, shape, 0L, 0L, 0.0F, 0.0F, null, null, content, composer, changed, defaults);
     }

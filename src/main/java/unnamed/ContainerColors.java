@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for the toolkit's colours of a tappable container (ValueFactory.createValue): they only
  * style the drawing.
  */
-public interface LambdaContent {
+public interface ContainerColors {
 }
