@@ -32,7 +32,7 @@ public final class LambdaBlock implements Function3 {
         int i = id;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyValue empty = EmptyKey.EMPTY;
-        UnitType unit = UnitType.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         if (i != 0) {
             int flingDirection = 0;
             switch (i) {
@@ -198,7 +198,7 @@ public final class LambdaBlock implements Function3 {
                         int hashCode = Long.hashCode(composer7.compoundKeyHash);
                         CompositionLocalMap localMap = composer7.getCurrentCompositionLocalMap();
                         Modifier materialize = Modifier2.materialize(composer7, modifier);
-                        ComposeNodeFactory.INSTANCE.getClass();
+                        UiNodes.COMPANION.getClass();
                         NodeFactory chipRowConstructor = NodeSetters.CONSTRUCTOR;
                         composer7.startNode();
                         if (composer7.inserting) {
@@ -282,7 +282,7 @@ public final class LambdaBlock implements Function3 {
                             int hashCode2 = Long.hashCode(composer8.compoundKeyHash);
                             CompositionLocalMap currentCompositionLocalMap = composer8.getCurrentCompositionLocalMap();
                             Modifier materialize2 = Modifier2.materialize(composer8, paddedModifier);
-                            ComposeNodeFactory.INSTANCE.getClass();
+                            UiNodes.COMPANION.getClass();
                             NodeFactory boxConstructor = NodeSetters.CONSTRUCTOR;
                             composer8.startNode();
                             if (composer8.inserting) {
@@ -535,7 +535,7 @@ public final class LambdaBlock implements Function3 {
                 int hashCode3 = Long.hashCode(composer11.compoundKeyHash);
                 CompositionLocalMap localMap2 = composer11.getCurrentCompositionLocalMap();
                 Modifier materialize3 = Modifier2.materialize(composer11, scrollModifier);
-                ComposeNodeFactory.INSTANCE.getClass();
+                UiNodes.COMPANION.getClass();
                 NodeFactory columnConstructor = NodeSetters.CONSTRUCTOR;
                 composer11.startNode();
                 if (composer11.inserting) {
