@@ -20,7 +20,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
     // p2 carries the change bits. Every case passes its lowest bit, and whether its lowest two
     // bits differ from 2, to shouldExecute.
     int changed = ((Number) p2).intValue();
-    RowContentScope rowScope = RowContentScope.INSTANCE;
+    ContentScope rowScope = ContentScope.INSTANCE;
     EmptyModifier empty = EmptyModifier.INSTANCE;
     UnitValue unit = UnitValue.INSTANCE;
     switch (this.switchId) {
