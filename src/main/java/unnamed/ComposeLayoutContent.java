@@ -47,7 +47,7 @@ public final class ComposeLayoutContent implements ComposableLambda {
         }
 
         ModifierChain modifier = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, (ResultCallback) callback);
-        DefaultMarker defaultState = DefaultMarker.INSTANCE;
+        EmptyComposerKey defaultState = EmptyKey.EMPTY;
         // Both objects are new on every pass. The state holder below depends on whether the
         // composer reports either one, or sessionState, as changed.
         Holder session = new Holder();
