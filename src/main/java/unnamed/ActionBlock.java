@@ -19,6 +19,6 @@ public final class ActionBlock implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

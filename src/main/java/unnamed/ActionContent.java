@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One class backs many two-argument lambdas, and variant picks which body invoke runs. Every
- * composable body returns UnitResult.INSTANCE. Variants 1, 2 and 28 and the default return
+ * composable body returns UnitValue.INSTANCE. Variants 1, 2 and 28 and the default return
  * computed values.
  */
 public final class ActionContent implements BinaryFunction {
@@ -19,7 +19,7 @@ public final class ActionContent implements BinaryFunction {
         // ExecutionContext and second to ContextElement, so a wrong pairing throws
         // ClassCastException there.
         int i = this.variant;
-        UnitResult update = UnitResult.INSTANCE;
+        UnitValue update = UnitValue.INSTANCE;
         switch (i) {
             case 0: {
                 Composer composer = (Composer) first;

@@ -119,6 +119,6 @@ public final class AnimatedValueContent extends BaseComposable implements Compos
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

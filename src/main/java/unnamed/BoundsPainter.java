@@ -20,7 +20,7 @@ public final class BoundsPainter extends BaseLambda implements ResultCallback {
                 // The notice contents are not read.
                 owner.ready = true;
                 owner.callback.invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 final DrawScope drawScope = (DrawScope) object;
@@ -35,7 +35,7 @@ public final class BoundsPainter extends BaseLambda implements ResultCallback {
                 try {
                     drawContext.transform.scale(offsetX, offsetY, 0L);
                     painter.draw(drawScope);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 } finally {
                     ErrorFactory.restore(drawContext, size);
                 }

@@ -46,19 +46,19 @@ public final class ComposableContent implements ComposableLambda {
                 composer.skipToGroupEnd();
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         } else if (this.kind == 1) {
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             // The getClass call only casts p2 and null-checks it, and the callee gets flags from
             // updateChangedFlags(1) instead of the incoming value.
             ContractScreens.previewStep(this.text, composer, Recomposer.updateChangedFlags(1));
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         } else if (this.kind == 2) {
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             ContractScreens.previewStep(this.text, composer, Recomposer.updateChangedFlags(1));
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         } else if (this.kind == 3) {
             Composer composer = (Composer) p1;
             int changed = (Integer) p2;
@@ -71,7 +71,7 @@ public final class ComposableContent implements ComposableLambda {
                         null, 0L, 0,
                         false, 0, 0,
                         null, composer, 0, 0, 262142);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         } else if (this.kind == 4) {
             Composer composer = (Composer) p1;
             int changed = (Integer) p2;
@@ -85,7 +85,7 @@ public final class ComposableContent implements ComposableLambda {
                         false, 0, 0, null,
                         composer, 0, 0, 262142);
             }
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         } else if (this.kind == 5) {
             Composer composer = (Composer) p1;
             int changed = (Integer) p2;
@@ -102,7 +102,7 @@ public final class ComposableContent implements ComposableLambda {
                         composer, 0,
                         0, 262142);
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         } else if (this.kind == 6) {
             Composer composer = (Composer) p1;
             int changed = (Integer) p2;
@@ -200,7 +200,7 @@ public final class ComposableContent implements ComposableLambda {
                 // skip path never opens a node.
                 composer.endNode();
             }
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         } else {
             if (kind == 7) {
                 // Kinds 7 and 8 render the text like kind 0 but pass 2 and 1 in place of two zero
@@ -217,7 +217,7 @@ public final class ComposableContent implements ComposableLambda {
                             0L, 2, false, 1,
                             0, null, composer,
                             0, 24960, 241662);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             } else if (kind == 8) {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -232,7 +232,7 @@ public final class ComposableContent implements ComposableLambda {
                             false, 1, 0,
                             null, composer,
                             0, 24960, 241662);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             } else if (kind == 9) {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -245,28 +245,28 @@ public final class ComposableContent implements ComposableLambda {
                             null, 0L, 0,
                             false, 0, 0,
                             null, composer, 0, 0, 262142);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             } else if (kind == 10) {
                 // Kinds 10 and 11 pass the text to ContractDetailScreen and TaxDeadlinesScreen,
                 // ignoring p2's value as kinds 1 and 2 do.
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ContractScreensKt.ContractDetailScreen(this.text, composer, Recomposer.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             } else if (kind == 11) {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ContractScreensKt.TaxDeadlinesScreen(this.text, composer, Recomposer.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             } else if (kind == 12) {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 } else {
                     TextComponents.Text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             } else {
                 // Fallback for every other kind, including negatives: it renders a section title
@@ -274,7 +274,7 @@ public final class ComposableContent implements ComposableLambda {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 NavDestinations.SectionTitle(this.text, composer, Recomposer.updateChangedFlags(7));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

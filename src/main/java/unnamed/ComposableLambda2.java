@@ -19,7 +19,7 @@ public final class ComposableLambda2 implements ComposableFunction4 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         int kind = this.kind;
-        Unit result = Unit.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         // 32 and 16 mark the second parameter as changed or unchanged in its flag slot (bits 4 and
         // 5). changedFlag is 1 when the remembered list content must be rebuilt.
         int notChanged = 16;

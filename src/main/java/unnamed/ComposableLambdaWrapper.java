@@ -19,7 +19,7 @@ public final class ComposableLambdaWrapper extends BaseLambda implements Composa
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.id) {
             case 0:
                 Composer composer = (Composer) obj;

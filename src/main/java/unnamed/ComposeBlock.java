@@ -119,7 +119,7 @@ public final class ComposeBlock implements Function3 {
                     composer.updateRememberedValue(onEvent);
                 }
                 ComposeModifiers.contentLayout(interactionHandler, modifier, (ComposableLambda) onEvent, composer, 8);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 final ComposableLambda label = (ComposableLambda) captured1;
@@ -146,7 +146,7 @@ public final class ComposeBlock implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Any kind other than 0 and 1 lands here and returns a modifier instead of Unit.
             default: {

@@ -40,7 +40,7 @@ public final class ComposeBridgeLambda implements ComposableLambda {
 	public final Object invoke(Object obj, Object obj2) {
 		Composer composer;
 		int i = this.kind;
-		Unit unit = Unit.INSTANCE;
+		Unit unit = UnitValue.INSTANCE;
 		if (i == 0) {
 			composer = (Composer) obj;
 			((Integer) obj2).intValue();

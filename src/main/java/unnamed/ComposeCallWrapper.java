@@ -23,6 +23,6 @@ public final class ComposeCallWrapper implements ComposableLambda {
         // enabled, modifier and state.
         final int changemask = Composables.updateChangedFlags(changedFlags | 0x1);
         ContentCall.render(content, enabled, modifier, state, composer, changemask);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

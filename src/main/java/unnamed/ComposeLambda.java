@@ -34,7 +34,7 @@ public final class ComposeLambda implements TwoArgLambda {
                 // The flags are passed with bit 0 forced on through Recomposer.updateChangedFlags. The
                 // incoming changed value is unboxed but not forwarded.
                 ComposeWidgets.SelectableRow(this.enabled, this.orientation, title, description, this.modifier, trailing, composer2, Recomposer.updateChangedFlags(this.flags | 1), this.extra);
-                return UnitResult.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ContainerColors containerColors = (ContainerColors) this.content;
                 MeasureFunction measureFunction = (MeasureFunction) this.shape;
@@ -42,7 +42,7 @@ public final class ComposeLambda implements TwoArgLambda {
                 Composer composer3 = (Composer) composer;
                 ((Integer) changed).intValue();
                 ValueFactory.createValue(this.orientation, this.modifier, this.enabled, containerColors, measureFunction, contentBlock, composer3, Recomposer.updateChangedFlags(this.flags | 1), this.extra);
-                return UnitResult.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 

@@ -27,7 +27,7 @@ public final class ComposeLambda2 implements ComposableLambda {
         // A remembered slot that has never been written reads as this marker, so comparing against
         // it detects first composition.
         EmptyMarker empty = EmptyKey.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // For the composable cases, first is the Composer and second is the Integer change flags.
         // Case 9 instead receives a Float in first and ignores second.
         switch (this.switchIndex) {

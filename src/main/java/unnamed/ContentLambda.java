@@ -15,7 +15,7 @@ public final class ContentLambda implements ComposableLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit2 = Unit.INSTANCE;
+        Unit unit2 = UnitValue.INSTANCE;
         switch (this.id) {
             case 0:
                 Composer composer = (Composer) obj;

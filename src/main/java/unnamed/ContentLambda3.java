@@ -50,7 +50,7 @@ public final class ContentLambda3 implements TwoArgFunction {
     public final Object invoke(Object arg, Object arg2) {
         int kind = this.kind;
         SlotMarker empty = EmptyKey.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

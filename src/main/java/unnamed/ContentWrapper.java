@@ -53,6 +53,6 @@ public final class ContentWrapper implements ComposableLambda {
         final int changemask2 = Composables.updateChangedFlags(changedFlags1);
         SpacerUtils.build(modifier, stateHolder, shape, enabled, interactionSource, checked, colors,
             elevation, border, contentColor, padding, content, composer, changemask, changemask2, defaultFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class ContentWrapper2 implements ComposableLambda {
          composer.skipToGroupEnd();
       }
 
-      return VoidResult.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

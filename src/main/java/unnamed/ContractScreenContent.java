@@ -53,7 +53,7 @@ public final class ContractScreenContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 final ContentColumn contentColumn = (ContentColumn) object;
@@ -205,7 +205,7 @@ public final class ContractScreenContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -44,7 +44,7 @@ public final class DispatchFunction implements ResultCallback {
         // call runs exactly one case.
         Object found = null;
         int i = 0;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (this.selector) {

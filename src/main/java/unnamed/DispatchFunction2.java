@@ -21,7 +21,7 @@ public final class DispatchFunction2 extends BaseLambda implements NoArgFunction
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.caseId) {
             case 0:
                 return KeyHandler.dispatchKeyEvent((KeyHandler) this.receiver, (KeyEvent) this.argument);

@@ -85,7 +85,7 @@ public final class ExpandedHeightContent {
                 composer.updateRememberedValue(remembered6);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered6;
-            Modifier2 withPointerInput = PointerInput.pointerInput(withSemantics, Unit.INSTANCE, handler);
+            Modifier2 withPointerInput = PointerInput.pointerInput(withSemantics, UnitValue.INSTANCE, handler);
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

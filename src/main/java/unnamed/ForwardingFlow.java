@@ -34,7 +34,7 @@ public final class ForwardingFlow implements CancellableCall, Waiter {
 
     @Override
     public final Object tryResume(Object value, Function3 onCancel) {
-        VoidResult trigger = (VoidResult) value;
+        UnitValue trigger = (UnitValue) value;
         LockState owner = this.owner;
         // The caller's onCancel is not passed on. UnlockOnCancel for owner is installed in its
         // place.

@@ -104,7 +104,7 @@ public final class GraphicsLayerNode extends LayoutModifierBase implements DrawM
         scope.drawContent();
         final SignalSink sink = drawSignal;
         if (sink != null) {
-            sink.offer(Unit.INSTANCE);
+            sink.offer(UnitValue.INSTANCE);
         }
     }
 

@@ -43,14 +43,14 @@ public final class LambdaTask implements ResultCallback {
                     }
                 }
 
-                return VoidResult.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 SemanticsBuilder entry3 = (SemanticsBuilder)peer;
                 AccessibilityKey key = SemanticsKeys.HANDLE_INFO;
                 MouseButton button = MouseButton.Middle;
                 HandleType handleType = HandleType.Cursor;
                 entry3.set(key, new HandleInfo(handleType, this.value, button, true));
-                return VoidResult.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

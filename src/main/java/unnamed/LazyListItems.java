@@ -57,6 +57,6 @@ public final class LazyListItems implements ResultCallback {
         // itemCount sets the interval length, so it must match what the body renders from the same
         // source.
         listScope.intervalContent.add(itemCount, new LazyItem(null, keys, block));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class ListContent implements Function3 {
             scope.skipToGroupEnd();
          }
 
-         return VoidResult.INSTANCE;
+         return UnitValue.INSTANCE;
       }
       default: {
          LazyItemScope pair = (LazyItemScope)var1;
@@ -77,7 +77,7 @@ public final class ListContent implements Function3 {
             composer.skipToGroupEnd();
          }
 
-         return VoidResult.INSTANCE;
+         return UnitValue.INSTANCE;
       }
       }
    }

@@ -54,13 +54,13 @@ public final class MultiLambda implements Function2 {
 				Composer composer2 = (Composer) firstArg;
 				((Integer) secondArg).intValue();
 				ModifierUtils.apply(modifier, composer2, ChangedFlags.of(1));
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			case 3:
 				LayoutHolder holder = (LayoutHolder) target;
 				Composer composer = (Composer) firstArg;
 				((Integer) secondArg).intValue();
 				ComposeLayoutUtils.layoutChildren(holder, composer, ChangedFlags.of(1));
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			case 2:
 				Recording recording = (Recording) target;
 				((Integer) firstArg).intValue();
@@ -89,7 +89,7 @@ public final class MultiLambda implements Function2 {
 					((RecomposeScope) secondArg).invalidate();
 				}
 
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			case 4:
 				Lookup lookup = (Lookup) target;
 				PackedSize size1 = (PackedSize) firstArg;
@@ -110,13 +110,13 @@ public final class MultiLambda implements Function2 {
 				Composer composer4 = (Composer) firstArg;
 				((Integer) secondArg).intValue();
 				ContractScreensKt.ReminderScreen(addr, composer4, ChangedFlags.of(1));
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			case 7:
 				OrderItem order = (OrderItem) target;
 				Composer composer5 = (Composer) firstArg;
 				((Integer) secondArg).intValue();
 				ContractScreensKt.LetterScreen(order, composer5, ChangedFlags.of(1));
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			case 8:
 				ImageVector iconVec = (ImageVector) target;
 				Composer composer7 = (Composer) firstArg;
@@ -158,7 +158,7 @@ public final class MultiLambda implements Function2 {
 					composer7.skipToGroupEnd();
 				}
 
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			case 9:
 				UserContact contact = (UserContact) target;
 				Composer composer8 = (Composer) firstArg;
@@ -171,7 +171,7 @@ public final class MultiLambda implements Function2 {
 					composer8.skipToGroupEnd();
 				}
 
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			case 10:
 				ArrayList<Object> list = (ArrayList<Object>) target;
 				Composer composer9 = (Composer) firstArg;
@@ -184,7 +184,7 @@ public final class MultiLambda implements Function2 {
 					composer9.skipToGroupEnd();
 				}
 
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			case 11:
 				NavItem dest = (NavItem) target;
 				Composer composer10 = (Composer) firstArg;
@@ -196,13 +196,13 @@ public final class MultiLambda implements Function2 {
 					composer10.skipToGroupEnd();
 				}
 
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			case 12:
 				Slot slot = (Slot) target;
 				Composer composer11 = (Composer) firstArg;
 				((Integer) secondArg).intValue();
 				slot.render(ChangedFlags.of(1), composer11);
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			case 13:
 				int spacingPx;
 				int columnWidth;
@@ -270,7 +270,7 @@ public final class MultiLambda implements Function2 {
 				Owner owner = (Owner) firstArg;
 				Event event = (Event) secondArg;
 				dispatcher.handle(event.value);
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			case 16:
 				Recomposer recomposer = (Recomposer) target;
 				Set<?> invalidations = (Set<?>) firstArg;
@@ -340,11 +340,11 @@ public final class MultiLambda implements Function2 {
 				}
 
 				if (resumeTarget != null) {
-					Unit stateInfo = Unit.INSTANCE;
+					Unit stateInfo = UnitValue.INSTANCE;
 					resumeTarget.resume(stateInfo);
 				}
 
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			case 17:
 				SafeCollector collector = (SafeCollector) target;
 				int streamCount = (Integer) firstArg;
@@ -415,7 +415,7 @@ public final class MultiLambda implements Function2 {
 				Composer composer12 = (Composer) firstArg;
 				((Integer) secondArg).intValue();
 				slotWrapper.render(ChangedFlags.of(7), composer12);
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			case 20:
 				ValueSink sink = (ValueSink) target;
 				Owner owner2 = (Owner) firstArg;
@@ -424,7 +424,7 @@ public final class MultiLambda implements Function2 {
 				// The owner is cleared before the new value is stored.
 				owner2.clear();
 				sink.value = event2.value;
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			case 21:
 				Aggregator aggregator = (Aggregator) target;
 				Set<?> changes = (Set<?>) firstArg;
@@ -472,7 +472,7 @@ public final class MultiLambda implements Function2 {
 
 								if (startIndex != gapOffset) {
 									aggregator.onChanges(changes);
-									return Unit.INSTANCE;
+									return UnitValue.INSTANCE;
 								}
 							}
 
@@ -482,18 +482,18 @@ public final class MultiLambda implements Function2 {
 							groupIndex++;
 						}
 					}
-					return Unit.INSTANCE;
+					return UnitValue.INSTANCE;
 				}
 
                 Iterable iterable = (Iterable) changes;
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 Iterator iterator = iterable.iterator();
 
                 do {
                     if (!iterator.hasNext()) {
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
 
                     Object next = iterator.next();
@@ -503,7 +503,7 @@ public final class MultiLambda implements Function2 {
                 } while (true);
 
 				aggregator.onChanges(changes);
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			case 22:
 				Notifier notifier = (Notifier) target;
 				Set<?> updates = (Set<?>) firstArg;
@@ -543,7 +543,7 @@ public final class MultiLambda implements Function2 {
 						notifier.executor.post(new Task(25, notifier));
 					}
 
-					return Unit.INSTANCE;
+					return UnitValue.INSTANCE;
 				}
                 return null;
 			case 23:
@@ -581,12 +581,12 @@ public final class MultiLambda implements Function2 {
 				Composer composer14 = (Composer) firstArg;
 				((Integer) secondArg).intValue();
 				contentSlot.render(ChangedFlags.of(1), composer14);
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			case 27:
 				ResultCallback callback = (ResultCallback) target;
 				Unit unit14 = (Unit) secondArg;
 				callback.invoke(firstArg);
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 
 			case 28:
 				Measurer measurer = (Measurer) target;

@@ -18,7 +18,7 @@ public final class PagerMeasureState implements ScrollerState {
         Object result = PagerState.scrollToItem(this.state, page, continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. A completed scroll is
         // reported as Unit.
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;
     }
 
     @Override

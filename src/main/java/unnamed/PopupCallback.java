@@ -16,7 +16,7 @@ public final class PopupCallback extends Lambda implements ResultCallback {
     @Override
     public final Object invoke(Object value) {
         int i = this.callbackId;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         PopupLayout popupLayout = this.popup;
         switch (i) {
             // value is the popup's own coordinates; the popup is given their parent.

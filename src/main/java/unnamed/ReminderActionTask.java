@@ -28,7 +28,7 @@ public final class ReminderActionTask implements NoArgFunction {
                     ContractViewModel contractViewModel = this.viewModel;
                     ReminderCoroutine reminderCoroutine = new ReminderCoroutine(contractViewModel, this.context, this.doneFlow, this.pauseFlow, mutableState, null, 0);
                     ComposeLayoutUtils.launch(contractViewModel.scope, null, reminderCoroutine, 3);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 1: {
                     // Cases 1 to 5 each send a one-field JSON change through submitOrder with a
@@ -37,19 +37,19 @@ public final class ReminderActionTask implements NoArgFunction {
                     // getClass() only forces a null check; put returns the same JSONObject.
                     changes.getClass();
                     ContractScreensKt.updateReminder(this.viewModel, this.reminderFlow, this.doneFlow, this.context, this.pauseFlow, changes, "Reminderul a fost restaurat.");
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 2: {
                     JSONObject changes = new JSONObject().put("facut", false);
                     changes.getClass();
                     ContractScreensKt.updateReminder(this.viewModel, this.reminderFlow, this.doneFlow, this.context, this.pauseFlow, changes, "Reminderul e din nou de făcut.");
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 3: {
                     JSONObject changes = new JSONObject().put("facut", true);
                     changes.getClass();
                     ContractScreensKt.updateReminder(this.viewModel, this.reminderFlow, this.doneFlow, this.context, this.pauseFlow, changes, "Bifat.");
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 4: {
                     // amana is 1 here and 7 in case 5, matching the day and the week named in the
@@ -57,13 +57,13 @@ public final class ReminderActionTask implements NoArgFunction {
                     JSONObject changes = new JSONObject().put("amana", 1);
                     changes.getClass();
                     ContractScreensKt.updateReminder(this.viewModel, this.reminderFlow, this.doneFlow, this.context, this.pauseFlow, changes, "Amânat cu o zi.");
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 5: {
                     JSONObject changes = new JSONObject().put("amana", 7);
                     changes.getClass();
                     ContractScreensKt.updateReminder(this.viewModel, this.reminderFlow, this.doneFlow, this.context, this.pauseFlow, changes, "Amânat cu o săptămână.");
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 6: {
                     // reminderFlow must hold an AddressItem here, or the cast fails.
@@ -74,7 +74,7 @@ public final class ReminderActionTask implements NoArgFunction {
                     changes.getClass();
                     String message = ((AddressItem) mutableState.getValue()).paused ? "Pornit din nou." : "Pus pe pauză.";
                     ContractScreensKt.updateReminder(this.viewModel, this.doneFlow, this.pauseFlow, this.context, mutableState, changes, message);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 default: {
                     MutableState mutableState = this.reminderFlow;
@@ -82,7 +82,7 @@ public final class ReminderActionTask implements NoArgFunction {
                     ContractViewModel contractViewModel = this.viewModel;
                     ReminderCoroutine reminderCoroutine = new ReminderCoroutine(contractViewModel, this.context, this.doneFlow, this.pauseFlow, mutableState, null, 1);
                     ComposeLayoutUtils.launch(contractViewModel.scope, null, reminderCoroutine, 3);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

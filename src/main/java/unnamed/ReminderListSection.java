@@ -18,7 +18,7 @@ public final class ReminderListSection implements ComposableFunction4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Object result = Unit.INSTANCE;
+        Object result = UnitValue.INSTANCE;
         EmptyValue empty = EmptyKey.EMPTY;
         MutableState mutableState = this.filterState;
         switch (this.sectionId) {

@@ -17,10 +17,10 @@ public final class ResetFlagAction implements NoArgFunction {
         switch (switchId) {
             case 0:
                 owner.enabled = false;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 owner.enabled = false;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

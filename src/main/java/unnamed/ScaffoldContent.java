@@ -62,6 +62,6 @@ public final class ScaffoldContent implements Function3 {
          composer.skipToGroupEnd();
       }
 
-      return VoidResult.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -172,7 +172,7 @@ public final class ScreenContentBlock implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 ContainerScope boxScope = (ContainerScope) p0;
                 Composer composer2 = (Composer) p1;
@@ -189,7 +189,7 @@ public final class ScreenContentBlock implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ArrayList arrayList = (ArrayList) this.source;
                 String label = (String) this.detail;
@@ -260,7 +260,7 @@ public final class ScreenContentBlock implements Function3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

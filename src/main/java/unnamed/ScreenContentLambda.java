@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements Function3 {
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         EmptyComposerKey emptyComposerKey = EmptyKey.EMPTY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.index) {
             // Thin full-width divider strip colored from the passed menu colors. Because this
             // branch reads its first argument, that argument's change state is folded into the
@@ -757,7 +757,7 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -772,7 +772,7 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -787,7 +787,7 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -801,7 +801,7 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -815,6 +815,6 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 1: {
 				Composer composer = (Composer) obj;
@@ -52,7 +52,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 2: {
 				PointerChange holder = (PointerChange) obj;
@@ -64,7 +64,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 				// A new list with one more point, built from holder.packedValue, replaces the old
 				// list in state.
 				this.state.setValue(CollectionUtils.plusElement(list, new Offset(holder.packedValue)));
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 3: {
 				Composer composer = (Composer) obj;
@@ -80,7 +80,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 4: {
 				Composer composer = (Composer) obj;
@@ -98,7 +98,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 5: {
 				Composer composer = (Composer) obj;
@@ -192,7 +192,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 6: {
 				Composer composer = (Composer) obj;
@@ -208,7 +208,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 7: {
 				Composer composer = (Composer) obj;
@@ -219,7 +219,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 8: {
 				Composer composer = (Composer) obj;
@@ -230,7 +230,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			default: {
 				// Position of the overlap's center relative to the second bounds, per axis.
@@ -280,7 +280,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 				// x and y are packed into one long for the Offset.
 				long packFloats = FloatPacking.packFloats(x, y);
 				this.state.setValue(new Offset(packFloats));
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 		}
 	}

@@ -31,7 +31,7 @@ public final class SelectionPathComposer implements ResultCallback {
         if (this.kind == 0) {
             Placeable placeable = (Placeable)this.target;
             PlacementScope.place((PlacementScope)p, placeable, this.x, this.y);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         } else if (kind == 1) {
             Placeable placeable = (Placeable)this.target;
             // Each offset is half the leftover space, rounded; with x 100 and width 40 it is 30,
@@ -42,11 +42,11 @@ public final class SelectionPathComposer implements ResultCallback {
                     Math.round((this.x - placeable.width) / 2.0F),
                     Math.round((this.y - placeable.height) / 2.0F)
             );
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         } else if (kind == 2) {
             Placeable placeable = (Placeable)this.target;
             PlacementScope.place((PlacementScope)p, placeable, this.x, this.y);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         } else {
             SelectionPath mergedPath = (SelectionPath)this.target;
             SelectionLayout selectionLayout = (SelectionLayout)p;
@@ -78,7 +78,7 @@ public final class SelectionPathComposer implements ResultCallback {
             // target gathers the pieces from every call, so each layout's selection adds to the
             // same merged path.
             SelectionPath.append(mergedPath, selection);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
     }
 

@@ -21,12 +21,12 @@ public final class SequentialAction implements ResultCallback {
             case 0: {
                 first.invoke(obj);
                 second.invoke(obj);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 first.invoke(obj);
                 second.invoke(obj);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -23,12 +23,12 @@ public final class StateCallbacks implements ResultCallback {
                 if (cachedMeasure != null) {
                     cachedMeasure.coordinates = it;
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 boolean value = ((Boolean) argument).booleanValue();
                 MeasureState editorState = this.state;
                 editorState.focused.setValue(Boolean.valueOf(value));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 MeasureState editorState2 = this.state;
                 StateValue flag = editorState2.pendingFlag;
@@ -57,11 +57,11 @@ public final class StateCallbacks implements ResultCallback {
                 if (scopeHandler != null) {
                     scopeHandler.invalidate(recomposeScope, null);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 PointerEvent it2 = (PointerEvent) argument;
                 this.state.selectionHandler.select(it2.position);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             // Same as mode 3, but returns select's result instead of Unit.
             default:
                 PointerEvent it3 = (PointerEvent) argument;

@@ -24,6 +24,6 @@ public final class SurfaceContent implements ComposableLambda {
         // p2 is only cast, and surface always receives flags from updateChangedFlags(391).
         int changedFlags = Recomposer.updateChangedFlags(391);
         TextUtils2.surface(this.modifier, this.size, this.shape, composer, changedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class SwitchTask extends LambdaBase implements NoArgFunction {
       int variant = this.variant;
       NodeCoordinates none = null;
       boolean result = false;
-      VoidResult unit = VoidResult.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       Object target = this.target;
       switch(variant) {
       case 0:

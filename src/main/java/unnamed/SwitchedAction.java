@@ -18,7 +18,7 @@ public final class SwitchedAction implements NoArgFunction {
         switch (switchId) {
             case 0:
                 NodeUtils.dismiss(owner);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 owner.controller.copy(true);
                 return Boolean.TRUE;
@@ -30,7 +30,7 @@ public final class SwitchedAction implements NoArgFunction {
                 return Boolean.TRUE;
             case 4:
                 NodeUtils.dismiss(owner);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 5:
                 owner.controller.selectAll();
                 return Boolean.TRUE;

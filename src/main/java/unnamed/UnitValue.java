@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The single "no result" value that the project's functions return.
  */
-public final class UnitValue implements Unit, UnitResult, VoidResult, NoResult, UnitType {
+public final class UnitValue implements Unit, NoResult {
     public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {

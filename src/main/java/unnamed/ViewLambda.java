@@ -30,7 +30,7 @@ public final class ViewLambda implements Callback1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object target = this.target;
         boolean flag = this.flag;
         switch (kind) {

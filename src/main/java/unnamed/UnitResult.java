@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The "no result" value's type under another name (UnitValue).
- */
-public interface UnitResult {
-    UnitValue INSTANCE = UnitValue.INSTANCE;
-}

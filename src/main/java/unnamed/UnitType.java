@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The "no result" value's type under another name (UnitValue).
- */
-public interface UnitType {
-    UnitValue INSTANCE = UnitValue.INSTANCE;
-}
