@@ -7,7 +7,7 @@ import kotlinx.coroutines.JobKt;
  * composition's parent context, and all of them are cancelled when the content leaves the
  * composition.
  */
-public final class CoroutineScopeHolder implements CoroutineScopeHandle, RememberObserver, Tracker {
+public final class CoroutineScopeHolder implements CoroutineScopeHandle, RememberObserver {
     private final kotlin.coroutines.CoroutineContext context;
 
     public CoroutineScopeHolder(ParentContext parentContext) {

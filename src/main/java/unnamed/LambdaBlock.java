@@ -479,12 +479,12 @@ public final class LambdaBlock implements Function3 {
                     composer10.startReplaceableGroup(-102778667);
                     // The coroutine scope and the holder state, which starts at null, are created
                     // once and persist for this call site.
-                    Object rememberedTracker = composer10.rememberedValue();
-                    if (rememberedTracker == empty) {
-                        rememberedTracker = ComposeEffects.coroutineScope(composer10);
-                        composer10.updateRememberedValue(rememberedTracker);
+                    Object rememberedScope = composer10.rememberedValue();
+                    if (rememberedScope == empty) {
+                        rememberedScope = ComposeEffects.coroutineScope(composer10);
+                        composer10.updateRememberedValue(rememberedScope);
                     }
-                    Tracker tracker = (Tracker) rememberedTracker;
+                    CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) rememberedScope;
                     Object rememberedStartedDrag = composer10.rememberedValue();
                     if (rememberedStartedDrag == empty) {
                         rememberedStartedDrag = MutableStateFactory.mutableStateOf(null);
@@ -505,10 +505,10 @@ public final class LambdaBlock implements Function3 {
                     ComposeEffects.disposableEffect(dragState, (ResultCallback) dragListener, composer10);
                     // Uses | rather than || so every changed() call runs and records its slot on
                     // each pass.
-                    boolean changed6 = composer10.changedInstance(tracker) | composer10.changed(dragState) | composer10.changed(currentOnDrag);
+                    boolean changed6 = composer10.changedInstance(scopeHolder) | composer10.changed(dragState) | composer10.changed(currentOnDrag);
                     Object pointerHandler = composer10.rememberedValue();
                     if (changed6 || pointerHandler == empty) {
-                        pointerHandler = new PointerHandler(tracker, startedDrag, dragState, currentOnDrag);
+                        pointerHandler = new PointerHandler(scopeHolder, startedDrag, dragState, currentOnDrag);
                         composer10.updateRememberedValue(pointerHandler);
                     }
                     Modifier modifier6 = PointerInput.pointerInput(modifier, dragState, (PointerInputEventHandler) pointerHandler);

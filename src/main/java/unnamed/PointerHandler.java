@@ -8,12 +8,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * state). The stand-in host sends no pointer events, so the handler ends at once.
  */
 public final class PointerHandler implements PointerInputEventHandler {
-    public final Tracker scope;
+    public final CoroutineScopeHolder scope;
     public final MutableState startedDrag;
     public final DragState dragState;
     public final MutableState onDrag;
 
-    public PointerHandler(Tracker scope, MutableState startedDrag, DragState dragState, MutableState onDrag) {
+    public PointerHandler(CoroutineScopeHolder scope, MutableState startedDrag, DragState dragState, MutableState onDrag) {
         this.scope = scope;
         this.startedDrag = startedDrag;
         this.dragState = dragState;
