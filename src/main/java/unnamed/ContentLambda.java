@@ -29,7 +29,7 @@ public final class ContentLambda implements ComposableLambda {
                     BaseModifier modifier = BaseModifier.INSTANCE;
                     Modifier composed = Modifier2.materialize(composer, modifier);
                     NodeSetters.CONSTRUCTOR.getClass();
-                    SetterBlock nodeFactory = NodeSetters.CONSTRUCTOR;
+                    NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                     // A node is created while inserting and reused otherwise. The Updater calls
                     // must come before endNode().
                     composer.startNode();

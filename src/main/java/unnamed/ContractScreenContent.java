@@ -69,7 +69,7 @@ public final class ContractScreenContent implements Function3 {
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier composed = Modifier2.materialize(composer, BaseModifier.INSTANCE);
                     NodeSetters.CONSTRUCTOR.getClass();
-                    final SetterBlock nodeFactory = NodeSetters.CONSTRUCTOR;
+                    final NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                     // A node is created while inserting and reused otherwise. The Updater calls
                     // must follow and are closed by endNode() below.
                     composer.startNode();

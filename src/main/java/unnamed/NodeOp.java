@@ -6,7 +6,7 @@ package unnamed;
  * which only the toolkit's layout needs). It is known under every name the content uses for
  * node factories, setters and hooks.
  */
-public final class NodeOp implements NodeFactory, NodeConstructor, ComposeNodeFactory, ContentNodeFactory, SetterBlock, NoArgFunction,
+public final class NodeOp implements NodeFactory, NodeConstructor, ComposeNodeFactory, ContentNodeFactory, NoArgFunction,
         NodeSetter, KeyHashSetter, ComposeSetter, NodeInitializer, NodeAction, NodeInit, NodeUpdate, DeferredUpdate, ComposeInit {
     public static final int MAKE = 0;
     public static final int MEASURE_POLICY = 1;

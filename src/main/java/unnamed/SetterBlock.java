@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A no-argument function (NoArgFunction).
- */
-public interface SetterBlock extends NoArgFunction {
-}
