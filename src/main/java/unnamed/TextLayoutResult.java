@@ -8,7 +8,7 @@ import java.util.List;
  * Layout result holding text, bounds, limits, scale, lines and items. Iterating it yields a fresh
  * GroupIterator.
  */
-public final class TextLayoutResult extends VectorNode implements Iterable, MappedMarker {
+public final class TextLayoutResult extends VectorNode implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final String text;
     public final float start;
     public final float top;
