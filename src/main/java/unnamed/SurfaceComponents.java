@@ -58,7 +58,7 @@ public abstract class SurfaceComponents {
             // Moves content's slot from bits 7-9 to bits 10-12; the shift below brings it to bits
             // 4-6. If content is same (128), the lambda receives 0x10 | 6 = 22.
             int shiftedChanged = t << 3 & 0x1C00;
-            ColumnMeasurePolicy measurePolicy = LayoutDefaults.measure(ValueFactory.topArrangement, Alignment.start, composer, 0);
+            ColumnMeasurePolicy measurePolicy = LayoutDefaults.measure(ValueFactory.topArrangement, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposerModifiers.materialize(composer, modifier3);
@@ -238,7 +238,7 @@ public abstract class SurfaceComponents {
                 float e0 = ComponentDefaults.iconPadding;
                 Modifier2 m = YogaSpacing.padding(EmptyModifier.INSTANCE, e0, 0.0f, e0, e0, 2);
 
-                MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(Alignment.center, false);
+                MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(Alignments.CENTER, false);
                 int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 iconModifier = ComposerModifiers.materialize(composer, m);
