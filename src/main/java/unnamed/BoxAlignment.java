@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the toolkit's two-dimensional bias alignment: horizontal and vertical bias, -1 the
  * start or top, 0 the center, 1 the end or bottom.
  */
-public final class BoxAlignment implements Alignment, Measurer2 {
+public final class BoxAlignment implements Alignment, Aligner {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -18,7 +18,7 @@ public final class BoxAlignment implements Alignment, Measurer2 {
      * space; in right-to-left layouts the horizontal bias is mirrored.
      */
     @Override
-    public long measure(long size, long space, LayoutDirection layoutDirection) {
+    public long align(long size, long space, LayoutDirection layoutDirection) {
         float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2.0f;
         float centerY = ((int) space - (int) size) / 2.0f;
         float h = layoutDirection == LayoutDirection.Ltr ? horizontalBias : -horizontalBias;

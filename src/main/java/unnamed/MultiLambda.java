@@ -599,10 +599,10 @@ public final class MultiLambda implements Function2 {
 				return new PackedResult(measured);
 			case 29:
 			default:
-				Measurer2 measurer2 = (Measurer2) target;
+				Aligner aligner = (Aligner) target;
 				PackedSize packed2 = (PackedSize) firstArg;
 				LayoutDirection layoutDir2 = (LayoutDirection) secondArg;
-				long measured2 = measurer2.measure(0x0000000000000000L, packed2.packed, layoutDir2);
+				long measured2 = aligner.align(0x0000000000000000L, packed2.packed, layoutDir2);
 				return new PackedResult(measured2);
 		}
 	}
