@@ -58,7 +58,7 @@ public abstract class SurfaceComponents {
             // Moves content's slot from bits 7-9 to bits 10-12; the shift below brings it to bits
             // 4-6. If content is same (128), the lambda receives 0x10 | 6 = 22.
             int shiftedChanged = t << 3 & 0x1C00;
-            ColumnMeasurePolicy measurePolicy = LayoutDefaults.measure(ValueFactory.topArrangement, Alignments.START, composer, 0);
+            ColumnMeasurePolicy measurePolicy = LayoutDefaults.measure(Layouts.ARRANGE_TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposerModifiers.materialize(composer, modifier3);
@@ -192,9 +192,9 @@ public abstract class SurfaceComponents {
 
             Modifier2 rowModifier = ValueFactory.withBackground(modifier, enabled, text, null, ((NoArgFunction) clickHandler), 12);
 
-            rowModifier = rowModifier.then(YogaSpacing.defaultSpring);
+            rowModifier = rowModifier.then(SizeModifiers.FILL_MAX_WIDTH);
 
-            rowModifier = YogaSpacing.withClickAction(rowModifier, 112.0f, 48.0f, 280.0f, 48.0f);
+            rowModifier = SizeModifiers.sizeIn(rowModifier, 112.0f, 48.0f, 280.0f, 48.0f, 0);
 
             rowModifier = SizeModifiers.padding(rowModifier, c, 0.0f, 2);
 
@@ -236,7 +236,7 @@ public abstract class SurfaceComponents {
                 composer.startReplaceableGroup(-1597947093);
 
                 float e0 = ComponentDefaults.iconPadding;
-                Modifier2 m = YogaSpacing.padding(EmptyModifier.INSTANCE, e0, 0.0f, e0, e0, 2);
+                Modifier2 m = PaddingModifiers.padding(EmptyModifier.INSTANCE, e0, 0.0f, e0, e0, 2);
 
                 MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(Alignments.CENTER, false);
                 int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
