@@ -381,7 +381,7 @@ public final class ScreenContentLambda implements Function3 {
                 // The replace group gives this block's remembered slot a stable position; it is
                 // closed only after the modifier is built.
                 composer.startReplaceableGroup(-2126899193);
-                long color = ((ColorValue) composer.consume(ColorValueKeys.localColorValue)).color;
+                long color = ((ColorValue) composer.consume(LocalContentColor.INSTANCE)).color;
                 boolean colorChanged = composer.changed(color);
                 Object callback = composer.rememberedValue();
                 // The callback is rebuilt on first use and whenever the color changed, so drawing

@@ -32,7 +32,7 @@ public final class TintedIcon implements Function3 {
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 composer.startReplaceableGroup(-196777734);
-                long color = ((ColorValue) composer.consume(ColorValueKeys.localColorValue)).color;
+                long color = ((ColorValue) composer.consume(LocalContentColor.INSTANCE)).color;
                 NoArgAction provider = (NoArgAction) payload;
                 // The | ensures that all three comparisons run and record their slots. The draw
                 // block is rebuilt only when color, provider or enabled changes.
