@@ -80,7 +80,7 @@ public final class ContentLambda2 implements ComposableLambda {
                 // inputs. The composer may then skip the body, and the else branch jumps to the
                 // group end.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    VerticalArrangement arrangement = ValueFactory.topArrangement;
+                    VerticalArrangement arrangement = Layouts.ARRANGE_TOP;
                     HorizontalAlignment alignment = CoroutineKeys.startAlignment;
                     ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(arrangement, alignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -64,7 +64,7 @@ public final class ContractScreenContent implements Function3 {
                 // with a non-null contract.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     final Shape verticalAlignment = Alignments.CENTER_VERTICALLY;
-                    final RowMeasurePolicy measurePolicy = Rows.measurePolicy(ValueFactory.startArrangement, (VerticalAlign) verticalAlignment, composer, 48);
+                    final RowMeasurePolicy measurePolicy = Rows.measurePolicy(Layouts.ARRANGE_START, (VerticalAlign) verticalAlignment, composer, 48);
                     final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier composed = Modifier2.materialize(composer, BaseModifier.INSTANCE);

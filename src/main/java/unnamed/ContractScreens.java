@@ -1008,7 +1008,7 @@ public abstract class ContractScreens {
             if (formViewModel.isEstablished()) {
                 composer.startReplaceableGroup(2037554347);
                 VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-                RowMeasure rowMeasure = Rows.measurePolicy(ValueFactory.startArrangement, centerVertically, composer, 48);
+                RowMeasure rowMeasure = Rows.measurePolicy(Layouts.ARRANGE_START, centerVertically, composer, 48);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier modifier = Modifier2.materialize(composer, EmptyModifier.INSTANCE);
@@ -1281,7 +1281,7 @@ public abstract class ContractScreens {
                     composer.updateRememberedValue(rememberedSriStatus);
                 }
                 MutableValue sriStatus = (MutableValue) rememberedSriStatus;
-                RowMeasure rowMeasure = Rows.measurePolicy(ValueFactory.startArrangement, center, composer, 48);
+                RowMeasure rowMeasure = Rows.measurePolicy(Layouts.ARRANGE_START, center, composer, 48);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier modifier = Modifier2.materialize(composer, emptyModifier);
@@ -1470,7 +1470,7 @@ public abstract class ContractScreens {
             }
             composer.endDefaults();
             UiModifier padded = PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 3.0F, 1);
-            RowMeasure rowMeasure = Rows.measurePolicy(ValueFactory.startArrangement, Alignments.CENTER_VERTICALLY, composer, 0);
+            RowMeasure rowMeasure = Rows.measurePolicy(Layouts.ARRANGE_START, Alignments.CENTER_VERTICALLY, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = Modifier2.materialize(composer, padded);

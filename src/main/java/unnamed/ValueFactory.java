@@ -5,12 +5,10 @@ import ro.gazduiresediu.app.MainActivity;
 
 /**
  * Shared pieces of the screens: composable-lambda factories, the back handler, the icon button,
- * the clickable modifier, default arrangements and measure policy, cached icons and the
+ * the clickable modifier, the default box measure policy, cached icons and the
  * composable singletons (labels kept as objects). An instance is a lazy grid's line provider.
  */
 public final class ValueFactory {
-    public static final VerticalArrangement topArrangement = Layouts.ARRANGE_TOP;
-    public static final HorizontalArrangement startArrangement = Layouts.ARRANGE_START;
     public static final MeasurePolicy boxMeasure = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
     /** The deadline filter chips' labels "Urmează" and "Rezolvate". */
     public static final ContentBlock upcomingLabel = new ContentBlock(-1097436512, new ActionContent(26), false);
