@@ -20,7 +20,7 @@ public final class AllLettersLabel implements ComposableLambda {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextKt.Text(ErrorFactory.format("Toate (", letters.size(), ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Texts.text(ErrorFactory.format("Toate (", letters.size(), ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -64,7 +64,7 @@ public final class BottomBarContent implements ComposableLambda, Callback0 {
                 // The letters tab carries the number of unread letters as its badge.
                 if (tab.kind == DestinationKind.Scrisori && unreadCount > 0) {
                     composer.startReplaceableGroup(-1388412000);
-                    InfoRow.text(String.valueOf(unreadCount), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(String.valueOf(unreadCount), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.startReplaceableGroup(-1388412001);
                 }

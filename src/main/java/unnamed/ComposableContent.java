@@ -41,7 +41,7 @@ public final class ComposableContent implements ComposableLambda {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 // Only the text and composer carry values here, and every other argument is zero,
                 // null or false.
-                TextComponents.Text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                Texts.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -66,7 +66,7 @@ public final class ComposableContent implements ComposableLambda {
             if (!composer.shouldExecute(changed & 1, (changed & 3) != 2))
                 composer.skipToGroupEnd();
             else
-                TextComponents.Text(this.text, null,
+                Texts.text(this.text, null,
                         0L, 0L, null, 0L,
                         null, 0L, 0,
                         false, 0, 0,
@@ -79,7 +79,7 @@ public final class ComposableContent implements ComposableLambda {
             if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 composer.skipToGroupEnd();
             } else {
-                TextComponents.Text(this.text, null,
+                Texts.text(this.text, null,
                         0L, 0L, null, 0L,
                         null, 0L, 0,
                         false, 0, 0, null,
@@ -93,7 +93,7 @@ public final class ComposableContent implements ComposableLambda {
             if (!composer.shouldExecute(changed & 1, (changed & 3) != 2))
                 composer.skipToGroupEnd();
             else
-                TextComponents.Text(this.text, null, 0L,
+                Texts.text(this.text, null, 0L,
                         0L, null,
                         0L, null,
                         0L, 0,
@@ -193,7 +193,7 @@ public final class ComposableContent implements ComposableLambda {
                 long textColor = ((ArgbColor) composer.consume(colorSchemeKey)).contentColor;
                 // The text is styled with bodyMedium from the consumed Typography.
                 TextStyle style = ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodyMedium;
-                TextComponents.Text(this.text, null, textColor, 0L, null, 0L,
+                Texts.text(this.text, null, textColor, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0,
                         style, composer, 0, 0, 131066);
                 // Pairs with startNode above, and only the emitting path reaches it, since the
@@ -211,7 +211,7 @@ public final class ComposableContent implements ComposableLambda {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2))
                     composer.skipToGroupEnd();
                 else
-                    TextComponents.Text(this.text, null,
+                    Texts.text(this.text, null,
                             0L, 0L,
                             null, 0L, null,
                             0L, 2, false, 1,
@@ -225,7 +225,7 @@ public final class ComposableContent implements ComposableLambda {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2))
                     composer.skipToGroupEnd();
                 else
-                    TextComponents.Text(this.text, null, 0L,
+                    Texts.text(this.text, null, 0L,
                             0L, null,
                             0L, null,
                             0L, 2,
@@ -240,7 +240,7 @@ public final class ComposableContent implements ComposableLambda {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2))
                     composer.skipToGroupEnd();
                 else
-                    TextComponents.Text(this.text, null,
+                    Texts.text(this.text, null,
                             0L, 0L, null, 0L,
                             null, 0L, 0,
                             false, 0, 0,
@@ -265,7 +265,7 @@ public final class ComposableContent implements ComposableLambda {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 } else {
-                    TextComponents.Text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return UnitValue.INSTANCE;
                 }
             } else {

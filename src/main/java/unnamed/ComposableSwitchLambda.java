@@ -86,7 +86,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           // when the value is not blank.
           if (!kotlin.text.StringsKt.isBlank((CharSequence) subText.getValue())) {
             composer.startReplaceableGroup(-327061465);
-            TextViews.text((String) subText.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Texts.text((String) subText.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 262142);
           } else {
             composer.startReplaceableGroup(-1548950640);

@@ -138,7 +138,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                         Updater.set(composer, setLocalMap, columnLocals);
                         NodeUpdater.setKeyHashAndRun(columnKey, composer, setKeyHash, composer, nodeInit);
                         Updater.set(composer, setModifier, columnModifier);
-                        TextComposables.text("Am citit \u0219i sunt de acord cu Termenii \u0219i condi\u021biile \u0219i cu Politica de plat\u0103, livrare \u0219i rambursare \u0219i cu Politica de confiden\u021bialitate.",
+                        Texts.text("Am citit \u0219i sunt de acord cu Termenii \u0219i condi\u021biile \u0219i cu Politica de plat\u0103, livrare \u0219i rambursare \u0219i cu Politica de confiden\u021bialitate.",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodyMedium, composer, 6, 0,
                                 131070);
                         RowPolicy linksPolicy = Rows.measurePolicy(arrangement, verticalAlignment, composer, 0);

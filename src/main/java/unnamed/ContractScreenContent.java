@@ -86,7 +86,7 @@ public final class ContractScreenContent implements Function3 {
                     final String s = this.contract.getName();
                     // A blank name is replaced by the fixed fallback title.
                     final String title = NameFormatter.isBlank(s) ? "Firmă fără denumire" : s;
-                    TextKt.Text(title, new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).headlineMedium, composer, 0, 0, 131068);
+                    Texts.text(title, new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).headlineMedium, composer, 0, 0, 131068);
                     ComposeWidgets.SectionLabel(this.contract.statusText(), NavDestinations.labelFor(this.contract, composer), composer, 0);
                     composer.endNode();
                     ComposeWidgets.LoadingIndicator(null, null, 0L, ValueFactory.composableLambda(-1040415590, new ContractDetailsRow(this.contract, 0), composer), composer, 3072, 7);
@@ -173,7 +173,7 @@ public final class ContractScreenContent implements Function3 {
                             ContractsIcons.addIcon = pathVector;
                         }
                         ComposeWidgets.IconWithLabel(6, 12, composer, onReminder, pathVector, null, "Adaugă un reminder pentru firmă", false);
-                        TextKt.Text("Acordul proprietarului și extrasul de carte funciară ți le trimitem pe email, separat, dacă Registrul Comerțului le cere la dosar.", null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodySmall, composer, 6, 0, 131066);
+                        Texts.text("Acordul proprietarului și extrasul de carte funciară ți le trimitem pe email, separat, dacă Registrul Comerțului le cere la dosar.", null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodySmall, composer, 6, 0, 131066);
                         composer.endReplaceableGroup();
                     } else if (this.contract.paymentLink != null && this.contract.status.equals("draft")) {
                         composer.startReplaceableGroup(-1120209317);
@@ -184,7 +184,7 @@ public final class ContractScreenContent implements Function3 {
                             composer.updateRememberedValue(onPay);
                         }
                         ComposeWidgets.ContentCard("Continuă plata", (NoArgFunction) onPay, null, false, false, ContractsIcons.paymentIcon(), composer, 6, 28);
-                        TextKt.Text("Comanda neplătită rămâne în cont 7 zile.", null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodySmall, composer, 6, 0, 131066);
+                        Texts.text("Comanda neplătită rămâne în cont 7 zile.", null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodySmall, composer, 6, 0, 131066);
                         composer.endReplaceableGroup();
                     } else {
                         // An empty group keeps the group count the same as in the other two

@@ -623,7 +623,7 @@ public abstract class ContractScreens {
         // Skipping depends only on the caller's changed: a skip is possible when bit 4 is set and
         // bit 0 is clear, for example changed = 16.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            InfoRow.text("Adresa \u0219i durata", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).screenTitle,
+            Texts.text("Adresa \u0219i durata", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).screenTitle,
                     composer, 6, 0, 131070);
             // While no plans are loaded, a 120-unit-high centred loading indicator takes their
             // place. With an empty list the loop below renders nothing.
@@ -749,7 +749,7 @@ public abstract class ContractScreens {
             // gives 15.000000000000002, which shows as 15%.
             String discountText = Inlines.concat("Fiecare an \u00een plus are ", (int) ((selectedPlan != null ? selectedPlan.yearDiscount : 0.15) * 100.0), "% reducere.");
             TextStyleSpec bodySmall = ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodySmall;
-            InfoRow.text(discountText, null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
+            Texts.text(discountText, null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
             ComposeWidgets.LabeledField("Limba contractului", null, null, null, composer, 6, 14);
             // The two language rows are the negation of each other, so exactly one is always
             // selected.
@@ -808,10 +808,10 @@ public abstract class ContractScreens {
                 composer.updateRememberedValue(rememberedDeclarationSheetVisible);
             }
             MutableValue declarationSheetVisible = (MutableValue) rememberedDeclarationSheetVisible;
-            InfoRow.text("Contractul t\u0103u", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeTokens.typography(composer).screenTitle, composer, 6, 0,
+            Texts.text("Contractul t\u0103u", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeTokens.typography(composer).screenTitle, composer, 6, 0,
                     131070);
             TextStyleSpec body = ThemeTokens.typography(composer).body;
-            InfoRow.text("Este o previzualizare, cu datele de identificare acoperite. Contractul final, completat, semnat \u0219i \u0219tampilat, \u00eel prime\u0219ti pe email dup\u0103 plat\u0103.",
+            Texts.text("Este o previzualizare, cu datele de identificare acoperite. Contractul final, completat, semnat \u0219i \u0219tampilat, \u00eel prime\u0219ti pe email dup\u0103 plat\u0103.",
                     null, ThemeTokens.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 0, 131066);
             // Nothing is drawn for the preview until orderDetails holds a JSON object.
             JSONObject contractDraftJson = (JSONObject) formViewModel.orderDetails.getValue();
@@ -866,7 +866,7 @@ public abstract class ContractScreens {
             } else {
                 composer.startReplaceableGroup(1356217173);
                 TextStyleSpec bodySmall = ThemeTokens.typography(composer).bodySmall;
-                InfoRow.text("Semnezi cu degetul, iar semn\u0103tura apare \u00een contractul final, \u00een dreptul locatarului.",
+                Texts.text("Semnezi cu degetul, iar semn\u0103tura apare \u00een contractul final, \u00een dreptul locatarului.",
                         null, ThemeTokens.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
                 Object rememberedOnSign = composer.rememberedValue();
                 if (rememberedOnSign == emptyKey) {
@@ -940,7 +940,7 @@ public abstract class ContractScreens {
                     composer.startReplaceableGroup(1356586972);
                     TextStyleSpec caption = ThemeTokens.typography(composer).caption;
                     long secondaryText = ThemeTokens.colors(composer).secondaryText;
-                    InfoRow.text("Bifeaz\u0103 mai \u00eent\u00e2i cele dou\u0103 acorduri de mai sus.", null, secondaryText, 0L, null, 0L,
+                    Texts.text("Bifeaz\u0103 mai \u00eent\u00e2i cele dou\u0103 acorduri de mai sus.", null, secondaryText, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 131066);
                     composer.endReplaceableGroup();
                 }
@@ -997,10 +997,10 @@ public abstract class ContractScreens {
             // Shown as the CUI field's error text. It starts null.
             ReadableValue cuiErrorState = (MutableValue) rememberedCuiErrorState;
             LocalKey typographyKey = TypographyAccessor.typographyKey;
-            InfoRow.text("Datele pentru contract", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).screenTitle, composer,
+            Texts.text("Datele pentru contract", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).screenTitle, composer,
                     6, 0, 131070);
             TextStyleSpec body = ((Typography) composer.consume(typographyKey)).body;
-            InfoRow.text("Apar \u00een contract exact cum le scrii. Le folosim doar pentru contract \u0219i factur\u0103.",
+            Texts.text("Apar \u00een contract exact cum le scrii. Le folosim doar pentru contract \u0219i factur\u0103.",
                     null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 0, 131066);
             ComposeWidgets.LabeledField("Firma", null, null, null, composer, 6, 14);
             // Both isEstablished branches open their own group, so the remembered slots inside the
@@ -1157,10 +1157,10 @@ public abstract class ContractScreens {
         composer.startRestartGroup(-883912009);
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             LocalKey typographyKey = TypographyAccessor.typographyKey;
-            InfoRow.text("Ce tip de firm\u0103 ai?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).screenTitle, composer,
+            Texts.text("Ce tip de firm\u0103 ai?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).screenTitle, composer,
                     6, 0, 131070);
             TextStyleSpec body = ((Typography) composer.consume(typographyKey)).body;
-            InfoRow.text("\u00cen func\u021bie de el \u00ee\u021bi cerem doar datele necesare.", null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).secondaryText,
+            Texts.text("\u00cen func\u021bie de el \u00ee\u021bi cerem doar datele necesare.", null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).secondaryText,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 0, 131066);
             // The row for a firm in formation is selected when isEstablished is false, so the two
             // rows can never both be selected.
@@ -1208,11 +1208,11 @@ public abstract class ContractScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ContractViewModel contractViewModel = (ContractViewModel) composer.consume(AppLocals.LOCAL_VIEW_MODEL);
             LocalKey typographyKey = TypographyAccessor.typographyKey;
-            InfoRow.text("Factura \u0219i plata", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).screenTitle, composer, 6,
+            Texts.text("Factura \u0219i plata", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).screenTitle, composer, 6,
                     0, 131070);
             TextStyleSpec body = ((Typography) composer.consume(typographyKey)).body;
             LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
-            InfoRow.text("Pl\u0103te\u0219ti cu cardul, \u00een siguran\u021b\u0103, prin Stripe. Contractul \u0219i factura vin pe email imediat dup\u0103 plat\u0103.",
+            Texts.text("Pl\u0103te\u0219ti cu cardul, \u00een siguran\u021b\u0103, prin Stripe. Contractul \u0219i factura vin pe email imediat dup\u0103 plat\u0103.",
                     null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 0, 131066);
             ComposeWidgets.LabeledField("Factura pe", null, null, null, composer, 6, 14);
             FlowLayout.flowRow(SizeModifiers.FILL_MAX_WIDTH, 0.0F, ValueFactory.composableLambda(319820913, new CompanyTypeLambda(formViewModel, 1), composer), composer, 390);
@@ -1497,8 +1497,8 @@ public abstract class ContractScreens {
             }
             composer.endReplaceableGroup();
             // dirty2 & 0xe hands the label's own change bits on as the first field of
-            // InfoRow.text.
-            InfoRow.text(label, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty2 & 0xe, 0, 131068);
+            // Texts.text.
+            Texts.text(label, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty2 & 0xe, 0, 131068);
             TextStyleSpec valueStyle;
             if (emphasized) {
                 composer.startReplaceableGroup(-1403693909);
@@ -1508,9 +1508,9 @@ public abstract class ContractScreens {
                 valueStyle = ThemeTokens.typography(composer).body;
             }
             composer.endReplaceableGroup();
-            // Shifting by 3 moves value's bits 4-6 into bits 1-3, the first field of InfoRow.text.
+            // Shifting by 3 moves value's bits 4-6 into bits 1-3, the first field of Texts.text.
             // color's bits 0x380 keep their place in the third field.
-            InfoRow.text(value, null, color, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty2 >> 3 & 0xe | 0x180000 | dirty2 & 0x380,
+            Texts.text(value, null, color, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty2 >> 3 & 0xe | 0x180000 | dirty2 & 0x380,
                     0, 131002);
             composer.endNode();
         } else {
@@ -1557,7 +1557,7 @@ public abstract class ContractScreens {
                         composer.startReplaceableGroup(-1736300410);
                         TextStyleSpec caption = ((Typography) composer.consume(TypographyAccessor.typographyKey)).caption;
                         long muted = BrandColors.MUTED;
-                        InfoRow.text("[ semn\u0103turile p\u0103r\u021bilor ]", SizeModifiers.FILL_MAX_WIDTH, muted, 0L, null, 0L, new TextAlignment(3), 0L, 0,
+                        Texts.text("[ semn\u0103turile p\u0103r\u021bilor ]", SizeModifiers.FILL_MAX_WIDTH, muted, 0L, null, 0L, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, caption, composer, 54, 0, 130040);
                         composer.endReplaceableGroup();
                         // Closes the placeholder's group, then the per-block group. Every path

@@ -51,7 +51,7 @@ implements ComposableLambda {
                 color = ((ThemeColors)composer.consume(ThemeLocals.LOCAL_COLORS)).baseColor;
             }
             composer.endReplaceableGroup();
-            TextBlock.draw(label, null, color, 0L, TextWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            Texts.text(label, null, color, 0L, TextWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -40,7 +40,7 @@ public final class FilePreviews {
             composer.startReplaceableGroup(1592872102);
         }
         composer.endReplaceableGroup();
-        InfoRow.text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Texts.text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.endReplaceableGroup();
     }
 }

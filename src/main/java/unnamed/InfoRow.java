@@ -3,17 +3,11 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * Stand-in for the toolkit's Text composable under the name InfoRow: shows a plain or a styled
- * string as a text node (see Texts).
+ * Stand-in for the toolkit's Text composable for a styled string under the name InfoRow: shows it
+ * as a text node (see Texts for a plain string).
  */
 public final class InfoRow {
     private InfoRow() {
-    }
-
-    public static void text(String text, Modifier2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        Texts.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed,
-                changed1, defaults);
     }
 
     /**

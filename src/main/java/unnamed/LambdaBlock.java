@@ -103,7 +103,7 @@ public final class LambdaBlock implements Function3 {
                             composer3.startReplaceableGroup(-127430940);
                         }
                         composer3.endReplaceableGroup();
-                        TextRenderer.text(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                        Texts.text(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     } else {
                         composer3.skipToGroupEnd();
                     }
@@ -553,10 +553,10 @@ public final class LambdaBlock implements Function3 {
                 long color = BrandColors.SUCCESS;
                 IconComposables.vectorIcon(imageVectorJ, null, SizeModifiers.size(modifier, 88.0f), color, composer11, 432, 0);
                 ProvidableCompositionLocal providableCompositionLocal = TypographyAccessor.typographyKey;
-                TextRenderer.text("Plata a reușit!", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer11.consume(providableCompositionLocal)).headlineLarge, composer11, 6, 0, 131070);
+                Texts.text("Plata a reușit!", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer11.consume(providableCompositionLocal)).headlineLarge, composer11, 6, 0, 131070);
                 String orderLabel = "Comanda " + (String) companyOrderForm2.orderNumber.getValue();
                 TextStyle textStyle = ((Typography) composer11.consume(providableCompositionLocal)).titleMedium;
-                TextRenderer.text(orderLabel, null, ((ColorScheme) composer11.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer11, 0, 0, 131066);
+                Texts.text(orderLabel, null, ((ColorScheme) composer11.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer11, 0, 0, 131066);
                 String email = (String) companyOrderForm2.email.getValue();
                 // A blank email falls back to a generic phrase inside the sentence.
                 if (NameFormatter.isBlank(email)) {
@@ -568,7 +568,7 @@ public final class LambdaBlock implements Function3 {
                 String message = sb.toString();
                 TextStyle bodyLarge = ((Typography) composer11.consume(providableCompositionLocal)).bodyLarge;
                 TextAlignment textAlign = new TextAlignment(3);
-                TextRenderer.text(message, null, 0L, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, bodyLarge, composer11, 0, 0, 130046);
+                Texts.text(message, null, 0L, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, bodyLarge, composer11, 0, 0, 130046);
                 ComposeWidgets.LoadingIndicator(null, null, 0L, ValueFactory.composableLambda(679961320, new ComposeLambda3(contractViewModel2, 0), composer11), composer11, 3072, 7);
                 String buttonLabel = "Mergi la contracte";
                 // The button reads "Gata" when no contract data is loaded; otherwise it leads to

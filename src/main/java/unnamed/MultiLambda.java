@@ -166,7 +166,7 @@ public final class MultiLambda implements Function2 {
 
 				if (composer8.shouldExecute(switchMask & 1, (switchMask & 3) != 2)) {
 					String text = ErrorFactory.format("Necitite (", contact.unreadCount(), ")");
-					TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+					Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
 				} else {
 					composer8.skipToGroupEnd();
 				}
@@ -179,7 +179,7 @@ public final class MultiLambda implements Function2 {
 
 				if (composer9.shouldExecute(changeMask & 1, (changeMask & 3) != 2)) {
 					String text = ErrorFactory.format("Coș (", list.size(), ")");
-					TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+					Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
 				} else {
 					composer9.skipToGroupEnd();
 				}
@@ -191,7 +191,7 @@ public final class MultiLambda implements Function2 {
 				int flagMask = (Integer) secondArg;
 
 				if (composer10.shouldExecute(flagMask & 1, (flagMask & 3) != 2)) {
-					TextKt.Text(dest.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer10, 0, 24576, 245758);
+					Texts.text(dest.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer10, 0, 24576, 245758);
 				} else {
 					composer10.skipToGroupEnd();
 				}

@@ -406,11 +406,11 @@ public abstract class NavDestinations
             Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             CompositionLocalKey typographyKey = TypographyAccessor.typographyKey;
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).labelMediumEmphasized;
-            TextKt.Text(title, null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).bodyText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 0xe, 0, 131066);
+            Texts.text(title, null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).bodyText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 0xe, 0, 131066);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
             // flags >> 3 moves the subtitle's slot into the first-parameter position that Text
             // reads. For example, a "changed" mark of 32 becomes 4.
-            TextKt.Text(subtitle, null, 0L, 0L, FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, flags >> 3 & 0xe | 0x180000, 0, 131006);
+            Texts.text(subtitle, null, 0L, 0L, FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, flags >> 3 & 0xe | 0x180000, 0, 131006);
             // true closes the layout node opened by startNode. Without it, the two Text children
             // would not be attached to this row.
             composer.endNode();

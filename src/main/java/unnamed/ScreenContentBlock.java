@@ -60,7 +60,7 @@ public final class ScreenContentBlock implements Function3 {
                     if (NameFormatter.isBlank(header)) {
                         header = "Scrisoare";
                     }
-                    TextElement.draw(header, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).headlineSmall, composer, 0, 0, 131070);
+                    Texts.text(header, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).headlineSmall, composer, 0, 0, 131070);
                     ComposeWidgets.LoadingIndicator(null, null, 0L, ValueFactory.wrap(-844569561, new ItemLambda(5, item), composer), composer, 3072, 7);
                     ComposeWidgets.SupportingText((String) this.state.getValue(), null, composer, 0);
                     ValuePair match = (ValuePair) matchState.getValue();

@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements Function3 {
                         TextStyle questionStyle = ((Typography) composer.consume(TypographyAccessor.typographyKey)).titleMedium;
                         // The weight modifier gives the question the row width left over after the
                         // icon, so the chevron keeps its place beside long questions.
-                        TextViews.text(question, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, questionStyle, composer, 0, 0,
+                        Texts.text(question, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, questionStyle, composer, 0, 0,
                                 131068);
                         ImageVector icon;
                         // Chevron icons are built once and cached
@@ -292,7 +292,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.endNode();
                     // Tagline in white at 92 percent alpha with the titleMedium style; the
                     // embedded newline splits it across two lines.
-                    TextViews.text("Contracte, corespondență și termene,\nîntr-un singur loc.", null,
+                    Texts.text("Contracte, corespondență și termene,\nîntr-un singur loc.", null,
                             ArgbColor.withAlpha(0.92F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).titleMedium, composer,
                             390, 0, 131066);
                     LayoutHelpers.spacer(composer, SizeModifiers.height(emptyModifier, 18.0F));
@@ -334,7 +334,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextStyle footerStyle = ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodySmall;
                     long mutedColor = ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant;
-                    TextViews.text("Casa Firmei 1.1.0 · casafirmei.example",
+                    Texts.text("Casa Firmei 1.1.0 · casafirmei.example",
                             PaddingModifiers.paddingSides(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 4.0F, 0.0F, 0.0F, 13), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle,
                             composer, 48, 0, 131064);
                 } else {
@@ -411,7 +411,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextViews.text("Renunță", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    Texts.text("Renunță", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -424,7 +424,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextViews.text("Șterge și semnează din nou", null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                    Texts.text("Șterge și semnează din nou", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -485,11 +485,11 @@ public final class ScreenContentLambda implements Function3 {
                     CompositionLocal localTypography = TypographyAccessor.typographyKey;
                     // The asterisk at the end of this text is answered by the footnote line below
                     // it.
-                    TextViews.text("Primești contractul instant după plată. Dacă nu ajunge în 60 de minute, îți returnăm banii.*",
+                    Texts.text("Primești contractul instant după plată. Dacă nu ajunge în 60 de minute, îți returnăm banii.*",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyMedium, composer, 6, 0,
                             131070);
                     TextStyle smallStyle = ((Typography) composer.consume(localTypography)).bodySmall;
-                    TextViews.text("* Se aplică termeni și condiții.", null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L,
+                    Texts.text("* Se aplică termeni și condiții.", null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
                     // The first endNode closes the text column and the second closes the outer
                     // row, matching the two startNode calls in reverse order.
@@ -505,7 +505,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextViews.text("Renunță", null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    Texts.text("Renunță", null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -517,7 +517,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextViews.text("Continuă comanda", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                    Texts.text("Continuă comanda", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -555,12 +555,12 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         composer.endReplaceableGroup();
                         CompositionLocal localTypography = TypographyAccessor.typographyKey;
-                        TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).titleMedium, composer, 0, 0,
+                        Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).titleMedium, composer, 0, 0,
                                 131070);
                         TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
                         // Descriptions use onSurfaceVariant, so they read as secondary to the
                         // titles above them.
-                        TextViews.text(description, null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                        Texts.text(description, null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                                 131066);
                         position = nextPosition;
                     }
@@ -594,7 +594,7 @@ public final class ScreenContentLambda implements Function3 {
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     IconComposables.vectorIcon(ComposeWidgets.successIcon(), null, null, StatusColors.confirmed, composer, 48, 4);
                     LayoutHelpers.spacer(composer, SizeModifiers.width(10.0F));
-                    TextViews.text("Contractul este semnat. Semnătura apare în contractul final, în dreptul locatarului.",
+                    Texts.text("Contractul este semnat. Semnătura apare în contractul final, în dreptul locatarului.",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodyMedium, composer, 6, 0,
                             131070);
                     // Closes the single row node opened above; no other node is open in this
@@ -610,7 +610,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextViews.text("Alege", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Texts.text("Alege", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -621,7 +621,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextViews.text("Renunță", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    Texts.text("Renunță", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -634,7 +634,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextViews.text("Șterge", null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("Șterge", null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -646,7 +646,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextViews.text("Renunță", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    Texts.text("Renunță", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -668,7 +668,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextViews.text("Sari peste", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Texts.text("Sari peste", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -683,10 +683,10 @@ public final class ScreenContentLambda implements Function3 {
                     LayoutHelpers.spacer(composer, SizeModifiers.height(emptyModifier, 28.0F));
                     long white = ArgbColor.WHITE;
                     CompositionLocal localTypography = TypographyAccessor.typographyKey;
-                    TextViews.text("Intră în cont", null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    Texts.text("Intră în cont", null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(localTypography)).headlineMedium, composer, 390, 0, 131066);
                     LayoutHelpers.spacer(composer, SizeModifiers.height(emptyModifier, 6.0F));
-                    TextViews.text("Cu adresa de email din comandă și parola ta.", null, ArgbColor.withAlpha(0.88F, white), 0L, null,
+                    Texts.text("Cu adresa de email din comandă și parola ta.", null, ArgbColor.withAlpha(0.88F, white), 0L, null,
                             0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyLarge, composer, 390, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -702,10 +702,10 @@ public final class ScreenContentLambda implements Function3 {
                     LayoutHelpers.spacer(composer, SizeModifiers.height(emptyModifier, 28.0F));
                     long white = ArgbColor.WHITE;
                     CompositionLocal localTypography = TypographyAccessor.typographyKey;
-                    TextViews.text("Am uitat parola", null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).headlineMedium,
+                    Texts.text("Am uitat parola", null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).headlineMedium,
                             composer, 390, 0, 131066);
                     LayoutHelpers.spacer(composer, SizeModifiers.height(emptyModifier, 6.0F));
-                    TextViews.text("Îți trimitem pe email un link prin care îți setezi o parolă nouă. Linkul e valabil 48 de ore.",
+                    Texts.text("Îți trimitem pe email un link prin care îți setezi o parolă nouă. Linkul e valabil 48 de ore.",
                             null, ArgbColor.withAlpha(0.88F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyLarge, composer,
                             390, 0, 131066);
                 } else {
@@ -732,7 +732,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextStyle bodyStyle = ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodyMedium;
-                    TextViews.text("Pe lângă reminderele tale, îți amintim singuri de expirarea contractului: cu 60, 30 și 7 zile înainte și în ziua expirării.",
+                    Texts.text("Pe lângă reminderele tale, îți amintim singuri de expirarea contractului: cu 60, 30 și 7 zile înainte și în ziua expirării.",
                             null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                             131066);
                 } else {
@@ -752,7 +752,7 @@ public final class ScreenContentLambda implements Function3 {
         int force = (Integer) obj3;
         if (composer.shouldExecute(force & 1, (force & 0x11) != 16)) {
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodyMedium;
-            TextViews.text("Reminderele șterse stau aici 30 de zile, apoi dispar singure.", null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, 0L,
+            Texts.text("Reminderele șterse stau aici 30 de zile, apoi dispar singure.", null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -797,7 +797,7 @@ public final class ScreenContentLambda implements Function3 {
         Composer composer = (Composer) obj2;
         int force = (Integer) obj3;
         if (composer.shouldExecute(force & 1, (force & 0x11) != 16)) {
-            TextViews.text("Vezi contractul", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            Texts.text("Vezi contractul", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -811,7 +811,7 @@ public final class ScreenContentLambda implements Function3 {
         Composer composer = (Composer) obj2;
         int force = (Integer) obj3;
         if (composer.shouldExecute(force & 1, (force & 0x11) != 16)) {
-            TextViews.text("Prelungește", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            Texts.text("Prelungește", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

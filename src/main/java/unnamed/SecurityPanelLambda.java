@@ -215,7 +215,7 @@ public final class SecurityPanelLambda implements ComposableLambda {
 				int intValue = ((Integer) obj2).intValue();
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					// The message quotes the title of the AddressItem currently in state.
-					DialogWidgets.alertDialog("Reminderul „" + ((AddressItem) this.state.getValue()).title + "” dispare și nu mai poate fi recuperat.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					Texts.text("Reminderul „" + ((AddressItem) this.state.getValue()).title + "” dispare și nu mai poate fi recuperat.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
 					composer.skipToGroupEnd();
 				}

@@ -2,7 +2,6 @@ package unnamed;
 
 /**
  * Composable content that shows one text, kept as an object (kind 9: the text of an FAQ entry).
- * Its static draw is the toolkit's Text composable under this name (see Texts).
  */
 public final class TextBlock implements ComposableLambda, Function3 {
     public final String text;
@@ -22,11 +21,5 @@ public final class TextBlock implements ComposableLambda, Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
-    }
-
-    public static void draw(String text, Modifier2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        Texts.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed,
-                changed1, defaults);
     }
 }

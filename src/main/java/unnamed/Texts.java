@@ -2,9 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the toolkit's Text composable: shows the string as a text node. Style, color,
- * size, alignment and line limits are for drawing, which the stand-in host does not do. The other
- * Text spellings (TextKt, TextComponents, TextComposables, TextRenderer, TextViews, TextWidgets,
- * TextElement, DialogWidgets, InfoRow, TextBlock) call this one.
+ * size, alignment and line limits are for drawing, which the stand-in host does not do.
  */
 public final class Texts {
     private Texts() {
