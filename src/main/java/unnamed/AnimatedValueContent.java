@@ -108,11 +108,11 @@ public final class AnimatedValueContent extends BaseComposable implements Compos
             // reused.
             if (composer.inserting) composer.createNode(factory);
             else composer.useNode();
-            ContentSetters.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-            ContentSetters.set(composer, NodeSetters.SET_LOCALS, locals);
-            ContentSetters.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
-            ContentSetters.apply(composer, NodeSetters.ON_REUSE);
-            ContentSetters.set(composer, NodeSetters.SET_MODIFIER, modifier);
+            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
+            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
+            NodeUpdater.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
+            NodeUpdater.run(composer, NodeSetters.ON_REUSE);
+            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, modifier);
             // content receives targetValue, not the current state, and zero change flags.
             content.invoke(target, composer, zero);
             composer.endNode();

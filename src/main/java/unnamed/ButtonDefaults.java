@@ -109,14 +109,14 @@ public abstract class ButtonDefaults {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(composer, NodeSetters.SET_LOCALS, localMap);
+            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
             KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written on insertion, or when it differs from the remembered value.
             if (composer.inserting || !ComposeWidgets.objectsEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             content.invoke(composer, 6);
             // Closes the node opened by startNode. The two calls must stay paired.
             composer.endNode();

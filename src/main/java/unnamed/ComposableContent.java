@@ -125,7 +125,7 @@ public final class ComposableContent implements ComposableLambda {
                 NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                 // startNode comes first. A new node is created only while the composer is
                 // inserting, otherwise the node already at this position is reused, and the
-                // Updater calls then apply to whichever node is current.
+                // NodeUpdater calls then apply to whichever node is current.
                 composer.startNode();
 
                 if (composer.inserting)
@@ -133,11 +133,11 @@ public final class ComposableContent implements ComposableLambda {
                 else
                     composer.useNode();
 
-                Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                Updater.set(composer, NodeSetters.SET_LOCALS, localMap);
-                Updater.setCompositeKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
-                Updater.init(composer, NodeSetters.ON_REUSE);
-                Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
+                NodeUpdater.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
+                NodeUpdater.init(composer, NodeSetters.ON_REUSE);
+                NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
 
                 // The error outline icon is built once and cached.
                 ImageVector icon = ValueFactory.cachedErrorOutline;

@@ -52,15 +52,15 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           }
           // Measure policy, locals, key hash and modifier are all written before the content runs.
           // Children therefore compose into a node that is already configured.
-          Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-          Updater.set(composer, NodeSetters.SET_LOCALS, locals);
+          NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+          NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
           KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
           // The key hash is written only on insert, or when it differs from the remembered value.
           // Unchanged recompositions skip the write.
           if (composer.inserting || !ComposeWidgets.objectsEqual(composer.rememberedValue(), keyHash)) {
             NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
           }
-          Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+          NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
           // The content runs between startNode and endNode(), so its children attach to this row
           // node.
           content.invoke(rowScope, composer, 6);
@@ -126,13 +126,13 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           } else {
             composer.useNode();
           }
-          Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-          Updater.set(composer, NodeSetters.SET_LOCALS, locals);
+          NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+          NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
           KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
           if (composer.inserting || !ComposeWidgets.objectsEqual(composer.rememberedValue(), keyHash)) {
             NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
           }
-          Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+          NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
           ((ContentBlock) desc.content).call(composer, 0);
           composer.endNode();
         } else {
@@ -156,13 +156,13 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           } else {
             composer.useNode();
           }
-          Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-          Updater.set(composer, NodeSetters.SET_LOCALS, locals);
+          NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+          NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
           KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
           if (composer.inserting || !ComposeWidgets.objectsEqual(composer.rememberedValue(), keyHash)) {
             NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
           }
-          Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+          NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
           // Cases 4 and 5 differ only in the captured type they read the content from.
           content.invoke(rowScope, composer, 6);
           composer.endNode();
@@ -187,13 +187,13 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           } else {
             composer.useNode();
           }
-          Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-          Updater.set(composer, NodeSetters.SET_LOCALS, locals);
+          NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+          NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
           KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
           if (composer.inserting || !ComposeWidgets.objectsEqual(composer.rememberedValue(), keyHash)) {
             NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
           }
-          Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+          NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
           content3.invoke(rowScope, composer, 6);
           composer.endNode();
         } else {
@@ -221,13 +221,13 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           } else {
             composer.useNode();
           }
-          Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-          Updater.set(composer, NodeSetters.SET_LOCALS, locals);
+          NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+          NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
           KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
           if (composer.inserting || !ComposeWidgets.objectsEqual(composer.rememberedValue(), keyHash)) {
             NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
           }
-          Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+          NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
           content2.call(composer, 0);
           composer.endNode();
         } else {

@@ -60,7 +60,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                         CompositionContext localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifier2.materialize(composer, sizedModifier);
                         NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-                        // A node must be started before it is created or reused. The Updater calls
+                        // A node must be started before it is created or reused. The NodeUpdater calls
                         // that follow write into it, and endNode closes it.
                         composer.startNode();
                         if (composer.inserting) {
@@ -70,11 +70,11 @@ public final class ComposeLambda2 implements ComposableLambda {
                         }
                         // These setters run in the same order for every node in this class, and
                         // the node's modifier is set last.
-                        Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-                        Updater.set(composer, NodeSetters.SET_LOCALS, localMap);
-                        Updater.setInt(composer, key, NodeSetters.SET_KEY_HASH);
-                        Updater.init(composer, NodeSetters.ON_REUSE);
-                        Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                        NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
+                        NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
+                        NodeUpdater.setInt(composer, key, NodeSetters.SET_KEY_HASH);
+                        NodeUpdater.init(composer, NodeSetters.ON_REUSE);
+                        NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         contentLambda.renderContent(composer, 0);
                         composer.endNode();
                     } else {
@@ -112,16 +112,16 @@ public final class ComposeLambda2 implements ComposableLambda {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                        Updater.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         NodeSetter setLocalMap = NodeSetters.SET_LOCALS;
-                        Updater.set(composer, setLocalMap, rowLocals);
+                        NodeUpdater.set(composer, setLocalMap, rowLocals);
                         Integer rowKeyValue = rowKey;
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        Updater.setInt(composer, rowKeyValue, setKeyHash);
+                        NodeUpdater.setInt(composer, rowKeyValue, setKeyHash);
                         NodeInit nodeInit = NodeSetters.ON_REUSE;
-                        Updater.init(composer, nodeInit);
+                        NodeUpdater.init(composer, nodeInit);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        Updater.set(composer, setModifier, rowModifier);
+                        NodeUpdater.set(composer, setModifier, rowModifier);
                         MaterialControls.checkbox((Boolean) form.acceptedTerms.getValue(), null, null, false, null, composer, 48);
                         SpacerUtils.spacer(composer, SizeModifiers.width(10.0F));
                         ColumnPolicy columnPolicy = Columns.measurePolicy(ContentBlockKt.columnArrangement, Alignments.horizontalAlignment, composer, 0);
@@ -134,10 +134,10 @@ public final class ComposeLambda2 implements ComposableLambda {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        Updater.set(composer, setLocalMap, columnLocals);
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, setLocalMap, columnLocals);
                         NodeUpdater.setKeyHashAndRun(columnKey, composer, setKeyHash, composer, nodeInit);
-                        Updater.set(composer, setModifier, columnModifier);
+                        NodeUpdater.set(composer, setModifier, columnModifier);
                         Texts.text("Am citit \u0219i sunt de acord cu Termenii \u0219i condi\u021biile \u0219i cu Politica de plat\u0103, livrare \u0219i rambursare \u0219i cu Politica de confiden\u021bialitate.",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodyMedium, composer, 6, 0,
                                 131070);
@@ -151,10 +151,10 @@ public final class ComposeLambda2 implements ComposableLambda {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, linksPolicy);
-                        Updater.set(composer, setLocalMap, linksLocals);
+                        NodeUpdater.set(composer, setMeasurePolicy, linksPolicy);
+                        NodeUpdater.set(composer, setLocalMap, linksLocals);
                         NodeUpdater.setKeyHashAndRun(linksKey, composer, setKeyHash, composer, nodeInit);
-                        Updater.set(composer, setModifier, linksModifier);
+                        NodeUpdater.set(composer, setModifier, linksModifier);
                         // The action is rebuilt when the context or the view model changes. Each
                         // rememberedValue call reads the next slot, so the two link blocks must
                         // stay in this order.

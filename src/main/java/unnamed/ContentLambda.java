@@ -30,7 +30,7 @@ public final class ContentLambda implements ComposableLambda {
                     Modifier composed = Modifier2.materialize(composer, modifier);
                     NodeSetters.CONSTRUCTOR.getClass();
                     NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-                    // A node is created while inserting and reused otherwise. The Updater calls
+                    // A node is created while inserting and reused otherwise. The NodeUpdater calls
                     // must come before endNode().
                     composer.startNode();
                     if (composer.inserting) {
@@ -38,11 +38,11 @@ public final class ContentLambda implements ComposableLambda {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-                    Updater.set(composer, NodeSetters.SET_LOCALS, localMap);
-                    Updater.setInt(composer, compositeKeyHash, NodeSetters.SET_KEY_HASH);
-                    Updater.update(composer, NodeSetters.ON_REUSE);
-                    Updater.set(composer, NodeSetters.SET_MODIFIER, composed);
+                    NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
+                    NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
+                    NodeUpdater.setInt(composer, compositeKeyHash, NodeSetters.SET_KEY_HASH);
+                    NodeUpdater.run(composer, NodeSetters.ON_REUSE);
+                    NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, composed);
                     ImageVector icon = this.slide.icon;
                     long tint = BrandColors.background;
                     // The icon is drawn at size 56 and tinted with the brand background color.

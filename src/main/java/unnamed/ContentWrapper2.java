@@ -40,14 +40,14 @@ public final class ContentWrapper2 implements ComposableLambda {
             composer.useNode();
          }
 
-         Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-         Updater.set(composer, NodeSetters.SET_LOCALS, localMap);
+         NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+         NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
          KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
          if(composer.inserting || !ComposeWidgets.objectsEqual(composer.rememberedValue(), keyHash)) {
             NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
          }
 
-         Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
          // Both values are seen only by content, which is composed inside the provider.
          ProvidedValue[] values = new ProvidedValue[2];
          TextStyle textStyle = TypographyAccessor.textStyleFor(TypographyStyle.BODY_SMALL, composer);

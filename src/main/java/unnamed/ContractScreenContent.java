@@ -70,7 +70,7 @@ public final class ContractScreenContent implements Function3 {
                     final Modifier composed = Modifier2.materialize(composer, BaseModifier.INSTANCE);
                     NodeSetters.CONSTRUCTOR.getClass();
                     final NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-                    // A node is created while inserting and reused otherwise. The Updater calls
+                    // A node is created while inserting and reused otherwise. The NodeUpdater calls
                     // must follow and are closed by endNode() below.
                     composer.startNode();
                     if (composer.inserting) {
@@ -78,11 +78,11 @@ public final class ContractScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                    Updater.set(composer, NodeSetters.SET_LOCALS, localMap);
-                    Updater.setInt(composer, compositeKeyHash, NodeSetters.SET_KEY_HASH);
-                    Updater.update(composer, NodeSetters.ON_REUSE);
-                    Updater.set(composer, NodeSetters.SET_MODIFIER, composed);
+                    NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                    NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
+                    NodeUpdater.setInt(composer, compositeKeyHash, NodeSetters.SET_KEY_HASH);
+                    NodeUpdater.run(composer, NodeSetters.ON_REUSE);
+                    NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, composed);
                     final String s = this.contract.getName();
                     // A blank name is replaced by the fixed fallback title.
                     final String title = NameFormatter.isBlank(s) ? "Firmă fără denumire" : s;

@@ -208,11 +208,11 @@ public final class LambdaBlock implements Function3 {
                         }
                         // Measure policy, locals, key hash, init and modifier are applied in this
                         // order for every node this class emits.
-                        Updater.set(composer7, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                        Updater.set(composer7, NodeSetters.SET_LOCALS, localMap);
-                        Updater.setCompositeKeyHash(composer7, hashCode, NodeSetters.SET_KEY_HASH);
-                        Updater.apply(composer7, NodeSetters.ON_REUSE);
-                        Updater.set(composer7, NodeSetters.SET_MODIFIER, materialize);
+                        NodeUpdater.set(composer7, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                        NodeUpdater.set(composer7, NodeSetters.SET_LOCALS, localMap);
+                        NodeUpdater.setKeyHash(composer7, hashCode, NodeSetters.SET_KEY_HASH);
+                        NodeUpdater.run(composer7, NodeSetters.ON_REUSE);
+                        NodeUpdater.set(composer7, NodeSetters.SET_MODIFIER, materialize);
                         // Each chip is selected when the shared state holds its own key. Its
                         // setter is remembered once, on first composition, with no keys.
                         boolean upcomingSelected = ComposeWidgets.objectsEqual((String) filter.getValue(), "urmeaza");
@@ -290,11 +290,11 @@ public final class LambdaBlock implements Function3 {
                             } else {
                                 composer8.useNode();
                             }
-                            Updater.set(composer8, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-                            Updater.set(composer8, NodeSetters.SET_LOCALS, currentCompositionLocalMap);
-                            Updater.setCompositeKeyHash(composer8, hashCode2, NodeSetters.SET_KEY_HASH);
-                            Updater.apply(composer8, NodeSetters.ON_REUSE);
-                            Updater.set(composer8, NodeSetters.SET_MODIFIER, materialize2);
+                            NodeUpdater.set(composer8, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
+                            NodeUpdater.set(composer8, NodeSetters.SET_LOCALS, currentCompositionLocalMap);
+                            NodeUpdater.setKeyHash(composer8, hashCode2, NodeSetters.SET_KEY_HASH);
+                            NodeUpdater.run(composer8, NodeSetters.ON_REUSE);
+                            NodeUpdater.set(composer8, NodeSetters.SET_MODIFIER, materialize2);
                             ComposeWidgets.errorText((String) errorState.getValue(), null, composer8, 0);
                             // The action is rebuilt whenever a different view model instance
                             // arrives, so retry never targets a stale one.
@@ -543,11 +543,11 @@ public final class LambdaBlock implements Function3 {
                 } else {
                     composer11.useNode();
                 }
-                Updater.set(composer11, NodeSetters.SET_MEASURE_POLICY, columnPolicy2);
-                Updater.set(composer11, NodeSetters.SET_LOCALS, localMap2);
-                Updater.setCompositeKeyHash(composer11, hashCode3, NodeSetters.SET_KEY_HASH);
-                Updater.apply(composer11, NodeSetters.ON_REUSE);
-                Updater.set(composer11, NodeSetters.SET_MODIFIER, materialize3);
+                NodeUpdater.set(composer11, NodeSetters.SET_MEASURE_POLICY, columnPolicy2);
+                NodeUpdater.set(composer11, NodeSetters.SET_LOCALS, localMap2);
+                NodeUpdater.setKeyHash(composer11, hashCode3, NodeSetters.SET_KEY_HASH);
+                NodeUpdater.run(composer11, NodeSetters.ON_REUSE);
+                NodeUpdater.set(composer11, NodeSetters.SET_MODIFIER, materialize3);
                 SpacerUtils.spacer(composer11, SizeModifiers.height(modifier, 40.0f));
                 ImageVector imageVectorJ = ComposeWidgets.successIcon();
                 long color = BrandColors.SUCCESS;

@@ -135,7 +135,7 @@ public final class MultiLambda implements Function2 {
 					NodeFactory nodeConstructor = NodeSetters.CONSTRUCTOR;
 
 					// A node is created only while inserting. Otherwise the existing one is
-					// reused. The Updater calls must follow this choice.
+					// reused. The NodeUpdater calls must follow this choice.
 					composer7.startNode();
 					if (composer7.inserting) {
 						composer7.createNode(nodeConstructor);
@@ -143,11 +143,11 @@ public final class MultiLambda implements Function2 {
 						composer7.useNode();
 					}
 
-					Updater.set(composer7, NodeSetters.SET_MEASURE_POLICY, policy);
-					Updater.set(composer7, NodeSetters.SET_LOCALS, compMap);
-					Updater.setKeyHash(composer7, compKey, NodeSetters.SET_KEY_HASH);
-					Updater.init(composer7, NodeSetters.ON_REUSE);
-					Updater.set(composer7, NodeSetters.SET_MODIFIER, resolvedMod);
+					NodeUpdater.set(composer7, NodeSetters.SET_MEASURE_POLICY, policy);
+					NodeUpdater.set(composer7, NodeSetters.SET_LOCALS, compMap);
+					NodeUpdater.setKeyHash(composer7, compKey, NodeSetters.SET_KEY_HASH);
+					NodeUpdater.init(composer7, NodeSetters.ON_REUSE);
+					NodeUpdater.set(composer7, NodeSetters.SET_MODIFIER, resolvedMod);
 
 					long iconColor = BrandColors.tint;
 					Modifier2 sizeMod = Sizes.size(mod, 24.0F);

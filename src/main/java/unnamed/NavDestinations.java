@@ -229,7 +229,7 @@ public abstract class NavDestinations
             filledPerson = builder.build();
             MutableStateFactory.filledPerson = filledPerson;
         }
-        ImageVector outlinedPerson = Updater.outlinedPerson;
+        ImageVector outlinedPerson = PersonIcons.outlinedPerson;
         if (outlinedPerson == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
@@ -268,7 +268,7 @@ public abstract class NavDestinations
             // after the last command.
             ImageVectorBuilder.addPath(builder, nodes, brush);
             outlinedPerson = builder.build();
-            Updater.outlinedPerson = outlinedPerson;
+            PersonIcons.outlinedPerson = outlinedPerson;
         }
         // Array order is the order of the destinations. Inserting or reordering an entry here
         // moves every later index.
@@ -399,11 +399,11 @@ public abstract class NavDestinations
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(composer, NodeSetters.SET_LOCALS, localMap);
-            Updater.setInt(composer, keyHash, NodeSetters.SET_KEY_HASH);
-            Updater.init(composer, NodeSetters.ON_REUSE);
-            Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
+            NodeUpdater.setInt(composer, keyHash, NodeSetters.SET_KEY_HASH);
+            NodeUpdater.init(composer, NodeSetters.ON_REUSE);
+            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             CompositionLocalKey typographyKey = TypographyAccessor.typographyKey;
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).labelMediumEmphasized;
             Texts.text(title, null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).bodyText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 0xe, 0, 131066);

@@ -224,7 +224,7 @@ public abstract class OnboardingKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
-            NodeUpdates.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, init);
+            NodeUpdater.setKeyHashAndRun(columnKeyHash, composer, setKeyHash, composer, init);
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             Modifier2 rowModifier = SizeModifiers.height(fillWidth, 48.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -240,7 +240,7 @@ public abstract class OnboardingKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            NodeUpdates.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, init);
+            NodeUpdater.setKeyHashAndRun(rowKeyHash, composer, setKeyHash, composer, init);
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             // The back and no-back branches have distinct group keys. Toggling onBack between null
             // and non-null replaces the button instead of confusing its slots.
@@ -435,7 +435,7 @@ public abstract class OnboardingKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, formPolicy);
             NodeUpdater.set(composer, setLocals, formLocals);
-            NodeUpdates.setKeyHashAndInit(formKeyHash, composer, setKeyHash, composer, init);
+            NodeUpdater.setKeyHashAndRun(formKeyHash, composer, setKeyHash, composer, init);
             NodeUpdater.set(composer, setModifier, formMaterialized);
             // A non-null sentTo switches the screen from the email form to the confirmation view.
             // The two branches use different group keys so their slots never mix.
@@ -581,7 +581,7 @@ public abstract class OnboardingKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, bottomPolicy);
             NodeUpdater.set(composer, setLocals, bottomLocals);
-            NodeUpdates.setKeyHashAndInit(bottomKeyHash, composer, setKeyHash, composer, init);
+            NodeUpdater.setKeyHashAndRun(bottomKeyHash, composer, setKeyHash, composer, init);
             NodeUpdater.set(composer, setModifier, bottomMaterialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement arrangeStart = Layouts.ARRANGE_START;
@@ -597,7 +597,7 @@ public abstract class OnboardingKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            NodeUpdates.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, init);
+            NodeUpdater.setKeyHashAndRun(rowKeyHash, composer, setKeyHash, composer, init);
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             WeightModifier indicatorWeight = new WeightModifier(1.0F, true);
             RowMeasurePolicy indicatorPolicy = Rows.measurePolicy(arrangeStart, Alignments.TOP, composer, 0);
@@ -612,7 +612,7 @@ public abstract class OnboardingKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, indicatorPolicy);
             NodeUpdater.set(composer, setLocals, indicatorLocals);
-            NodeUpdates.setKeyHashAndInit(indicatorKeyHash, composer, setKeyHash, composer, init);
+            NodeUpdater.setKeyHashAndRun(indicatorKeyHash, composer, setKeyHash, composer, init);
             NodeUpdater.set(composer, setModifier, indicatorMaterialized);
             composer.startReplaceableGroup(1115155190);
             int size = slides.size();
@@ -797,7 +797,7 @@ public abstract class OnboardingKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, formPolicy);
             NodeUpdater.set(composer, setLocals, formLocals);
-            NodeUpdates.setKeyHashAndInit(formKeyHash, composer, setKeyHash, composer, init);
+            NodeUpdater.setKeyHashAndRun(formKeyHash, composer, setKeyHash, composer, init);
             NodeUpdater.set(composer, setModifier, formMaterialized);
             String emailValue = (String) email.getValue();
             Object onEmailChange = composer.rememberedValue();
@@ -840,7 +840,7 @@ public abstract class OnboardingKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, linkRowPolicy);
             NodeUpdater.set(composer, setLocals, linkRowLocals);
-            NodeUpdates.setKeyHashAndInit(linkRowKeyHash, composer, setKeyHash, composer, init);
+            NodeUpdater.setKeyHashAndRun(linkRowKeyHash, composer, setKeyHash, composer, init);
             NodeUpdater.set(composer, setModifier, linkRowMaterialized);
             boolean viewModelChangedForReset = composer.changedInstance(viewModel);
             Object forgotPasswordAction = composer.rememberedValue();
@@ -1004,7 +1004,7 @@ public abstract class OnboardingKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, contentPolicy);
             NodeUpdater.set(composer, setLocals, contentLocals);
-            NodeUpdates.setKeyHashAndInit(contentKeyHash, composer, setKeyHash, composer, init);
+            NodeUpdater.setKeyHashAndRun(contentKeyHash, composer, setKeyHash, composer, init);
             NodeUpdater.set(composer, setModifier, contentMaterialized);
             TextStyleSpec headline = ThemeAccess.typography(composer).headlineLarge;
             // fontSize is a packed text unit. checkArithmetic fails on an unspecified size before

@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocalMap, rowLocalMap);
-                        NodeUpdates.setKeyHashAndReconcile(rowKeyHash, composer, setCompositeKeyHash, composer, reconcile);
+                        NodeUpdater.setKeyHashAndRun(rowKeyHash, composer, setCompositeKeyHash, composer, reconcile);
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         TextStyle questionStyle = ((Typography) composer.consume(TypographyAccessor.typographyKey)).titleMedium;
                         // The weight modifier gives the question the row width left over after the
@@ -310,7 +310,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setLocalMap, rowLocalMap);
-                    NodeUpdates.setKeyHashAndReconcile(rowKeyHash, composer, setCompositeKeyHash, composer, reconcile);
+                    NodeUpdater.setKeyHashAndRun(rowKeyHash, composer, setCompositeKeyHash, composer, reconcile);
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
                     // Three feature items, each built from an icon and a short label, placed left
                     // to right in the order called.
@@ -480,7 +480,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer, setLocalMap, columnLocalMap);
-                    NodeUpdates.setKeyHashAndReconcile(columnKeyHash, composer, setCompositeKeyHash, composer, reconcile);
+                    NodeUpdater.setKeyHashAndRun(columnKeyHash, composer, setCompositeKeyHash, composer, reconcile);
                     NodeUpdater.set(composer, setModifier, columnMaterialized);
                     CompositionLocal localTypography = TypographyAccessor.typographyKey;
                     // The asterisk at the end of this text is answered by the footnote line below

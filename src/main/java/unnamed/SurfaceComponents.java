@@ -74,11 +74,11 @@ public abstract class SurfaceComponents {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(composer, NodeSetters.SET_LOCALS, localMap);
-            Updater.setInt(composer, keyHash, NodeSetters.SET_KEY_HASH);
-            Updater.runUpdate(composer, NodeSetters.ON_REUSE);
-            Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
+            NodeUpdater.setInt(composer, keyHash, NodeSetters.SET_KEY_HASH);
+            NodeUpdater.run(composer, NodeSetters.ON_REUSE);
+            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
 
             Integer contentChanged = shiftedChanged >> 6 & 0x70 | 6;
             content.invoke(ContentScope.INSTANCE, composer, contentChanged);
@@ -215,16 +215,16 @@ public abstract class SurfaceComponents {
 
             // The setters are held in locals so the nested icon node below reuses the same ones.
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Updater.set(composer, setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
             NodeSetter setLocalMap = NodeSetters.SET_LOCALS;
-            Updater.set(composer, setLocalMap, localMap);
+            NodeUpdater.set(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            Updater.setInt(composer, keyHashValue, setKeyHash);
+            NodeUpdater.setInt(composer, keyHashValue, setKeyHash);
             NodeUpdate applyUpdate = NodeSetters.ON_REUSE;
-            Updater.runUpdate(composer, applyUpdate);
+            NodeUpdater.run(composer, applyUpdate);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            Updater.set(composer, setModifier, materialized);
+            NodeUpdater.set(composer, setModifier, materialized);
 
             // Both branches open a replaceable group with distinct keys, so switching icon between
             // null and non-null replaces the group instead of reusing its slots.
@@ -249,10 +249,10 @@ public abstract class SurfaceComponents {
                     composer.useNode();
                 }
 
-                Updater.set(composer, setMeasurePolicy, columnPolicy);
-                Updater.set(composer, setLocalMap, iconLocalMap);
-                NodeUpdates.setCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer, applyUpdate);
-                Updater.set(composer, setModifier, iconModifier);
+                NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                NodeUpdater.set(composer, setLocalMap, iconLocalMap);
+                NodeUpdater.setKeyHashAndRun(iconKeyHash, composer, setKeyHash, composer, applyUpdate);
+                NodeUpdater.set(composer, setModifier, iconModifier);
 
                 long iconColor = enabled ? colors.iconColor : colors.disabledIconColor;
                 icon.invoke(new ArgbColor(iconColor), composer, 0);
