@@ -42,8 +42,8 @@ public final class AlertDialogRestart implements ComposableLambda {
     @Override
     public Object invoke(Object composer, Object flags) {
         ButtonDefaults.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
-                titleContentColor, textContentColor, properties, (Composer) composer, Composables.updateChangedFlags(changed | 1),
-                Composables.updateChangedFlags(changed1));
+                titleContentColor, textContentColor, properties, (Composer) composer, Recomposer.updateChangedFlags(changed | 1),
+                Recomposer.updateChangedFlags(changed1));
         return UnitValue.INSTANCE;
     }
 }

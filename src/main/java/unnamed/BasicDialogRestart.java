@@ -23,7 +23,7 @@ public final class BasicDialogRestart implements ComposableLambda {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ButtonDefaults.basicDialog(onDismiss, modifier, properties, content, (Composer) composer, Composables.updateChangedFlags(changed | 1));
+        ButtonDefaults.basicDialog(onDismiss, modifier, properties, content, (Composer) composer, Recomposer.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

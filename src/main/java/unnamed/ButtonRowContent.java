@@ -30,19 +30,19 @@ public final class ButtonRowContent implements ComposableLambda {
             case 0:
                 // Setting bit 0 forces the callee to execute rather than skip. The captured flags
                 // are converted through updateChangedFlags first.
-                Containers.boxed(modifier2, contentBlock, composer, Composables.updateChangedFlags(i2 | 1));
+                Containers.boxed(modifier2, contentBlock, composer, Recomposer.updateChangedFlags(i2 | 1));
                 return unit;
             case 1:
-                Containers.stacked(modifier2, contentBlock, composer, Composables.updateChangedFlags(i2 | 1));
+                Containers.stacked(modifier2, contentBlock, composer, Recomposer.updateChangedFlags(i2 | 1));
                 return unit;
             case 2:
-                Panels.panel(modifier2, contentBlock, composer, Composables.updateChangedFlags(i2 | 1));
+                Panels.panel(modifier2, contentBlock, composer, Recomposer.updateChangedFlags(i2 | 1));
                 return unit;
             case 3:
-                Composables.section(modifier2, contentBlock, composer, Composables.updateChangedFlags(i2 | 1));
+                Composables.section(modifier2, contentBlock, composer, Recomposer.updateChangedFlags(i2 | 1));
                 return unit;
             default:
-                Composables.block(modifier2, contentBlock, composer, Composables.updateChangedFlags(i2 | 1));
+                Composables.block(modifier2, contentBlock, composer, Recomposer.updateChangedFlags(i2 | 1));
                 return unit;
         }
     }

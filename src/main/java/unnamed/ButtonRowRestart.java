@@ -19,7 +19,7 @@ public final class ButtonRowRestart implements ComposableLambda {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ButtonDefaults.buttonRow(mainAxisSpacing, crossAxisSpacing, content, (Composer) composer, Composables.updateChangedFlags(changed | 1));
+        ButtonDefaults.buttonRow(mainAxisSpacing, crossAxisSpacing, content, (Composer) composer, Recomposer.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ComposableAction extends LambdaBase implements ComposableLamb
         ((Number) value).intValue();
         // The captured flags with bit 0 forced on are used instead. For example, changed 6 becomes
         // 7 before the update.
-        int flags = Composables.updateChangedFlags(this.changed | 1);
+        int flags = Recomposer.updateChangedFlags(this.changed | 1);
         ContentComposables.renderContent(this.content, this.state, this.body, composer, flags);
         return UnitValue.INSTANCE;
     }

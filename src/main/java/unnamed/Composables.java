@@ -1,17 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for the toolkit's node companion (whose node operations are in Defaults), the change
- * flags passed on to a composable called again, and two containers of content (section, block).
+ * Stand-in for the toolkit's node companion (whose node operations are in Defaults) and two
+ * containers of content (section, block).
  */
 public final class Composables {
     public static final Composables INSTANCE = new Composables();
 
     private Composables() {
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return Recomposer.updateChangedFlags(flags);
     }
 
     public static void section(Modifier2 modifier, ContentBlock content, Composer composer, int changed) {

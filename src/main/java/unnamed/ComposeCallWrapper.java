@@ -21,7 +21,7 @@ public final class ComposeCallWrapper implements ComposableLambda {
         final Composer composer = (Composer) arg1;
         // Bit 0 is forced on before conversion. Every invoke passes the same captured content,
         // enabled, modifier and state.
-        final int changemask = Composables.updateChangedFlags(changedFlags | 0x1);
+        final int changemask = Recomposer.updateChangedFlags(changedFlags | 0x1);
         ContentCall.render(content, enabled, modifier, state, composer, changemask);
         return UnitValue.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class ComposeLambda2 implements ComposableLambda {
             case 0:
                 // The incoming flags are ignored here and a fixed value is passed on. The same
                 // holds for cases 2, 5, 6 and the default case.
-                ContentBlockKt.ContentBlock((ContentState) capture0, (ResultCallback) capture1, (NoArgFunction) capture2, (Composer) first, ChangedFlags.updateChangedFlags(1));
+                ContentBlockKt.ContentBlock((ContentState) capture0, (ResultCallback) capture1, (NoArgFunction) capture2, (Composer) first, Recomposer.updateChangedFlags(1));
                 return unit;
             case 1:
                 {
@@ -83,7 +83,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                     return unit;
                 }
             case 2:
-                CallbackActionKt.CallbackAction((ContentLambda) capture0, (Modifier) capture1, (ContentLambda) capture2, (Composer) first, ChangedFlags.updateChangedFlags(391));
+                CallbackActionKt.CallbackAction((ContentLambda) capture0, (Modifier) capture1, (ContentLambda) capture2, (Composer) first, Recomposer.updateChangedFlags(391));
                 return unit;
             case 3:
                 {
@@ -206,10 +206,10 @@ public final class ComposeLambda2 implements ComposableLambda {
                     return unit;
                 }
             case 5:
-                ComposeLayoutUtils.PrepareBlock((Modifier) capture0, (ProgressState) capture1, (ContentLambda) capture2, (Composer) first, ChangedFlags.updateChangedFlags(385));
+                ComposeLayoutUtils.PrepareBlock((Modifier) capture0, (ProgressState) capture1, (ContentLambda) capture2, (Composer) first, Recomposer.updateChangedFlags(385));
                 return unit;
             case 6:
-                DownloadedFiles.downloadedFilePreview((String) capture0, (File) capture1, (String) capture2, (Composer) first, ChangedFlags.updateChangedFlags(1));
+                DownloadedFiles.downloadedFilePreview((String) capture0, (File) capture1, (String) capture2, (Composer) first, Recomposer.updateChangedFlags(1));
                 return unit;
             case 7:
                 {
@@ -278,7 +278,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                     return unit;
                 }
             default:
-                TextComposablesKt.textContentBlock((ComposableLambda) capture0, (ContentLambda) capture1, (BoxScope) capture2, (Composer) first, ChangedFlags.updateChangedFlags(1));
+                TextComposablesKt.textContentBlock((ComposableLambda) capture0, (ContentLambda) capture1, (BoxScope) capture2, (Composer) first, Recomposer.updateChangedFlags(1));
                 return unit;
         }
     }

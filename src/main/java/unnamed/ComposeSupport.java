@@ -8,15 +8,11 @@ import android.content.pm.ResolveInfo;
 import java.util.List;
 
 /**
- * Support of composable calls: the change flags passed on to a composable called again, providing
- * composition locals around content, and the text-processing items of a text context menu.
+ * Support of composable calls: providing composition locals around content, and the
+ * text-processing items of a text context menu.
  */
 public final class ComposeSupport {
     private ComposeSupport() {
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return Recomposer.updateChangedFlags(flags);
     }
 
     /** The image of a selection handle of the radius (the stand-in draws none). */

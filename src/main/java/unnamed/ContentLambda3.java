@@ -142,7 +142,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     Composer composer = (Composer) arg;
                     // This and the other pass-through cases ignore arg2 and call render again with
                     // updateChangedFlags(1) rather than the incoming flags.
-                    renderer.render(model, composer, ComposeSupport.updateChangedFlags(1));
+                    renderer.render(model, composer, Recomposer.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -150,7 +150,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     HeaderRenderer renderer = (HeaderRenderer) first;
                     HeaderModel model = (HeaderModel) second;
                     Composer composer = (Composer) arg;
-                    renderer.render(model, composer, ComposeSupport.updateChangedFlags(1));
+                    renderer.render(model, composer, Recomposer.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -158,7 +158,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     RowRenderer renderer = (RowRenderer) first;
                     RowModel model = (RowModel) second;
                     Composer composer = (Composer) arg;
-                    renderer.render(model, composer, ComposeSupport.updateChangedFlags(1));
+                    renderer.render(model, composer, Recomposer.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -166,7 +166,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     ListRenderer renderer = (ListRenderer) first;
                     ListModel model = (ListModel) second;
                     Composer composer = (Composer) arg;
-                    renderer.render(model, composer, ComposeSupport.updateChangedFlags(1));
+                    renderer.render(model, composer, Recomposer.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -197,7 +197,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     MenuSession session = (MenuSession) first;
                     MenuData data = (MenuData) second;
                     Composer composer = (Composer) arg;
-                    ContextMenus.menu(session, data, composer, ComposeSupport.updateChangedFlags(1));
+                    ContextMenus.menu(session, data, composer, Recomposer.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -205,7 +205,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     CardRenderer renderer = (CardRenderer) first;
                     CardModel model = (CardModel) second;
                     Composer composer = (Composer) arg;
-                    renderer.render(model, composer, ComposeSupport.updateChangedFlags(1));
+                    renderer.render(model, composer, Recomposer.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -236,7 +236,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     File file = (File) first;
                     String name = (String) second;
                     Composer composer = (Composer) arg;
-                    FilePreviews.preview(file, name, composer, ComposeSupport.updateChangedFlags(1));
+                    FilePreviews.preview(file, name, composer, Recomposer.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -342,7 +342,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     Drawable drawable = (Drawable) second;
                     Composer composer = (Composer) arg;
                     // This case passes updateChangedFlags(49) instead of 1.
-                    marker.drawableContent(drawable, composer, ComposeSupport.updateChangedFlags(49));
+                    marker.drawableContent(drawable, composer, Recomposer.updateChangedFlags(49));
                     return unit;
                 }
             default:

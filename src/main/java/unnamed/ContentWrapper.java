@@ -49,8 +49,8 @@ public final class ContentWrapper implements ComposableLambda {
         final Composer composer = (Composer) arg1;
         // Bit 0 is forced on in the first flag word only, before conversion. changedFlags1 is
         // converted without it, and defaultFlags is passed through unchanged.
-        final int changemask = Composables.updateChangedFlags(changedFlags | 0x1);
-        final int changemask2 = Composables.updateChangedFlags(changedFlags1);
+        final int changemask = Recomposer.updateChangedFlags(changedFlags | 0x1);
+        final int changemask2 = Recomposer.updateChangedFlags(changedFlags1);
         SpacerUtils.build(modifier, stateHolder, shape, enabled, interactionSource, checked, colors,
             elevation, border, contentColor, padding, content, composer, changemask, changemask2, defaultFlags);
         return UnitValue.INSTANCE;

@@ -35,7 +35,7 @@ public class DialogContentRestart implements ComposableLambda {
     @Override
     public Object invoke(Object composer, Object flags) {
         ButtonDefaults.dialogContent(content, modifier, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor,
-                buttonContentColor, (Composer) composer, Composables.updateChangedFlags(changed | 1));
+                buttonContentColor, (Composer) composer, Recomposer.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

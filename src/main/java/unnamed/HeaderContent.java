@@ -27,7 +27,7 @@ public class HeaderContent implements TwoArgFunction {
     public Object invoke(Object composer, Object changed) {
         // Bit 0 is set on the captured flags before updating. The incoming changed value plays no
         // part.
-        int param = ChangedFlags.update(flags | 1);
+        int param = Recomposer.updateChangedFlags(flags | 1);
         OnboardingKt.BrandedLayout(modifier, onBack, height, content,
                 (Composer) composer,
                 param,

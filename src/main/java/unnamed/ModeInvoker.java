@@ -31,10 +31,10 @@ public final class ModeInvoker implements ComposableLambda {
             case 0:
                 // changed | 1 forces the lowest bit on, so a changed of 6 reaches
                 // updateChangedFlags as 7.
-                ContentHelper.draw(state, params, composer, Composables.updateChangedFlags(changed | 1));
+                ContentHelper.draw(state, params, composer, Recomposer.updateChangedFlags(changed | 1));
                 return unit;
             default:
-                ComposeWidgets.ProgressBar(state, params, composer, Composables.updateChangedFlags(changed | 1));
+                ComposeWidgets.ProgressBar(state, params, composer, Recomposer.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

@@ -53,13 +53,13 @@ public final class MultiLambda implements Function2 {
 				Modifier2 modifier = (Modifier2) target;
 				Composer composer2 = (Composer) firstArg;
 				((Integer) secondArg).intValue();
-				ModifierUtils.apply(modifier, composer2, ChangedFlags.of(1));
+				ModifierUtils.apply(modifier, composer2, Recomposer.updateChangedFlags(1));
 				return UnitValue.INSTANCE;
 			case 3:
 				LayoutHolder holder = (LayoutHolder) target;
 				Composer composer = (Composer) firstArg;
 				((Integer) secondArg).intValue();
-				ComposeLayoutUtils.layoutChildren(holder, composer, ChangedFlags.of(1));
+				ComposeLayoutUtils.layoutChildren(holder, composer, Recomposer.updateChangedFlags(1));
 				return UnitValue.INSTANCE;
 			case 2:
 				Recording recording = (Recording) target;
@@ -109,13 +109,13 @@ public final class MultiLambda implements Function2 {
 				AddressItem addr = (AddressItem) target;
 				Composer composer4 = (Composer) firstArg;
 				((Integer) secondArg).intValue();
-				ContractScreensKt.ReminderScreen(addr, composer4, ChangedFlags.of(1));
+				ContractScreensKt.ReminderScreen(addr, composer4, Recomposer.updateChangedFlags(1));
 				return UnitValue.INSTANCE;
 			case 7:
 				OrderItem order = (OrderItem) target;
 				Composer composer5 = (Composer) firstArg;
 				((Integer) secondArg).intValue();
-				ContractScreensKt.LetterScreen(order, composer5, ChangedFlags.of(1));
+				ContractScreensKt.LetterScreen(order, composer5, Recomposer.updateChangedFlags(1));
 				return UnitValue.INSTANCE;
 			case 8:
 				ImageVector iconVec = (ImageVector) target;
@@ -201,7 +201,7 @@ public final class MultiLambda implements Function2 {
 				Slot slot = (Slot) target;
 				Composer composer11 = (Composer) firstArg;
 				((Integer) secondArg).intValue();
-				slot.render(ChangedFlags.of(1), composer11);
+				slot.render(Recomposer.updateChangedFlags(1), composer11);
 				return UnitValue.INSTANCE;
 			case 13:
 				int spacingPx;
@@ -414,7 +414,7 @@ public final class MultiLambda implements Function2 {
 				Slot slotWrapper = (Slot) target;
 				Composer composer12 = (Composer) firstArg;
 				((Integer) secondArg).intValue();
-				slotWrapper.render(ChangedFlags.of(7), composer12);
+				slotWrapper.render(Recomposer.updateChangedFlags(7), composer12);
 				return UnitValue.INSTANCE;
 			case 20:
 				ValueSink sink = (ValueSink) target;
@@ -580,7 +580,7 @@ public final class MultiLambda implements Function2 {
 				Slot contentSlot = (Slot) target;
 				Composer composer14 = (Composer) firstArg;
 				((Integer) secondArg).intValue();
-				contentSlot.render(ChangedFlags.of(1), composer14);
+				contentSlot.render(Recomposer.updateChangedFlags(1), composer14);
 				return UnitValue.INSTANCE;
 			case 27:
 				ResultCallback callback = (ResultCallback) target;

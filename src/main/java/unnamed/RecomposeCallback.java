@@ -27,7 +27,7 @@ public final class RecomposeCallback implements ComposableLambda {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        ContentRenderer.render(this.key, this.seed, this.onStart, this.onEnd, this.animationSpec, this.transition, this.boundsInfo, this.selectableDates, this.scope, composer, ChangedFlags.update(1));
+        ContentRenderer.render(this.key, this.seed, this.onStart, this.onEnd, this.animationSpec, this.transition, this.boundsInfo, this.selectableDates, this.scope, composer, Recomposer.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }
