@@ -96,7 +96,7 @@ public final class AnimatedValueContent extends BaseComposable implements Compos
             }
             final ResultCallback callback = (ResultCallback) drawBlock;
             final Modifier2 composedModifier = ComposeModifiers.composed(EmptyModifier.INSTANCE, callback);
-            final MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            final MeasurePolicy policy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             final Modifier2 modifier = Modifier2.materialize(composer, composedModifier);

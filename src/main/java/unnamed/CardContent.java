@@ -44,7 +44,7 @@ public final class CardContent extends LambdaBase implements Function3 {
                 composer.updateRememberedValue(disposeCallback);
                 remembered = disposeCallback;
             }
-            Effects.disposableEffect(scope, (ResultCallback) remembered, composer);
+            ComposeEffects.disposableEffect(scope, (ResultCallback) remembered, composer);
             // Written on every composition, overwriting any earlier size stored for this key.
             transitionScope.sizeMap.put(this.key, ((VisibilityScopeImpl) scope).targetSize);
             Object remembered2 = composer.rememberedValue();

@@ -188,7 +188,7 @@ public final class ComposableContent implements ComposableLambda {
                 long iconColor = ((ArgbColor) composer.consume(colorSchemeKey)).contentColor;
                 // The icon is sized with 20 and followed by a spacer 10 high, both inside the node
                 // opened above.
-                IconKt.Icon(icon, null, SizeModifiers.size(modifier, 20.0F), iconColor, composer, 432, 0);
+                IconComposables.vectorIcon(icon, null, SizeModifiers.size(modifier, 20.0F), iconColor, composer, 432, 0);
                 SpacerUtils.Spacer(composer, SizeModifiers.height(10.0F));
                 long textColor = ((ArgbColor) composer.consume(colorSchemeKey)).contentColor;
                 // The text is styled with bodyMedium from the consumed Typography.

@@ -46,7 +46,7 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                         VerticalArrangement arrangement = Arrangements.TOP;
                         HorizontalAlignment alignment = Alignments.START;
                         // Outer column node
-                        ColumnMeasurePolicy policy = Columns.columnMeasurePolicy(arrangement, alignment, composer, 0);
+                        ColumnMeasurePolicy policy = Columns.measurePolicy(arrangement, alignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = Modifier2.materialize(composer, fillModifier);
@@ -83,7 +83,7 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                                 composer, 3456, 2);
                         // Inner padded column node holding the texts
                         Modifier paddedModifier = Paddings.padding(SizeModifiers.FILL_MAX_WIDTH, 28.0F, 28.0F, 28.0F, 8.0F);
-                        ColumnMeasurePolicy innerPolicy = Columns.columnMeasurePolicy(arrangement, alignment, composer, 0);
+                        ColumnMeasurePolicy innerPolicy = Columns.measurePolicy(arrangement, alignment, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier innerModifier = Modifier2.materialize(composer, paddedModifier);

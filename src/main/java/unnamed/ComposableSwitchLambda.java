@@ -38,7 +38,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
           ContentBlock content = item.content;
           RowMeasurePolicy measurePolicy = Rows.measurePolicy(arrangement, centerVertically, composer, 54);
-          int keyHash = CompositionKeys.currentKeyHash(composer);
+          int keyHash = LayoutHelpers.compositeKeyHash(composer);
           LocalMap locals = composer.getCurrentCompositionLocalMap();
           UiModifier materialized = Modifier2.materialize(composer, rowModifier);
           NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -116,7 +116,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           // desc.modifier applies first.
           UiModifier withSemantics = sized.then(SemanticsModifiers.semantics(empty, false, (ResultCallback) semanticsBlock));
           BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, true);
-          int keyHash = CompositionKeys.currentKeyHash(composer);
+          int keyHash = LayoutHelpers.compositeKeyHash(composer);
           LocalMap locals = composer.getCurrentCompositionLocalMap();
           UiModifier materialized = Modifier2.materialize(composer, withSemantics);
           NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -146,7 +146,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
           ContentBlock content = ((RowArgs) this.captured).content;
           RowMeasurePolicy measurePolicy = Rows.measurePolicy(start, centerVertically, composer, 0x36);
-          int keyHash = CompositionKeys.currentKeyHash(composer);
+          int keyHash = LayoutHelpers.compositeKeyHash(composer);
           LocalMap locals = composer.getCurrentCompositionLocalMap();
           UiModifier materialized = Modifier2.materialize(composer, empty);
           NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -177,7 +177,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
           ContentBlock content3 = ((ListRowArgs) this.captured).content;
           RowMeasurePolicy measurePolicy = Rows.measurePolicy(start, centerVertically, composer, 0x36);
-          int keyHash = CompositionKeys.currentKeyHash(composer);
+          int keyHash = LayoutHelpers.compositeKeyHash(composer);
           LocalMap locals = composer.getCurrentCompositionLocalMap();
           UiModifier materialized = Modifier2.materialize(composer, empty);
           NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -211,7 +211,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
               new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0.0f, 0.0f, 0.0f, 0.0f, 10);
           ContentBlock content2 = (ContentBlock) this.captured;
           BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-          int keyHash = CompositionKeys.currentKeyHash(composer);
+          int keyHash = LayoutHelpers.compositeKeyHash(composer);
           LocalMap locals = composer.getCurrentCompositionLocalMap();
           UiModifier materialized = Modifier2.materialize(composer, weighted);
           NodeFactory factory = NodeSetters.CONSTRUCTOR;

@@ -46,7 +46,7 @@ public final class ContentLambda implements ComposableLambda {
                     ImageVector icon = this.slide.icon;
                     long tint = BrandColors.background;
                     // The icon is drawn at size 56 and tinted with the brand background color.
-                    IconKt.Icon(icon, null, SizeModifiers.size(modifier, 56.0f), tint, composer, 432, 0);
+                    IconComposables.vectorIcon(icon, null, SizeModifiers.size(modifier, 56.0f), tint, composer, 432, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

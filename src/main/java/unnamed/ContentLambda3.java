@@ -293,7 +293,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                         }
                         // The effect is keyed on the item key, so a different key disposes and
                         // restarts it.
-                        Effects.disposableEffect(key, (ResultCallback) remembered, composer);
+                        ComposeEffects.disposableEffect(key, (ResultCallback) remembered, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }

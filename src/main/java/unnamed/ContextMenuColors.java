@@ -53,6 +53,6 @@ public final class ContextMenuColors {
         ValueHelpers.appendColor(disabledTextColor, builder, ", disabledIconColor=");
         // The last field is appended directly, because appendColor also writes the label of the
         // field that follows.
-        return builder.append((Object) ColorFormat.toText(disabledIconColor)).append(')').toString();
+        return builder.append((Object) ArgbColor.describe(disabledIconColor)).append(')').toString();
     }
 }

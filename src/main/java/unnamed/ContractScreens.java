@@ -154,7 +154,7 @@ public abstract class ContractScreens {
                 composer.updateRememberedValue(effect);
             }
             // The effect is keyed on UnitValue.INSTANCE rather than on the rebuilt block.
-            Effects.launched(composer, (SuspendBlock) effect, UnitValue.INSTANCE);
+            ComposeEffects.launchedEffect(composer, (SuspendBlock) effect, UnitValue.INSTANCE);
             LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean lifecycleChanged = composer.changedInstance(contractViewModel) | composer.changedInstance(lifecycleOwner);
             Object lifecycleBinding = composer.rememberedValue();
@@ -166,7 +166,7 @@ public abstract class ContractScreens {
             }
             // Keyed on lifecycleOwner, so a new owner disposes the old binding before a new one is
             // made.
-            Effects.disposable(lifecycleOwner, (ResultCallback) lifecycleBinding, composer);
+            ComposeEffects.disposableEffect(lifecycleOwner, (ResultCallback) lifecycleBinding, composer);
             // Once the order is completed only the final screen is shown
             if ((Boolean) formViewModel.paid.getValue()) {
                 composer.startReplaceableGroup(1253744879);
@@ -630,7 +630,7 @@ public abstract class ContractScreens {
             if (formViewModel.getPlans().isEmpty()) {
                 composer.startReplaceableGroup(464768251);
                 UiModifier modifier = SizeModifiers.height(SizeModifiers.FILL_MAX_WIDTH, 120.0F);
-                BoxMeasure boxMeasure = BoxLayout.measure(Alignments.CENTER, false);
+                MeasurePolicy boxMeasure = BoxPolicies.measurePolicy(Alignments.CENTER, false);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = Modifier2.materialize(composer, modifier);

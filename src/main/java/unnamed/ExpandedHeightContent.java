@@ -21,7 +21,7 @@ public final class ExpandedHeightContent {
             // A NaN or infinite expandedHeight fails here, because abs(f) >= POSITIVE_INFINITY
             // matches both infinities.
             if (Float.isNaN(f) || Math.abs(f) >= Float.POSITIVE_INFINITY) {
-                Preconditions.illegalState("The expandedHeight is expected to be specified and finite");
+                Checks.fail("The expandedHeight is expected to be specified and finite");
                 return;
             }
             // The derived container colour is recreated only when the colors or the scroll
@@ -87,7 +87,7 @@ public final class ExpandedHeightContent {
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered6;
             Modifier2 withPointerInput = PointerInput.pointerInput(withSemantics, UnitValue.INSTANCE, handler);
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
-            int keyHash = CompositionKeys.currentKeyHash(composer);
+            int keyHash = LayoutHelpers.compositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = Modifier2.materialize(composer, withPointerInput);
             ComposeNodeCompanion.Companion.getClass();

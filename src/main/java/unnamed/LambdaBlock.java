@@ -278,7 +278,7 @@ public final class LambdaBlock implements Function3 {
                             composer8.startReplaceableGroup(-1195292806);
                             Modifier paddedModifier = PaddingModifiers.paddingAll(PaddingModifiers.paddingValues(modifier2, boxScope), 16.0f);
                             ActionContent actionContent2 = new ActionContent(1);
-                            MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(new SpacedArrangement(12.0f, true, actionContent2), Alignments.START, composer8, 6);
+                            MeasurePolicy boxPolicy = Columns.measurePolicy(new SpacedArrangement(12.0f, true, actionContent2), Alignments.START, composer8, 6);
                             int hashCode2 = Long.hashCode(composer8.compoundKeyHash);
                             CompositionLocalMap currentCompositionLocalMap = composer8.getCurrentCompositionLocalMap();
                             Modifier materialize2 = Modifier2.materialize(composer8, paddedModifier);
@@ -531,7 +531,7 @@ public final class LambdaBlock implements Function3 {
                 Modifier scrollModifier = Scrolling.verticalScroll(PaddingModifiers.paddingAll(PaddingModifiers.paddingValues(SizeModifiers.FILL_MAX_SIZE, boxScope2), 24.0f), Scrolling.rememberScrollState(composer11));
                 HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
                 ActionContent actionContent3 = new ActionContent(1);
-                MeasurePolicy columnPolicy2 = BoxMeasure.measurePolicy(new SpacedArrangement(14.0f, true, actionContent3), alignment, composer11, 54);
+                MeasurePolicy columnPolicy2 = Columns.measurePolicy(new SpacedArrangement(14.0f, true, actionContent3), alignment, composer11, 54);
                 int hashCode3 = Long.hashCode(composer11.compoundKeyHash);
                 CompositionLocalMap localMap2 = composer11.getCurrentCompositionLocalMap();
                 Modifier materialize3 = Modifier2.materialize(composer11, scrollModifier);

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the toolkit's column measure policy factory under another name (Columns), and for
- * its outlined text field defaults (DECORATION), whose decoration box puts the field's slots
- * around the inner text field.
+ * Stand-in for the toolkit's outlined text field defaults (DECORATION), whose decoration box puts
+ * the field's slots around the inner text field.
  */
 public final class LayoutDefaults {
     public static final LayoutDefaults DECORATION = new LayoutDefaults();
@@ -21,9 +20,5 @@ public final class LayoutDefaults {
             ComposableLambda trailingIcon, ComposableLambda supportingText, FieldColors colors, Object contentPadding, ComposableLambda container,
             Composer composer, int changed) {
         MaterialWidgets.box(composer, null, MaterialWidgets.fieldSlots(label, placeholder, container, leadingIcon, innerTextField, trailingIcon, supportingText));
-    }
-
-    public static ColumnMeasurePolicy measure(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
-        return Columns.measurePolicy(arrangement, alignment, composer, changed);
     }
 }

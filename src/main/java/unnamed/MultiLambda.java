@@ -150,8 +150,8 @@ public final class MultiLambda implements Function2 {
 					NodeUpdater.set(composer7, NodeSetters.SET_MODIFIER, resolvedMod);
 
 					long iconColor = BrandColors.tint;
-					Modifier2 sizeMod = Sizes.size(mod, 24.0F);
-					Icon.draw(iconVec, null, sizeMod, iconColor, composer7, 0b110110000, 0);
+					Modifier2 sizeMod = SizeModifiers.size(mod, 24.0F);
+					IconComposables.vectorIcon(iconVec, null, sizeMod, iconColor, composer7, 0b110110000, 0);
 					// Closes the node group opened by startNode.
 					composer7.endNode();
 				} else {

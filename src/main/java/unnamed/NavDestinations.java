@@ -386,7 +386,7 @@ public abstract class NavDestinations
         // 146 = 2 + 16 + 128, which is the "unchanged" mark for title, subtitle and modifier. The
         // body is skipped only when all three read unchanged and bit 0 does not force a run.
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            MeasurePolicy measurePolicy = MeasurePolicies.measure(ScaffoldScreenKt.topArrangement, Alignments.START, composer, 0);
+            MeasurePolicy measurePolicy = Columns.measurePolicy(ScaffoldScreenKt.topArrangement, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = Modifier2.materialize(composer, modifier);

@@ -7,11 +7,6 @@ public final class Preconditions {
     private Preconditions() {
     }
 
-    /** Throws an IllegalStateException with message. */
-    public static void illegalState(String message) {
-        Checks.fail(message);
-    }
-
     /** Throws an IllegalArgumentException with message. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);

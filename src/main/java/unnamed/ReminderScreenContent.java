@@ -211,7 +211,7 @@ public final class ReminderScreenContent implements Function3 {
                     NodeUpdater.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
                     NodeUpdater.run(composer, NodeSetters.ON_REUSE);
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
-                    IconKt.Icon(SaveableHelpers.mailIcon(), null, null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).primary, composer, 48, 4);
+                    IconComposables.vectorIcon(SaveableHelpers.mailIcon(), null, null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).primary, composer, 48, 4);
                     LayoutHelpers.spacer(composer, SizeModifiers.width(12.0f));
                     String text = (String) mutableState.getValue();
                     // This throws if the state holds null, before any text is emitted.

@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Applied in order: vertical padding, then full width, then a fixed height,
                     // then a rectangle background. The colored strip therefore sits inside the
                     // padding rather than covering it.
-                    BoxLayout.box(ModifierUtils.withBackground(SizeModifiers.height(PaddingModifiers.paddingSymmetric(emptyModifier, 0.0F, LineDimens.verticalPadding, 1).then(SizeModifiers.FILL_MAX_WIDTH), LineDimens.thickness), contextMenuColors.color, Shapes.rectangle), composer, 0);
+                    BoxLayouts.box(ModifierUtils.withBackground(SizeModifiers.height(PaddingModifiers.paddingSymmetric(emptyModifier, 0.0F, LineDimens.verticalPadding, 1).then(SizeModifiers.FILL_MAX_WIDTH), LineDimens.thickness), contextMenuColors.color, Shapes.rectangle), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Weight with fill true makes the box take the height the column has left
                     // after its other children; the box centers its content within that space.
                     Modifier boxModifier = columnScope.weight(SizeModifiers.FILL_MAX_WIDTH, true);
-                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, boxModifier);
@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements Function3 {
                     long white = ArgbColor.WHITE;
                     // White at 10 percent alpha fills the circle. The circle clip is applied
                     // before the background, so the rectangle fill only shows inside the circle.
-                    BoxLayout.box(ModifierUtils.withBackground(circle, ArgbColor.withAlpha(0.1F, white), Shapes.rectangle), composer, 0);
+                    BoxLayouts.box(ModifierUtils.withBackground(circle, ArgbColor.withAlpha(0.1F, white), Shapes.rectangle), composer, 0);
                     RoundedShape roundedShape = Shapes.roundedCorner(30.0F);
                     Surfaces.surface(SizeModifiers.size(emptyModifier, 104.0F), roundedShape, white, 0L, 10.0F, null, ScreenSingletons.surfaceContent, composer, 12779910, 88);
                     // Closes the box node, so the tagline below becomes a sibling of the box

@@ -53,15 +53,15 @@ public abstract class SurfaceComponents {
             modifier3 = ModifierUtils.withBackground(modifier3, colors.backgroundColor, TemplateUtils.defaultShape);
             modifier3 = ModifierUtils.withOnLayoutCallback(modifier3, YogaNodeMax.Max);
             modifier3 = SizeModifiers.padding(modifier3, 0.0f, ComponentDefaults.verticalPadding, 1);
-            modifier3 = ScrollModifiers.scroll(modifier3, ScrollModifiers.rememberState(composer));
+            modifier3 = Scrolling.verticalScroll(modifier3, Scrolling.rememberScrollState(composer));
 
             // Moves content's slot from bits 7-9 to bits 10-12; the shift below brings it to bits
             // 4-6. If content is same (128), the lambda receives 0x10 | 6 = 22.
             int shiftedChanged = t << 3 & 0x1C00;
-            ColumnMeasurePolicy measurePolicy = LayoutDefaults.measure(Layouts.ARRANGE_TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Layouts.ARRANGE_TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposerModifiers.materialize(composer, modifier3);
+            Modifier2 materialized = Modifier2.materialize(composer, modifier3);
 
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -198,10 +198,10 @@ public abstract class SurfaceComponents {
 
             rowModifier = SizeModifiers.padding(rowModifier, c, 0.0f, 2);
 
-            RowMeasurePolicy measurePolicy = BoxDefaults.measurePolicy(itemBorder, alignment, composer, 0x36);
+            RowMeasurePolicy measurePolicy = Rows.measurePolicy(itemBorder, alignment, composer, 0x36);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposerModifiers.materialize(composer, rowModifier);
+            Modifier2 materialized = Modifier2.materialize(composer, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
 
@@ -238,10 +238,10 @@ public abstract class SurfaceComponents {
                 float e0 = ComponentDefaults.iconPadding;
                 Modifier2 m = PaddingModifiers.padding(EmptyModifier.INSTANCE, e0, 0.0f, e0, e0, 2);
 
-                MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(Alignments.CENTER, false);
+                MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
                 int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 iconModifier = ComposerModifiers.materialize(composer, m);
+                Modifier2 iconModifier = Modifier2.materialize(composer, m);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -249,7 +249,7 @@ public abstract class SurfaceComponents {
                     composer.useNode();
                 }
 
-                NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                 NodeUpdater.set(composer, setLocalMap, iconLocalMap);
                 NodeUpdater.setKeyHashAndRun(iconKeyHash, composer, setKeyHash, composer, applyUpdate);
                 NodeUpdater.set(composer, setModifier, iconModifier);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the toolkit's text offset helpers: paragraph edges and packing a range.
+ * Stand-in for the toolkit's text offset helpers: paragraph edges.
  */
 public final class TextOffsets {
     private TextOffsets() {
@@ -16,10 +16,5 @@ public final class TextOffsets {
     /** Where the paragraph around the offset starts: after the line break before it, or 0. */
     public static int paragraphStart(String text, int offset) {
         return text.lastIndexOf('\n', offset - 1) + 1;
-    }
-
-    /** A range packed start high and end low. */
-    public static long range(int start, int end) {
-        return Ranges.pack(start, end);
     }
 }

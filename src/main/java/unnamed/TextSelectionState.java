@@ -324,12 +324,12 @@ public final class TextSelectionState {
      */
     public void extendSelection() {
         if (this.visualText.text.length() > 0) {
-            this.selection = TextOffsets.range((int) (this.initialSelection >> 32), (int) (this.selection & 0xffffffffL));
+            this.selection = Ranges.pack((int) (this.initialSelection >> 32), (int) (this.selection & 0xffffffffL));
         }
     }
 
     public void setSelection(int start, int end) {
-        this.selection = TextOffsets.range(start, end);
+        this.selection = Ranges.pack(start, end);
     }
 
     /**

@@ -54,7 +54,7 @@ public final class TintedIcon implements Function3 {
                 receiver.getClass();
                 if (composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Enabled shows route.filled; otherwise route.outlined is shown.
-                    IconKt.Icon(enabled ? route.filled : route.outlined, null, null, 0L, composer2, 48, 12);
+                    IconComposables.vectorIcon(enabled ? route.filled : route.outlined, null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -14,7 +14,7 @@ public final class ValueHelpers {
 
     /** Appends the color as text, then the label of the next field. */
     public static void appendColor(long color, StringBuilder builder, String nextLabel) {
-        builder.append(ColorFormat.toText(color));
+        builder.append(ArgbColor.describe(color));
         builder.append(nextLabel);
     }
 }
