@@ -189,7 +189,7 @@ public final class ComposableContent implements ComposableLambda {
                 // The icon is sized with 20 and followed by a spacer 10 high, both inside the node
                 // opened above.
                 IconComposables.vectorIcon(icon, null, SizeModifiers.size(modifier, 20.0F), iconColor, composer, 432, 0);
-                SpacerUtils.Spacer(composer, SizeModifiers.height(10.0F));
+                LayoutHelpers.spacer(composer, SizeModifiers.height(10.0F));
                 long textColor = ((ArgbColor) composer.consume(colorSchemeKey)).contentColor;
                 // The text is styled with bodyMedium from the consumed Typography.
                 TextStyle style = ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodyMedium;

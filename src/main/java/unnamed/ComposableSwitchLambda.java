@@ -207,7 +207,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           if (!(1.0f > 0.0)) {
             Preconditions.fail("invalid weight; must be greater than zero");
           }
-          UiModifier weighted = Paddings.paddingMasked(
+          UiModifier weighted = PaddingModifiers.padding(
               new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0.0f, 0.0f, 0.0f, 0.0f, 10);
           ContentBlock content2 = (ContentBlock) this.captured;
           BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);

@@ -123,7 +123,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, rowModifier);
                         MaterialControls.checkbox((Boolean) form.acceptedTerms.getValue(), null, null, false, null, composer, 48);
-                        SpacerUtils.spacer(composer, SizeModifiers.width(10.0F));
+                        LayoutHelpers.spacer(composer, SizeModifiers.width(10.0F));
                         ColumnPolicy columnPolicy = Columns.measurePolicy(ContentBlockKt.columnArrangement, Alignments.horizontalAlignment, composer, 0);
                         int columnKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();

@@ -42,7 +42,7 @@ public final class IconChipLambda implements ComposableLambda {
                 break;
             default:
                 IconComposables.vectorIcon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0F), ArgbColor.WHITE, composer, 432, 0);
-                Texts.text(label, Paddings.paddingMasked(EmptyModifier.INSTANCE, 6.0F, 0.0F, 0.0F, 0.0F, 14), ArgbColor.WHITE, 0L, null, 0L, null, 0L,
+                Texts.text(label, PaddingModifiers.padding(EmptyModifier.INSTANCE, 6.0F, 0.0F, 0.0F, 0.0F, 14), ArgbColor.WHITE, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).labelMedium, composer, 0, 0, 131064);
                 break;
         }

@@ -86,7 +86,7 @@ public abstract class IndicatorKt {
                 modifier2 = EmptyModifier.INSTANCE;
             }
             // Fixed size of iconSize by 25.
-            SpacerUtils.spacer(composer, ComposeLayoutUtils.drawWith(SizeModifiers.widthAndHeight(modifier2, iconSize, 25.0F), new ScreenContentLambda(6)));
+            LayoutHelpers.spacer(composer, ComposeLayoutUtils.drawWith(SizeModifiers.widthAndHeight(modifier2, iconSize, 25.0F), new ScreenContentLambda(6)));
         } else {
             composer.skipToGroupEnd();
         }

@@ -98,7 +98,7 @@ public final class LambdaBlock implements Function3 {
                         if (imageVector != null) {
                             composer3.startReplaceableGroup(-127500132);
                             IconComposables.vectorIcon(imageVector, null, SizeModifiers.size(modifier, 20.0f), 0L, composer3, 432, 8);
-                            SpacerUtils.spacer(composer3, SizeModifiers.width(8.0f));
+                            LayoutHelpers.spacer(composer3, SizeModifiers.width(8.0f));
                         } else {
                             composer3.startReplaceableGroup(-127430940);
                         }
@@ -548,7 +548,7 @@ public final class LambdaBlock implements Function3 {
                 NodeUpdater.setKeyHash(composer11, hashCode3, NodeSetters.SET_KEY_HASH);
                 NodeUpdater.run(composer11, NodeSetters.ON_REUSE);
                 NodeUpdater.set(composer11, NodeSetters.SET_MODIFIER, materialize3);
-                SpacerUtils.spacer(composer11, SizeModifiers.height(modifier, 40.0f));
+                LayoutHelpers.spacer(composer11, SizeModifiers.height(modifier, 40.0f));
                 ImageVector imageVectorJ = ComposeWidgets.successIcon();
                 long color = BrandColors.SUCCESS;
                 IconComposables.vectorIcon(imageVectorJ, null, SizeModifiers.size(modifier, 88.0f), color, composer11, 432, 0);

@@ -630,7 +630,7 @@ public abstract class OnboardingKt {
                 // keeps that count stable. The active dot animates to 24dp wide and the others to
                 // 8dp.
                 AnimatedState dotWidth = Animations.animateDp(pagerState.currentPage() == index ? 24.0F : 8.0F, null, composer, 384, 10);
-                Modifier2 dotModifier = ClipModifiers.clip(SizeModifiers.widthAndHeight(Paddings.paddingMasked(emptyModifier, 0.0F, 0.0F, 6.0F, 0.0F, 11), ((DpValue) dotWidth.getValue()).value, 8.0F), Shapes.CIRCLE);
+                Modifier2 dotModifier = ClipModifiers.clip(SizeModifiers.widthAndHeight(PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 6.0F, 0.0F, 11), ((DpValue) dotWidth.getValue()).value, 8.0F), Shapes.CIRCLE);
                 long dotColor;
                 // Each colour branch opens its own group with a distinct key before reading the
                 // theme colours. The single end below closes whichever one was opened.
@@ -651,7 +651,7 @@ public abstract class OnboardingKt {
             // endReplaceableGroup() always has one to close.
             if (!isLastPage) {
                 composer.startReplaceableGroup(-225115439);
-                Paddings.textButton(finish, null, false, null, null, null, Lambdas.SKIP_BUTTON_CONTENT, composer, 805306368, 510);
+                Modifiers.button(finish, null, false, null, null, null, Lambdas.SKIP_BUTTON_CONTENT, composer, 805306368, 510);
             } else {
                 composer.startReplaceableGroup(1611403074);
             }
@@ -917,7 +917,7 @@ public abstract class OnboardingKt {
                 VectorIcon icon = (VectorIcon) next;
                 CornerShape chipShape = Shapes.CIRCLE;
                 long chipColor = ArgbColor.WHITE;
-                Surfaces.surface(SizeModifiers.size(Paddings.paddingAll(BoxScopeAlign.align((BoxAlignment) positions.get(index)), 14.0F), 48.0F), chipShape, chipColor, 0L, 6.0F, null,
+                Surfaces.surface(SizeModifiers.size(PaddingModifiers.padding(BoxScopeAlign.align((BoxAlignment) positions.get(index)), 14.0F), 48.0F), chipShape, chipColor, 0L, 6.0F, null,
                         Layouts.composableLambda(1392091824, new IconContent(8, icon), composer), composer, 12779904, 88);
                 index = nextIndex;
             }

@@ -44,7 +44,7 @@ public final class SignatureSheetLambda implements ComposableLambda, Callback0 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean enabled = (Boolean) drawn.getValue() && !(Boolean) saving.getValue();
-            Paddings.textButton(this, null, enabled, null, null, null, new ReminderScreenContent((MutableState) saving, 1), composer, 0, 58);
+            Modifiers.button(this, null, enabled, null, null, null, new ReminderScreenContent((MutableState) saving, 1), composer, 0, 58);
         } else {
             composer.skipToGroupEnd();
         }

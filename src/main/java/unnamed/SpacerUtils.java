@@ -1,21 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for the toolkit's spacer under the name SpacerUtils (see LayoutHelpers.spacer), for the
- * lazy list its build names, and the holder of the outlined home icon.
+ * Stand-in for the lazy list its build names, the root of node coordinates, and the holder of the
+ * outlined home icon.
  */
 public final class SpacerUtils {
     public static ImageVector outlinedHome;
 
     private SpacerUtils() {
-    }
-
-    public static void spacer(Composer composer, Modifier2 modifier) {
-        LayoutHelpers.spacer(composer, modifier);
-    }
-
-    public static void Spacer(Composer composer, Modifier2 modifier) {
-        LayoutHelpers.spacer(composer, modifier);
     }
 
     /**
