@@ -4,6 +4,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.Objects;
 import ro.gazduiresediu.app.MainActivity;
 
 /**
@@ -34,7 +35,7 @@ public final class ActivityActions implements NoArgFunction {
                 if (Build.VERSION.SDK_INT >= 33) {
                     // Lifecycle observers are added on the main thread, so calls from other
                     // threads post the registration there.
-                    if (!ComposeWidgets.objectsEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new BackObserverRunnable(1, activity, dispatcher));
                     } else {
                         activity.lifecycleRegistry.addObserver(new LifecycleObservers(1, dispatcher, activity));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Animates a float from 1 or 0 (whether the current state equals targetValue) to 1 or 0 (whether
  * the transition target equals it), then draws content in a box.
@@ -63,7 +65,7 @@ public final class AnimatedValueContent extends BaseComposable implements Compos
             final Object target = targetValue;
             composer.startReplaceableGroup(1378811975);
             // 1.0 when the current state equals targetValue, else 0.0.
-            final Float initial = ComposeWidgets.objectsEqual(current, target) ? 1.0f : 0.0f;
+            final Float initial = Objects.equals(current, target) ? 1.0f : 0.0f;
             composer.endReplaceableGroup();
             final boolean targetChanged = composer.changed(transition);
             Object targetState = composer.rememberedValue();
@@ -75,7 +77,7 @@ public final class AnimatedValueContent extends BaseComposable implements Compos
             }
             final Object transitionTarget = ((State) targetState).getValue();
             composer.startReplaceableGroup(1378811975);
-            final Float targetFraction = ComposeWidgets.objectsEqual(transitionTarget, target) ? 1.0f : 0.0f;
+            final Float targetFraction = Objects.equals(transitionTarget, target) ? 1.0f : 0.0f;
             composer.endReplaceableGroup();
             final boolean segmentChanged = composer.changed(transition);
             Object segmentState = composer.rememberedValue();

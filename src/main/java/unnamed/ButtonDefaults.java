@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 // Class: ButtonDefaults
 public abstract class ButtonDefaults {
 
@@ -113,7 +115,7 @@ public abstract class ButtonDefaults {
             NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
             KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written on insertion, or when it differs from the remembered value.
-            if (composer.inserting || !ComposeWidgets.objectsEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
                 NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * An element chain: element is the newest entry and left the rest, ending in a plain element
@@ -41,13 +42,13 @@ public final class CombinedContext implements ScopeContext, Serializable {
             ContextElement current = combinedContext.element;
             // Elements are matched by key lookup in the other chain, so two chains with the same
             // elements in different orders are equal.
-            if (!CommonUtils.areEqual(other.get(current.getKey()), current)) {
+            if (!Objects.equals(other.get(current.getKey()), current)) {
                 return false;
             }
             ScopeContext next = combinedContext.left;
             if (!(next instanceof CombinedContext)) {
                 ContextElement last = (ContextElement) next;
-                return CommonUtils.areEqual(other.get(last.getKey()), last);
+                return Objects.equals(other.get(last.getKey()), last);
             }
             combinedContext = (CombinedContext) next;
         }

@@ -1,16 +1,10 @@
 package unnamed;
 
-import java.util.Objects;
-
 /**
- * Small helpers: null-safe equality and the plain top bar (a back button and the title).
+ * The plain top bar (a back button and the title).
  */
 public final class CommonUtils {
     private CommonUtils() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
     }
 
     /**

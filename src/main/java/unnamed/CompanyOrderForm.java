@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import java.util.Objects;
 import org.json.JSONObject;
 
 public final class CompanyOrderForm {
@@ -81,7 +82,7 @@ public final class CompanyOrderForm {
      * not-yet-established branch.
      */
     public final boolean isEstablished() {
-        return ComposeWidgets.objectsEqual((String) companyStatus.getValue(), "infiintata");
+        return Objects.equals((String) companyStatus.getValue(), "infiintata");
     }
 
     public final boolean isProxy() {
@@ -222,7 +223,7 @@ public final class CompanyOrderForm {
             // The county is always written, unlike the optional fields around it.
             json.put("judet", NameFormatter.normalize((String) this.county.getValue()).toString());
             // Any user type other than "pf" is treated as a business and sends the company fields.
-            if (ComposeWidgets.objectsEqual(this.getUserType(), "pf")) {
+            if (Objects.equals(this.getUserType(), "pf")) {
                 JsonUtil.putOptional((String) this.surname.getValue(), json, "nume");
                 JsonUtil.putOptional((String) this.givenName.getValue(), json, "prenume");
             } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * A row of choice chips on the order form: kind 0 the legal form (SRL, PFA, Î.I.), kind 1 whom
@@ -44,7 +45,7 @@ public final class CompanyTypeLambda implements Function3 {
             onClick = new ToggleLambda(11, state, value);
             composer.updateRememberedValue(onClick);
         }
-        FilterChip.chip(ComposeWidgets.objectsEqual(state.getValue(), value), (NoArgFunction) onClick, label, null, false, null, null, null, null, composer, 432);
+        FilterChip.chip(Objects.equals(state.getValue(), value), (NoArgFunction) onClick, label, null, false, null, null, null, null, composer, 432);
         composer.endReplaceableGroup();
     }
 }

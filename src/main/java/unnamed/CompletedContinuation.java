@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlinx.coroutines.CancelHandler;
 
 public final class CompletedContinuation {
@@ -63,19 +64,19 @@ public final class CompletedContinuation {
             return false;
         }
         CompletedContinuation completedcontinuation = (CompletedContinuation) other;
-        if (!ComposeWidgets.objectsEqual(result, completedcontinuation.result)) {
+        if (!Objects.equals(result, completedcontinuation.result)) {
             return false;
         }
-        if (!ComposeWidgets.objectsEqual(cancelHandler, completedcontinuation.cancelHandler)) {
+        if (!Objects.equals(cancelHandler, completedcontinuation.cancelHandler)) {
             return false;
         }
-        if (!ComposeWidgets.objectsEqual(onCancellation, completedcontinuation.onCancellation)) {
+        if (!Objects.equals(onCancellation, completedcontinuation.onCancellation)) {
             return false;
         }
-        if (!ComposeWidgets.objectsEqual(idempotentResume, completedcontinuation.idempotentResume)) {
+        if (!Objects.equals(idempotentResume, completedcontinuation.idempotentResume)) {
             return false;
         }
-        if (!ComposeWidgets.objectsEqual(cancelCause, completedcontinuation.cancelCause)) {
+        if (!Objects.equals(cancelCause, completedcontinuation.cancelCause)) {
             return false;
         }
         return true;

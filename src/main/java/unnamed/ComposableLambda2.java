@@ -150,7 +150,7 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                         // replaces the slots rather than reusing them.
                         if (state.contracts.isEmpty()) {
                             composer.startReplaceableGroup(1181476213);
-                            ComposeWidgets.emptyState(ComposeWidgets.defaultIcon(), "Niciun contract \u00eenc\u0103",
+                            AccountWidgets.emptyState(AppComponents.contractIcon(), "Niciun contract \u00eenc\u0103",
                                     "Dup\u0103 prima comand\u0103 pl\u0103tit\u0103, contractul apare aici \u0219i \u00eel po\u021bi desc\u0103rca oric\u00e2nd.",
                                     null, null, composer, 432, 24);
                             composer.endReplaceableGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Each switchId selects one composable body, and captured holds that body's single argument. A
  * captured value of the wrong type fails with a ClassCastException at the cast in the matching
@@ -57,7 +59,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
           // The key hash is written only on insert, or when it differs from the remembered value.
           // Unchanged recompositions skip the write.
-          if (composer.inserting || !ComposeWidgets.objectsEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
             NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
           }
           NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -129,7 +131,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
           NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
           KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-          if (composer.inserting || !ComposeWidgets.objectsEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
             NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
           }
           NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -159,7 +161,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
           NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
           KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-          if (composer.inserting || !ComposeWidgets.objectsEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
             NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
           }
           NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -190,7 +192,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
           NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
           KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-          if (composer.inserting || !ComposeWidgets.objectsEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
             NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
           }
           NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -224,7 +226,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
           NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
           KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-          if (composer.inserting || !ComposeWidgets.objectsEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
             NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
           }
           NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);

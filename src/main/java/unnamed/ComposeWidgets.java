@@ -1,13 +1,7 @@
 package unnamed;
 
-import java.util.Objects;
-
 public final class ComposeWidgets {
     private ComposeWidgets() {
-    }
-
-    public static boolean objectsEqual(Object a, Object b) {
-        return Objects.equals(a, b);
     }
 
     /** The "Outlined.Event" icon once the navigation destinations have built it. */
@@ -22,18 +16,6 @@ public final class ComposeWidgets {
     // The widgets of the screens, on the stand-in widgets (see MaterialWidgets). Where a call
     // passes a defaults mask, a defaulted parameter takes its default (bit 3 is enabled).
 
-    /** A button with its label (the icon beside it is decoration). */
-    public static void ActionButton(String label, NoArgFunction onClick, Modifier2 modifier, boolean enabled, boolean loading, Object icon, Composer composer,
-            int changed, int defaults) {
-        AppComponents.primaryButton(label, onClick, modifier, enabled, loading, icon, composer, changed, defaults);
-    }
-
-    /** The filled button with its label; while loading it shows but cannot be pressed. */
-    public static void ContentCard(String label, NoArgFunction onClick, Modifier2 modifier, boolean enabled, boolean loading, Object icon, Composer composer,
-            int changed, int defaults) {
-        AppComponents.primaryButton(label, onClick, modifier, enabled, loading, icon, composer, changed, defaults);
-    }
-
     /** A text button with its label. */
     public static void textButton(int changed, int defaults, Composer composer, NoArgFunction onClick, Modifier2 modifier, Object icon, String label,
             boolean enabled) {
@@ -46,18 +28,9 @@ public final class ComposeWidgets {
         MaterialWidgets.button(composer, modifier, label, onClick, (defaults & 8) != 0 || enabled, null);
     }
 
-    public static void IconContentCard(int changed, int defaults, Composer composer, NoArgFunction onClick, Object icon, Modifier2 modifier, String label,
-            boolean enabled) {
-        IconWithLabel(changed, defaults, composer, onClick, icon, modifier, label, enabled);
-    }
-
     /** A link-style button with its label. */
     public static void ScreenTitle(String label, NoArgFunction onClick, long color, Composer composer, int changed, int defaults) {
         MaterialWidgets.button(composer, null, label, onClick, true, null);
-    }
-
-    public static void ScreenTitle$default(String label, NoArgFunction onClick, long color, Composer composer, int changed, int defaults) {
-        ScreenTitle(label, onClick, color, composer, changed, defaults);
     }
 
     /**
@@ -191,36 +164,10 @@ public final class ComposeWidgets {
         MaterialWidgets.text(composer, null, text);
     }
 
-    /** An error line: shown only while there is an error. */
-    public static void errorText(String error, Modifier2 modifier, Composer composer, int changed) {
-        AppComponents.errorText(error, modifier, composer, changed);
-    }
-
-    /** A line under a field: shown only while there is one. */
-    public static void SupportingText(String text, Modifier2 modifier, Composer composer, int changed) {
-        AppComponents.errorText(text, modifier, composer, changed);
-    }
-
-    /** The empty state: title and explanation (the icon is decoration). */
-    public static void emptyState(Object icon, String title, String text, Modifier2 modifier, ComposableLambda action, Composer composer, int changed,
-            int defaults) {
-        AccountWidgets.emptyState(icon, title, text, modifier, action, composer, changed, defaults);
-    }
-
-    public static void IconTextRow(Object icon, String title, String text, Modifier2 modifier, ComposableLambda action, Composer composer, int changed,
-            int defaults) {
-        AccountWidgets.emptyState(icon, title, text, modifier, action, composer, changed, defaults);
-    }
-
     /** A list row a person taps: its title and, when given, its second line. */
     public static void ListItemContent(String title, String subtitle, Object icon, long tint, boolean highlighted, NoArgFunction onClick, Composer composer,
             int changed, int defaults) {
         MaterialWidgets.clickableBox(composer, null, onClick, true, new DetailRows.Row(title, subtitle));
-    }
-
-    public static void ListItemRow(String title, String meta, Object icon, long color, boolean highlighted, NoArgFunction onClick, Composer composer,
-            int changed, int defaults) {
-        ListItemContent(title, meta, icon, color, highlighted, onClick, composer, changed, defaults);
     }
 
     /**
@@ -247,11 +194,6 @@ public final class ComposeWidgets {
         MaterialWidgets.field(composer, modifier, label, value, onValueChange, false, true, null);
     }
 
-    /** A solid background; see ModifierUtils.withBackground. */
-    public static Modifier withBackground(Modifier2 modifier, long color, Object shape) {
-        return ModifierUtils.withBackground(modifier, color, shape);
-    }
-
     /** Reports the content's size after layout; the stand-in lays nothing out, so nothing is reported. */
     public static Modifier withOnSizeChanged(Modifier modifier, ResultCallback onSizeChanged) {
         return modifier;
@@ -260,16 +202,6 @@ public final class ComposeWidgets {
     private static ImageVector addIcon;
     private static ImageVector errorIconImage;
     private static ImageVector successIconImage;
-
-    /** The material "Filled.Description" icon (the contracts tab); see AppComponents.contractIcon. */
-    public static ImageVector descriptionIconCached() {
-        return AppComponents.contractIcon();
-    }
-
-    /** The icon of the empty contract list: the contract icon. */
-    public static ImageVector defaultIcon() {
-        return AppComponents.contractIcon();
-    }
 
     /** The material "Filled.Add" icon, built on first use. */
     public static ImageVector addIconCached() {
@@ -298,11 +230,6 @@ public final class ComposeWidgets {
     /** The full-width modifier. */
     public static Modifier fullWidth() {
         return SizeModifiers.FILL_MAX_WIDTH;
-    }
-
-    /** Whether both are equal (both null counts as equal). */
-    public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
     }
 
     /**

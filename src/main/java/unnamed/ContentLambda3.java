@@ -10,6 +10,7 @@ import android.view.textclassifier.TextClassification;
 import java.io.File;
 import java.util.List;
 
+import java.util.Objects;
 import org.json.JSONObject;
 
 /**
@@ -394,7 +395,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                             ClassifiedText value = (ClassifiedText) platform.lastResult.getValue();
                             // A stored result is only reused for the same text and range.
                             if (value != null && PackedRange.same(requested, value.range)
-                                    && CommonUtils.areEqual(text, value.text)) {
+                                    && Objects.equals(text, value.text)) {
                                 classification = value.classification;
                             } else {
                                 classification = null;

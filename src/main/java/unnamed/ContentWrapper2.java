@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 // Class: ContentWrapper2
 public final class ContentWrapper2 implements ComposableLambda {
    public final float inset;
@@ -43,7 +45,7 @@ public final class ContentWrapper2 implements ComposableLambda {
          NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
          NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
          KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-         if(composer.inserting || !ComposeWidgets.objectsEqual(composer.rememberedValue(), keyHash)) {
+         if(composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
             NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
          }
 

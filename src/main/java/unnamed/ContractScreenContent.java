@@ -101,7 +101,7 @@ public final class ContractScreenContent implements Function3 {
                             onOpen = new ContractActionRow(0, this.contract, viewModel, context);
                             composer.updateRememberedValue(onOpen);
                         }
-                        ComposeWidgets.ContentCard("Deschide contractul", (NoArgFunction) onOpen, null, false, false, ComposeWidgets.descriptionIconCached(), composer, 6, 28);
+                        AppComponents.primaryButton("Deschide contractul", (NoArgFunction) onOpen, null, false, false, AppComponents.contractIcon(), composer, 6, 28);
                         // Both branches open a group, so the single endReplaceableGroup after them closes
                         // whichever one ran.
                         if (this.contract.canExtend()) {
@@ -183,7 +183,7 @@ public final class ContractScreenContent implements Function3 {
                             onPay = new ContractPayAction(0, this.contract, viewModel, context);
                             composer.updateRememberedValue(onPay);
                         }
-                        ComposeWidgets.ContentCard("Continuă plata", (NoArgFunction) onPay, null, false, false, ContractsIcons.paymentIcon(), composer, 6, 28);
+                        AppComponents.primaryButton("Continuă plata", (NoArgFunction) onPay, null, false, false, ContractsIcons.paymentIcon(), composer, 6, 28);
                         Texts.text("Comanda neplătită rămâne în cont 7 zile.", null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodySmall, composer, 6, 0, 131066);
                         composer.endReplaceableGroup();
                     } else {

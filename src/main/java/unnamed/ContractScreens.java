@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import java.util.Objects;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -399,7 +400,7 @@ public abstract class ContractScreens {
             NodeUpdater.set(composer, setModifier, modifier);
             // The two choices are exclusive only for the values "ci" and "pasaport". Any other
             // value, null included, leaves both rows unselected.
-            boolean isCi = ComposeWidgets.objectsEqual(formData.getDocumentType(), "ci");
+            boolean isCi = Objects.equals(formData.getDocumentType(), "ci");
             // 4 means the caller reported formData as changed
             int formKey = dirty & 0xe;
             Object rememberedOnSelectCi = composer.rememberedValue();
@@ -415,7 +416,7 @@ public abstract class ContractScreens {
             UiModifier weighted = rowScope.weight(emptyModifier, 1.0F);
             ModifierElement fillHeight = SizeModifiers.DEFAULT_PADDING;
             ComposeWidgets.SelectableRow(isCi, onSelectCi, "Buletin rom\u00e2nesc", null, weighted.then(fillHeight), null, composer, 384, 40);
-            boolean isPassport = ComposeWidgets.objectsEqual(formData.getDocumentType(), "pasaport");
+            boolean isPassport = Objects.equals(formData.getDocumentType(), "pasaport");
             Object onSelectPassport = composer.rememberedValue();
             if (formKey == 4 || onSelectPassport == emptyKey) {
                 onSelectPassport = new RadioLambda(formData, 0);
@@ -484,7 +485,7 @@ public abstract class ContractScreens {
             composer.endReplaceableGroup();
             // The same "ci" test as the radio row. Every other document type falls into the
             // passport-style branch, which also shows citizenship.
-            if (ComposeWidgets.objectsEqual(formData.getDocumentType(), "ci")) {
+            if (Objects.equals(formData.getDocumentType(), "ci")) {
                 composer.startReplaceableGroup(354639126);
                 String cnpValue = (String) cnp.getValue();
                 Object onCnpValueChange = composer.rememberedValue();
@@ -569,7 +570,7 @@ public abstract class ContractScreens {
             // The label follows the document type. Today's date is passed in the last date
             // argument.
             ComposeWidgets.DateRangePicker(issueDate, (ResultCallback) onIssueDateChange,
-                    ComposeWidgets.objectsEqual(formData.getDocumentType(), "ci") ? "Data eliber\u0103rii buletinului" : "Data eliber\u0103rii pa\u0219aportului",
+                    Objects.equals(formData.getDocumentType(), "ci") ? "Data eliber\u0103rii buletinului" : "Data eliber\u0103rii pa\u0219aportului",
                     null, null, LocalDate.now(), composer, 0, 120);
             String issuedBy = (String) formData.issuedBy.getValue();
             Object onIssuedByChange = composer.rememberedValue();
@@ -578,7 +579,7 @@ public abstract class ContractScreens {
                 composer.updateRememberedValue(onIssuedByChange);
             }
             // The example hint is shown only for "ci". Other types get no hint.
-            ComposeWidgets.OptionDialog(issuedBy, (ResultCallback) onIssuedByChange, "Eliberat de", null, ComposeWidgets.objectsEqual(formData.getDocumentType(), "ci") ? "ex. SPCLEP Sector 3" : null, 0, false,
+            ComposeWidgets.OptionDialog(issuedBy, (ResultCallback) onIssuedByChange, "Eliberat de", null, Objects.equals(formData.getDocumentType(), "ci") ? "ex. SPCLEP Sector 3" : null, 0, false,
                     false, false, false, false, composer, 384, 0, 4072);
             String validUntil = (String) formData.validUntil.getValue();
             Object onValidUntilChange = composer.rememberedValue();
@@ -661,7 +662,7 @@ public abstract class ContractScreens {
                 PricingPlan plan = (PricingPlan) it.next();
                 // A plan is selected when the form's location equals the plan's id. If no id
                 // matches, no plan row is selected.
-                boolean planSelected = ComposeWidgets.objectsEqual(formViewModel.getLocation(), plan.id);
+                boolean planSelected = Objects.equals(formViewModel.getLocation(), plan.id);
                 boolean planChanged = composer.changedInstance(plan);
                 Object onSelectPlan = composer.rememberedValue();
                 // The select handler is rebuilt when a different plan instance appears at this
@@ -1109,7 +1110,7 @@ public abstract class ContractScreens {
             ComposeWidgets.LabeledField("Reprezentantul legal", null, null, null, composer, 6, 14);
             // SRL gets two role choices and every other legal form gets only Titular. A new list
             // is built on each pass.
-            identityFields(formViewModel.representative, ComposeWidgets.objectsEqual((String) formViewModel.legalForm.getValue(), "SRL")
+            identityFields(formViewModel.representative, Objects.equals((String) formViewModel.legalForm.getValue(), "SRL")
                     ? ListUtils.listOf(new String[]{"Administrator", "Asociat unic \u0219i administrator"}) : ListUtils.singleton("Titular"), composer,
                     0);
             ComposeWidgets.LabeledField("Cine semneaz\u0103 contractul?", null, null, null, composer, 6, 14);
@@ -1217,7 +1218,7 @@ public abstract class ContractScreens {
             ComposeWidgets.LabeledField("Factura pe", null, null, null, composer, 6, 14);
             FlowLayout.flowRow(SizeModifiers.FILL_MAX_WIDTH, 0.0F, ValueFactory.composableLambda(319820913, new CompanyTypeLambda(formViewModel, 1), composer), composer, 390);
             // Any user type other than "pf" is treated as a company.
-            boolean isIndividual = ComposeWidgets.objectsEqual(formViewModel.getUserType(), "pf");
+            boolean isIndividual = Objects.equals(formViewModel.getUserType(), "pf");
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             NullMarker emptyKey = EmptyKey.EMPTY;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -1354,7 +1355,7 @@ public abstract class ContractScreens {
             // The address label says the address is the registered seat unless the user type is
             // "pf".
             ComposeWidgets.OptionDialog(address, (ResultCallback) onAddressChange,
-                    ComposeWidgets.objectsEqual(formViewModel.getUserType(), "pf") ? "Adresa (strad\u0103, num\u0103r)"
+                    Objects.equals(formViewModel.getUserType(), "pf") ? "Adresa (strad\u0103, num\u0103r)"
                     : "Adresa sediului (strad\u0103, num\u0103r)", null, null, 0, false, false, false, false, false,
                     composer, 0, 0, 4088);
             // Locality and county share a row with equal weights. This row uses the node setters
@@ -1551,7 +1552,7 @@ public abstract class ContractScreens {
                     String type = block.optString("tip");
                     // Signature blocks are replaced by a fixed placeholder line. Their content is
                     // never read.
-                    boolean isSignatures = ComposeWidgets.objectsEqual(type, "semnaturi");
+                    boolean isSignatures = Objects.equals(type, "semnaturi");
                     int textAlign = 3;
                     if (isSignatures) {
                         composer.startReplaceableGroup(-1736300410);
@@ -1573,7 +1574,7 @@ public abstract class ContractScreens {
                             JSONArray runs = columns.optJSONArray(0);
                             if (runs != null) {
                                 TextBuilder builder = new TextBuilder();
-                                boolean isListItem = ComposeWidgets.objectsEqual(type, "li");
+                                boolean isListItem = Objects.equals(type, "li");
                                 StringBuilder text = builder.text;
                                 if (isListItem) {
                                     // List items get a bullet and two spaces before the first run.
@@ -1632,7 +1633,7 @@ public abstract class ContractScreens {
                                 composer.endReplaceableGroup();
                                 // "titlu" and "sub" keep the alignment set to 3 above. Every other
                                 // type, "h" included, switches to 5.
-                                if (!ComposeWidgets.objectsEqual(type, "titlu") && !ComposeWidgets.objectsEqual(type, "sub")) {
+                                if (!Objects.equals(type, "titlu") && !Objects.equals(type, "sub")) {
                                     textAlign = 5;
                                 }
                                 InfoRow.annotatedText(styledText, SizeModifiers.FILL_MAX_WIDTH, textColor, 0L, 0L, new TextAlignment(textAlign), 0L, 0, false, 0, 0, null, null, blockStyle, composer, 48);

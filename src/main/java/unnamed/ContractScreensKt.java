@@ -108,7 +108,7 @@ public final class ContractScreensKt {
         }
         List<Bitmap> pages = (List<Bitmap>) remembered;
         if (pages.isEmpty()) {
-            ComposeWidgets.IconTextRow(ComposeWidgets.errorIcon(), "Documentul nu poate fi afi\u0219at",
+            AccountWidgets.emptyState(ComposeWidgets.errorIcon(), "Documentul nu poate fi afi\u0219at",
                     "\u00cencearc\u0103 \u201eDeschide \u00een alt\u0103 aplica\u021bie\u201d.", null, null, composer, 432, 24);
         } else {
             for (int i = 0; i < pages.size(); i++) {

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * One ResultCallback whose behaviour is chosen by selector. The types that firstArg, secondArg and
@@ -99,7 +100,7 @@ public final class DispatchFunction implements ResultCallback {
                 ResultCallback resultCallback = (ResultCallback) second;
                 // The callback is forwarded only when the new placement differs from the captured
                 // one. Repeated equal placements are dropped.
-                if (!Intrinsics.areEqual(placement, (Placement) arg)) {
+                if (!Objects.equals(placement, (Placement) arg)) {
                     resultCallback.invoke(arg);
                 }
                 return unit;

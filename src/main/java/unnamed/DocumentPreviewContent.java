@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Composable bodies chosen by kind: 0 previews a document, 1 lists FAQ entries, and any other
@@ -57,7 +58,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                     SizeModifier fill = SizeModifiers.FILL_MAX_SIZE;
                     Modifier2 filled = padded.then(fill);
                     ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
-                    UiModifier withBackground = ComposeWidgets.withBackground(filled, colors.backgroundColor, Shapes.rectangle);
+                    UiModifier withBackground = ModifierUtils.withBackground(filled, colors.backgroundColor, Shapes.rectangle);
                     MeasureRule policy = BoxLayouts.measureRule(Alignments.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -79,7 +80,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     // A PDF is detected by MIME type or by a ".pdf" suffix. The suffix test is
                     // case-sensitive, so ".PDF" with another MIME type takes the bitmap path.
-                    if (ComposeWidgets.objectsEqual(mimeType, "application/pdf") || file.getName().endsWith(".pdf")) {
+                    if (Objects.equals(mimeType, "application/pdf") || file.getName().endsWith(".pdf")) {
                         // Each branch has its own group key, so switching branches replaces the
                         // content instead of reusing its slots.
                         composer.startReplaceableGroup(-577223511);
@@ -103,7 +104,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-577213950);
-                            ComposeWidgets.IconTextRow(ComposeWidgets.errorIcon(), "Documentul nu poate fi afi\u0219at", "\u00cencearc\u0103 \u201eDeschide \u00een alt\u0103 aplica\u021bie\u201d.", null, null, composer, 432, 24);
+                            AccountWidgets.emptyState(ComposeWidgets.errorIcon(), "Documentul nu poate fi afi\u0219at", "\u00cencearc\u0103 \u201eDeschide \u00een alt\u0103 aplica\u021bie\u201d.", null, null, composer, 432, 24);
                             composer.endReplaceableGroup();
                         }
                         // Closes the bitmap branch group opened with key -714007885, after the

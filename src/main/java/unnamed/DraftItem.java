@@ -40,7 +40,7 @@ public final class DraftItem implements Function3 {
             MaterialWidgets.text(composer, null, "Comandă neplătită");
             if (contract.paymentLink != null) {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                ComposeWidgets.ContentCard("Continuă plata", new ContractPayAction(0, contract, item.viewModel, context), null, false, false,
+                AppComponents.primaryButton("Continuă plata", new ContractPayAction(0, contract, item.viewModel, context), null, false, false,
                         ContractsIcons.paymentIcon(), composer, 6, 28);
             }
             return UnitValue.INSTANCE;

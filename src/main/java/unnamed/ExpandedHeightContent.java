@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import java.util.Objects;
 
 public final class ExpandedHeightContent {
     public static final ExpandedHeightContent INSTANCE = new ExpandedHeightContent();
@@ -104,7 +105,7 @@ public final class ExpandedHeightContent {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written on insertion or when the remembered value differs, which
             // avoids redundant updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class FloatKeyPair {
     public final Float weight;
     public ValueProvider provider;
@@ -18,7 +20,7 @@ public final class FloatKeyPair {
             FloatKeyPair other = (FloatKeyPair) obj;
             // weight must be non-null, since equals and hashCode dereference it; provider may be
             // null.
-            if (other.weight.equals(weight) && CommonUtils.areEqual(other.provider, provider)) {
+            if (other.weight.equals(weight) && Objects.equals(other.provider, provider)) {
                 return true;
             }
         }

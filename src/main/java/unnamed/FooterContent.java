@@ -140,7 +140,7 @@ public final class FooterContent implements Function3 {
                         icon = builder.build();
                         ListUtils.callIcon = icon;
                     }
-                    ComposeWidgets.ActionButton("Sună", orientation, weightSpec, false, false, icon, composer, 6, 24);
+                    AppComponents.primaryButton("Sună", orientation, weightSpec, false, false, icon, composer, 6, 24);
                     boolean changed2 = composer.changed(context);
                     Object cached2 = composer.rememberedValue();
                     if (changed2 || cached2 == emptyKey) {

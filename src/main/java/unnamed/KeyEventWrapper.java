@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import java.util.Objects;
 
 public final class KeyEventWrapper {
     public final KeyEvent nativeKeyEvent;
@@ -11,11 +12,11 @@ public final class KeyEventWrapper {
 
     @Override
     public final boolean equals(Object other) {
-        // Equality is decided by Intrinsics.areEqual on the two wrapped events. Null or any other type gives
+        // Equality is decided by Objects.equals on the two wrapped events. Null or any other type gives
         // false.
         if (other instanceof KeyEventWrapper) {
             KeyEvent otherEvent = ((KeyEventWrapper) other).nativeKeyEvent;
-            if (Intrinsics.areEqual(nativeKeyEvent, otherEvent)) {
+            if (Objects.equals(nativeKeyEvent, otherEvent)) {
                 return true;
             }
         }

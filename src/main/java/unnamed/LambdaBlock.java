@@ -6,6 +6,7 @@ import android.text.Spannable;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 /** Several three-argument lambda bodies sharing one class; {@code id} picks the body. */
 public final class LambdaBlock implements Function3 {
@@ -142,7 +143,7 @@ public final class LambdaBlock implements Function3 {
                         // an empty group keeps the structure balanced.
                         if (newLetters.isEmpty() && dueReminders.isEmpty()) {
                             composer5.startReplaceableGroup(-1672182802);
-                            ComposeWidgets.IconTextRow(ComposeWidgets.successIcon(), "Ești la zi", "Nicio scrisoare nouă și niciun termen în următoarele 30 de zile.", null, null, composer5, 432, 24);
+                            AccountWidgets.emptyState(ComposeWidgets.successIcon(), "Ești la zi", "Nicio scrisoare nouă și niciun termen în următoarele 30 de zile.", null, null, composer5, 432, 24);
                         } else {
                             composer5.startReplaceableGroup(-297944949);
                         }
@@ -215,7 +216,7 @@ public final class LambdaBlock implements Function3 {
                         NodeUpdater.set(composer7, NodeSetters.SET_MODIFIER, materialize);
                         // Each chip is selected when the shared state holds its own key. Its
                         // setter is remembered once, on first composition, with no keys.
-                        boolean upcomingSelected = ComposeWidgets.objectsEqual((String) filter.getValue(), "urmeaza");
+                        boolean upcomingSelected = Objects.equals((String) filter.getValue(), "urmeaza");
                         Object onSelectUpcoming = composer7.rememberedValue();
                         if (onSelectUpcoming == empty) {
                             StateSetter stateSetter = new StateSetter(filter, 25);
@@ -223,7 +224,7 @@ public final class LambdaBlock implements Function3 {
                             onSelectUpcoming = stateSetter;
                         }
                         FilterChip.chip(upcomingSelected, (NoArgFunction) onSelectUpcoming, ValueFactory.upcomingLabel, null, false, null, null, null, null, composer7, 432);
-                        boolean resolvedSelected = ComposeWidgets.objectsEqual((String) filter.getValue(), "rezolvate");
+                        boolean resolvedSelected = Objects.equals((String) filter.getValue(), "rezolvate");
                         Object onSelectResolved = composer7.rememberedValue();
                         if (onSelectResolved == empty) {
                             StateSetter stateSetter2 = new StateSetter(filter, 26);
@@ -236,7 +237,7 @@ public final class LambdaBlock implements Function3 {
                             composer7.startReplaceableGroup(122388722);
                         } else {
                             composer7.startReplaceableGroup(835228761);
-                            boolean binSelected = ComposeWidgets.objectsEqual((String) filter.getValue(), "cos");
+                            boolean binSelected = Objects.equals((String) filter.getValue(), "cos");
                             Object onSelectBin = composer7.rememberedValue();
                             if (onSelectBin == empty) {
                                 StateSetter stateSetter3 = new StateSetter(filter, 27);
@@ -295,7 +296,7 @@ public final class LambdaBlock implements Function3 {
                             NodeUpdater.setKeyHash(composer8, hashCode2, NodeSetters.SET_KEY_HASH);
                             NodeUpdater.run(composer8, NodeSetters.ON_REUSE);
                             NodeUpdater.set(composer8, NodeSetters.SET_MODIFIER, materialize2);
-                            ComposeWidgets.errorText((String) errorState.getValue(), null, composer8, 0);
+                            AppComponents.errorText((String) errorState.getValue(), null, composer8, 0);
                             // The action is rebuilt whenever a different view model instance
                             // arrives, so retry never targets a stale one.
                             boolean changed = composer8.changedInstance(contractViewModel);
@@ -582,7 +583,7 @@ public final class LambdaBlock implements Function3 {
                     onContinue = new ViewModelAction(contractViewModel2, 2);
                     composer11.updateRememberedValue(onContinue);
                 }
-                ComposeWidgets.ContentCard(buttonLabel, (NoArgFunction) onContinue, null, false, false, null, composer11, 0, 60);
+                AppComponents.primaryButton(buttonLabel, (NoArgFunction) onContinue, null, false, false, null, composer11, 0, 60);
                 // Closes the column node opened above.
                 composer11.endNode();
             } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * One policy class for several layouts; mode picks the strategy in measure, and the shared
@@ -104,7 +105,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                         break;
                     }
                     Measurable measurable = list.get(index);
-                    if (ComposeWidgets.objectsEqual(SemanticsUtils.getLayoutId(measurable), "badge")) {
+                    if (Objects.equals(SemanticsUtils.getLayoutId(measurable), "badge")) {
                         // The badge is measured before the anchor, with a copy of the constraints
                         // rather than the originals.
                         Placeable badge = measurable.measure(ConstraintBits.copy(constraints, 0, 0, 0, 0, 11));
@@ -113,7 +114,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                         // come before or after the badge.
                         for (; i < count; i++) {
                             Measurable anchorMeasurable = list.get(i);
-                            if (ComposeWidgets.objectsEqual(SemanticsUtils.getLayoutId(anchorMeasurable), "anchor")) {
+                            if (Objects.equals(SemanticsUtils.getLayoutId(anchorMeasurable), "anchor")) {
                                 ValuePair[] lines = new ValuePair[2];
                                 Placeable anchor = anchorMeasurable.measure(constraints);
                                 AlignmentLine alignmentLine = AlignmentLines.FIRST;

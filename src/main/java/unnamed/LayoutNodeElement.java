@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Creates and updates a TextNode. equals and hashCode must agree: scope and onClick compare by
  * identity, density and textMeasurer by value and may be null, and colorKey uses equals.
@@ -30,7 +32,7 @@ final class LayoutNodeElement extends ModifierNodeElement {
             return false;
         }
         LayoutNodeElement layoutNodeElement = (LayoutNodeElement) obj;
-        if (this.scope != layoutNodeElement.scope || !ComposeWidgets.objectsEqual(this.density, layoutNodeElement.density) || !ComposeWidgets.objectsEqual(this.textMeasurer, layoutNodeElement.textMeasurer) || this.enabled != layoutNodeElement.enabled || !this.colorKey.equals(layoutNodeElement.colorKey) || this.onClick != layoutNodeElement.onClick) {
+        if (this.scope != layoutNodeElement.scope || !Objects.equals(this.density, layoutNodeElement.density) || !Objects.equals(this.textMeasurer, layoutNodeElement.textMeasurer) || this.enabled != layoutNodeElement.enabled || !this.colorKey.equals(layoutNodeElement.colorKey) || this.onClick != layoutNodeElement.onClick) {
             return false;
         }
         return true;

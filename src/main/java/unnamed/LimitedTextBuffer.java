@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class LimitedTextBuffer {
     public StackNode undoStack;
     public StackNode redoStack;
@@ -14,7 +16,7 @@ public final class LimitedTextBuffer {
         StackNode top = this.undoStack;
         // An entry equal to the current top is ignored, so pushing the same state twice adds
         // nothing.
-        if (ComposeWidgets.objectsEqual(c, top != null ? (Placement) top.value : null)) {
+        if (Objects.equals(c, top != null ? (Placement) top.value : null)) {
             return;
         }
         String text = c.content.text;
@@ -22,7 +24,7 @@ public final class LimitedTextBuffer {
         Placement topEntry;
         // Same text as the top: the top entry is overwritten in place, and the redo stack and
         // running length stay as they are.
-        if (ComposeWidgets.objectsEqual(text, (top2 == null || (topEntry = (Placement) top2.value) == null) ? null : topEntry.content.text)) {
+        if (Objects.equals(text, (top2 == null || (topEntry = (Placement) top2.value) == null) ? null : topEntry.content.text)) {
             StackNode current = this.undoStack;
             if (current != null) {
                 current.value = c;

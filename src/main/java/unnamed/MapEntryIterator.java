@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Iterator that returns itself as the Map.Entry for the current index, so a held entry moves with
@@ -54,7 +55,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         if (this.valid) {
             if (object instanceof Map.Entry) {
                 Map.Entry otherEntry = (Map.Entry)object;
-                return ComposeWidgets.objectsEqual(otherEntry.getKey(), this.container.keyAt(this.position)) && ComposeWidgets.objectsEqual(otherEntry.getValue(), this.container.valueAt(this.position));
+                return Objects.equals(otherEntry.getKey(), this.container.keyAt(this.position)) && Objects.equals(otherEntry.getValue(), this.container.valueAt(this.position));
             }
             return false;
         } else {

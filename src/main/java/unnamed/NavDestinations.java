@@ -78,7 +78,7 @@ public abstract class NavDestinations
         NavDestination home = new NavDestination(homeKind, "Acas\u0103", filledHome, outlinedHome);
         // The filled variants of these icons are fetched from their own accessors. Only the
         // outlined ones are built inline here.
-        ImageVector filledDescription = ComposeWidgets.descriptionIconCached();
+        ImageVector filledDescription = AppComponents.contractIcon();
         ImageVector outlinedDescription = DescriptionIcons.outlinedDescription;
         if (outlinedDescription == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -607,7 +607,7 @@ public abstract class NavDestinations
                 onClick = new ItemAction(16, contractViewModel, orderItem);
                 composer.updateRememberedValue(onClick);
             }
-            ComposeWidgets.ListItemRow(title, meta, icon, 0L, unread, (Function0) onClick, composer, flags << 12 & 0x70000, 24);
+            ComposeWidgets.ListItemContent(title, meta, icon, 0L, unread, (Function0) onClick, composer, flags << 12 & 0x70000, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -798,7 +798,7 @@ public abstract class NavDestinations
                 onClick = new ItemAction(17, contractViewModel, addressItem);
                 composer.updateRememberedValue(onClick);
             }
-            ComposeWidgets.ListItemRow(title, meta, icon, reminderColor, false, (Function0) onClick, composer, 0, 48);
+            ComposeWidgets.ListItemContent(title, meta, icon, reminderColor, false, (Function0) onClick, composer, 0, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import java.util.Objects;
 
 public final class PointerInputContent implements ComposableLambda {
 
@@ -66,7 +67,7 @@ public final class PointerInputContent implements ComposableLambda {
             NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
             NodeSetter setter = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered hash differs.
-            if (composer.inserting || !ComposeWidgets.objectsEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Objects.equals(composer.rememberedValue(), hash)) {
                 NodeUpdater.setKeyHash(composer, hash, setter);
             }
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, composeNode);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Two composable bodies that share filterState, picked by sectionId.
@@ -63,9 +64,9 @@ public final class ReminderListSection implements ComposableFunction4 {
                         }
                     }
                     String filter = (String) mutableState.getValue();
-                    if (ComposeWidgets.objectsEqual(filter, "rezolvate")) {
+                    if (Objects.equals(filter, "rezolvate")) {
                         shown = resolved;
-                    } else if (ComposeWidgets.objectsEqual(filter, "cos")) {
+                    } else if (Objects.equals(filter, "cos")) {
                         shown = deleted;
                     }
                     Border spacing = new Border(12.0F, true, new ActionContent(1));

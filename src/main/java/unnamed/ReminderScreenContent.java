@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Renders one of six bodies, chosen by the variant fixed at construction. Each case casts obj to a
  * different scope type, so the variant must match the scope the caller passes in.
@@ -230,7 +232,7 @@ public final class ReminderScreenContent implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Both title and body come from the same comparison against "rezolvate". Any
                     // other state value, null included, gets the "no deadlines" texts.
-                    AccountWidgets.emptyState(ListUtils.deadlineIcon(), Intrinsics.areEqual((String) mutableState.getValue(), "rezolvate") ? "Nimic rezolvat încă" : "Niciun termen", Intrinsics.areEqual((String) mutableState.getValue(), "rezolvate") ? "Când bifezi un reminder ca făcut, apare aici." : "Adaugă un reminder: Declarația 100, plata impozitelor, depunerea bilanțului sau orice altceva.", null, null, composer, 0, 24);
+                    AccountWidgets.emptyState(ListUtils.deadlineIcon(), Objects.equals((String) mutableState.getValue(), "rezolvate") ? "Nimic rezolvat încă" : "Niciun termen", Objects.equals((String) mutableState.getValue(), "rezolvate") ? "Când bifezi un reminder ca făcut, apare aici." : "Adaugă un reminder: Declarația 100, plata impozitelor, depunerea bilanțului sau orice altceva.", null, null, composer, 0, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }

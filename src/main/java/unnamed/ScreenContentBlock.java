@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * One Function3 body serves three lambdas chosen by variant: 0 draws an order item, 1 wraps
@@ -62,7 +63,7 @@ public final class ScreenContentBlock implements Function3 {
                     }
                     Texts.text(header, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).headlineSmall, composer, 0, 0, 131070);
                     ComposeWidgets.LoadingIndicator(null, null, 0L, ValueFactory.wrap(-844569561, new ItemLambda(5, item), composer), composer, 3072, 7);
-                    ComposeWidgets.SupportingText((String) this.state.getValue(), null, composer, 0);
+                    AppComponents.errorText((String) this.state.getValue(), null, composer, 0);
                     ValuePair match = (ValuePair) matchState.getValue();
                     // With neither a match nor text, a full-width box 200 high holding a divider
                     // row takes the content's place.
@@ -144,7 +145,7 @@ public final class ScreenContentBlock implements Function3 {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
                         float openWeight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
-                        ComposeWidgets.ContentCard("Deschide", openClick, new WeightModifier(openWeight, true), false, false, null, composer, 6, 56);
+                        AppComponents.primaryButton("Deschide", openClick, new WeightModifier(openWeight, true), false, false, null, composer, 6, 56);
                         // The share action is keyed on context, match and item, and rebuilt when
                         // any of them changes.
                         boolean shareChanged = composer.changedInstance(context) | composer.changedInstance(match) | composer.changedInstance(item);
@@ -158,7 +159,7 @@ public final class ScreenContentBlock implements Function3 {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
                         WeightModifier shareWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                        ComposeWidgets.IconContentCard(6, 8, composer, onClick, ShareIcons.shareIcon(), shareWeight, "Distribuie", false);
+                        ComposeWidgets.IconWithLabel(6, 8, composer, onClick, ShareIcons.shareIcon(), shareWeight, "Distribuie", false);
                         // The first call closes the row node, the second the group opened for the
                         // match.
                         composer.endNode();
@@ -215,7 +216,7 @@ public final class ScreenContentBlock implements Function3 {
                         }
                         found = arrayList.get(index);
                         index++;
-                        if (ComposeWidgets.objectsEqual(((ValuePair) found).id, this.target)) {
+                        if (Objects.equals(((ValuePair) found).id, this.target)) {
                             break;
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * The modifier element of a ScrollableSemanticsNode: the item provider, the scroller state, the
  * orientation, and reverseScrolling, which update writes to isReversed.
@@ -28,7 +30,7 @@ final class ScrollableSemanticsElement extends NodeElementBase {
         ScrollableSemanticsElement element = (ScrollableSemanticsElement) other;
         // itemProvider and orientation compare by identity, scrollerState through objectsEqual.
         // hashCode mixes the same four values.
-        return this.itemProvider == element.itemProvider && ComposeWidgets.objectsEqual(this.scrollerState, element.scrollerState) && this.orientation == element.orientation && this.reverseScrolling == element.reverseScrolling;
+        return this.itemProvider == element.itemProvider && Objects.equals(this.scrollerState, element.scrollerState) && this.orientation == element.orientation && this.reverseScrolling == element.reverseScrolling;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class ScrollingContainerNode
 extends CompositeNode
 implements LocalConsumerNode,
@@ -61,7 +63,7 @@ ObserverNode {
     @Override
     public final void onKeyChanged() {
         EffectFactory factory = (EffectFactory)NodeReader.read(this, EffectLocals.factory);
-        if (!ComposeWidgets.objectsEqual(factory, this.overscrollFactory)) {
+        if (!Objects.equals(factory, this.overscrollFactory)) {
             this.overscrollFactory = factory;
             this.alternateTarget = null;
             ChildNode current = this.activeTarget;
@@ -136,7 +138,7 @@ ObserverNode {
             this.useAlternate = alternate;
         }
         boolean targetChanged = false;
-        if (!ComposeWidgets.objectsEqual(this.primaryTarget, target)) {
+        if (!Objects.equals(this.primaryTarget, target)) {
             this.primaryTarget = target;
             targetChanged = true;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class SequenceComparator {
     public final ModifierNodeChain chain;
     public LayoutModifierBase node;
@@ -27,7 +29,7 @@ public final class SequenceComparator {
         int currentIndex = this.offset;
         ModifierElement novelAtOld = (ModifierElement) oldList.items[oldItemPos + currentIndex];
         ModifierElement novelAtNew = (ModifierElement) newList.items[newItemPos + currentIndex];
-        if(!ComposeWidgets.objectsEqual(novelAtOld, novelAtNew) && novelAtOld.getClass() != novelAtNew.getClass()) {
+        if(!Objects.equals(novelAtOld, novelAtNew) && novelAtOld.getClass() != novelAtNew.getClass()) {
             return false;
         } else {
             return true;

@@ -179,7 +179,7 @@ public final class SettingsDialogContent implements ComposableLambda {
                     }
                     // Unlike the text buttons, this entry is a content card, and its trailing flag
                     // word is 60.
-                    ComposeWidgets.ContentCard("Comandă sediul", (Action) onOrderAddress, null, false, false, null, composer8, 6, 60);
+                    AppComponents.primaryButton("Comandă sediul", (Action) onOrderAddress, null, false, false, null, composer8, 6, 60);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.Objects;
 import java.util.RandomAccess;
 
 /**
@@ -95,7 +96,7 @@ public final class SnapshotStateList implements android.os.Parcelable, SnapshotS
             }
             AbstractPersistentList newList = oldList.appendAll(elements);
 
-            if (ComposeWidgets.objectsEqual(newList, oldList)) {
+            if (Objects.equals(newList, oldList)) {
                 return false;
             }
 
@@ -197,7 +198,7 @@ public final class SnapshotStateList implements android.os.Parcelable, SnapshotS
             builder.subList(fromIndex, toIndex).clear();
             AbstractPersistentList newList = builder.build();
 
-            if (ComposeWidgets.objectsEqual(newList, oldList)) {
+            if (Objects.equals(newList, oldList)) {
                 return;
             }
 
@@ -338,7 +339,7 @@ public final class SnapshotStateList implements android.os.Parcelable, SnapshotS
             // different one over the same collection.
             AbstractPersistentList newList = oldList.removeMatching(new CollectionFilter(0, elements));
 
-            if (ComposeWidgets.objectsEqual(newList, oldList)) {
+            if (Objects.equals(newList, oldList)) {
                 return false;
             }
 

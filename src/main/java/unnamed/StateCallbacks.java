@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * One callback class for several editor-state hooks, selected by mode.
  */
@@ -38,7 +40,7 @@ public final class StateCallbacks implements ResultCallback {
                 // When the node's text differs from the style's text, or no style is set, the
                 // change reason resets. A pending flag is consumed first; only when it is not set
                 // is focus cleared.
-                if (!ComposeWidgets.objectsEqual(text, textStyle != null ? textStyle.text : null)) {
+                if (!Objects.equals(text, textStyle != null ? textStyle.text : null)) {
                     editorState2.changeReason.setValue(ChangeReason.None);
                     if (((Boolean) flag.getValue()).booleanValue()) {
                         flag.setValue(Boolean.FALSE);

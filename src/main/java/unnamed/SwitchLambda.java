@@ -4,6 +4,7 @@ import android.graphics.Paint;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * One callback class whose behaviour is picked by kind. The meaning of the five fields depends on
@@ -180,7 +181,7 @@ public final class SwitchLambda implements ResultCallback {
                     cursorBrush.applyTo(cursorAlpha, drawScope.getSize(), paint);
                     // Each property is set only when it differs from the wanted value, so an
                     // unchanged paint is left untouched.
-                    if (!ComposeWidgets.areEqual(paint.effect, null)) {
+                    if (!Objects.equals(paint.effect, null)) {
                         paint.setEffect(null);
                     }
                     if (paint.mode != 3) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 public final class TextLayoutMeasurePolicy implements MeasurePolicy {
     public final MeasureState measureState;
@@ -67,15 +68,15 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
             // height are compared only when softWrap is on or overflow is 2. Otherwise the layout
             // below ignores the max width.
             if (!layout.intrinsics.hasStaleFonts()
-                    && ComposeWidgets.objectsEqual(key.textStyle, style)
+                    && Objects.equals(key.textStyle, style)
                     && key.textDirection.hasSameLayoutAttributes(textDirection)
-                    && ComposeWidgets.objectsEqual(key.placeholders, placeholders)
+                    && Objects.equals(key.placeholders, placeholders)
                     && key.maxLines == maxLines
                     && key.softWrap == softWrap
                     && key.overflow == overflow
-                    && ComposeWidgets.objectsEqual(key.density, density)
+                    && Objects.equals(key.density, density)
                     && key.layoutDirection == direction
-                    && ComposeWidgets.objectsEqual(key.fontFamilyResolver, fontFamilyResolver)
+                    && Objects.equals(key.fontFamilyResolver, fontFamilyResolver)
                     && ConstraintBits.minWidth(constraints) == ConstraintBits.minWidth(key.constraints)
                     && ((!softWrap && overflow != 2)
                         || (ConstraintBits.maxWidth(constraints) == ConstraintBits.maxWidth(key.constraints)
@@ -133,7 +134,7 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
 
         // Stores, clears stale, notifies and applies placement only when the output differs from
         // the cached one. Coordinates carry over from the previous measure.
-        if (!ComposeWidgets.objectsEqual(cachedOutput, output)) {
+        if (!Objects.equals(cachedOutput, output)) {
             NodeCoordinates coords = prevMeasure != null ? prevMeasure.coordinates : null;
             state.cachedMeasure.setValue(new CachedMeasure(output, coords));
             state.stale = false;

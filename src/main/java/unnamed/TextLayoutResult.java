@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Layout result holding text, bounds, limits, scale, lines and items. Iterating it yields a fresh
@@ -40,7 +41,7 @@ public final class TextLayoutResult extends VectorNode implements Iterable, kotl
         if (!(o instanceof TextLayoutResult)) return false;
         TextLayoutResult other = (TextLayoutResult) o;
         // Floats are compared with ==, so NaN never equals itself and 0.0 equals -0.0.
-        return ComposeWidgets.objectsEqual(text, other.text)
+        return Objects.equals(text, other.text)
                 && start == other.start
                 && top == other.top
                 && end == other.end
@@ -48,7 +49,7 @@ public final class TextLayoutResult extends VectorNode implements Iterable, kotl
                 && maxWidth == other.maxWidth
                 && maxHeight == other.maxHeight
                 && scale == other.scale
-                && ComposeWidgets.objectsEqual(lines, other.lines)
+                && Objects.equals(lines, other.lines)
                 && items.equals(other.items);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Holds thirty text styles: fifteen base roles (display, headline, title, body and label, each in
  * Large, Medium and Small) plus an Emphasized counterpart for each. Every field is final, so a
@@ -87,94 +89,94 @@ public final class Typography {
             return false;
         }
         Typography typography = (Typography) obj;
-        if (!ComposeWidgets.objectsEqual(this.displayLarge, typography.displayLarge)) {
+        if (!Objects.equals(this.displayLarge, typography.displayLarge)) {
             return false;
         }
-        if (!ComposeWidgets.objectsEqual(this.displayMedium, typography.displayMedium)) {
+        if (!Objects.equals(this.displayMedium, typography.displayMedium)) {
             return false;
         }
-        if (!ComposeWidgets.objectsEqual(this.displaySmall, typography.displaySmall)) {
+        if (!Objects.equals(this.displaySmall, typography.displaySmall)) {
             return false;
         }
-        if (!ComposeWidgets.objectsEqual(this.headlineLarge, typography.headlineLarge)) {
+        if (!Objects.equals(this.headlineLarge, typography.headlineLarge)) {
             return false;
         }
-        if (!ComposeWidgets.objectsEqual(this.headlineMedium, typography.headlineMedium)) {
+        if (!Objects.equals(this.headlineMedium, typography.headlineMedium)) {
             return false;
         }
-        if (!ComposeWidgets.objectsEqual(this.headlineSmall, typography.headlineSmall)) {
+        if (!Objects.equals(this.headlineSmall, typography.headlineSmall)) {
             return false;
         }
-        if (!ComposeWidgets.objectsEqual(this.titleLarge, typography.titleLarge)) {
+        if (!Objects.equals(this.titleLarge, typography.titleLarge)) {
             return false;
         }
-        if (!ComposeWidgets.objectsEqual(this.titleMedium, typography.titleMedium)) {
+        if (!Objects.equals(this.titleMedium, typography.titleMedium)) {
             return false;
         }
-        if (!ComposeWidgets.objectsEqual(this.titleSmall, typography.titleSmall)) {
+        if (!Objects.equals(this.titleSmall, typography.titleSmall)) {
             return false;
         }
-        if (!ComposeWidgets.objectsEqual(this.bodyLarge, typography.bodyLarge)) {
+        if (!Objects.equals(this.bodyLarge, typography.bodyLarge)) {
             return false;
         }
-        if (!ComposeWidgets.objectsEqual(this.bodyMedium, typography.bodyMedium)) {
+        if (!Objects.equals(this.bodyMedium, typography.bodyMedium)) {
             return false;
         }
-        if (!ComposeWidgets.objectsEqual(this.bodySmall, typography.bodySmall)) {
+        if (!Objects.equals(this.bodySmall, typography.bodySmall)) {
             return false;
         }
-        if (!ComposeWidgets.objectsEqual(this.labelLarge, typography.labelLarge)) {
+        if (!Objects.equals(this.labelLarge, typography.labelLarge)) {
             return false;
         }
-        if (!ComposeWidgets.objectsEqual(this.labelMedium, typography.labelMedium)) {
+        if (!Objects.equals(this.labelMedium, typography.labelMedium)) {
             return false;
         }
-        if (!ComposeWidgets.objectsEqual(this.labelSmall, typography.labelSmall)) {
+        if (!Objects.equals(this.labelSmall, typography.labelSmall)) {
             return false;
         }
-        if (!ComposeWidgets.objectsEqual(this.displayLargeEmphasized, typography.displayLargeEmphasized)) {
+        if (!Objects.equals(this.displayLargeEmphasized, typography.displayLargeEmphasized)) {
             return false;
         }
-        if (!ComposeWidgets.objectsEqual(this.displayMediumEmphasized, typography.displayMediumEmphasized)) {
+        if (!Objects.equals(this.displayMediumEmphasized, typography.displayMediumEmphasized)) {
             return false;
         }
-        if (!ComposeWidgets.objectsEqual(this.displaySmallEmphasized, typography.displaySmallEmphasized)) {
+        if (!Objects.equals(this.displaySmallEmphasized, typography.displaySmallEmphasized)) {
             return false;
         }
-        if (!ComposeWidgets.objectsEqual(this.headlineLargeEmphasized, typography.headlineLargeEmphasized)) {
+        if (!Objects.equals(this.headlineLargeEmphasized, typography.headlineLargeEmphasized)) {
             return false;
         }
-        if (!ComposeWidgets.objectsEqual(this.headlineMediumEmphasized, typography.headlineMediumEmphasized)) {
+        if (!Objects.equals(this.headlineMediumEmphasized, typography.headlineMediumEmphasized)) {
             return false;
         }
-        if (!ComposeWidgets.objectsEqual(this.headlineSmallEmphasized, typography.headlineSmallEmphasized)) {
+        if (!Objects.equals(this.headlineSmallEmphasized, typography.headlineSmallEmphasized)) {
             return false;
         }
-        if (!ComposeWidgets.objectsEqual(this.titleLargeEmphasized, typography.titleLargeEmphasized)) {
+        if (!Objects.equals(this.titleLargeEmphasized, typography.titleLargeEmphasized)) {
             return false;
         }
-        if (!ComposeWidgets.objectsEqual(this.titleMediumEmphasized, typography.titleMediumEmphasized)) {
+        if (!Objects.equals(this.titleMediumEmphasized, typography.titleMediumEmphasized)) {
             return false;
         }
-        if (!ComposeWidgets.objectsEqual(this.titleSmallEmphasized, typography.titleSmallEmphasized)) {
+        if (!Objects.equals(this.titleSmallEmphasized, typography.titleSmallEmphasized)) {
             return false;
         }
-        if (!ComposeWidgets.objectsEqual(this.bodyLargeEmphasized, typography.bodyLargeEmphasized)) {
+        if (!Objects.equals(this.bodyLargeEmphasized, typography.bodyLargeEmphasized)) {
             return false;
         }
-        if (!ComposeWidgets.objectsEqual(this.bodyMediumEmphasized, typography.bodyMediumEmphasized)) {
+        if (!Objects.equals(this.bodyMediumEmphasized, typography.bodyMediumEmphasized)) {
             return false;
         }
-        if (!ComposeWidgets.objectsEqual(this.bodySmallEmphasized, typography.bodySmallEmphasized)) {
+        if (!Objects.equals(this.bodySmallEmphasized, typography.bodySmallEmphasized)) {
             return false;
         }
-        if (!ComposeWidgets.objectsEqual(this.labelLargeEmphasized, typography.labelLargeEmphasized)) {
+        if (!Objects.equals(this.labelLargeEmphasized, typography.labelLargeEmphasized)) {
             return false;
         }
-        if (!ComposeWidgets.objectsEqual(this.labelMediumEmphasized, typography.labelMediumEmphasized)) {
+        if (!Objects.equals(this.labelMediumEmphasized, typography.labelMediumEmphasized)) {
             return false;
         }
-        return ComposeWidgets.objectsEqual(this.labelSmallEmphasized, typography.labelSmallEmphasized);
+        return Objects.equals(this.labelSmallEmphasized, typography.labelSmallEmphasized);
     }
 
     @Override

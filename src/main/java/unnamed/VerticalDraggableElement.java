@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Modifier element that always builds a vertical DragNode. equals and hashCode cover only
  * state, onDragStarted and onDragStopped, because orientation and the boolean flags are fixed.
@@ -22,9 +24,9 @@ public final class VerticalDraggableElement extends NodeElementBase {
         if (this == obj) return true;
         if (obj == null || VerticalDraggableElement.class != obj.getClass()) return false;
         VerticalDraggableElement other = (VerticalDraggableElement) obj;
-        return ComposeWidgets.objectsEqual(state, other.state)
-                && ComposeWidgets.objectsEqual(onDragStarted, other.onDragStarted)
-                && ComposeWidgets.objectsEqual(onDragStopped, other.onDragStopped);
+        return Objects.equals(state, other.state)
+                && Objects.equals(onDragStarted, other.onDragStarted)
+                && Objects.equals(onDragStopped, other.onDragStopped);
     }
 
     @Override
@@ -55,7 +57,7 @@ public final class VerticalDraggableElement extends NodeElementBase {
         // Only a new state or a wrong orientation invalidates measurement. The two callbacks are
         // reassigned on every update without invalidating.
         boolean invalidateMeasurements = false;
-        if (!ComposeWidgets.objectsEqual(dragNode.state, state)) {
+        if (!Objects.equals(dragNode.state, state)) {
             dragNode.state = state;
             invalidateMeasurements = true;
         }
