@@ -19,7 +19,7 @@ public final class AgreementContent implements ComposableLambda {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             MaterialControls.checkbox(checked, null, null, false, null, composer, 48);
-            Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeTokens.typography(composer).bodySmall, composer, 0, 0, 131066);
+            Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodySmall, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

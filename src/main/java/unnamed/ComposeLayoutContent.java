@@ -92,7 +92,7 @@ public final class ComposeLayoutContent implements ComposableLambda {
             sessionMonitor = content;
         }
 
-        IntMath.layoutContent(modifier, this.sessionState, null, null, null, stateHolder, false, null, (ResultCallback) sessionMonitor, composer, 0, 444);
+        IntMath.lazyRow(modifier, this.sessionState, null, null, null, stateHolder, false, null, (ResultCallback) sessionMonitor, composer, 0, 444);
         return UnitValue.INSTANCE;
     }
 }

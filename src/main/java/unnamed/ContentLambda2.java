@@ -118,7 +118,7 @@ public final class ContentLambda2 implements ComposableLambda {
                     // The inner column sits inside the outer one with 16 of horizontal padding.
                     // The two `endNode()` calls below close the inner column first, then the outer
                     // one.
-                    Modifier2 padded = SizeModifiers.padding(modifier, 16.0F, 0.0F, 2);
+                    Modifier2 padded = PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
                     ColumnMeasurePolicy innerPolicy = Columns.measurePolicy(arrangement, alignment, composer, 0);
                     int innerHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap innerMap = composer.getCurrentCompositionLocalMap();

@@ -82,7 +82,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                         UiModifier modifier = EmptyModifier.INSTANCE;
                         // The 18 padding always applies; the 380 width cap applies only while
                         // collapsed, and the empty modifier stands in when expanded.
-                        Modifier2 padded = MaterialWidgets.padding(modifier, 18.0F)
+                        Modifier2 padded = PaddingModifiers.paddingAll(modifier, 18.0F)
                                 .then(!((Boolean) expanded.getValue()).booleanValue()
                                         ? SizeModifiers.maxWidth(modifier, 380.0F) : modifier);
                         // Children are spaced 8 apart and aligned to the start.

@@ -204,7 +204,7 @@ public abstract class ContractScreens {
             ValueFactory.backHandler(false, (NoArgFunction) backCallback, composer, 48, 1);
             // Top bar, bottom bar and body are separate lambdas. Each recomposes on its own when
             // the state it reads changes.
-            ThemeTokens.scaffold(null, ValueFactory.composableLambda(2002062393, new TopBarContent(contractId, onBack, exitDialogVisible, formViewModel), composer),
+            ThemeTokens.Scaffold(null, ValueFactory.composableLambda(2002062393, new TopBarContent(contractId, onBack, exitDialogVisible, formViewModel), composer),
                     ValueFactory.composableLambda(-798992454, new BottomBarContent(formViewModel, contractViewModel, context, busyState, errorState, 0), composer), null, null, 0, 0L, 0L, null,
                     ValueFactory.composableLambda(1922002820, new BodyContent(formViewModel, errorState, contractViewModel), composer), composer, 805306800, 505);
             // The sheet is composed only while exitDialogVisible is true. The else branch keeps a
@@ -246,7 +246,7 @@ public abstract class ContractScreens {
         // unchanged and nothing forces a run. contractScreen passes 6, which gives 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ContractViewModel contractViewModel = (ContractViewModel) composer.consume(AppLocals.LOCAL_VIEW_MODEL);
-            ThemeTokens.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+            ThemeTokens.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
                     ValueFactory.composableLambda(204505486, new LambdaBlock(0, formViewModel, contractViewModel), composer), composer,
                     805306368, 511);
         } else {
@@ -724,19 +724,19 @@ public abstract class ContractScreens {
                 // theme values.
                 if (selected) {
                     composer.startReplaceableGroup(-1891992125);
-                    containerColor = ThemeTokens.colors(composer).primary;
+                    containerColor = ThemeAccess.colors(composer).primary;
                 } else {
                     composer.startReplaceableGroup(-1891990862);
-                    containerColor = ThemeTokens.colors(composer).containerColor;
+                    containerColor = ThemeAccess.colors(composer).containerColor;
                 }
                 composer.endReplaceableGroup();
                 long borderColor;
                 if (selected) {
                     composer.startReplaceableGroup(-1891987549);
-                    borderColor = ThemeTokens.colors(composer).primary;
+                    borderColor = ThemeAccess.colors(composer).primary;
                 } else {
                     composer.startReplaceableGroup(-1891986294);
-                    borderColor = ThemeTokens.colors(composer).outline;
+                    borderColor = ThemeAccess.colors(composer).outline;
                 }
                 composer.endReplaceableGroup();
                 Surfaces.surface(onSelectYear, optionModifier, false, cornerShape, containerColor, 0L, 0.0F, 0.0F, ComposeWidgets.createBorder(1.0F, borderColor), null,
@@ -809,11 +809,11 @@ public abstract class ContractScreens {
                 composer.updateRememberedValue(rememberedDeclarationSheetVisible);
             }
             MutableValue declarationSheetVisible = (MutableValue) rememberedDeclarationSheetVisible;
-            Texts.text("Contractul t\u0103u", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeTokens.typography(composer).screenTitle, composer, 6, 0,
+            Texts.text("Contractul t\u0103u", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).screenTitle, composer, 6, 0,
                     131070);
-            TextStyleSpec body = ThemeTokens.typography(composer).body;
+            TextStyleSpec body = ThemeAccess.typography(composer).body;
             Texts.text("Este o previzualizare, cu datele de identificare acoperite. Contractul final, completat, semnat \u0219i \u0219tampilat, \u00eel prime\u0219ti pe email dup\u0103 plat\u0103.",
-                    null, ThemeTokens.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 0, 131066);
+                    null, ThemeAccess.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 0, 131066);
             // Nothing is drawn for the preview until orderDetails holds a JSON object.
             JSONObject contractDraftJson = (JSONObject) formViewModel.orderDetails.getValue();
             if (contractDraftJson == null) {
@@ -821,7 +821,7 @@ public abstract class ContractScreens {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1354238257);
-                Surfaces.surfaceWithBorder(null, Shapes.rounded(16.0F), ColorUtils.WHITE, 0L, 0.0F, ComposeWidgets.createBorder(1.0F, ThemeTokens.colors(composer).outline),
+                Surfaces.surfaceWithBorder(null, Shapes.rounded(16.0F), ColorUtils.WHITE, 0L, 0.0F, ComposeWidgets.createBorder(1.0F, ThemeAccess.colors(composer).outline),
                         ValueFactory.composableLambda(693536715, new ContentLambda3(expanded, contractDraftJson), composer), composer, 12583296, 57);
                 // The link text follows expanded, and tapping it flips expanded through the
                 // StateSetter.
@@ -866,9 +866,9 @@ public abstract class ContractScreens {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1356217173);
-                TextStyleSpec bodySmall = ThemeTokens.typography(composer).bodySmall;
+                TextStyleSpec bodySmall = ThemeAccess.typography(composer).bodySmall;
                 Texts.text("Semnezi cu degetul, iar semn\u0103tura apare \u00een contractul final, \u00een dreptul locatarului.",
-                        null, ThemeTokens.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
+                        null, ThemeAccess.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
                 Object rememberedOnSign = composer.rememberedValue();
                 if (rememberedOnSign == emptyKey) {
                     rememberedOnSign = new StateSetter(declarationSheetVisible, 7);
@@ -939,8 +939,8 @@ public abstract class ContractScreens {
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1356586972);
-                    TextStyleSpec caption = ThemeTokens.typography(composer).caption;
-                    long secondaryText = ThemeTokens.colors(composer).secondaryText;
+                    TextStyleSpec caption = ThemeAccess.typography(composer).caption;
+                    long secondaryText = ThemeAccess.colors(composer).secondaryText;
                     Texts.text("Bifeaz\u0103 mai \u00eent\u00e2i cele dou\u0103 acorduri de mai sus.", null, secondaryText, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 131066);
                     composer.endReplaceableGroup();
@@ -1491,10 +1491,10 @@ public abstract class ContractScreens {
             // Emphasized rows use labelStrong and title, plain rows use body for both texts.
             if (emphasized) {
                 composer.startReplaceableGroup(-1403698708);
-                labelStyle = ThemeTokens.typography(composer).labelStrong;
+                labelStyle = ThemeAccess.typography(composer).labelStrong;
             } else {
                 composer.startReplaceableGroup(-1403697366);
-                labelStyle = ThemeTokens.typography(composer).body;
+                labelStyle = ThemeAccess.typography(composer).body;
             }
             composer.endReplaceableGroup();
             // dirty2 & 0xe hands the label's own change bits on as the first field of
@@ -1503,10 +1503,10 @@ public abstract class ContractScreens {
             TextStyleSpec valueStyle;
             if (emphasized) {
                 composer.startReplaceableGroup(-1403693909);
-                valueStyle = ThemeTokens.typography(composer).title;
+                valueStyle = ThemeAccess.typography(composer).title;
             } else {
                 composer.startReplaceableGroup(-1403692598);
-                valueStyle = ThemeTokens.typography(composer).body;
+                valueStyle = ThemeAccess.typography(composer).body;
             }
             composer.endReplaceableGroup();
             // Shifting by 3 moves value's bits 4-6 into bits 1-3, the first field of Texts.text.

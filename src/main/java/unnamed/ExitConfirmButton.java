@@ -28,7 +28,7 @@ public final class ExitConfirmButton implements ComposableLambda, Callback0 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AppComponents.linkButton("Renun\u021b\u0103", this, ThemeTokens.colors(composer).error, composer, 6, 0);
+            AppComponents.linkButton("Renun\u021b\u0103", this, ThemeAccess.colors(composer).error, composer, 6, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -31,7 +31,7 @@ public final class IntMath {
     }
 
     /** A lazy row: as the lazy column, the stand-in shows every item in order in a container. */
-    public static void layoutContent(Modifier2 modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+    public static void lazyRow(Modifier2 modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, ResultCallback content, Composer composer, int changed, int defaults) {
         lazyColumn(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content,
                 composer, changed);

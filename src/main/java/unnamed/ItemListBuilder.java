@@ -8,11 +8,6 @@ import java.util.ArrayList;
  * item, in order, inside one container.
  */
 public final class ItemListBuilder extends LazyScope {
-    /** Adds one item: content of (item scope, composer, changed). */
-    public static void item(ItemListBuilder builder, ContentBlock content) {
-        LazyScope.item(builder, content);
-    }
-
     /** A lazy list: the content adds the items, then each item runs with the item scope. */
     public static void lazyList(Composer composer, Modifier2 modifier, ResultCallback content) {
         ItemListBuilder builder = new ItemListBuilder();

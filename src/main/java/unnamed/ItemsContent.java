@@ -26,7 +26,7 @@ public final class ItemsContent implements ComposableLambda, Function3, ResultCa
     public Object invoke(Object builderArg) {
         ItemListBuilder builder = (ItemListBuilder) builderArg;
         for (Object contract : items) {
-            ItemListBuilder.item(builder, new ContentBlock(-1390742655, new ItemsContent(3, List.of(contract)), true));
+            LazyScope.item(builder, new ContentBlock(-1390742655, new ItemsContent(3, List.of(contract)), true));
         }
         return UnitValue.INSTANCE;
     }

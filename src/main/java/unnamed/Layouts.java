@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the toolkit's layout constants and small composables the onboarding screens use:
- * the fixed arrangements, the composable-lambda factory, the icon button and the back handler.
+ * the fixed arrangements, the composable-lambda factory and the icon button.
  */
 public final class Layouts {
     public static final SpacedArrangement ARRANGE_TOP = new SpacedArrangement(0.0f, false, new SpacingAlignment(0));
@@ -24,10 +24,5 @@ public final class Layouts {
     public static void iconButton(NoArgFunction onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource,
             ComposableLambda content, Composer composer, int changed, int defaults) {
         Modifiers.emitButton(composer, (defaults & 2) != 0 ? EmptyModifier.INSTANCE : modifier, onClick, (defaults & 4) != 0 || enabled, content);
-    }
-
-    /** While enabled, a back press runs onBack instead of leaving the screen. */
-    public static void backHandler(boolean enabled, NoArgFunction onBack, Composer composer, int changed, int defaults) {
-        ValueFactory.backHandler(enabled, onBack, composer, changed, defaults);
     }
 }

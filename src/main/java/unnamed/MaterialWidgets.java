@@ -170,9 +170,4 @@ public final class MaterialWidgets {
     public static void iconButton(NoArgFunction onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, Object shape, ComposableLambda content, Composer composer, int changed, int defaults) {
         button(composer, modifier, null, onClick, (defaults & 4) != 0 || enabled, content);
     }
-
-    /** The same padding on all four sides. */
-    public static Modifier padding(Modifier2 modifier, float all) {
-        return PaddingModifiers.paddingAll(modifier, all);
-    }
 }

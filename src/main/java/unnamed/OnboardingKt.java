@@ -100,7 +100,7 @@ public abstract class OnboardingKt {
         slides[0] = new OnboardingSlideData(wavingHand, welcomeIcons, "Bun venit", "Sediul firmei tale, \u00een buzunar",
                 "Aplica\u021bia officehub.example adun\u0103 tot ce \u021bine de sediul social: contractele, coresponden\u021ba \u0219i termenele firmei.");
         VectorIcon contractsIcon = AppComponents.contractIcon();
-        List contractsIcons = ListUtils.listOf(new VectorIcon[]{ThemeAccess.contractDetailIcon(), StateFactory.contractExtensionIcon()});
+        List contractsIcons = ListUtils.listOf(new VectorIcon[]{ShareIcons.shareIcon(), StateFactory.contractExtensionIcon()});
         slides[1] = new OnboardingSlideData(contractsIcon, contractsIcons, "Contracte", "Contractul, oric\u00e2nd la \u00eendem\u00e2n\u0103",
                 "\u00cel deschizi direct \u00een aplica\u021bie \u0219i \u00eel trimi\u021bi contabilului sau la banc\u0103 din dou\u0103 atingeri. Vezi c\u00e2t mai e valabil \u0219i \u00eel prelunge\u0219ti la timp.");
         VectorIcon mailIcon = SaveableHelpers.mailIcon();
@@ -701,7 +701,7 @@ public abstract class OnboardingKt {
             }
             // System back is intercepted only while the login view is shown, and the action
             // operates on showLogin.
-            Layouts.backHandler(backEnabled, (Callback0) onBack, composer, 48, 0);
+            ValueFactory.backHandler(backEnabled, (Callback0) onBack, composer, 48, 0);
             Boolean target = (Boolean) showLogin.getValue();
             Object transition = composer.rememberedValue();
             if (transition == empty) {

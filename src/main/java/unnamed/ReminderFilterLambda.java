@@ -23,17 +23,17 @@ public final class ReminderFilterLambda implements ResultCallback {
     @Override
     public Object invoke(Object builderArg) {
         ItemListBuilder builder = (ItemListBuilder) builderArg;
-        ItemListBuilder.item(builder, new ContentBlock(-1524209315, new LambdaBlock(6, deleted, filter), true));
+        LazyScope.item(builder, new ContentBlock(-1524209315, new LambdaBlock(6, deleted, filter), true));
         if (shown.isEmpty()) {
-            ItemListBuilder.item(builder, new ContentBlock(1932780911, new ReminderScreenContent(filter, 5), true));
+            LazyScope.item(builder, new ContentBlock(1932780911, new ReminderScreenContent(filter, 5), true));
         } else {
-            ItemListBuilder.item(builder, new ContentBlock(-2128449862, new ItemsContent(2, shown), true));
+            LazyScope.item(builder, new ContentBlock(-2128449862, new ItemsContent(2, shown), true));
         }
         String current = (String) filter.getValue();
         if ("cos".equals(current)) {
-            ItemListBuilder.item(builder, new ContentBlock(-1088618137, new ScreenContentLambda(23), true));
+            LazyScope.item(builder, new ContentBlock(-1088618137, new ScreenContentLambda(23), true));
         } else if ("urmeaza".equals(current)) {
-            ItemListBuilder.item(builder, new ContentBlock(1427101538, new ScreenContentLambda(28), true));
+            LazyScope.item(builder, new ContentBlock(1427101538, new ScreenContentLambda(28), true));
         }
         return UnitValue.INSTANCE;
     }

@@ -66,10 +66,10 @@ public final class ScreenContent implements ComposableFunction4, ResultCallback,
         ItemListBuilder builder = (ItemListBuilder) builderArg;
         ContractViewModel viewModel = (ContractViewModel) first;
         Context context = (Context) second;
-        ItemListBuilder.item(builder, new ContentBlock(-1958430177, new ScreenContent(ACCOUNT_BUTTONS, viewModel, context), true));
-        ItemListBuilder.item(builder, new ContentBlock(1611257418, new FooterContent(context, viewModel, 2), true));
-        ItemListBuilder.item(builder, new ContentBlock(-412770384, new ComposeLambda3(viewModel, 1), true));
-        ItemListBuilder.item(builder, new ContentBlock(-1234181823, new ScreenContentLambda(3), true));
+        LazyScope.item(builder, new ContentBlock(-1958430177, new ScreenContent(ACCOUNT_BUTTONS, viewModel, context), true));
+        LazyScope.item(builder, new ContentBlock(1611257418, new FooterContent(context, viewModel, 2), true));
+        LazyScope.item(builder, new ContentBlock(-412770384, new ComposeLambda3(viewModel, 1), true));
+        LazyScope.item(builder, new ContentBlock(-1234181823, new ScreenContentLambda(3), true));
         return UnitValue.INSTANCE;
     }
 

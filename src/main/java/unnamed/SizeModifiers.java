@@ -95,9 +95,4 @@ public final class SizeModifiers {
     public static Modifier maxWidth(Modifier2 modifier, float max) {
         return widthIn(modifier, 0.0f, max, 1);
     }
-
-    /** Padding of horizontal dp on both sides and vertical dp above and below. */
-    public static Modifier padding(Modifier2 modifier, float horizontal, float vertical, int defaults) {
-        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
-    }
 }

@@ -52,7 +52,7 @@ public abstract class SurfaceComponents {
                     : modifier.then(new Border(cornerSize, enabled, shadowColor, shadowColor)));
             modifier3 = ModifierUtils.withBackground(modifier3, colors.backgroundColor, TemplateUtils.defaultShape);
             modifier3 = ModifierUtils.withOnLayoutCallback(modifier3, YogaNodeMax.Max);
-            modifier3 = SizeModifiers.padding(modifier3, 0.0f, ComponentDefaults.verticalPadding, 1);
+            modifier3 = PaddingModifiers.paddingSymmetric(modifier3, 0.0f, ComponentDefaults.verticalPadding, 1);
             modifier3 = Scrolling.verticalScroll(modifier3, Scrolling.rememberScrollState(composer));
 
             // Moves content's slot from bits 7-9 to bits 10-12; the shift below brings it to bits
@@ -196,7 +196,7 @@ public abstract class SurfaceComponents {
 
             rowModifier = SizeModifiers.sizeIn(rowModifier, 112.0f, 48.0f, 280.0f, 48.0f, 0);
 
-            rowModifier = SizeModifiers.padding(rowModifier, c, 0.0f, 2);
+            rowModifier = PaddingModifiers.paddingSymmetric(rowModifier, c, 0.0f, 2);
 
             RowMeasurePolicy measurePolicy = Rows.measurePolicy(itemBorder, alignment, composer, 0x36);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -22,7 +22,7 @@ public final class Surfaces {
         MaterialWidgets.NodeSpec spec = new MaterialWidgets.NodeSpec(LayoutNode.Kind.BOX);
         spec.onClick = onClick;
         spec.enabled = (defaults & 4) != 0 || enabled;
-        spec.checked = color == ThemeTokens.colors(composer).primary;
+        spec.checked = color == ThemeAccess.colors(composer).primary;
         LayoutNode.emit(composer, modifier, spec, content);
     }
 

@@ -87,17 +87,17 @@ public final class SwitchLambda implements ResultCallback {
                 ItemListBuilder builder = (ItemListBuilder) obj;
                 builder.getClass();
                 ReminderScreenContent searchContent = new ReminderScreenContent(search, 0);
-                ItemListBuilder.item(builder, new ContentBlock(2098580242, searchContent, true));
+                LazyScope.item(builder, new ContentBlock(2098580242, searchContent, true));
                 DocumentPreviewContent filterContent = new DocumentPreviewContent(unreadOnly, letters, user, 2);
-                ItemListBuilder.item(builder, new ContentBlock(-1545155447, filterContent, true));
+                LazyScope.item(builder, new ContentBlock(-1545155447, filterContent, true));
                 // Items are added as the search field, then the filter, then either the empty
                 // message (when no letter is shown) or the shown letters.
                 if (shown.isEmpty()) {
                     FilesContent emptyContent = new FilesContent(1, letters);
-                    ItemListBuilder.item(builder, new ContentBlock(-349397587, emptyContent, true));
+                    LazyScope.item(builder, new ContentBlock(-349397587, emptyContent, true));
                 } else {
                     AttachmentsContent lettersContent = new AttachmentsContent(shown, user, 0);
-                    ItemListBuilder.item(builder, new ContentBlock(-1458513738, lettersContent, true));
+                    LazyScope.item(builder, new ContentBlock(-1458513738, lettersContent, true));
                 }
                 return NoResult.INSTANCE;
             case 3:

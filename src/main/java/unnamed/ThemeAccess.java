@@ -11,11 +11,6 @@ public final class ThemeAccess {
     private ThemeAccess() {
     }
 
-    /** The icon of the onboarding's contracts slide for sending the contract on (share). */
-    public static VectorIcon contractDetailIcon() {
-        return ShareIcons.shareIcon();
-    }
-
     public static ColorScheme colors(Composer composer) {
         return (ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS);
     }

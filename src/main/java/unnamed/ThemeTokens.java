@@ -3,8 +3,8 @@ package unnamed;
 import java.text.BreakIterator;
 
 /**
- * The app's theme as the screens read it (color scheme, typography) and the scaffold that lays
- * out a screen: top bar, content, bottom bar, snackbar host and floating action button.
+ * The scaffold that lays out a screen: top bar, content, bottom bar, snackbar host and floating
+ * action button (the theme itself is read through ThemeAccess).
  */
 public final class ThemeTokens {
     private static ImageVector pdf;
@@ -18,14 +18,6 @@ public final class ThemeTokens {
             pdf = ImageVectors.placeholder("Filled.PictureAsPdf", false);
         }
         return pdf;
-    }
-
-    public static ColorScheme colors(Composer composer) {
-        return ThemeAccess.colors(composer);
-    }
-
-    public static Typography typography(Composer composer) {
-        return ThemeAccess.typography(composer);
     }
 
     /**
@@ -43,14 +35,6 @@ public final class ThemeTokens {
         LayoutNode.emit(composer, modifier, null,
                 new Slots(topBar, content, bottomBar, snackbarHost, floatingActionButton));
         composer.endReplaceableGroup();
-    }
-
-    public static void scaffold(Modifier2 modifier, ComposableLambda topBar, ComposableLambda bottomBar,
-                                ComposableLambda snackbarHost, ComposableLambda floatingActionButton, int fabPosition,
-                                long containerColor, long contentColor, Object contentWindowInsets, Function3 content,
-                                Composer composer, int changed, int defaults) {
-        Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
-                contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 
     /**
