@@ -37,10 +37,6 @@ public final class ArgbColor extends ColorHolder {
         return a << 24 | color & 0xFFFFFFL;
     }
 
-    public static long copyWithAlpha(float alpha, long color) {
-        return withAlpha(alpha, color);
-    }
-
     /** The color's alpha, 0 to 1. */
     public static float alpha(long color) {
         return (color >>> 24 & 0xFFL) / 255.0f;

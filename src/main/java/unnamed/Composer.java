@@ -310,10 +310,6 @@ public class Composer {
         top().group.node = (LayoutNode) factory.invoke();
     }
 
-    public final void k(NoArgFunction factory) {
-        createNode(factory);
-    }
-
     /** Keeps the node the group made on an earlier pass. */
     public final void useNode() {
     }

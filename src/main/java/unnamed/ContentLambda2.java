@@ -106,7 +106,7 @@ public final class ContentLambda2 implements ComposableLambda {
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The composite key hash is written with `setHash` and then handed to
                     // `run`. The inner column repeats this pair through `setKeyHashAndRun`.
-                    NodeUpdater.setHash(composer, integer, setKeyHash);
+                    NodeUpdater.setKeyHash(composer, integer, setKeyHash);
                     NodeAction applyHash = NodeSetters.ON_REUSE;
                     NodeUpdater.run(composer, applyHash);
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -114,7 +114,7 @@ public final class ContentLambda2 implements ComposableLambda {
                     // Only the null check on `title` chooses between the two headers. The text of
                     // `title` is never shown.
                     String header = title != null ? "Prelungire" : "Comandă nouă";
-                    ModifierUtils.screenSection(header, onBack, ValueFactory.rememberLambda(-118991099, new SecurityPanelLambda(state, 1), composer), null, false, composer, 432, 24);
+                    ModifierUtils.screenSection(header, onBack, ValueFactory.composableLambda(-118991099, new SecurityPanelLambda(state, 1), composer), null, false, composer, 432, 24);
                     // The inner column sits inside the outer one with 16 of horizontal padding.
                     // The two `endNode()` calls below close the inner column first, then the outer
                     // one.
@@ -196,7 +196,7 @@ public final class ContentLambda2 implements ComposableLambda {
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
                     NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
-                    NodeUpdater.setHash(composer, hashCode, NodeSetters.SET_KEY_HASH);
+                    NodeUpdater.setKeyHash(composer, hashCode, NodeSetters.SET_KEY_HASH);
                     NodeUpdater.run(composer, NodeSetters.ON_REUSE);
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     // The caller's content is composed inside the box before `onDiscard` is shown,
@@ -251,7 +251,7 @@ public final class ContentLambda2 implements ComposableLambda {
                         remembered = new ViewModelAction((ContractViewModel) model, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    ModifierUtils.screenSection("Scrisoare", (NoArgFunction) remembered, ValueFactory.rememberLambda(-1317774692, new ContextLambda(state, context, letter, 7), composer), null, false, composer, 390, 24);
+                    ModifierUtils.screenSection("Scrisoare", (NoArgFunction) remembered, ValueFactory.composableLambda(-1317774692, new ContextLambda(state, context, letter, 7), composer), null, false, composer, 390, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -274,7 +274,7 @@ public final class ContentLambda2 implements ComposableLambda {
                         firstAction = new ActionLambda(context, document, primaryText, secondaryText, 2);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ValueFactory.actionButton((NoArgFunction) firstAction, null, false, null, null, ScreenLambdas.shareIcon, composer, 1572864, 62);
+                    ValueFactory.iconButton((NoArgFunction) firstAction, null, false, null, null, ScreenLambdas.shareIcon, composer, 1572864, 62);
                     // The second action ignores `secondaryText`, so a change there does not
                     // rebuild it.
                     boolean secondChanged = composer.changedInstance(context) | composer.changedInstance(document) | composer.changed(primaryText);
@@ -283,7 +283,7 @@ public final class ContentLambda2 implements ComposableLambda {
                         secondAction = new FileLambda(context, document, primaryText, 8);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ValueFactory.actionButton((NoArgFunction) secondAction, null, false, null, null, ScreenLambdas.openIcon, composer, 1572864, 62);
+                    ValueFactory.iconButton((NoArgFunction) secondAction, null, false, null, null, ScreenLambdas.openIcon, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

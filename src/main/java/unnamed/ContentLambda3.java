@@ -82,7 +82,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                         UiModifier modifier = EmptyModifier.INSTANCE;
                         // The 18 padding always applies; the 380 width cap applies only while
                         // collapsed, and the empty modifier stands in when expanded.
-                        Modifier2 padded = PaddingModifiers.paddingAll(modifier, 18.0F)
+                        Modifier2 padded = PaddingModifiers.padding(modifier, 18.0F)
                                 .then(!((Boolean) expanded.getValue()).booleanValue()
                                         ? SizeModifiers.maxWidth(modifier, 380.0F) : modifier);
                         // Children are spaced 8 apart and aligned to the start.
@@ -104,7 +104,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                         NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
                         NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
                         NodeUpdater.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
-                        NodeUpdater.reconcile(composer, NodeSetters.ON_REUSE);
+                        NodeUpdater.run(composer, NodeSetters.ON_REUSE);
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         // Collapsed content is limited to 14, expanded to Integer.MAX_VALUE, so
                         // the same expanded flag drives both the width cap and this limit.

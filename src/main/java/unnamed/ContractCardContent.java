@@ -18,7 +18,7 @@ public final class ContractCardContent implements ComposableLambda, Function3 {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (kind != 0) {
-            MaterialWidgets.box(composer, PaddingModifiers.paddingAll(EmptyModifier.INSTANCE, 16.0F), new ContractCardContent(contract, 0));
+            MaterialWidgets.box(composer, PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0F), new ContractCardContent(contract, 0));
             return UnitValue.INSTANCE;
         }
         Typography typography = (Typography) composer.consume(TypographyAccessor.typographyKey);

@@ -33,8 +33,8 @@ implements ComposableLambda {
             }
             NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
-            NodeUpdater.setHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
-            NodeUpdater.applyUpdate(composer, NodeSetters.ON_REUSE);
+            NodeUpdater.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
+            NodeUpdater.run(composer, NodeSetters.ON_REUSE);
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, modifier);
             int value = this.count;
             // Exactly 1 gives "1 an". Any other value, including 0 and negatives, gives the number

@@ -75,7 +75,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
                     NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
-                    NodeUpdater.setKey(composer, keyHash, NodeSetters.SET_KEY_HASH);
+                    NodeUpdater.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
                     NodeUpdater.run(composer, NodeSetters.ON_REUSE);
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     // A PDF is detected by MIME type or by a ".pdf" suffix. The suffix test is
@@ -100,7 +100,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                         if (bm != null) {
                             composer.startReplaceableGroup(-577218021);
                             BitmapImage painter = new BitmapImage(bm);
-                            ImageVectors.image(painter, title, PaddingModifiers.paddingAll(fill, 12.0f), composer, 24960, 232);
+                            ImageVectors.image(painter, title, PaddingModifiers.padding(fill, 12.0f), composer, 24960, 232);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-577213950);
@@ -137,7 +137,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                         ValuePair entry = (ValuePair) item;
                         Object entryKey = entry.first;
                         String answer = (String) entry.second;
-                        ComposableBlock content = ValueFactory.rememberBlock(-1513366167, new TextBlock(answer, 9), composer);
+                        ComposableBlock content = ValueFactory.composableLambda(-1513366167, new TextBlock(answer, 9), composer);
                         // The click handler is rebuilt only when the callback or this entry's key
                         // changes.
                         boolean changed2 = composer.changed(onFaqStateChange) | composer.changedInstance(entryKey);
@@ -177,7 +177,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowRule);
                     NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
-                    NodeUpdater.setKey(composer, keyHash, NodeSetters.SET_KEY_HASH);
+                    NodeUpdater.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
                     NodeUpdater.run(composer, NodeSetters.ON_REUSE);
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     // The two options show opposite values of the same state: the first is
@@ -191,7 +191,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                         composer.updateRememberedValue(rememberedShowAll);
                     }
                     NoArgFunction showAll = (NoArgFunction) rememberedShowAll;
-                    ComposableBlock allLabel = ValueFactory.rememberBlock(1040881696, new AllLettersLabel(0, letters), composer);
+                    ComposableBlock allLabel = ValueFactory.composableLambda(1040881696, new AllLettersLabel(0, letters), composer);
                     FilterChip.chip(allSelected, showAll, allLabel, null, false, null, null, null, null, composer, 432);
                     boolean unreadSelected = ((Boolean) unreadOnly.getValue()).booleanValue();
                     Object rememberedShowUnread = composer.rememberedValue();
@@ -200,7 +200,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                         composer.updateRememberedValue(rememberedShowUnread);
                     }
                     NoArgFunction showUnread = (NoArgFunction) rememberedShowUnread;
-                    ComposableBlock unreadLabel = ValueFactory.rememberBlock(-416324201, new MultiLambda(9, user), composer);
+                    ComposableBlock unreadLabel = ValueFactory.composableLambda(-416324201, new MultiLambda(9, user), composer);
                     FilterChip.chip(unreadSelected, showUnread, unreadLabel, null, false, null, null, null, null, composer, 432);
                     // Ends the reusable row node started above.
                     composer.endNode();

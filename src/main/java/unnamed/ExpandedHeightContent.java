@@ -35,7 +35,7 @@ public final class ExpandedHeightContent {
                 composer.updateRememberedValue(remembered);
             }
             ValueState colorState = Animations.animateColor(((ColorHolder) ((State) remembered).getValue()).value, MutableStateFactory.rememberEffects(EffectDefaults.DefaultEffects, composer), composer);
-            ComposableLambda titleLambda = ValueFactory.rememberLambda(-1658896622, new TitleContent(4, spec), composer);
+            ComposableLambda titleLambda = ValueFactory.composableLambda(-1658896622, new TitleContent(4, spec), composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 dragModifier;
             if (scrollBehavior != null) {

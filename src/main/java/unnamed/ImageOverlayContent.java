@@ -109,7 +109,7 @@ public final class ImageOverlayContent extends LambdaBase implements ComposableL
                     // Provides insidePopup = TRUE only to the nested content. Key 1022273628
                     // identifies the remembered lambda, so it must stay stable for the lambda to
                     // survive recomposition.
-                    LocalProvider.provide(PopupLocals.insidePopup.provides(Boolean.TRUE), ValueFactory.rememberLambda(1022273628, new ImageOverlayContent(popupHost, mutableState, 0), composer2), composer2, 56);
+                    LocalProvider.provide(PopupLocals.insidePopup.provides(Boolean.TRUE), ValueFactory.composableLambda(1022273628, new ImageOverlayContent(popupHost, mutableState, 0), composer2), composer2, 56);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -277,7 +277,7 @@ public final class LambdaBlock implements Function3 {
                         // data shows the refreshable content even if an error is also set.
                         if (contractData2 == null && (String) errorState.getValue() != null) {
                             composer8.startReplaceableGroup(-1195292806);
-                            Modifier paddedModifier = PaddingModifiers.paddingAll(PaddingModifiers.paddingValues(modifier2, boxScope), 16.0f);
+                            Modifier paddedModifier = PaddingModifiers.padding(PaddingModifiers.paddingValues(modifier2, boxScope), 16.0f);
                             ActionContent actionContent2 = new ActionContent(1);
                             MeasurePolicy boxPolicy = Columns.measurePolicy(new SpacedArrangement(12.0f, true, actionContent2), Alignments.START, composer8, 6);
                             int hashCode2 = Long.hashCode(composer8.compoundKeyHash);
@@ -326,7 +326,7 @@ public final class LambdaBlock implements Function3 {
                                 rememberedOnRefresh = refreshAction;
                             }
                             NoArgFunction onRefresh = (NoArgFunction) rememberedOnRefresh;
-                            Modifier refreshModifier = PaddingModifiers.paddingEdges(modifier2, 0.0f, boxScope.getPadding(), 0.0f, 0.0f, 13);
+                            Modifier refreshModifier = PaddingModifiers.padding(modifier2, 0.0f, boxScope.getPadding(), 0.0f, 0.0f, 13);
                             // The content body is this class again with id 5, which shows the data
                             // with fixed padding.
                             LambdaBlock lambdaBlock = new LambdaBlock(5, contentBlock2, contractData2);
@@ -529,7 +529,7 @@ public final class LambdaBlock implements Function3 {
                 i16 |= composer11.changed(boxScope2) ? 4 : 2;
             }
             if (composer11.shouldExecute(i16 & 1, (i16 & 19) != 18)) {
-                Modifier scrollModifier = Scrolling.verticalScroll(PaddingModifiers.paddingAll(PaddingModifiers.paddingValues(SizeModifiers.FILL_MAX_SIZE, boxScope2), 24.0f), Scrolling.rememberScrollState(composer11));
+                Modifier scrollModifier = Scrolling.verticalScroll(PaddingModifiers.padding(PaddingModifiers.paddingValues(SizeModifiers.FILL_MAX_SIZE, boxScope2), 24.0f), Scrolling.rememberScrollState(composer11));
                 HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
                 ActionContent actionContent3 = new ActionContent(1);
                 MeasurePolicy columnPolicy2 = Columns.measurePolicy(new SpacedArrangement(14.0f, true, actionContent3), alignment, composer11, 54);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the toolkit's layout constants and small composables the onboarding screens use:
- * the fixed arrangements, the composable-lambda factory and the icon button.
+ * the fixed arrangements and the icon button.
  */
 public final class Layouts {
     public static final SpacedArrangement ARRANGE_TOP = new SpacedArrangement(0.0f, false, new SpacingAlignment(0));
@@ -10,11 +10,6 @@ public final class Layouts {
     public static final SpacedArrangement ARRANGE_CENTER = new SpacedArrangement(0.0f, true, new SpacingAlignment(2));
 
     private Layouts() {
-    }
-
-    /** Composable content kept as an object for its call site key. */
-    public static ContentBlock composableLambda(int key, Object block, Composer composer) {
-        return new ContentBlock(key, block, true);
     }
 
     /**

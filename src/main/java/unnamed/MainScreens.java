@@ -229,7 +229,7 @@ public final class MainScreens {
 
     /** A scaffold's content: the column inside its padding, scrolled, 16 from the edges. */
     static void scrolled(Object padding, Composer composer, ComposableLambda column) {
-        Modifier2 modifier = PaddingModifiers.paddingAll(Scrolling.verticalScroll(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, (PaddingSpec) padding),
+        Modifier2 modifier = PaddingModifiers.padding(Scrolling.verticalScroll(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, (PaddingSpec) padding),
                 Scrolling.rememberScrollState(composer)), 16.0F);
         MaterialWidgets.box(composer, modifier, column);
     }

@@ -23,10 +23,6 @@ public final class NodeUpdater {
         set(composer, setter, value);
     }
 
-    public static void setHash(Composer composer, Object value, Object setter) {
-        set(composer, setter, value);
-    }
-
     /** Runs the hook on a node just made. */
     public static void init(Composer composer, Object hook) {
         if (composer.inserting) {
@@ -43,24 +39,12 @@ public final class NodeUpdater {
         }
     }
 
-    public static void applyUpdate(Composer composer, Object hook) {
-        run(composer, hook);
-    }
-
-    public static void reconcile(Composer composer, Object hook) {
-        run(composer, hook);
-    }
-
     /** Stores the key hash and runs the hook: (hash, composer, setter, composer, hook). */
     public static void setKeyHashAndRun(Object keyHash, Composer composer, Object setter, Composer sameComposer, Object hook) {
         set(composer, setter, keyHash);
         run(composer, hook);
     }
 
-    /**
-     * The onboarding pager: shows the slide of the pager state's current page (slideContent) in
-     * a box with the modifier. Swiping is not offered; the pager's buttons change the page.
-     */
     /**
      * The onboarding pager: shows the current page of the state, the page body of the slides
      * (ComposableLambda2 kind 0) in a box, in a group keyed by the page so pages keep apart.
@@ -87,9 +71,5 @@ public final class NodeUpdater {
         public Object invoke(Object composer, Object changed) {
             return content.invoke(ContentScope.INSTANCE, page, composer, 0);
         }
-    }
-
-    public static void setKey(Composer composer, Object keyHash, Object setter) {
-        set(composer, setter, keyHash);
     }
 }

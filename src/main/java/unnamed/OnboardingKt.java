@@ -441,7 +441,7 @@ public abstract class OnboardingKt {
             // The two branches use different group keys so their slots never mix.
             if ((String) sentTo.getValue() != null) {
                 composer.startReplaceableGroup(-1579785436);
-                AppComponents.infoCard(null, null, ((AppColors) composer.consume(colorsLocal)).cardBackground, Layouts.composableLambda(-339338162, new MessageCardContent(sentTo, 4), composer), composer, 3072, 3);
+                AppComponents.infoCard(null, null, ((AppColors) composer.consume(colorsLocal)).cardBackground, ValueFactory.composableLambda(-339338162, new MessageCardContent(sentTo, 4), composer), composer, 3072, 3);
                 TextStyleSpec bodyMedium = ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodyMedium;
                 Texts.text("Deschide linkul din email, seteaz\u0103 parola, apoi revino aici \u0219i intr\u0103 \u00een cont.",
                         null, ((AppColors) composer.consume(colorsLocal)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
@@ -709,7 +709,7 @@ public abstract class OnboardingKt {
                 composer.updateRememberedValue(transition);
             }
             // Content animates between the two views whenever showLogin flips.
-            ListUtils.animatedContent(target, null, (Callback1) transition, null, "intrare", null, Layouts.composableLambda(1391561161, new EntryContent(showLogin, 1), composer), composer, 1597824, 42);
+            ListUtils.animatedContent(target, null, (Callback1) transition, null, "intrare", null, ValueFactory.composableLambda(1391561161, new EntryContent(showLogin, 1), composer), composer, 1597824, 42);
         } else {
             composer.skipToGroupEnd();
         }
@@ -897,7 +897,7 @@ public abstract class OnboardingKt {
             BoxLayouts.box(AppComponents.background(outerClipped, outerColor, rectangle), composer, 0);
             BoxLayouts.box(AppComponents.background(ClipModifiers.clip(SizeModifiers.size(emptyModifier, 150.0F), circle), ArgbColor.withAlpha(0.12F, white), rectangle), composer, 0);
             CornerShape rounded = Shapes.rounded(32.0F);
-            Surfaces.surface(SizeModifiers.size(emptyModifier, 112.0F), rounded, white, 0L, 10.0F, null, Layouts.composableLambda(-1829095357, new SlideIllustrationLambda(slide), composer), composer, 12779910, 88);
+            Surfaces.surface(SizeModifiers.size(emptyModifier, 112.0F), rounded, white, 0L, 10.0F, null, ValueFactory.composableLambda(-1829095357, new SlideIllustrationLambda(slide), composer), composer, 12779910, 88);
             // Secondary icons are placed in this order: first top-start, second bottom-end, third
             // top-end.
             List positions = ListUtils.listOf(new BoxAlignment[]{Alignments.TOP_START, Alignments.BOTTOM_END, Alignments.TOP_END});
@@ -918,7 +918,7 @@ public abstract class OnboardingKt {
                 CornerShape chipShape = Shapes.CIRCLE;
                 long chipColor = ArgbColor.WHITE;
                 Surfaces.surface(SizeModifiers.size(PaddingModifiers.padding(BoxScopeAlign.align((BoxAlignment) positions.get(index)), 14.0F), 48.0F), chipShape, chipColor, 0L, 6.0F, null,
-                        Layouts.composableLambda(1392091824, new IconContent(8, icon), composer), composer, 12779904, 88);
+                        ValueFactory.composableLambda(1392091824, new IconContent(8, icon), composer), composer, 12779904, 88);
                 index = nextIndex;
             }
             composer.endReplaceableGroup();
@@ -945,7 +945,7 @@ public abstract class OnboardingKt {
             // 50% corners on all four sides make a pill whose ends are fully round at any chip
             // size.
             PercentCorner half = new PercentCorner(50.0F);
-            Surfaces.surface(null, new CornerShape(half, half, half, half), chipColor, 0L, 0.0F, null, Layouts.composableLambda(1118951304, new IconChipLambda(icon, label), composer), composer,
+            Surfaces.surface(null, new CornerShape(half, half, half, half), chipColor, 0L, 0.0F, null, ValueFactory.composableLambda(1118951304, new IconChipLambda(icon, label), composer), composer,
                     12583296, 121);
         } else {
             composer.skipToGroupEnd();

@@ -62,16 +62,8 @@ public final class PaddingModifiers {
                 (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom));
     }
 
-    public static Modifier paddingAll(Modifier2 modifier, float all) {
-        return padding(modifier, all);
-    }
-
     public static Modifier paddingValues(Modifier2 modifier, BoxScope values) {
         return padding(modifier, values);
-    }
-
-    public static Modifier paddingEdges(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return padding(modifier, start, top, end, bottom, defaults);
     }
 
     /** The same padding on both horizontal sides and on both vertical sides; bit 0 of defaults makes the horizontal one 0, bit 1 the vertical one. */
@@ -79,9 +71,5 @@ public final class PaddingModifiers {
         float h = (defaults & 1) != 0 ? 0.0f : horizontal;
         float v = (defaults & 2) != 0 ? 0.0f : vertical;
         return CombinedModifier.of(modifier, new PaddingElement(h, v, h, v));
-    }
-
-    public static Modifier paddingSides(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return padding(modifier, start, top, end, bottom, defaults);
     }
 }

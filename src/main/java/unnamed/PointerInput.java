@@ -15,10 +15,6 @@ public final class PointerInput {
         return CombinedModifier.of(modifier, new Element(key, handler));
     }
 
-    public static Modifier handle(Modifier2 modifier, Object key, PointerInputEventHandler handler) {
-        return pointerInput(modifier, key, handler);
-    }
-
     /** The element: its key and handler. */
     public static final class Element extends ModifierNodeElement {
         public final Object key;

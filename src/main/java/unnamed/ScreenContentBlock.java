@@ -62,7 +62,7 @@ public final class ScreenContentBlock implements Function3 {
                         header = "Scrisoare";
                     }
                     Texts.text(header, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).headlineSmall, composer, 0, 0, 131070);
-                    ComposeWidgets.LoadingIndicator(null, null, 0L, ValueFactory.wrap(-844569561, new ItemLambda(5, item), composer), composer, 3072, 7);
+                    ComposeWidgets.LoadingIndicator(null, null, 0L, ValueFactory.composableLambda(-844569561, new ItemLambda(5, item), composer), composer, 3072, 7);
                     AppComponents.errorText((String) this.state.getValue(), null, composer, 0);
                     ValuePair match = (ValuePair) matchState.getValue();
                     // With neither a match nor text, a full-width box 200 high holding a divider
@@ -85,7 +85,7 @@ public final class ScreenContentBlock implements Function3 {
                         }
                         NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
                         NodeUpdater.set(composer, NodeSetters.SET_LOCALS, boxLocals);
-                        NodeUpdater.setHash(composer, boxKeyHash, NodeSetters.SET_KEY_HASH);
+                        NodeUpdater.setKeyHash(composer, boxKeyHash, NodeSetters.SET_KEY_HASH);
                         NodeUpdater.init(composer, NodeSetters.ON_REUSE);
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, boxApplied);
                         ComposeWidgets.DividerRow(null, composer, 0, 1);
@@ -112,7 +112,7 @@ public final class ScreenContentBlock implements Function3 {
                             cardClick = new OrderItemAction(vm, item, match, 0);
                             composer.updateRememberedValue(cardClick);
                         }
-                        Cards.clickableCard((NoArgFunction) cardClick, cardModifier, false, contentPadding, color, 0L, 0.0f, 2.0f, null, null, ValueFactory.wrap(-1854088550, new ContentLambda3(12, match, item), composer), composer, 12607536, 868);
+                        Cards.clickableCard((NoArgFunction) cardClick, cardModifier, false, contentPadding, color, 0L, 0.0f, 2.0f, null, null, ValueFactory.composableLambda(-1854088550, new ContentLambda3(12, match, item), composer), composer, 12607536, 868);
                         ActionContent actionContent = new ActionContent(1);
                         RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0f, true, actionContent), Alignments.CENTER_VERTICALLY, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -127,7 +127,7 @@ public final class ScreenContentBlock implements Function3 {
                         }
                         NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
                         NodeUpdater.set(composer, NodeSetters.SET_LOCALS, rowLocals);
-                        NodeUpdater.setHash(composer, rowKeyHash, NodeSetters.SET_KEY_HASH);
+                        NodeUpdater.setKeyHash(composer, rowKeyHash, NodeSetters.SET_KEY_HASH);
                         NodeUpdater.init(composer, NodeSetters.ON_REUSE);
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, rowApplied);
                         // Same remember pattern as the card click, with 1 instead of 0 as the last
@@ -186,7 +186,7 @@ public final class ScreenContentBlock implements Function3 {
                 if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 19) != 18)) {
                     // Wraps variant 0 with the same fields. Mask 14 passes the scope bits on, and
                     // 48 is added.
-                    ComposeWidgets.ContentBox(boxScope, ValueFactory.wrap(61581975, new ScreenContentBlock((OrderItem) this.source, (ContractViewModel) this.target, this.state, (MutableState) this.detail, (Context) this.host, 0), composer2), composer2, (changedFlags2 & 14) | 48);
+                    ComposeWidgets.ContentBox(boxScope, ValueFactory.composableLambda(61581975, new ScreenContentBlock((OrderItem) this.source, (ContractViewModel) this.target, this.state, (MutableState) this.detail, (Context) this.host, 0), composer2), composer2, (changedFlags2 & 14) | 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -238,14 +238,14 @@ public final class ScreenContentBlock implements Function3 {
                     InputController textInput = dropdownScope.textInput;
                     // Pointer input and focus go to the anchor handler, and the semantics get the
                     // open, close and toggle labels.
-                    Modifier2 fieldModifier = anchoredModifier.then(Semantics.apply(ComposeLayoutUtils.attach(PointerInput.handle(EmptyModifier.INSTANCE, anchorHandler, new HandlerLambda(3, anchorHandler)), new AnchorFocusHandler(anchorHandler, editable, focused)), false, new SemanticsBlock(editable, openLabel, closeLabel, toggleLabel, anchorHandler, textInput)));
+                    Modifier2 fieldModifier = anchoredModifier.then(Semantics.apply(ComposeLayoutUtils.attach(PointerInput.pointerInput(EmptyModifier.INSTANCE, anchorHandler, new HandlerLambda(3, anchorHandler)), new AnchorFocusHandler(anchorHandler, editable, focused)), false, new SemanticsBlock(editable, openLabel, closeLabel, toggleLabel, anchorHandler, textInput)));
                     Object valueChange = composer3.rememberedValue();
                     // Remembered once and never rebuilt, since it takes no keys.
                     if (valueChange == EmptyKey.EMPTY) {
                         valueChange = new IgnoreValueChange(3);
                         composer3.updateRememberedValue(valueChange);
                     }
-                    TextUtils2.textField(fieldText, (ResultCallback) valueChange, fieldModifier, false, true, null, ValueFactory.wrap(2106001782, new LabelLambda(label, 12), composer3), null, null, ValueFactory.wrap(384496441, new SecurityPanelLambda(this.state, 8), composer3), null, false, null, null, null, false, 0, 0, fieldShape, null, composer3, 806903856, 0, 6290856);
+                    TextUtils2.textField(fieldText, (ResultCallback) valueChange, fieldModifier, false, true, null, ValueFactory.composableLambda(2106001782, new LabelLambda(label, 12), composer3), null, null, ValueFactory.composableLambda(384496441, new SecurityPanelLambda(this.state, 8), composer3), null, false, null, null, null, false, 0, 0, fieldShape, null, composer3, 806903856, 0, 6290856);
                     boolean expanded = ((Boolean) this.state.getValue()).booleanValue();
                     Object dismiss = composer3.rememberedValue();
                     // The dismiss lambda is created once, bound to state, which also drives the
@@ -257,7 +257,7 @@ public final class ScreenContentBlock implements Function3 {
                     // The shift moves the scope bits into the positions the menu call expects; for
                     // example 4 becomes 32 and 2 becomes 16, and the mask 112 keeps only that
                     // range.
-                    dropdownScope.showMenu(expanded, (NoArgFunction) dismiss, null, null, false, null, 0L, 0.0f, ValueFactory.wrap(890993490, new DocumentPreviewContent(arrayList, callback, this.state, 1), composer3), composer3, 48, 6 | (i2 << 3) & 112);
+                    dropdownScope.showMenu(expanded, (NoArgFunction) dismiss, null, null, false, null, 0L, 0.0f, ValueFactory.composableLambda(890993490, new DocumentPreviewContent(arrayList, callback, this.state, 1), composer3), composer3, 48, 6 | (i2 << 3) & 112);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -285,7 +285,7 @@ public final class ScreenContentLambda implements Function3 {
                     // White at 10 percent alpha fills the circle. The circle clip is applied
                     // before the background, so the rectangle fill only shows inside the circle.
                     BoxLayouts.box(ModifierUtils.withBackground(circle, ArgbColor.withAlpha(0.1F, white), Shapes.rectangle), composer, 0);
-                    RoundedShape roundedShape = Shapes.roundedCorner(30.0F);
+                    RoundedShape roundedShape = Shapes.rounded(30.0F);
                     Surfaces.surface(SizeModifiers.size(emptyModifier, 104.0F), roundedShape, white, 0L, 10.0F, null, ScreenSingletons.surfaceContent, composer, 12779910, 88);
                     // Closes the box node, so the tagline below becomes a sibling of the box
                     // inside the column.
@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements Function3 {
                     TextStyle footerStyle = ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodySmall;
                     long mutedColor = ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant;
                     Texts.text("Casa Firmei 1.1.0 · casafirmei.example",
-                            PaddingModifiers.paddingSides(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 4.0F, 0.0F, 0.0F, 13), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle,
+                            PaddingModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 4.0F, 0.0F, 0.0F, 13), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle,
                             composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();

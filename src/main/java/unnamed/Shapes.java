@@ -14,8 +14,4 @@ public final class Shapes {
     public static RoundedShape rounded(float size) {
         return new RoundedShape(new DpCorner(size));
     }
-
-    public static RoundedShape roundedCorner(float size) {
-        return rounded(size);
-    }
 }

@@ -17,7 +17,7 @@ public final class SolidColorPainter extends BrushBase {
         // color alpha 0.8 with alpha 0.5 paints at 0.4.
         paint.setAlpha(1f);
         long color = this.color;
-        paint.setColor(alpha != 1f ? ArgbColor.copyWithAlpha(ArgbColor.alpha(color) * alpha, color) : color);
+        paint.setColor(alpha != 1f ? ArgbColor.withAlpha(ArgbColor.alpha(color) * alpha, color) : color);
         // A leftover shader would override the solid color, so it is cleared; setShader is called
         // only when one is set.
         if (paint.shader != null) {

@@ -55,18 +55,6 @@ public final class ValueFactory {
         return new ContentBlock(key, block, true);
     }
 
-    public static ContentBlock rememberLambda(int key, Object block, Composer composer) {
-        return composableLambda(key, block, composer);
-    }
-
-    public static ContentBlock wrap(int key, Object block, Composer composer) {
-        return composableLambda(key, block, composer);
-    }
-
-    public static ComposableBlock rememberBlock(int key, Object block, Composer composer) {
-        return composableLambda(key, block, composer);
-    }
-
     /** An icon button with its icon content inside; bit 2 of defaults leaves it enabled. */
     public static void iconButton(NoArgFunction onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambda content,
             Composer composer, int changed, int defaults) {
@@ -153,12 +141,6 @@ public final class ValueFactory {
     public static unnamed.CoroutineScope createScope(unnamed.CoroutineContext context) {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
-    }
-
-    /** An icon button with its icon content inside; see iconButton. */
-    public static void actionButton(NoArgFunction onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambda content,
-            Composer composer, int changed, int defaults) {
-        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     /** A local default with no value: reading it without a provider fails. */
