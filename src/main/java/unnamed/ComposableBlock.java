@@ -37,20 +37,8 @@ public class ComposableBlock implements ComposableLambda, Function3, Function4, 
         return ((Function4) content).invoke(first, second, third, fourth);
     }
 
-    public final Object call(Object composer, Object flags) {
-        return invoke(composer, flags);
-    }
-
-    public final Object render(Object first, Object second, Object third, Object fourth) {
-        return invoke(first, second, third, fourth);
-    }
-
     /** Runs content, a function of five arguments, the composer and the change flags. */
     public final Object render(Object first, Object second, Object third, Object fourth, Object fifth, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function7) content).invoke(first, second, third, fourth, fifth, composer, changed);
-    }
-
-    public final Object show(Object first, Object second, Object third, Object fourth) {
-        return invoke(first, second, third, fourth);
     }
 }

@@ -135,7 +135,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
             NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
           }
           NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-          ((ContentBlock) desc.content).call(composer, 0);
+          ((ContentBlock) desc.content).invoke(composer, 0);
           composer.endNode();
         } else {
           composer.skipToGroupEnd();
@@ -230,7 +230,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
             NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
           }
           NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-          content2.call(composer, 0);
+          content2.invoke(composer, 0);
           composer.endNode();
         } else {
           composer.skipToGroupEnd();

@@ -179,7 +179,7 @@ public final class LambdaBlock implements Function3 {
                     Composer composer6 = (Composer) p2;
                     int i8 = (Integer) p3;
                     if (composer6.shouldExecute(i8 & 1, (i8 & 17) != 16)) {
-                        contentBlock.show(contractData, new PaddingValues(16.0f, 4.0f, 16.0f, 96.0f), composer6, 0);
+                        contentBlock.invoke(contractData, new PaddingValues(16.0f, 4.0f, 16.0f, 96.0f), composer6, 0);
                     } else {
                         composer6.skipToGroupEnd();
                     }

@@ -17,10 +17,6 @@ public final class MeasureOutput {
         return Bounds.ZERO;
     }
 
-    public Bounds cursorRect(int offset) {
-        return getCursorRect(offset);
-    }
-
     /** Where the line starts in the text (no lines: 0). */
     public int lineStart(int line) {
         return 0;

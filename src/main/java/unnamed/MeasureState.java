@@ -54,14 +54,6 @@ public class MeasureState {
         return cachedMeasure.getValue();
     }
 
-    public CachedMeasure getCachedMeasure() {
-        return readCachedMeasure();
-    }
-
-    public CachedMeasure layoutResult() {
-        return readCachedMeasure();
-    }
-
     public NodeCoordinates layoutCoordinates() {
         return layoutCoordinates;
     }

@@ -69,7 +69,7 @@ public final class SelectionFunction implements ResultCallback {
                         NodeCoordinates startTopCoordinates;
                         float startTop;
                         if (startTopState != null && (startTopCoordinates = startTopState.layoutCoordinates()) != null) {
-                            CachedMeasure layoutResult = state.layoutResult();
+                            CachedMeasure layoutResult = state.readCachedMeasure();
                             float lineTop = layoutResult != null ? layoutResult.output.getCursorRect(startOffset).top : 0f;
                             int zeroBits = Float.floatToRawIntBits(0f);
                             // offset packs x in the high and y in the low 32 bits
@@ -83,7 +83,7 @@ public final class SelectionFunction implements ResultCallback {
                         if (endTopState != null) {
                             NodeCoordinates endTopCoordinates = endTopState.layoutCoordinates();
                             if (endTopCoordinates != null) {
-                                CachedMeasure layoutResult = state.layoutResult();
+                                CachedMeasure layoutResult = state.readCachedMeasure();
                                 float lineTop = layoutResult != null ? layoutResult.output.getCursorRect(endOffset).top : 0f;
                                 // Same packing as for the start top, with x = 0 and y = line top.
                                 // Only the converted y is kept.

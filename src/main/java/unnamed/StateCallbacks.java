@@ -19,7 +19,7 @@ public final class StateCallbacks implements ResultCallback {
         switch (this.mode) {
             case 0:
                 NodeCoordinates it = (NodeCoordinates) argument;
-                CachedMeasure cachedMeasure = this.state.getCachedMeasure();
+                CachedMeasure cachedMeasure = this.state.readCachedMeasure();
                 // Coordinates are stored only when a cached measure exists. Otherwise the call
                 // does nothing.
                 if (cachedMeasure != null) {

@@ -52,7 +52,7 @@ public final class SwitchFunction implements ComposableLambda {
                     ContentBlock contentBlock = ((GridInterval) interval.value).itemContent;
                     Integer valueOf = Integer.valueOf(gridIndex);
                     Integer flags = 6;
-                    contentBlock.render(ContentScope.INSTANCE, valueOf, composer3, flags);
+                    contentBlock.invoke(ContentScope.INSTANCE, valueOf, composer3, flags);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class SwitchFunction implements ComposableLambda {
                     // Same local-index conversion as the grid case, with the item scope taken from
                     // the state.
                     int listIndex = index - interval2.startIndex;
-                    ((ListInterval) interval2.value).itemContent.render(state2.itemScope, listIndex, composer4, 0);
+                    ((ListInterval) interval2.value).itemContent.invoke(state2.itemScope, listIndex, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class SwitchFunction implements ComposableLambda {
                     ComposableBlock content2 = ((PagerInterval) interval3.value).itemContent;
                     Integer valueOf3 = Integer.valueOf(pageIndex);
                     Integer flags3 = 0;
-                    content2.render(ContentScope.INSTANCE, valueOf3, composer5, flags3);
+                    content2.invoke(ContentScope.INSTANCE, valueOf3, composer5, flags3);
                 } else {
                     composer5.skipToGroupEnd();
                 }

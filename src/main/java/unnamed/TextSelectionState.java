@@ -150,7 +150,7 @@ public final class TextSelectionState {
         int cursorOffset = getCursorOffset();
         CursorCache cache = this.layoutCache;
         if (cache.x == null) {
-            cache.x = textLayoutResult.cursorRect(cursorOffset).left;
+            cache.x = textLayoutResult.getCursorRect(cursorOffset).left;
         }
         ParagraphLayout multiParagraph = textLayoutResult.paragraphs;
 
@@ -201,7 +201,7 @@ public final class TextSelectionState {
         }
         long inputSelection = this.textLayoutInput.selection;
         IndexMapper mapper = this.density;
-        Bounds cursorRect = textLayoutResult.cursorRect(mapper.mapBackward((int) (inputSelection & 0xffffffffL)));
+        Bounds cursorRect = textLayoutResult.getCursorRect(mapper.mapBackward((int) (inputSelection & 0xffffffffL)));
         float left = cursorRect.left;
         float top = cursorRect.top;
         // move down by pages times the visible height
