@@ -11,26 +11,26 @@ public final class ExpandedHeightContent {
      * caller's change flags.
      */
     public final void Content(TopAppBarSpec spec, Composer composer, int changed) {
-        float f = spec.expandedHeight;
+        float expandedHeight = spec.expandedHeight;
         composer.startRestartGroup(2137486921);
         // Bit value 4 marks spec as changed and 2 as unchanged. These bits decide whether the body
         // below can be skipped.
-        int i2 = changed | (composer.changed(spec) ? 4 : 2);
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        int dirty = changed | (composer.changed(spec) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             BarColors colors = spec.colors;
             ScrollBehavior scrollBehavior = spec.scrollBehavior;
-            // A NaN or infinite expandedHeight fails here, because abs(f) >= POSITIVE_INFINITY
+            // A NaN or infinite expandedHeight fails here, because abs(expandedHeight) >= POSITIVE_INFINITY
             // matches both infinities.
-            if (Float.isNaN(f) || Math.abs(f) >= Float.POSITIVE_INFINITY) {
+            if (Float.isNaN(expandedHeight) || Math.abs(expandedHeight) >= Float.POSITIVE_INFINITY) {
                 Checks.fail("The expandedHeight is expected to be specified and finite");
                 return;
             }
             // The derived container colour is recreated only when the colors or the scroll
             // behaviour change.
-            boolean f2 = composer.changed(colors) | composer.changed(scrollBehavior);
+            boolean colorsChanged = composer.changed(colors) | composer.changed(scrollBehavior);
             Object remembered = composer.rememberedValue();
             ComposerMarker empty = EmptyKey.EMPTY;
-            if (f2 || remembered == empty) {
+            if (colorsChanged || remembered == empty) {
                 remembered = ComposeCaches.derivedStateOf(new BarLambda(0, spec));
                 composer.updateRememberedValue(remembered);
             }
@@ -42,17 +42,17 @@ public final class ExpandedHeightContent {
                 // Each branch uses its own replace-group key, so the drag branch's remembered
                 // slots are never reused by the branch without drag.
                 composer.startReplaceableGroup(689467622);
-                int i3 = i2 & 14;
-                // (i2 & 14) == 4 means spec changed, which forces the remembered lambdas that
+                int specBits = dirty & 14;
+                // (dirty & 14) == 4 means spec changed, which forces the remembered lambdas that
                 // capture spec to be rebuilt.
-                boolean refreshDrag = i3 == 4;
+                boolean refreshDrag = specBits == 4;
                 Object remembered2 = composer.rememberedValue();
                 if (refreshDrag || remembered2 == empty) {
                     remembered2 = new StateLambda(11, spec);
                     composer.updateRememberedValue(remembered2);
                 }
                 DragState dragState = DraggableSupport.rememberDragState(composer, (ResultCallback) remembered2);
-                boolean refreshStop = i3 == 4;
+                boolean refreshStop = specBits == 4;
                 Object remembered3 = composer.rememberedValue();
                 if (refreshStop || remembered3 == empty) {
                     remembered3 = new DragStopLambda(spec, null, 0);
@@ -66,9 +66,9 @@ public final class ExpandedHeightContent {
                 dragModifier = emptyModifier;
             }
             Modifier2 combined = spec.modifier.then(dragModifier);
-            boolean f5 = composer.changed(colorState);
+            boolean colorStateChanged = composer.changed(colorState);
             Object remembered4 = composer.rememberedValue();
-            if (f5 || remembered4 == empty) {
+            if (colorStateChanged || remembered4 == empty) {
                 remembered4 = new ColorDrawLambda(colorState, 0);
                 composer.updateRememberedValue(remembered4);
             }
@@ -122,9 +122,9 @@ public final class ExpandedHeightContent {
                     }
                 }
             }
-            boolean z = (i2 & 14) == 4;
+            boolean specChanged = (dirty & 14) == 4;
             Object remembered7 = composer.rememberedValue();
-            if (z || remembered7 == empty) {
+            if (specChanged || remembered7 == empty) {
                 remembered7 = new FractionLambda(0, spec);
                 composer.updateRememberedValue(remembered7);
             }
@@ -134,17 +134,17 @@ public final class ExpandedHeightContent {
             long iconColor = colors.iconColor;
             long titleColor = colors.titleColor;
             ComposableLambda title = spec.title;
-            TextStyle stringMapHelper = spec.titleTextStyle;
-            TextStyle stringMapHelper2 = spec.subtitleTextStyle;
+            TextStyle titleTextStyle = spec.titleTextStyle;
+            TextStyle subtitleTextStyle = spec.subtitleTextStyle;
             ComposerMarker defaultMarker = EmptyKey.EMPTY;
             ComposableLambda actions = spec.actions;
-            float f6 = spec.expandedHeight;
+            float layoutHeight = spec.expandedHeight;
             Object remembered8 = composer.rememberedValue();
             if (remembered8 == empty) {
                 remembered8 = new OffsetLambda(15);
                 composer.updateRememberedValue(remembered8);
             }
-            TopBarLayout.layout(content, fractionProvider, containerColor, scrolledColor, titleColor, iconColor, title, stringMapHelper, stringMapHelper2, (NoArgFunction) remembered8, defaultMarker, 0, false, actions, titleLambda, f6, composer, 0, 1600566);
+            TopBarLayout.layout(content, fractionProvider, containerColor, scrolledColor, titleColor, iconColor, title, titleTextStyle, subtitleTextStyle, (NoArgFunction) remembered8, defaultMarker, 0, false, actions, titleLambda, layoutHeight, composer, 0, 1600566);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

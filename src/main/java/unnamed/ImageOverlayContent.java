@@ -25,7 +25,7 @@ public final class ImageOverlayContent extends LambdaBase implements ComposableL
         switch (i) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                int i2 = 1;
+                int visible = 1;
                 int intValue = ((Number) changedArg).intValue();
                 // Bit 0 of the changed flags forces execution. Bits 0-1 equal to 2 mean no
                 // argument changed, so the body may be skipped.
@@ -55,14 +55,14 @@ public final class ImageOverlayContent extends LambdaBase implements ComposableL
                     Modifier2 modifier = ListUtils.onPositioned(semanticsModifier, (ResultCallback) positionCallback);
                     // Alpha is 1 only once the host can calculate a position. Until then it is 0,
                     // and the content is laid out but drawn invisible. For example,
-                    // canCalculatePosition false gives f = 0.0 and adds a graphics layer. f = 1.0
+                    // canCalculatePosition false gives alpha = 0.0 and adds a graphics layer. alpha = 1.0
                     // adds no layer.
                     if (!popupHost.getCanCalculatePosition()) {
-                        i2 = 0;
+                        visible = 0;
                     }
-                    float f = i2;
-                    if (f != 1.0f) {
-                        modifier = GraphicsLayerModifiers.graphicsLayer(modifier, f, 0.0f, null, 520187);
+                    float alpha = visible;
+                    if (alpha != 1.0f) {
+                        modifier = GraphicsLayerModifiers.graphicsLayer(modifier, alpha, 0.0f, null, 520187);
                     }
                     UiNode popupConfig = UiNode.companion;
                     // The content is read from the state on every composition, so assigning a new

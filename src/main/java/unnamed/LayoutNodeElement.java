@@ -14,13 +14,13 @@ final class LayoutNodeElement extends ModifierNodeElement {
     public final ColorKey colorKey;
     public final NoArgFunction onClick;
 
-    public LayoutNodeElement(NodeScope nodeScope, Density density, TextMeasurer textMeasurer, boolean enabled, ColorKey colorKey, NoArgFunction orientationState) {
+    public LayoutNodeElement(NodeScope nodeScope, Density density, TextMeasurer textMeasurer, boolean enabled, ColorKey colorKey, NoArgFunction onClick) {
         this.scope = nodeScope;
         this.density = density;
         this.textMeasurer = textMeasurer;
         this.enabled = enabled;
         this.colorKey = colorKey;
-        this.onClick = orientationState;
+        this.onClick = onClick;
     }
 
     @Override
@@ -40,14 +40,14 @@ final class LayoutNodeElement extends ModifierNodeElement {
 
     @Override
     public final LayoutModifierBase create() {
-        NoArgFunction orientationState = this.onClick;
+        NoArgFunction onClick = this.onClick;
         Density density = this.density;
         TextMeasurer textMeasurer = this.textMeasurer;
-        boolean z = this.enabled;
+        boolean enabled = this.enabled;
         ColorKey colorKey = this.colorKey;
         // The constant false and null arguments are the same ones that update passes to
         // updateParams.
-        TextNode textNode = new TextNode(density, textMeasurer, false, z, null, colorKey, orientationState);
+        TextNode textNode = new TextNode(density, textMeasurer, false, enabled, null, colorKey, onClick);
         textNode.nodeScope = this.scope;
         return textNode;
     }

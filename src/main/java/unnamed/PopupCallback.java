@@ -37,14 +37,14 @@ public final class PopupCallback extends Lambda implements ResultCallback {
             // Runs the action at once when already on the handler's thread, otherwise posts it;
             // with no handler the action is dropped.
             default: {
-                NoArgFunction orientationState = (NoArgFunction) value;
+                NoArgFunction action = (NoArgFunction) value;
                 Handler handler = popupLayout.getHandler();
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
-                    orientationState.invoke();
+                    action.invoke();
                 } else {
                     Handler handler2 = popupLayout.getHandler();
                     if (handler2 != null) {
-                        handler2.post(new ActionRunnable(orientationState, 3));
+                        handler2.post(new ActionRunnable(action, 3));
                     }
                 }
                 return unit;
