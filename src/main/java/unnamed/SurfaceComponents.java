@@ -22,24 +22,24 @@ public abstract class SurfaceComponents {
     public static final void RenderContainer(ContextMenuColors colors, Modifier2 modifier, ContentBlock content, Composer
             composer, int changed) {
         composer.startRestartGroup(-527864079);
-        int t;
+        int dirty;
         // A zero slot means the caller gave no information, so the composer is asked; the result
         // is 4 for changed, 2 for same.
         if ((changed & 6) == 0) {
-            t = (composer.changed(colors) ? 4 : 2) | changed;
+            dirty = (composer.changed(colors) ? 4 : 2) | changed;
         } else {
-            t = changed;
+            dirty = changed;
         }
         if ((changed & 48) == 0) {
-            t |= composer.changed(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            t |= composer.changedInstance(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
 
         // 0x93 keeps bit 0 and the low bit of each slot. It equals 146 only when bit 0 is clear
         // and all three slots report same (2 + 16 + 128); otherwise the body runs.
-        if (composer.shouldExecute(t & 1, (t & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 
             VerticalAlignment alignment = ComponentDefaults.centerVertically;
             CornerSize cornerSize = CornerSizes.cornerSize(4.0f);
@@ -48,20 +48,20 @@ public abstract class SurfaceComponents {
             boolean enabled = DpMath.compare(3.0f, 0.0f) > 0;
             long shadowColor = ColorDefaults.transparent;
 
-            Modifier2 modifier3 = (DpMath.compare(3.0f, 0.0f) <= 0 && !enabled ? modifier
+            Modifier2 containerModifier = (DpMath.compare(3.0f, 0.0f) <= 0 && !enabled ? modifier
                     : modifier.then(new Border(cornerSize, enabled, shadowColor, shadowColor)));
-            modifier3 = ModifierUtils.withBackground(modifier3, colors.backgroundColor, TemplateUtils.defaultShape);
-            modifier3 = ModifierUtils.withOnLayoutCallback(modifier3, YogaNodeMax.Max);
-            modifier3 = PaddingModifiers.paddingSymmetric(modifier3, 0.0f, ComponentDefaults.verticalPadding, 1);
-            modifier3 = Scrolling.verticalScroll(modifier3, Scrolling.rememberScrollState(composer));
+            containerModifier = ModifierUtils.withBackground(containerModifier, colors.backgroundColor, TemplateUtils.defaultShape);
+            containerModifier = ModifierUtils.withOnLayoutCallback(containerModifier, YogaNodeMax.Max);
+            containerModifier = PaddingModifiers.paddingSymmetric(containerModifier, 0.0f, ComponentDefaults.verticalPadding, 1);
+            containerModifier = Scrolling.verticalScroll(containerModifier, Scrolling.rememberScrollState(composer));
 
             // Moves content's slot from bits 7-9 to bits 10-12; the shift below brings it to bits
             // 4-6. If content is same (128), the lambda receives 0x10 | 6 = 22.
-            int shiftedChanged = t << 3 & 0x1C00;
+            int shiftedChanged = dirty << 3 & 0x1C00;
             ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Layouts.ARRANGE_TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = Modifier2.materialize(composer, modifier3);
+            Modifier2 materialized = Modifier2.materialize(composer, containerModifier);
 
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -90,7 +90,7 @@ public abstract class SurfaceComponents {
         }
 
         // When a scope is returned, its update block reruns this with the original arguments and
-        // changed, not the computed t.
+        // changed, not the computed dirty.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposeScopeUpdate(colors, modifier, content, changed, 5);
@@ -174,8 +174,8 @@ public abstract class SurfaceComponents {
         // runs the body.
         if (composer.shouldExecute(changed1 & 1, (0x12493 & changed1) != 74898)) {
             VerticalAlignment alignment = ComponentDefaults.centerVertically;
-            float c = ComponentDefaults.horizontalPadding;
-            ItemBorder itemBorder = new ItemBorder(c, true, new ActionContent(1));
+            float horizontalPadding = ComponentDefaults.horizontalPadding;
+            ItemBorder itemBorder = new ItemBorder(horizontalPadding, true, new ActionContent(1));
             // The remembered click handler depends only on enabled and orientation. A slot counts
             // as changed only when its value is exactly 0x20 or 0x20000, so changes to text,
             // colors or modifier keep the old handler.
@@ -196,7 +196,7 @@ public abstract class SurfaceComponents {
 
             rowModifier = SizeModifiers.sizeIn(rowModifier, 112.0f, 48.0f, 280.0f, 48.0f, 0);
 
-            rowModifier = PaddingModifiers.paddingSymmetric(rowModifier, c, 0.0f, 2);
+            rowModifier = PaddingModifiers.paddingSymmetric(rowModifier, horizontalPadding, 0.0f, 2);
 
             RowMeasurePolicy measurePolicy = Rows.measurePolicy(itemBorder, alignment, composer, 0x36);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -235,13 +235,13 @@ public abstract class SurfaceComponents {
             else {
                 composer.startReplaceableGroup(-1597947093);
 
-                float e0 = ComponentDefaults.iconPadding;
-                Modifier2 m = PaddingModifiers.padding(EmptyModifier.INSTANCE, e0, 0.0f, e0, e0, 2);
+                float iconPadding = ComponentDefaults.iconPadding;
+                Modifier2 iconPaddingModifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, iconPadding, 0.0f, iconPadding, iconPadding, 2);
 
                 MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
                 int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 iconModifier = Modifier2.materialize(composer, m);
+                Modifier2 iconModifier = Modifier2.materialize(composer, iconPaddingModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -268,12 +268,12 @@ public abstract class SurfaceComponents {
             FontWeightValue fontWeight = ComponentDefaults.labelFontWeight;
             long lineHeight = ComponentDefaults.labelLineHeight;
             long letterSpacing = ComponentDefaults.labelLetterSpacing;
-            TextStyle s = new TextStyle(textColor, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, 16613240);
+            TextStyle labelStyle = new TextStyle(textColor, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, 16613240);
 
             TextColorProvider textColorProvider = new TextColorProvider(1.0f, true);
 
             // Only text's slot (bits 1-3) of changed1 is forwarded to Text.
-            TextKt.Text(text, textColorProvider, s, 0, false, 1, 0, composer, changed1 & 14 | 0x180000, 952);
+            TextKt.Text(text, textColorProvider, labelStyle, 0, false, 1, 0, composer, changed1 & 14 | 0x180000, 952);
 
             composer.endNode();
         } else {
