@@ -22,15 +22,15 @@ public final class CardContent extends LambdaBase implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         VisibilityScope scope = (VisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int dirty = ((Number) changedArg).intValue();
         // When bits 1-2 say nothing about the scope, they are filled in: 4 if it changed, 2 if
         // not. Bit 3 selects instance comparison over equality.
-        if ((intValue & 6) == 0) {
-            intValue |= ((intValue & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= ((dirty & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
         }
         // Mask 19 covers bit 0, bits 1-2 and bit 4. A value of 18 means nothing changed and
         // nothing is forced, so the body may be skipped.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             VisibleItems visibleItems = this.model;
             boolean itemsChanged = composer.changed(visibleItems) | composer.changedInstance(this.key);
             ContentTransitionScope transitionScope = this.callbacks;

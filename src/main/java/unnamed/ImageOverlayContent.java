@@ -26,10 +26,10 @@ public final class ImageOverlayContent extends LambdaBase implements ComposableL
             case 0:
                 Composer composer = (Composer) composerArg;
                 int visible = 1;
-                int intValue = ((Number) changedArg).intValue();
+                int flags = ((Number) changedArg).intValue();
                 // Bit 0 of the changed flags forces execution. Bits 0-1 equal to 2 mean no
                 // argument changed, so the body may be skipped.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Remembered slots are read in a fixed order: semantics block, position
                     // callback, measure policy. Reordering these reads would hand each one another
                     // slot's value on recomposition.
@@ -104,8 +104,8 @@ public final class ImageOverlayContent extends LambdaBase implements ComposableL
                 return unit;
             default:
                 Composer composer2 = (Composer) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                int flags2 = ((Number) changedArg).intValue();
+                if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     // Provides insidePopup = TRUE only to the nested content. Key 1022273628
                     // identifies the remembered lambda, so it must stay stable for the lambda to
                     // survive recomposition.

@@ -301,8 +301,8 @@ public final class TextSelectionState {
         if (this.visualText.text.length() > 0) {
             Integer number = lineEndOffset();
             if (number != null) {
-                int intValue = number.intValue();
-                setSelection(intValue, intValue);
+                int offset = number.intValue();
+                setSelection(offset, offset);
             }
         }
     }
@@ -312,8 +312,8 @@ public final class TextSelectionState {
         if (this.visualText.text.length() > 0) {
             Integer number = lineStartOffset();
             if (number != null) {
-                int intValue = number.intValue();
-                setSelection(intValue, intValue);
+                int offset = number.intValue();
+                setSelection(offset, offset);
             }
         }
     }
