@@ -31,7 +31,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
         // Every case has the same shape: it either emits its content or calls skipToGroupEnd. Each call
         // therefore either runs or skips exactly one group.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-          UiModifier rowModifier = SemanticsModifiers.semantics(
+          UiModifier rowModifier = Semantics.apply(
               SizeModifiers.defaultMinSize(CombinedModifier.of(SizeModifiers.FILL_MAX_WIDTH, item.modifier), 0.0f,
                   RowMetrics.MIN_HEIGHT, 1),
               false, new SwitchLambda1(19));
@@ -116,7 +116,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
           }
           // The semantics are appended after the size constraints, so the sizing from
           // desc.modifier applies first.
-          UiModifier withSemantics = sized.then(SemanticsModifiers.semantics(empty, false, (ResultCallback) semanticsBlock));
+          UiModifier withSemantics = sized.then(Semantics.apply(empty, false, (ResultCallback) semanticsBlock));
           BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, true);
           int keyHash = LayoutHelpers.compositeKeyHash(composer);
           LocalMap locals = composer.getCurrentCompositionLocalMap();

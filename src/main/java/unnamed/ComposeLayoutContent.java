@@ -46,7 +46,7 @@ public final class ComposeLayoutContent implements ComposableLambda {
             composer.updateRememberedValue(callback);
         }
 
-        ModifierChain modifier = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, (ResultCallback) callback);
+        ModifierChain modifier = Semantics.apply(EmptyModifier.INSTANCE, false, (ResultCallback) callback);
         EmptyComposerKey defaultState = EmptyKey.EMPTY;
         // Both objects are new on every pass. The state holder below depends on whether the
         // composer reports either one, or sessionState, as changed.

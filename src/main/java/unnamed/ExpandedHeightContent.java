@@ -79,7 +79,7 @@ public final class ExpandedHeightContent {
                 remembered5 = new SemanticsLambda(0);
                 composer.updateRememberedValue(remembered5);
             }
-            Modifier2 withSemantics = SemanticsModifiers.semantics(drawn, false, (ResultCallback) remembered5);
+            Modifier2 withSemantics = Semantics.apply(drawn, false, (ResultCallback) remembered5);
             Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
                 remembered6 = PointerHandlerLambda.instance;

@@ -41,7 +41,7 @@ public final class ImageOverlayContent extends LambdaBase implements ComposableL
                         composer.updateRememberedValue(popupSemantics);
                         semanticsBlock = popupSemantics;
                     }
-                    Modifier2 semanticsModifier = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, (ResultCallback) semanticsBlock);
+                    Modifier2 semanticsModifier = Semantics.apply(EmptyModifier.INSTANCE, false, (ResultCallback) semanticsBlock);
                     boolean hostChanged = composer.changedInstance(popupHost);
                     Object remembered2 = composer.rememberedValue();
                     Object positionCallback = remembered2;

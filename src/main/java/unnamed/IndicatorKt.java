@@ -42,7 +42,7 @@ public abstract class IndicatorKt {
                 composer.updateRememberedValue(callback);
                 remembered = callback;
             }
-            modifier2 = SemanticsModifiers.semantics(modifier, false, (ResultCallback) remembered);
+            modifier2 = Semantics.apply(modifier, false, (ResultCallback) remembered);
             IndicatorHost.show(positionProvider, HandleReferencePoint.DEFAULT, ValueFactory.composableLambda(-1653527038, new IndicatorContent(resolvedTouchSize, modifier2), composer), composer, (flags & 14) | 432);
         } else {
             composer.skipToGroupEnd();

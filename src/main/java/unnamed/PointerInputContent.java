@@ -43,7 +43,7 @@ public final class PointerInputContent implements ComposableLambda {
                 onClick = new SemanticsLambda(24);
                 composer.updateRememberedValue(onClick);
             }
-            ModifierChain clickableModifier = SemanticsModifiers.semantics(baseModifier, false, (ResultCallback) onClick);
+            ModifierChain clickableModifier = Semantics.apply(baseModifier, false, (ResultCallback) onClick);
             Object pointerInputHandler = composer.rememberedValue();
             if (pointerInputHandler == EmptyKey.EMPTY) {
                 pointerInputHandler = PointerHandlers.defaultHandler;
