@@ -11,11 +11,4 @@ public final class Cards {
             Composer composer, int changed, int defaults) {
         MaterialWidgets.box(composer, modifier, content);
     }
-
-    /** The clickable card: a clickable surface (see Surfaces.surface). */
-    public static void clickableCard(NoArgFunction onClick, Modifier2 modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object interactionSource, ComposableLambda content, Composer composer, int changed, int defaults) {
-        Surfaces.surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content, composer, changed,
-                defaults);
-    }
 }

@@ -821,7 +821,7 @@ public abstract class ContractScreens {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1354238257);
-                Surfaces.surfaceWithBorder(null, Shapes.rounded(16.0F), ColorUtils.WHITE, 0L, 0.0F, ComposeWidgets.createBorder(1.0F, ThemeAccess.colors(composer).outline),
+                Surfaces.surface(null, Shapes.rounded(16.0F), ColorUtils.WHITE, 0L, 0.0F, ComposeWidgets.createBorder(1.0F, ThemeAccess.colors(composer).outline),
                         ValueFactory.composableLambda(693536715, new ContentLambda3(expanded, contractDraftJson), composer), composer, 12583296, 57);
                 // The link text follows expanded, and tapping it flips expanded through the
                 // StateSetter.

@@ -25,9 +25,4 @@ public final class Surfaces {
         spec.checked = color == ThemeAccess.colors(composer).primary;
         LayoutNode.emit(composer, modifier, spec, content);
     }
-
-    public static void surfaceWithBorder(Modifier2 modifier, Object shape, long color, long contentColor, float elevation, Object border, ComposableLambda content,
-            Composer composer, int changed, int defaults) {
-        MaterialWidgets.box(composer, modifier, content);
-    }
 }
