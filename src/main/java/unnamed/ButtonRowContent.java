@@ -42,7 +42,7 @@ public final class ButtonRowContent implements ComposableLambda {
                 Composables.section(modifier2, contentBlock, composer, Recomposer.updateChangedFlags(i2 | 1));
                 return unit;
             default:
-                Composables.block(modifier2, contentBlock, composer, Recomposer.updateChangedFlags(i2 | 1));
+                Composables.section(modifier2, contentBlock, composer, Recomposer.updateChangedFlags(i2 | 1));
                 return unit;
         }
     }
