@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for the toolkit's context menu measurements: item alignment and paddings (dp) and the
+ * Stand-in for the toolkit's context menu measurements: item paddings (dp) and the
  * label's text style (start-aligned, 14sp medium, 20sp line height, 0.1sp letter spacing).
  */
 public final class ComponentDefaults {
-    public static final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
     public static final float verticalPadding = 8.0f;
     public static final float horizontalPadding = 12.0f;
     public static final float iconPadding = 12.0f;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the toolkit's PaddingValues: the padding in dp on each side.
  */
-public class PaddingValues implements BoxScope, PaddingSpec, ContainerScope, Insets {
+public class PaddingValues implements BoxScope, PaddingSpec, Insets {
     public final float start;
     public final float top;
     public final float end;

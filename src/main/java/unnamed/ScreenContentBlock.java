@@ -175,18 +175,18 @@ public final class ScreenContentBlock implements Function3 {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                ContainerScope boxScope = (ContainerScope) p0;
+                PaddingValues contentPadding = (PaddingValues) p0;
                 Composer composer2 = (Composer) p1;
                 int changedFlags2 = ((Integer) p2).intValue();
                 // When the scope bits are unset, they are filled in: 4 if the scope changed,
                 // otherwise 2.
                 if ((changedFlags2 & 6) == 0) {
-                    changedFlags2 |= composer2.changed(boxScope) ? 4 : 2;
+                    changedFlags2 |= composer2.changed(contentPadding) ? 4 : 2;
                 }
                 if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 19) != 18)) {
                     // Wraps variant 0 with the same fields. Mask 14 passes the scope bits on, and
                     // 48 is added.
-                    ComposeWidgets.ContentBox(boxScope, ValueFactory.composableLambda(61581975, new ScreenContentBlock((OrderItem) this.source, (ContractViewModel) this.target, this.state, (MutableState) this.detail, (Context) this.host, 0), composer2), composer2, (changedFlags2 & 14) | 48);
+                    ComposeWidgets.ContentBox(contentPadding, ValueFactory.composableLambda(61581975, new ScreenContentBlock((OrderItem) this.source, (ContractViewModel) this.target, this.state, (MutableState) this.detail, (Context) this.host, 0), composer2), composer2, (changedFlags2 & 14) | 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }

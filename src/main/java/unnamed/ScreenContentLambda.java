@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Applied in order: vertical padding, then full width, then a fixed height,
                     // then a rectangle background. The colored strip therefore sits inside the
                     // padding rather than covering it.
-                    BoxLayouts.box(ModifierUtils.withBackground(SizeModifiers.height(PaddingModifiers.paddingSymmetric(emptyModifier, 0.0F, LineDimens.verticalPadding, 1).then(SizeModifiers.FILL_MAX_WIDTH), LineDimens.thickness), contextMenuColors.color, Shapes.rectangle), composer, 0);
+                    BoxLayouts.box(ModifierUtils.withBackground(SizeModifiers.height(PaddingModifiers.paddingSymmetric(emptyModifier, 0.0F, LineDimens.verticalPadding, 1).then(SizeModifiers.FILL_MAX_WIDTH), LineDimens.thickness), contextMenuColors.color, Offsets.RECTANGLE), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements Function3 {
                     long white = ArgbColor.WHITE;
                     // White at 10 percent alpha fills the circle. The circle clip is applied
                     // before the background, so the rectangle fill only shows inside the circle.
-                    BoxLayouts.box(ModifierUtils.withBackground(circle, ArgbColor.withAlpha(0.1F, white), Shapes.rectangle), composer, 0);
+                    BoxLayouts.box(ModifierUtils.withBackground(circle, ArgbColor.withAlpha(0.1F, white), Offsets.RECTANGLE), composer, 0);
                     RoundedShape roundedShape = Shapes.rounded(30.0F);
                     Surfaces.surface(SizeModifiers.size(emptyModifier, 104.0F), roundedShape, white, 0L, 10.0F, null, ScreenSingletons.surfaceContent, composer, 12779910, 88);
                     // Closes the box node, so the tagline below becomes a sibling of the box

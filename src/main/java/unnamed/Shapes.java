@@ -5,7 +5,6 @@ package unnamed;
  */
 public final class Shapes {
     public static final CornerShape CIRCLE = new RoundedShape(new PercentCorner(50.0f));
-    public static final RectShape rectangle = Offsets.RECTANGLE;
 
     private Shapes() {
     }

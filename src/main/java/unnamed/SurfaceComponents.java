@@ -41,7 +41,7 @@ public abstract class SurfaceComponents {
         // and all three slots report same (2 + 16 + 128); otherwise the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 
-            VerticalAlignment alignment = ComponentDefaults.centerVertically;
+            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             CornerSize cornerSize = CornerSizes.cornerSize(4.0f);
             // With the constant 3.0 > 0 this is always true, so the Border branch below is always
             // taken.
@@ -173,7 +173,7 @@ public abstract class SurfaceComponents {
         // 74898 is 0x12492: bit 0 clear and all six slots reporting same. Any other combination
         // runs the body.
         if (composer.shouldExecute(changed1 & 1, (0x12493 & changed1) != 74898)) {
-            VerticalAlignment alignment = ComponentDefaults.centerVertically;
+            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             float horizontalPadding = ComponentDefaults.horizontalPadding;
             ItemBorder itemBorder = new ItemBorder(horizontalPadding, true, new ActionContent(1));
             // The remembered click handler depends only on enabled and orientation. A slot counts
