@@ -104,7 +104,7 @@ public final class ContentLambda2 implements ComposableLambda {
                     NodeUpdater.set(composer, setLocalMap, localMap);
                     Integer integer = hashCode;
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    // The composite key hash is written with `setHash` and then handed to
+                    // The composite key hash is written with `setKeyHash` and then handed to
                     // `run`. The inner column repeats this pair through `setKeyHashAndRun`.
                     NodeUpdater.setKeyHash(composer, integer, setKeyHash);
                     NodeAction applyHash = NodeSetters.ON_REUSE;

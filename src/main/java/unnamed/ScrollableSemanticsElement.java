@@ -28,7 +28,7 @@ final class ScrollableSemanticsElement extends NodeElementBase {
             return false;
         }
         ScrollableSemanticsElement element = (ScrollableSemanticsElement) other;
-        // itemProvider and orientation compare by identity, scrollerState through objectsEqual.
+        // itemProvider and orientation compare by identity, scrollerState through Objects.equals.
         // hashCode mixes the same four values.
         return this.itemProvider == element.itemProvider && Objects.equals(this.scrollerState, element.scrollerState) && this.orientation == element.orientation && this.reverseScrolling == element.reverseScrolling;
     }

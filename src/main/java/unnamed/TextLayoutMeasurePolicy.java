@@ -109,7 +109,7 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
                 LayoutIntrinsics layoutIntrinsics = layoutState.intrinsics;
                 if (layoutIntrinsics == null) {
                     Checks.fail("layoutIntrinsics must be called first");
-                    // Returns null only if illegalState returns instead of throwing.
+                    // Returns null only if Checks.fail returns instead of throwing.
                     return null;
                 }
                 maxWidth = IntMath.clamp(IntConversions.ceilToInt(layoutIntrinsics.maxIntrinsicWidth()), minWidth, maxWidth);
