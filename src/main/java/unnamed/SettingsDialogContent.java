@@ -15,25 +15,24 @@ public final class SettingsDialogContent implements ComposableLambda {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.mode;
+    public final Object invoke(Object composerArg, Object changedArg) {
         NullMarker nullMarker = EmptyKey.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         // Shared by all cases, but each invocation runs exactly one case, so every case starts
         // from false.
-        boolean z = false;
+        boolean argsChanged = false;
         ContractViewModel settingsViewModel = this.viewModel;
-        switch (i) {
+        switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                boolean z2 = true;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                boolean surfaceArgsChanged = true;
                 // Bits 0-1 equal to 2 mean no argument changed. The body may then be skipped
                 // unless bit 0 forces execution.
-                if ((intValue & 3) == 2) {
-                    z2 = false;
+                if ((flags & 3) == 2) {
+                    surfaceArgsChanged = false;
                 }
-                if (composer.shouldExecute(intValue & 1, z2)) {
+                if (composer.shouldExecute(flags & 1, surfaceArgsChanged)) {
                     long background = ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).background;
                     // Key -50957211 identifies the remembered mode 1 lambda, so it must stay
                     // stable for the lambda to survive recomposition. The two trailing integers
@@ -44,12 +43,12 @@ public final class SettingsDialogContent implements ComposableLambda {
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                if ((intValue2 & 3) != 2) {
-                    z = true;
+                Composer composer2 = (Composer) composerArg;
+                int flags2 = ((Integer) changedArg).intValue();
+                if ((flags2 & 3) != 2) {
+                    argsChanged = true;
                 }
-                if (composer2.shouldExecute(intValue2 & 1, z)) {
+                if (composer2.shouldExecute(flags2 & 1, argsChanged)) {
                     // Reads the screen state's current value on each composition.
                     DisplayModel displayModel = (DisplayModel) settingsViewModel.screen.getValue();
                     boolean changed = composer2.changedInstance(settingsViewModel);
@@ -67,12 +66,12 @@ public final class SettingsDialogContent implements ComposableLambda {
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
-                int intValue3 = ((Integer) obj2).intValue();
-                if ((intValue3 & 3) != 2) {
-                    z = true;
+                Composer composer3 = (Composer) composerArg;
+                int flags3 = ((Integer) changedArg).intValue();
+                if ((flags3 & 3) != 2) {
+                    argsChanged = true;
                 }
-                if (composer3.shouldExecute(intValue3 & 1, z)) {
+                if (composer3.shouldExecute(flags3 & 1, argsChanged)) {
                     // Each button below follows this pattern: its action is remembered and rebuilt
                     // only when the view model instance changes. This keeps the action tied to the
                     // current view model without allocating on every composition.
@@ -93,12 +92,12 @@ public final class SettingsDialogContent implements ComposableLambda {
                 }
                 return unit;
             case 3:
-                Composer composer4 = (Composer) obj;
-                int intValue4 = ((Integer) obj2).intValue();
-                if ((intValue4 & 3) != 2) {
-                    z = true;
+                Composer composer4 = (Composer) composerArg;
+                int flags4 = ((Integer) changedArg).intValue();
+                if ((flags4 & 3) != 2) {
+                    argsChanged = true;
                 }
-                if (composer4.shouldExecute(intValue4 & 1, z)) {
+                if (composer4.shouldExecute(flags4 & 1, argsChanged)) {
                     boolean changed3 = composer4.changedInstance(settingsViewModel);
                     Object onChangePassword = composer4.rememberedValue();
                     if (changed3 || onChangePassword == nullMarker) {
@@ -111,12 +110,12 @@ public final class SettingsDialogContent implements ComposableLambda {
                 }
                 return unit;
             case 4:
-                Composer composer5 = (Composer) obj;
-                int intValue5 = ((Integer) obj2).intValue();
-                if ((intValue5 & 3) != 2) {
-                    z = true;
+                Composer composer5 = (Composer) composerArg;
+                int flags5 = ((Integer) changedArg).intValue();
+                if ((flags5 & 3) != 2) {
+                    argsChanged = true;
                 }
-                if (composer5.shouldExecute(intValue5 & 1, z)) {
+                if (composer5.shouldExecute(flags5 & 1, argsChanged)) {
                     boolean changed4 = composer5.changedInstance(settingsViewModel);
                     Object onNotifications = composer5.rememberedValue();
                     if (changed4 || onNotifications == nullMarker) {
@@ -129,12 +128,12 @@ public final class SettingsDialogContent implements ComposableLambda {
                 }
                 return unit;
             case 5:
-                Composer composer6 = (Composer) obj;
-                int intValue6 = ((Integer) obj2).intValue();
-                if ((intValue6 & 3) != 2) {
-                    z = true;
+                Composer composer6 = (Composer) composerArg;
+                int flags6 = ((Integer) changedArg).intValue();
+                if ((flags6 & 3) != 2) {
+                    argsChanged = true;
                 }
-                if (composer6.shouldExecute(intValue6 & 1, z)) {
+                if (composer6.shouldExecute(flags6 & 1, argsChanged)) {
                     boolean changed5 = composer6.changedInstance(settingsViewModel);
                     Object onNewReminder = composer6.rememberedValue();
                     if (changed5 || onNewReminder == nullMarker) {
@@ -147,12 +146,12 @@ public final class SettingsDialogContent implements ComposableLambda {
                 }
                 return unit;
             case 6:
-                Composer composer7 = (Composer) obj;
-                int intValue7 = ((Integer) obj2).intValue();
-                if ((intValue7 & 3) != 2) {
-                    z = true;
+                Composer composer7 = (Composer) composerArg;
+                int flags7 = ((Integer) changedArg).intValue();
+                if ((flags7 & 3) != 2) {
+                    argsChanged = true;
                 }
-                if (composer7.shouldExecute(intValue7 & 1, z)) {
+                if (composer7.shouldExecute(flags7 & 1, argsChanged)) {
                     boolean changed6 = composer7.changedInstance(settingsViewModel);
                     Object onContactData = composer7.rememberedValue();
                     if (changed6 || onContactData == nullMarker) {
@@ -165,12 +164,12 @@ public final class SettingsDialogContent implements ComposableLambda {
                 }
                 return unit;
             case 7:
-                Composer composer8 = (Composer) obj;
-                int intValue8 = ((Integer) obj2).intValue();
-                if ((intValue8 & 3) != 2) {
-                    z = true;
+                Composer composer8 = (Composer) composerArg;
+                int flags8 = ((Integer) changedArg).intValue();
+                if ((flags8 & 3) != 2) {
+                    argsChanged = true;
                 }
-                if (composer8.shouldExecute(intValue8 & 1, z)) {
+                if (composer8.shouldExecute(flags8 & 1, argsChanged)) {
                     boolean changed7 = composer8.changedInstance(settingsViewModel);
                     Object onOrderAddress = composer8.rememberedValue();
                     if (changed7 || onOrderAddress == nullMarker) {
@@ -185,12 +184,12 @@ public final class SettingsDialogContent implements ComposableLambda {
                 }
                 return unit;
             case 8:
-                Composer composer9 = (Composer) obj;
-                int intValue9 = ((Integer) obj2).intValue();
-                if ((intValue9 & 3) != 2) {
-                    z = true;
+                Composer composer9 = (Composer) composerArg;
+                int flags9 = ((Integer) changedArg).intValue();
+                if ((flags9 & 3) != 2) {
+                    argsChanged = true;
                 }
-                if (composer9.shouldExecute(intValue9 & 1, z)) {
+                if (composer9.shouldExecute(flags9 & 1, argsChanged)) {
                     boolean changed8 = composer9.changedInstance(settingsViewModel);
                     Object onIconClick = composer9.rememberedValue();
                     if (changed8 || onIconClick == nullMarker) {
@@ -205,12 +204,12 @@ public final class SettingsDialogContent implements ComposableLambda {
                 }
                 return unit;
             case 9:
-                Composer composer10 = (Composer) obj;
-                int intValue10 = ((Integer) obj2).intValue();
-                if ((intValue10 & 3) != 2) {
-                    z = true;
+                Composer composer10 = (Composer) composerArg;
+                int flags10 = ((Integer) changedArg).intValue();
+                if ((flags10 & 3) != 2) {
+                    argsChanged = true;
                 }
-                if (composer10.shouldExecute(intValue10 & 1, z)) {
+                if (composer10.shouldExecute(flags10 & 1, argsChanged)) {
                     boolean changed9 = composer10.changedInstance(settingsViewModel);
                     Object onFirstItem = composer10.rememberedValue();
                     if (changed9 || onFirstItem == nullMarker) {
@@ -226,12 +225,12 @@ public final class SettingsDialogContent implements ComposableLambda {
                 return unit;
             // Covers mode 10 and every higher mode, not only 10.
             default:
-                Composer composer11 = (Composer) obj;
-                int intValue11 = ((Integer) obj2).intValue();
-                if ((intValue11 & 3) != 2) {
-                    z = true;
+                Composer composer11 = (Composer) composerArg;
+                int flags11 = ((Integer) changedArg).intValue();
+                if ((flags11 & 3) != 2) {
+                    argsChanged = true;
                 }
-                if (composer11.shouldExecute(intValue11 & 1, z)) {
+                if (composer11.shouldExecute(flags11 & 1, argsChanged)) {
                     boolean changed10 = composer11.changedInstance(settingsViewModel);
                     Object onSecondItem = composer11.rememberedValue();
                     if (changed10 || onSecondItem == nullMarker) {
