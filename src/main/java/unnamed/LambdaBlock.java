@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -30,23 +31,22 @@ public final class LambdaBlock implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        int i = id;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyValue empty = EmptyKey.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
-        if (i != 0) {
+        if (id != 0) {
             int flingDirection = 0;
-            switch (i) {
+            switch (id) {
                 case 1:
                     PriceBreakdown priceBreakdown = (PriceBreakdown) this.second;
                     CompanyOrderForm companyOrderForm = (CompanyOrderForm) this.first;
                     ColumnScope columnScope = (ColumnScope) p1;
                     Composer composer2 = (Composer) p2;
-                    int i3 = (Integer) p3;
+                    int flags2 = (Integer) p3;
                     // Runs the body unless the change flags masked with 17 equal exactly 16, in
                     // which case the group is skipped and its previous output kept. Example: flags
                     // 17 run, flags 16 skip.
-                    if (composer2.shouldExecute(i3 & 1, (i3 & 17) != 16)) {
+                    if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                         long firstYear = priceBreakdown.firstYear;
                         long savings = priceBreakdown.savings;
                         ContractScreens.infoRow("Primul an", NumberFormatter.format(firstYear), 0L, false, composer2, 6, 12);
@@ -92,8 +92,8 @@ public final class LambdaBlock implements Function3 {
                     String string = (String) this.second;
                     RowScope rowScope = (RowScope) p1;
                     Composer composer3 = (Composer) p2;
-                    int i4 = (Integer) p3;
-                    if (composer3.shouldExecute(i4 & 1, (i4 & 17) != 16)) {
+                    int flags3 = (Integer) p3;
+                    if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
                         // A null icon drops both the icon and the 8-wide spacer, so the text
                         // starts flush.
                         if (imageVector != null) {
@@ -114,8 +114,8 @@ public final class LambdaBlock implements Function3 {
                     ContextMenuColors contextMenuColors = (ContextMenuColors) this.second;
                     ColumnScope columnScope2 = (ColumnScope) p1;
                     Composer composer4 = (Composer) p2;
-                    int i6 = (Integer) p3;
-                    if (composer4.shouldExecute(i6 & 1, (i6 & 17) != 16)) {
+                    int flags4 = (Integer) p3;
+                    if (composer4.shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {
                         // The same SelectionState is kept across recompositions. Its items are
                         // cleared before the callback fills them again, so entries never pile up
                         // from earlier passes.
@@ -137,8 +137,8 @@ public final class LambdaBlock implements Function3 {
                     ArrayList dueReminders = (ArrayList) this.second;
                     ColumnScope columnScope3 = (ColumnScope) p1;
                     Composer composer5 = (Composer) p2;
-                    int i7 = (Integer) p3;
-                    if (composer5.shouldExecute(i7 & 1, (i7 & 17) != 16)) {
+                    int flags5 = (Integer) p3;
+                    if (composer5.shouldExecute(flags5 & 1, (flags5 & 17) != 16)) {
                         // The up-to-date message appears only when both lists are empty; otherwise
                         // an empty group keeps the structure balanced.
                         if (newLetters.isEmpty() && dueReminders.isEmpty()) {
@@ -177,8 +177,8 @@ public final class LambdaBlock implements Function3 {
                     UserContact contractData = (UserContact) this.second;
                     ContentScope contentScope = (ContentScope) p1;
                     Composer composer6 = (Composer) p2;
-                    int i8 = (Integer) p3;
-                    if (composer6.shouldExecute(i8 & 1, (i8 & 17) != 16)) {
+                    int flags6 = (Integer) p3;
+                    if (composer6.shouldExecute(flags6 & 1, (flags6 & 17) != 16)) {
                         contentBlock.invoke(contractData, new PaddingValues(16.0f, 4.0f, 16.0f, 96.0f), composer6, 0);
                     } else {
                         composer6.skipToGroupEnd();
@@ -189,8 +189,8 @@ public final class LambdaBlock implements Function3 {
                     ArrayList binItems = (ArrayList) this.first;
                     LazyItemScope itemScope = (LazyItemScope) p1;
                     Composer composer7 = (Composer) p2;
-                    int i9 = (Integer) p3;
-                    if (composer7.shouldExecute(i9 & 1, (i9 & 17) != 16)) {
+                    int flags7 = (Integer) p3;
+                    if (composer7.shouldExecute(flags7 & 1, (flags7 & 17) != 16)) {
                         // Emits a layout node directly. A new node is created only while the
                         // composer is inserting; otherwise the existing one is reused, and the
                         // setters below update it in place.
@@ -259,16 +259,16 @@ public final class LambdaBlock implements Function3 {
                     ContentBlock contentBlock2 = (ContentBlock) this.first;
                     BoxScope boxScope = (BoxScope) p1;
                     Composer composer8 = (Composer) p2;
-                    int i10 = (Integer) p3;
+                    int flags8 = (Integer) p3;
                     // When the caller has not settled whether boxScope changed, this asks the
                     // composer and sets 4 for changed or 2 for unchanged, so the mask below covers
                     // that bit too.
-                    if ((i10 & 6) == 0) {
-                        i10 |= composer8.changed(boxScope) ? 4 : 2;
+                    if ((flags8 & 6) == 0) {
+                        flags8 |= composer8.changed(boxScope) ? 4 : 2;
                     }
                     // Masked with 19, the flags equal 18 only when nothing changed, and then the
                     // body is skipped.
-                    if (composer8.shouldExecute(i10 & 1, (i10 & 19) != 18)) {
+                    if (composer8.shouldExecute(flags8 & 1, (flags8 & 19) != 18)) {
                         UserContact contractData2 = contractViewModel.currentContact();
                         StateValue errorState = contractViewModel.error;
                         EmptyModifier modifier2 = EmptyModifier.INSTANCE;
@@ -440,36 +440,36 @@ public final class LambdaBlock implements Function3 {
                     Spannable spannable = (Spannable) this.first;
                     TypefaceContext typefaceContext = (TypefaceContext) this.second;
                     SpanSpec spanSpec = (SpanSpec) p1;
-                    int intValue = (Integer) p2;
-                    int intValue2 = (Integer) p3;
+                    int start = (Integer) p2;
+                    int end = (Integer) p3;
                     FontFamily fontFamily = spanSpec.family;
                     FontStyle fontStyle = spanSpec.style;
                     // An unset style, synthesis and synthesis mode fall back to Normal, 0 and
                     // 65535 before resolving.
                     FontStyle fontStyle2 = fontStyle != null ? fontStyle : FontStyle.Normal;
                     FontSynthesis fontSynthesis = spanSpec.synthesis;
-                    int i14 = fontSynthesis != null ? fontSynthesis.value : 0;
+                    int synthesisValue = fontSynthesis != null ? fontSynthesis.value : 0;
                     FontSynthesisMode fontSynthesisMode = spanSpec.synthesisMode;
-                    int i15 = fontSynthesisMode != null ? fontSynthesisMode.value : 65535;
+                    int synthesisModeValue = fontSynthesisMode != null ? fontSynthesisMode.value : 65535;
                     TypefaceHolder typefaceHolder = (TypefaceHolder) typefaceContext.resolver;
-                    ResolvedTypeface h2 = ((FontLoader) typefaceHolder.loader).resolve(fontFamily, fontStyle2, i14, i15);
+                    ResolvedTypeface resolvedTypeface = ((FontLoader) typefaceHolder.loader).resolve(fontFamily, fontStyle2, synthesisValue, synthesisModeValue);
                     Typeface typeface;
                     // A resolved result supplies the typeface directly. Otherwise a new FontCache
                     // is linked in front of the previous one, becomes the holder's cache, and its
                     // value is used. Either value throws NullPointerException if null.
-                    if (h2 instanceof ResolvedTypeface) {
-                        Object resolved = h2.value;
+                    if (resolvedTypeface instanceof ResolvedTypeface) {
+                        Object resolved = resolvedTypeface.value;
                         resolved.getClass();
                         typeface = (Typeface) resolved;
                     } else {
                         FontCache previous = typefaceHolder.cache;
-                        Object cached = (typefaceHolder.cache = new FontCache(h2, previous)).value;
+                        Object cached = (typefaceHolder.cache = new FontCache(resolvedTypeface, previous)).value;
                         cached.getClass();
                         typeface = (Typeface) cached;
                     }
-                    // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the
+                    // SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge of the
                     // start to end range does not take the typeface.
-                    spannable.setSpan(new CustomTypefaceSpan(1, typeface), intValue, intValue2, 33);
+                    spannable.setSpan(new CustomTypefaceSpan(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     return unit;
                 default:
                     ResultCallback resultCallback3 = (ResultCallback) this.first;
@@ -522,13 +522,13 @@ public final class LambdaBlock implements Function3 {
             ContractViewModel contractViewModel2 = (ContractViewModel) this.second;
             BoxScope boxScope2 = (BoxScope) p1;
             Composer composer11 = (Composer) p2;
-            int i16 = (Integer) p3;
+            int flags11 = (Integer) p3;
             // Same change-flag check as id 7: ask about boxScope when unsettled, then skip only on
             // 18.
-            if ((i16 & 6) == 0) {
-                i16 |= composer11.changed(boxScope2) ? 4 : 2;
+            if ((flags11 & 6) == 0) {
+                flags11 |= composer11.changed(boxScope2) ? 4 : 2;
             }
-            if (composer11.shouldExecute(i16 & 1, (i16 & 19) != 18)) {
+            if (composer11.shouldExecute(flags11 & 1, (flags11 & 19) != 18)) {
                 Modifier scrollModifier = Scrolling.verticalScroll(PaddingModifiers.padding(PaddingModifiers.paddingValues(SizeModifiers.FILL_MAX_SIZE, boxScope2), 24.0f), Scrolling.rememberScrollState(composer11));
                 HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
                 ActionContent actionContent3 = new ActionContent(1);
