@@ -307,8 +307,8 @@ public final class LambdaBlock implements Function3 {
                                 rememberedRetry = retryAction;
                             }
                             ComposeWidgets.textButton(6, 28, composer8, (NoArgFunction) rememberedRetry, null, null, "Încearcă din nou", false);
-                            // endNode() closes the emitted node and endReplaceableGroup() the branch group,
-                            // in that order.
+                            // endNode() closes the emitted node and endReplaceableGroup() the
+                            // branch group, in that order.
                             composer8.endNode();
                             composer8.endReplaceableGroup();
                         } else if (contractData2 == null) {
@@ -352,10 +352,11 @@ public final class LambdaBlock implements Function3 {
                         forward = !forward;
                     }
                     int pageSizeWithSpacing = pagerState.layoutInfo().pageSizeWithSpacing;
-                    // A zero page size with spacing gives 0 instead of dividing by zero. f keeps
-                    // the sign of m: m = -1.7 gives f = -0.7.
-                    float m = pageSizeWithSpacing == 0 ? 0.0f : ImageVectors.scrollOffset(pagerState) / pageSizeWithSpacing;
-                    float f = m - ((int) m);
+                    // A zero page size with spacing gives 0 instead of dividing by zero.
+                    // pageFraction keeps the sign of pageOffset: pageOffset = -1.7 gives
+                    // pageFraction = -0.7.
+                    float pageOffset = pageSizeWithSpacing == 0 ? 0.0f : ImageVectors.scrollOffset(pagerState) / pageSizeWithSpacing;
+                    float pageFraction = pageOffset - ((int) pageOffset);
                     Density density = pagerState.density;
                     // 0: velocity too low to fling, 1: forward fling, 2: backward fling
                     if (!(Math.abs(flingVelocity) < density.toPx(400.0f))) {
@@ -364,25 +365,25 @@ public final class LambdaBlock implements Function3 {
                     if (flingDirection == 0) {
                         // Without a fling, being more than half a page past the boundary snaps by
                         // direction alone.
-                        if (Math.abs(f) > 0.5f) {
+                        if (Math.abs(pageFraction) > 0.5f) {
                             result = forward ? upperBoundOffset : lowerBoundOffset;
                         } else {
-                            float abs = Math.abs(m);
+                            float offsetMagnitude = Math.abs(pageOffset);
                             Density density2 = pagerState.density;
                             SnapLayoutInfo snapInfo = SnapDefaults.INSTANCE;
                             // Otherwise the position threshold is min(56 converted, half a page)
                             // as a fraction of the page. For a 1000 px page at density 2, that is
                             // min(112, 500) / 1000 = 0.112. At or past it direction decides; below
                             // it the candidate with the smaller magnitude wins.
-                            if (abs >= Math.abs(Math.min(density2.toPx(56.0f), pagerState.getPageSize() / 2.0f) / pagerState.getPageSize()) ? forward : Math.abs(lowerBoundOffset) < Math.abs(upperBoundOffset)) {
+                            if (offsetMagnitude >= Math.abs(Math.min(density2.toPx(56.0f), pagerState.getPageSize() / 2.0f) / pagerState.getPageSize()) ? forward : Math.abs(lowerBoundOffset) < Math.abs(upperBoundOffset)) {
                                 result = lowerBoundOffset;
                             } else {
                                 result = upperBoundOffset;
                             }
                         }
                     } else if (flingDirection == 1) {
-                        // A forward fling always takes p3 and a backward one p2, whatever the
-                        // position.
+                        // A forward fling always takes upperBoundOffset and a backward one
+                        // lowerBoundOffset, whatever the position.
                         result = upperBoundOffset;
                     } else if (flingDirection == 2) {
                         result = lowerBoundOffset;
@@ -425,8 +426,8 @@ public final class LambdaBlock implements Function3 {
                     }
                     ComposeEffects.launchedEffect(composer9, (ComposableLambda) animationEffect, unit);
                     AnimationValueState animatedValue = animation.state;
-                    // The value getter is rebuilt whenever the animated value state changes, and the
-                    // returned modifier comes from the callback given that getter.
+                    // The value getter is rebuilt whenever the animated value state changes, and
+                    // the returned modifier comes from the callback given that getter.
                     boolean changed4 = composer9.changed(animatedValue);
                     Object valueGetter = composer9.rememberedValue();
                     if (changed4 || valueGetter == empty) {
