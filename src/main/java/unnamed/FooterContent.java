@@ -31,7 +31,6 @@ public final class FooterContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        int n = 2;
         NullMarker emptyKey = EmptyKey.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Context context = this.context;
@@ -41,22 +40,22 @@ public final class FooterContent implements Function3 {
                 {
                     PaddingSpec scope = (PaddingSpec) scopeArg;
                     Composer composer = (Composer) composerArg;
-                    int intValue = (Integer) changedArg;
+                    int flags = (Integer) changedArg;
                     scope.getClass();
                     // Bits 1–2 (mask 6) clear means the caller passed no change state for scope.
-                    // In that case it is computed here: 4 if composer.changedInstance(scope) reports a change,
-                    // otherwise 2.
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.changedInstance(scope) ? 4 : n;
+                    // In that case it is computed here: 4 if composer.changedInstance(scope)
+                    // reports a change, otherwise 2.
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changedInstance(scope) ? 4 : 2;
                     }
                     // Mask 0x13 keeps bit 0, the scope bits and bit 4. Only 18 (2 | 16) passes
-                    // false to composer.O, meaning scope unchanged, bit 4 set and bit 0 clear. Any
-                    // other value emits the content.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        // intValue & 0xe forwards the scope's change bits, and 0x30 sets the next
+                    // false to composer.shouldExecute, meaning scope unchanged, bit 4 set and bit 0
+                    // clear. Any other value emits the content.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        // flags & 0xe forwards the scope's change bits, and 0x30 sets the next
                         // slot. The content is a FooterContent with caseIndex 1, keyed by
                         // 1457726004.
-                        ComposeWidgets.ContentBox(scope, ValueFactory.composableLambda(1457726004, new FooterContent(context, navigator, 1), composer), composer, intValue & 0xe | 0x30);
+                        ComposeWidgets.ContentBox(scope, ValueFactory.composableLambda(1457726004, new FooterContent(context, navigator, 1), composer), composer, flags & 0xe | 0x30);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -65,14 +64,14 @@ public final class FooterContent implements Function3 {
             case 1: {
                 ColumnScope rowScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = (Integer) changedArg;
+                int flags = (Integer) changedArg;
                 rowScope.getClass();
-                // Only intValue & 0x11 == 16 passes false to composer.O. For example, 16 and 48
-                // pass false, while 0, 17 and 18 compose the row.
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                // Only flags & 0x11 == 16 passes false to composer.shouldExecute. For example, 16
+                // and 48 pass false, while 0, 17 and 18 compose the row.
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     RowMeasurePolicy provided = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.TOP, composer, 6);
-                    // hashCode, value and modifier are read before composer.startNode(). They are written
-                    // through the NodeUpdater calls below in a fixed order.
+                    // hashCode, value and modifier are read before composer.startNode(). They are
+                    // written through the NodeUpdater calls below in a fixed order.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap value = composer.getCurrentCompositionLocalMap();
                     Modifier2 modifier = Modifier2.materialize(composer, EmptyModifier.INSTANCE);
@@ -99,8 +98,8 @@ public final class FooterContent implements Function3 {
                         composer.updateRememberedValue(cached);
                     }
                     NoArgFunction orientation = (NoArgFunction) cached;
-                    // With the constant 1.0F this condition is always false, so ArgumentChecks.fail is never
-                    // reached.
+                    // With the constant 1.0F this condition is always false, so ArgumentChecks.fail
+                    // is never reached.
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
@@ -180,10 +179,10 @@ public final class FooterContent implements Function3 {
             case 2: {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = (Integer) changedArg;
+                int flags = (Integer) changedArg;
                 scope.getClass();
-                // Uses the same flag rule as case 1: only intValue & 0x11 == 16 passes false.
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                // Uses the same flag rule as case 1: only flags & 0x11 == 16 passes false.
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The wrapped FooterContent has caseIndex 3, which is handled by the default
                     // branch.
                     ComposeWidgets.CardHeader(null, ValueFactory.composableLambda(536477609, new FooterContent(navigator, context, 3), composer), composer, 48);
@@ -195,9 +194,9 @@ public final class FooterContent implements Function3 {
             default: {
                 ColumnScope rowScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = (Integer) changedArg;
+                int flags = (Integer) changedArg;
                 rowScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     VectorIcon helpIcon = HelpIconHolder.helpIcon;
                     // This is the same unsynchronized build-once cache as the call icon, stored in
                     // HelpIconHolder.helpIcon.
@@ -250,7 +249,8 @@ public final class FooterContent implements Function3 {
                     ComposeWidgets.ListItemContent("Ajutor", "Întrebări frecvente, telefon și email", helpIcon2, 0L, false, (NoArgFunction) cached, composer, 54, 56);
                     // A divider goes between each pair of rows and none after the last.
                     LayoutHelpers.divider(null, 0.0F, 0L, composer, 0, 7);
-                    // This row and the privacy row both take their icon from PolicyIcons.policyIcon().
+                    // This row and the privacy row both take their icon from
+                    // PolicyIcons.policyIcon().
                     VectorIcon policyIcon = PolicyIcons.policyIcon();
                     boolean changed3 = composer.changed(context) | composer.changed(navigator);
                     Object cached3 = composer.rememberedValue();
@@ -265,7 +265,8 @@ public final class FooterContent implements Function3 {
                     VectorIcon gavelIcon = IntConversions.gavelIcon;
                     if (gavelIcon == null) {
                         // The gavel is built from four closed subpaths, each added with its own
-                        // SolidColorPainter. One shared PathClose.INSTANCE instance ends every subpath.
+                        // SolidColorPainter. One shared PathClose.INSTANCE instance ends every
+                        // subpath.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Gavel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int vectorDefault2 = VectorDefaults.defaultFillType;
                         SolidColorPainter solidColor = new SolidColorPainter(ArgbColor.BLACK);

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Renders one of six bodies, chosen by the variant fixed at construction. Each case casts obj to a
- * different scope type, so the variant must match the scope the caller passes in.
+ * Renders one of six bodies, chosen by the variant fixed at construction. Each case casts its first
+ * argument to a different scope type, so the variant must match the scope the caller passes in.
  */
 public final class ReminderScreenContent implements Function3 {
     public final int variant;
@@ -16,47 +16,46 @@ public final class ReminderScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Variant 0 is a text field, 1 is a button label, 2 is detail rows, 3 is the email switch
         // row, and 4 is an icon with text. Any other value falls to the empty-list message.
-        int variant = this.variant;
-        Composer composer = (Composer) obj2;
+        Composer composer = (Composer) composerArg;
         EmptyComposerKey composerEmpty = EmptyKey.EMPTY;
         Modifier2 emptyModifier = EmptyModifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         MutableState mutableState = this.state;
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
-                RowScope rowScope = (RowScope) obj;
-                int intValue = (Integer) obj3;
+                RowScope rowScope = (RowScope) scopeArg;
+                int flags = (Integer) changedArg;
                 rowScope.getClass();
-                // When O returns false, the body is skipped and R is called instead. Every case
-                // follows this same shape.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    String str = (String) mutableState.getValue();
+                // When shouldExecute returns false, the body is skipped and skipToGroupEnd is
+                // called instead. Every case follows this same shape.
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    String query = (String) mutableState.getValue();
                     Modifier2 fieldModifier = SizeModifiers.FILL_MAX_WIDTH;
                     CornerShape defaultShape = Shapes.CIRCLE;
                     PercentCorner cornerSize = new PercentCorner(50.0f);
                     RoundedShape roundedShape = new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize);
-                    // The callback is built once: rememberedValue returns the cached slot, and only when it
-                    // still holds EmptyKey.EMPTY is a new StateSetter created and stored with updateRememberedValue. Later calls reuse
-                    // that same instance.
+                    // The callback is built once: rememberedValue returns the cached slot, and only
+                    // when it still holds EmptyKey.EMPTY is a new StateSetter created and stored
+                    // with updateRememberedValue. Later calls reuse that same instance.
                     Object onChange = composer.rememberedValue();
                     if (onChange == composerEmpty) {
                         onChange = new StateSetter(mutableState, 19);
                         composer.updateRememberedValue(onChange);
                     }
-                    OutlinedTextFields.outlinedTextField(str, (ResultCallback) onChange, fieldModifier, false, false, null, null, ScreenComposables.SEARCH_PLACEHOLDER, ScreenComposables.SEARCH_ICON, null, null, false, null, null, null, true, 0, 0, roundedShape, null, composer, 113246640, 12582912, 6159992);
+                    OutlinedTextFields.outlinedTextField(query, (ResultCallback) onChange, fieldModifier, false, false, null, null, ScreenComposables.SEARCH_PLACEHOLDER, ScreenComposables.SEARCH_ICON, null, null, false, null, null, null, true, 0, 0, roundedShape, null, composer, 113246640, 12582912, 6159992);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                RowScope rowScope = (RowScope) obj;
-                int intValue = (Integer) obj3;
+                RowScope rowScope = (RowScope) scopeArg;
+                int flags = (Integer) changedArg;
                 rowScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // The label switches to the saving text while the Boolean state is true. The
                     // same state drives the text on every pass.
                     Texts.text(((Boolean) mutableState.getValue()).booleanValue() ? "Se salvează…" : "Semnează", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -66,20 +65,20 @@ public final class ReminderScreenContent implements Function3 {
                 return unit;
             }
             case 2: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                int intValue = (Integer) obj3;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                int flags = (Integer) changedArg;
                 columnScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     DetailRows.detailRow("Data", DateUtils.formatDate(((ReminderDetails) mutableState.getValue()).dueDate), false, composer, 6, 4);
-                    // Both branches call startReplaceableGroup with different keys, so the single endReplaceableGroup() below
-                    // always closes whichever group was opened. Each optional row below follows
-                    // the same pairing.
+                    // Both branches call startReplaceableGroup with different keys, so the single
+                    // endReplaceableGroup() below always closes whichever group was opened. Each
+                    // optional row below follows the same pairing.
                     if (TextChecks.isBlank(((ReminderDetails) mutableState.getValue()).repeatCode)) {
                         composer.startReplaceableGroup(-1013661505);
                     } else {
                         composer.startReplaceableGroup(1352771680);
-                        // The repeat code may have no entry in ReminderDetails.repeatLabels. It then falls
-                        // back to an empty string, so concat never runs on null.
+                        // The repeat code may have no entry in ReminderDetails.repeatLabels. It
+                        // then falls back to an empty string, so concat never runs on null.
                         String repeatLabel = (String) ReminderDetails.repeatLabels.get(((ReminderDetails) mutableState.getValue()).repeatCode);
                         if (repeatLabel == null) {
                             repeatLabel = "";
@@ -120,13 +119,13 @@ public final class ReminderScreenContent implements Function3 {
                 return unit;
             }
             case 3: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                int intValue = (Integer) obj3;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                int flags = (Integer) changedArg;
                 columnScope.getClass();
                 // This builds two nested nodes: an outer row and an inner column holding the two
                 // texts. The first endNode() closes the inner one and the second closes the outer
                 // one, so the switch lands in the row after the column.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     VerticalAlign verticalAlignment = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy outerPolicy = Rows.measurePolicy(Layouts.ARRANGE_START, verticalAlignment, composer, 48);
                     int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -135,8 +134,8 @@ public final class ReminderScreenContent implements Function3 {
                     ComposeNodeCompanion.Companion.getClass();
                     NoArgFunction factory = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
-                    // The branch on composer.inserting picks createNode(factory) or useNode(). The same setters then run
-                    // in the same order either way.
+                    // The branch on composer.inserting picks createNode(factory) or useNode(). The
+                    // same setters then run in the same order either way.
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
@@ -178,8 +177,8 @@ public final class ReminderScreenContent implements Function3 {
                     boolean checked = (Boolean) mutableState.getValue();
                     Object onCheckedChange = composer.rememberedValue();
                     if (onCheckedChange == composerEmpty) {
-                        // The StateSetter tag differs from case 0 (12 vs 19), so the two cached callbacks
-                        // are different lambdas over the same state.
+                        // The StateSetter tag differs from case 0 (12 vs 19), so the two cached
+                        // callbacks are different lambdas over the same state.
                         onCheckedChange = new StateSetter(mutableState, 12);
                         composer.updateRememberedValue(onCheckedChange);
                     }
@@ -191,10 +190,10 @@ public final class ReminderScreenContent implements Function3 {
                 return unit;
             }
             case 4: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                int intValue = (Integer) obj3;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                int flags = (Integer) changedArg;
                 columnScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     VerticalAlign verticalAlignment = Alignments.TOP;
                     RowMeasurePolicy rowPolicy = Rows.measurePolicy(Layouts.ARRANGE_START, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -226,10 +225,10 @@ public final class ReminderScreenContent implements Function3 {
                 return unit;
             }
             default: {
-                RowScope rowScope = (RowScope) obj;
-                int intValue = (Integer) obj3;
+                RowScope rowScope = (RowScope) scopeArg;
+                int flags = (Integer) changedArg;
                 rowScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Both title and body come from the same comparison against "rezolvate". Any
                     // other state value, null included, gets the "no deadlines" texts.
                     AccountWidgets.emptyState(ListUtils.deadlineIcon(), Objects.equals((String) mutableState.getValue(), "rezolvate") ? "Nimic rezolvat încă" : "Niciun termen", Objects.equals((String) mutableState.getValue(), "rezolvate") ? "Când bifezi un reminder ca făcut, apare aici." : "Adaugă un reminder: Declarația 100, plata impozitelor, depunerea bilanțului sau orice altceva.", null, null, composer, 0, 24);
