@@ -53,8 +53,8 @@ public final class SlotFunction implements ComposableLambda {
             }
             case 1: {
                 Composer composer = (Composer) receiver;
-                int i = ((Number) value).intValue();
-                if (!composer.shouldExecute((i & 1), ((i & 3) != 2))) {
+                int flags = ((Number) value).intValue();
+                if (!composer.shouldExecute((flags & 1), ((flags & 3) != 2))) {
                     composer.skipToGroupEnd();
                 }
 
@@ -89,8 +89,8 @@ public final class SlotFunction implements ComposableLambda {
             }
             case 5: {
                 Composer composer = (Composer) receiver;
-                int i = ((Number) value).intValue();
-                if (!composer.shouldExecute((i & 1), ((i & 3) != 2))) {
+                int flags = ((Number) value).intValue();
+                if (!composer.shouldExecute((flags & 1), ((flags & 3) != 2))) {
                     composer.skipToGroupEnd();
                 }
 
@@ -98,8 +98,8 @@ public final class SlotFunction implements ComposableLambda {
             }
             case 6: {
                 Composer composer = (Composer) receiver;
-                int i = ((Number) value).intValue();
-                if (!composer.shouldExecute((i & 1), ((i & 3) != 2))) {
+                int flags = ((Number) value).intValue();
+                if (!composer.shouldExecute((flags & 1), ((flags & 3) != 2))) {
                     composer.skipToGroupEnd();
                 }
 
@@ -116,8 +116,8 @@ public final class SlotFunction implements ComposableLambda {
             }
             case 8: {
                 Composer composer = (Composer) receiver;
-                int i = ((Number) value).intValue();
-                if (composer.shouldExecute((i & 1), ((i & 3) != 2))) {
+                int flags = ((Number) value).intValue();
+                if (composer.shouldExecute((flags & 1), ((flags & 3) != 2))) {
                     // Content is drawn only when the composer agrees to execute; otherwise the
                     // whole group is skipped so its slots stay intact.
                     SlotContent.INSTANCE.render(6, composer);

@@ -15,18 +15,17 @@ public final class SwitchFunction implements ComposableLambda {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedValue) {
-        int i = this.kind;
+    public final Object invoke(Object composerArg, Object changedValue) {
         NoResult result = NoResult.INSTANCE;
         int index = this.index;
         Object target = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ContractViewModel viewModel = (ContractViewModel) target;
-                Composer composer1 = (Composer) composer;
-                int intValue = (Integer) changedValue;
+                Composer composer1 = (Composer) composerArg;
+                int flags1 = (Integer) changedValue;
                 // The body is skipped when the low two bits mark the arguments as unchanged.
-                if (composer1.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer1.shouldExecute(flags1 & 1, (flags1 & 3) != 2)) {
                     Surfaces.surface(null, null, ((ColorScheme) composer1.consume(ThemeLocals.LOCAL_COLORS)).surface, 0L, 0.0F, null, ValueFactory.composableLambda(-2052327511, new ContractContent(viewModel, index), composer1), composer1, 196608, 0);
                 } else {
                     composer1.skipToGroupEnd();
@@ -34,7 +33,7 @@ public final class SwitchFunction implements ComposableLambda {
                 return result;
             case 1:
                 NoArgFunction block = (NoArgFunction) target;
-                Composer composer2 = (Composer) composer;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedValue).getClass();
                 // For kind 1, index carries the changed flags; bit 0 is set before they are
                 // normalised.
@@ -42,26 +41,24 @@ public final class SwitchFunction implements ComposableLambda {
                 return result;
             case 2:
                 GridItemsState state = (GridItemsState) target;
-                Composer composer3 = (Composer) composer;
-                int intValue2 = (Integer) changedValue;
-                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                Composer composer3 = (Composer) composerArg;
+                int flags3 = (Integer) changedValue;
+                if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     Interval interval = state.content.gridIntervals.intervalAt(index);
                     // Converts the global index to a position inside its interval. Example: start
                     // 10 and index 13 give 3.
                     int gridIndex = index - interval.startIndex;
                     ContentBlock contentBlock = ((GridInterval) interval.value).itemContent;
-                    Integer valueOf = Integer.valueOf(gridIndex);
-                    Integer flags = 6;
-                    contentBlock.invoke(ContentScope.INSTANCE, valueOf, composer3, flags);
+                    contentBlock.invoke(ContentScope.INSTANCE, gridIndex, composer3, 6);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return result;
             case 3:
                 ListItemsState state2 = (ListItemsState) target;
-                Composer composer4 = (Composer) composer;
-                int intValue3 = (Integer) changedValue;
-                if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                Composer composer4 = (Composer) composerArg;
+                int flags4 = (Integer) changedValue;
+                if (composer4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
                     Interval interval2 = state2.content.listIntervals.intervalAt(index);
                     // Same local-index conversion as the grid case, with the item scope taken from
                     // the state.
@@ -73,16 +70,14 @@ public final class SwitchFunction implements ComposableLambda {
                 return result;
             default:
                 PagerItemsState state3 = (PagerItemsState) target;
-                Composer composer5 = (Composer) composer;
-                int intValue4 = (Integer) changedValue;
-                if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                Composer composer5 = (Composer) composerArg;
+                int flags5 = (Integer) changedValue;
+                if (composer5.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
                     Interval interval3 = state3.content.pagerIntervals().intervalAt(index);
                     // Same local-index conversion, with the fixed pager scope and flags 0.
                     int pageIndex = index - interval3.startIndex;
                     ComposableBlock content2 = ((PagerInterval) interval3.value).itemContent;
-                    Integer valueOf3 = Integer.valueOf(pageIndex);
-                    Integer flags3 = 0;
-                    content2.invoke(ContentScope.INSTANCE, valueOf3, composer5, flags3);
+                    content2.invoke(ContentScope.INSTANCE, pageIndex, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }

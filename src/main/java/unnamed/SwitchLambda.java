@@ -132,7 +132,6 @@ public final class SwitchLambda implements ResultCallback {
                 // A fully transparent cursor is not drawn at all.
                 if (cursorAlpha != 0.0f) {
                     long packedRange = selection.range;
-                    int i = Ranges.DEFAULT;
                     // The upper 32 bits of the packed range are mapped through
                     // offsetMapping before the rect lookup.
                     int transformedOffset = offsetMapping.toTransformed((int) (packedRange >> 32));
