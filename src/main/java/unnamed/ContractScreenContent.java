@@ -83,9 +83,9 @@ public final class ContractScreenContent implements Function3 {
                     NodeUpdater.setInt(composer, compositeKeyHash, NodeSetters.SET_KEY_HASH);
                     NodeUpdater.run(composer, NodeSetters.ON_REUSE);
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, composed);
-                    final String s = this.contract.getName();
+                    final String name = this.contract.getName();
                     // A blank name is replaced by the fixed fallback title.
-                    final String title = NameFormatter.isBlank(s) ? "Firmă fără denumire" : s;
+                    final String title = NameFormatter.isBlank(name) ? "Firmă fără denumire" : name;
                     Texts.text(title, new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).headlineMedium, composer, 0, 0, 131068);
                     ComposeWidgets.SectionLabel(this.contract.statusText(), NavDestinations.labelFor(this.contract, composer), composer, 0);
                     composer.endNode();
@@ -102,8 +102,8 @@ public final class ContractScreenContent implements Function3 {
                             composer.updateRememberedValue(onOpen);
                         }
                         AppComponents.primaryButton("Deschide contractul", (NoArgFunction) onOpen, null, false, false, AppComponents.contractIcon(), composer, 6, 28);
-                        // Both branches open a group, so the single endReplaceableGroup after them closes
-                        // whichever one ran.
+                        // Both branches open a group, so the single endReplaceableGroup after them
+                        // closes whichever one ran.
                         if (this.contract.canExtend()) {
                             composer.startReplaceableGroup(-590345851);
                             final boolean changed2 = composer.changedInstance(viewModel) | composer.changedInstance(contract);

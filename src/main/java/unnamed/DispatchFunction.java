@@ -186,22 +186,22 @@ public final class DispatchFunction implements ResultCallback {
                 Locale locale = (Locale) second;
                 // The restored list must hold at least five entries in this order: two Longs, then
                 // three Integers. A shorter list throws IndexOutOfBoundsException.
-                Long l = (Long) list2.get(0);
-                Long l2 = (Long) list2.get(1);
+                Long selectedDateMillis = (Long) list2.get(0);
+                Long displayedMonthMillis = (Long) list2.get(1);
                 Object shared = TransitionState.shared;
-                int intValue = ((Integer) list2.get(2)).intValue();
-                int intValue2 = ((Integer) list2.get(3)).intValue();
-                TransitionState transitionState2 = new TransitionState(intValue, intValue2, 1);
-                return new PickerState(l, l2, transitionState2, ((Integer) list2.get(4)).intValue(), selectableDates, locale);
+                int firstYear = ((Integer) list2.get(2)).intValue();
+                int lastYear = ((Integer) list2.get(3)).intValue();
+                TransitionState yearRange = new TransitionState(firstYear, lastYear, 1);
+                return new PickerState(selectedDateMillis, displayedMonthMillis, yearRange, ((Integer) list2.get(4)).intValue(), selectableDates, locale);
             case 12:
                 DraggableNode draggable = (DraggableNode) first;
                 DragSettings dragSettings = (DragSettings) second;
-                long f3 = Offset.scale(1.0f, ((Size) arg).packed);
+                long delta = Offset.scale(1.0f, ((Size) arg).packed);
                 Orientation orientation = dragSettings.orientation;
                 DragConfig dragConfig = DraggableSupport.defaultConfig;
                 // The y half is used for Vertical orientation and the x half otherwise. Scaling by
                 // 1.0f leaves the delta unchanged.
-                draggable.state.target.applyDelta(Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? f3 & 4294967295L : f3 >> 32)));
+                draggable.state.target.applyDelta(Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? delta & 4294967295L : delta >> 32)));
                 return unit;
             case 13:
                 List list3 = (List) first;
@@ -378,14 +378,14 @@ public final class DispatchFunction implements ResultCallback {
             case 21:
                 ValueFactory valueFactory2 = (ValueFactory) first;
                 RunFactory runFactory = (RunFactory) second;
-                final int intValue6 = ((Integer) arg).intValue();
+                final int itemIndex = ((Integer) arg).intValue();
                 PagedListBuilder pagedListBuilder2 = valueFactory2.spanProvider;
                 int slots = pagedListBuilder2.slotsPerLine;
-                final int itemSpan = pagedListBuilder2.spanOf(intValue6);
+                final int itemSpan = pagedListBuilder2.spanOf(itemIndex);
                 // A single item is measured at offset 0 with its own span, independent of its
                 // neighbours in the line.
                 final long itemConstraints = valueFactory2.childConstraints(0, itemSpan);
-                return runFactory.createItem(intValue6, 0, itemSpan, runFactory.contentType, itemConstraints);
+                return runFactory.createItem(itemIndex, 0, itemSpan, runFactory.contentType, itemConstraints);
             case 22:
                 ((LazySaveableStateHolder) first).entries.add(second);
                 return new DisposeAction(4, (LazySaveableStateHolder) first, second);

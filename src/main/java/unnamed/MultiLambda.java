@@ -274,7 +274,7 @@ public final class MultiLambda implements Function2 {
 			case 16:
 				Recomposer recomposer = (Recomposer) target;
 				Set<?> invalidations = (Set<?>) firstArg;
-				SnapshotState snapshot = (SnapshotState) secondArg;
+				SnapshotState appliedSnapshot = (SnapshotState) secondArg;
 
 				Continuation resumeTarget;
 				// Invalidations are recorded and the continuation is taken under recomposer.lock.
@@ -361,7 +361,8 @@ public final class MultiLambda implements Function2 {
 					Job scopeJob = (Job) inputCtx;
 					Object lastJob = null;
 
-					// climb from the emitting job through scoped flows until the host job or a plain job is reached
+					// climb from the emitting job through scoped flows until the host job or a plain job is
+					// reached
 					Job current = scopeJob;
 					while (current != null) {
 						if (current == hostJob || !(current instanceof ScopedFlow)) {
@@ -507,7 +508,7 @@ public final class MultiLambda implements Function2 {
 			case 22:
 				Notifier notifier = (Notifier) target;
 				Set<?> updates = (Set<?>) firstArg;
-				SnapshotState s = (SnapshotState) secondArg;
+				SnapshotState notifiedSnapshot = (SnapshotState) secondArg;
 
 				AtomicReference<Object> ref = notifier.state;
 				retry:
