@@ -17,20 +17,19 @@ public final class ComposableLambda2 implements ComposableFunction4 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        int kind = this.kind;
+    public final Object invoke(final Object first, final Object second, final Object third, final Object fourth) {
         Unit result = UnitValue.INSTANCE;
         // 32 and 16 mark the second parameter as changed or unchanged in its flag slot (bits 4 and
         // 5). changedFlag is 1 when the remembered list content must be rebuilt.
         int notChanged = 16;
         int changedFlag = 1;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
-                    ItemScope scope = (ItemScope) o;
-                    int page = (Integer) o2;
-                    Composer composer = (Composer) o3;
-                    int flags = (Integer) o4;
+                    ItemScope scope = (ItemScope) first;
+                    int page = (Integer) second;
+                    Composer composer = (Composer) third;
+                    int flags = (Integer) fourth;
                     // The page is compared with the last composition only when the caller left its
                     // slot bits (0x30) unset. Otherwise the caller's answer is kept.
                     if ((flags & 0x30) == 0) {
@@ -126,10 +125,10 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                 }
             case 1:
                 {
-                    UserContact state = (UserContact) o;
-                    PaddingValues padding = (PaddingValues) o2;
-                    Composer composer = (Composer) o3;
-                    int flags = (Integer) o4;
+                    UserContact state = (UserContact) first;
+                    PaddingValues padding = (PaddingValues) second;
+                    Composer composer = (Composer) third;
+                    int flags = (Integer) fourth;
                     int dirty;
                     // Bits 1 and 2 (mask 6) hold state's changed status. When they are unset,
                     // state is compared by instance if bit 3 is set and by equality otherwise,
@@ -182,10 +181,10 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                 }
             case 2:
                 {
-                    AnimatedContentScope scope = (AnimatedContentScope) o;
-                    Destination destination = (Destination) o2;
-                    Composer composer = (Composer) o3;
-                    int flags = (Integer) o4;
+                    AnimatedContentScope scope = (AnimatedContentScope) first;
+                    Destination destination = (Destination) second;
+                    Composer composer = (Composer) third;
+                    int flags = (Integer) fourth;
                     // Bit 6 (0x40) selects instance comparison instead of equality for
                     // destination.
                     if ((flags & 0x30) == 0) {
@@ -269,10 +268,10 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                 {
                     // Composer flags do not apply here. The four arguments go to AppController in
                     // the order received.
-                    CoroutineHost host = (CoroutineHost) o;
-                    Context context = (Context) o2;
-                    SessionStore sessionStore = (SessionStore) o3;
-                    SettingsStore settingsStore = (SettingsStore) o4;
+                    CoroutineHost host = (CoroutineHost) first;
+                    Context context = (Context) second;
+                    SessionStore sessionStore = (SessionStore) third;
+                    SettingsStore settingsStore = (SettingsStore) fourth;
                     return new AppController(host, context, sessionStore, settingsStore);
                 }
         }

@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements Function3 {
      * compare remembered values against the empty key and build on the empty modifier.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object first, Object second, Object third) {
         // Every case returns, so nothing runs after the switch.
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         EmptyComposerKey emptyComposerKey = EmptyKey.EMPTY;
@@ -46,11 +46,11 @@ public final class ScreenContentLambda implements Function3 {
             // branch reads its first argument, that argument's change state is folded into the
             // flags before deciding.
             case 0: {
-                ArgbColor contextMenuColors = (ArgbColor) obj;
-                Composer composer = (Composer) obj2;
+                ArgbColor contextMenuColors = (ArgbColor) first;
+                Composer composer = (Composer) second;
                 // Unboxing the third argument throws a NullPointerException if it is null, in this
                 // and every branch that reads it as an int.
-                int changed = (Integer) obj3;
+                int changed = (Integer) third;
                 // When bits 2 and 4 are both clear, the caller has not recorded whether the colors
                 // changed, so the composer is asked and 4 (changed) or 2 (unchanged) is set.
                 // Example: changed = 16 with unchanged colors becomes 18, and 18 & 0x13 is 18, so
@@ -74,8 +74,8 @@ public final class ScreenContentLambda implements Function3 {
             // Expandable question-and-answer list with one entry per pair in faqItems. The first
             // argument is ignored, and only bits 1 and 16 of changed decide whether to run.
             case 1: {
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
                 // Mask 0x11 keeps bits 1 and 16. For example, changed = 16 gives 16 and a false
                 // second argument, while changed = 0 or changed = 17 gives true.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -243,9 +243,9 @@ public final class ScreenContentLambda implements Function3 {
             // circle and a white rounded surface, then a two-line tagline, a spacer, a row of
             // three feature items and a final spacer.
             case 2: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                ColumnScope columnScope = (ColumnScope) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
                 // Same change check as branch 0, applied here to the column scope, because this
                 // branch calls weight on it.
                 if ((changed & 6) == 0) {
@@ -329,8 +329,8 @@ public final class ScreenContentLambda implements Function3 {
             // Footer line in the small body style and the scheme's onSurfaceVariant color,
             // spanning the full width with a small padding on one side.
             case 3: {
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextStyle footerStyle = ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodySmall;
                     long mutedColor = ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant;
@@ -347,9 +347,9 @@ public final class ScreenContentLambda implements Function3 {
             // width drops by the same amount. Example: if 10 rounds to 25 px, doublePadding is 50,
             // and a child measured 400 wide gives a layout 350 wide with the child's height.
             case 4: {
-                MeasureScope measureScope = (MeasureScope) obj;
-                Measurable measurable = (Measurable) obj2;
-                ConstraintBits constraintBits = (ConstraintBits) obj3;
+                MeasureScope measureScope = (MeasureScope) first;
+                Measurable measurable = (Measurable) second;
+                ConstraintBits constraintBits = (ConstraintBits) third;
                 int roundToPx = measureScope.roundToPx(10.0F);
                 long constraints = constraintBits.value;
                 int doublePadding = roundToPx * 2;
@@ -363,9 +363,9 @@ public final class ScreenContentLambda implements Function3 {
             // the width is kept, and the height is the child height minus twice the rounded
             // amount; with 25 px and a 120 high child, the layout is 70 high.
             case 5: {
-                MeasureScope measureScope = (MeasureScope) obj;
-                Measurable measurable = (Measurable) obj2;
-                ConstraintBits constraintBits = (ConstraintBits) obj3;
+                MeasureScope measureScope = (MeasureScope) first;
+                Measurable measurable = (Measurable) second;
+                ConstraintBits constraintBits = (ConstraintBits) third;
                 int roundToPx = measureScope.roundToPx(10.0F);
                 long constraints = constraintBits.value;
                 int doublePadding = roundToPx * 2;
@@ -376,8 +376,8 @@ public final class ScreenContentLambda implements Function3 {
             // Returns the incoming modifier extended with a draw step whose callback depends only
             // on the color read from the composition local.
             case 6: {
-                Modifier modifier = (Modifier) obj;
-                Composer composer = (Composer) obj2;
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) second;
                 // The replace group gives this block's remembered slot a stable position; it is
                 // closed only after the modifier is built.
                 composer.startReplaceableGroup(-2126899193);
@@ -398,8 +398,8 @@ public final class ScreenContentLambda implements Function3 {
             // and the layout reports exactly the child's width and height, with an empty alignment
             // map, a ruler holder and a placement lambda around the measured child.
             case 7: {
-                MeasureScope measureScope = (MeasureScope) obj;
-                Placeable measure = ((Measurable) obj2).measure(((ConstraintBits) obj3).value);
+                MeasureScope measureScope = (MeasureScope) first;
+                Placeable measure = ((Measurable) second).measure(((ConstraintBits) third).value);
                 int width = measure.width;
                 int height = measure.height;
                 PlaceableHolder placeableHolder = new PlaceableHolder(5);
@@ -408,8 +408,8 @@ public final class ScreenContentLambda implements Function3 {
             }
             // Plain button label with the default style and color; the first argument is ignored.
             case 8: {
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Texts.text("Renunță", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
@@ -421,8 +421,8 @@ public final class ScreenContentLambda implements Function3 {
             // Plain label for the action of deleting a signature and signing again, using the
             // default style and color.
             case 9: {
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Texts.text("Șterge și semnează din nou", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 6, 0, 262142);
@@ -434,8 +434,8 @@ public final class ScreenContentLambda implements Function3 {
             // Notice row: an icon tinted with the primary color, a 10-wide gap, then a column of
             // the main notice text and a muted footnote line.
             case 10: {
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     VerticalAlignment top = Alignments.TOP;
                     RowMeasurePolicy rowPolicy = Rows.measurePolicy(LayoutHelpers.arrangementStart, top, composer, 48);
@@ -502,8 +502,8 @@ public final class ScreenContentLambda implements Function3 {
             }
             // Same label as branch 8, but tinted with the color scheme's error color.
             case 11: {
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Texts.text("Renunță", null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262138);
@@ -514,8 +514,8 @@ public final class ScreenContentLambda implements Function3 {
             }
             // Plain label for continuing an order, using the default style and color.
             case 12: {
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Texts.text("Continuă comanda", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             0, 262142);
@@ -528,8 +528,8 @@ public final class ScreenContentLambda implements Function3 {
             // muted description in bodyMedium, with the same index overflow guard as the question
             // list.
             case 13: {
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Iterator it2 = ContractScreens.stepTitles.iterator();
                     int position = 0;
@@ -572,8 +572,8 @@ public final class ScreenContentLambda implements Function3 {
             // Confirmation row: a check icon in the confirmed status color, a 10-wide gap and the
             // signed-contract message, all vertically centered.
             case 14: {
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = Rows.measurePolicy(LayoutHelpers.arrangementStart, centerVertically, composer, 48);
@@ -607,8 +607,8 @@ public final class ScreenContentLambda implements Function3 {
             }
             // Plain label for a pick action, using the default style and color.
             case 15: {
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Texts.text("Alege", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -618,8 +618,8 @@ public final class ScreenContentLambda implements Function3 {
             }
             // Plain label identical to branches 8 and 18.
             case 16: {
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Texts.text("Renunță", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
@@ -631,8 +631,8 @@ public final class ScreenContentLambda implements Function3 {
             // Delete label tinted with the color scheme's error color, the same styling as branch
             // 11.
             case 17: {
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Texts.text("Șterge", null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262138);
@@ -643,8 +643,8 @@ public final class ScreenContentLambda implements Function3 {
             }
             // Plain label identical to branch 16.
             case 18: {
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Texts.text("Renunță", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
@@ -656,8 +656,8 @@ public final class ScreenContentLambda implements Function3 {
             // Emits nothing when it runs. It still calls skipToGroupEnd when told not to run, so
             // the composer's group position stays consistent.
             case 19: {
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
                 if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 }
@@ -665,8 +665,8 @@ public final class ScreenContentLambda implements Function3 {
             }
             // Plain label for skipping a step, using the default style and color.
             case 20: {
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Texts.text("Sari peste", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -677,8 +677,8 @@ public final class ScreenContentLambda implements Function3 {
             // Header pair on a dark background: 28 of space, a white headlineMedium title, 6 of
             // space, then a bodyLarge subtitle in white at 88 percent alpha.
             case 21: {
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     LayoutHelpers.spacer(composer, SizeModifiers.height(emptyModifier, 28.0F));
                     long white = ArgbColor.WHITE;
@@ -696,8 +696,8 @@ public final class ScreenContentLambda implements Function3 {
             // Same header layout as branch 21, with the forgotten-password title and the text
             // about the reset link.
             case 22: {
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     LayoutHelpers.spacer(composer, SizeModifiers.height(emptyModifier, 28.0F));
                     long white = ArgbColor.WHITE;
@@ -716,20 +716,20 @@ public final class ScreenContentLambda implements Function3 {
             // Indices 23 to 27 go to helpers that take the same three arguments and always return
             // Unit.
             case 23:
-                return showReminderNotice(obj, obj2, obj3);
+                return showReminderNotice(first, second, third);
             case 24:
-                return showNoLettersMessage(obj, obj2, obj3);
+                return showNoLettersMessage(first, second, third);
             case 25:
-                return showNoDeadlinesMessage(obj, obj2, obj3);
+                return showNoDeadlinesMessage(first, second, third);
             case 26:
-                return showViewContractButton(obj, obj2, obj3);
+                return showViewContractButton(first, second, third);
             case 27:
-                return showExtendButton(obj, obj2, obj3);
+                return showExtendButton(first, second, third);
             // Handles index 28 and any other unmatched value, showing the contract expiry reminder
             // text in muted bodyMedium.
             default: {
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextStyle bodyStyle = ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodyMedium;
                     Texts.text("Pe lângă reminderele tale, îți amintim singuri de expirarea contractului: cu 60, 30 și 7 zile înainte și în ziua expirării.",
@@ -747,10 +747,10 @@ public final class ScreenContentLambda implements Function3 {
      * Muted bodyMedium note about deleted reminders. The mask test here has no always-false
      * fallback, and it behaves the same as the inline branches.
      */
-    private final Object showReminderNotice(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int force = (Integer) obj3;
-        if (composer.shouldExecute(force & 1, (force & 0x11) != 16)) {
+    private final Object showReminderNotice(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodyMedium;
             Texts.text("Reminderele șterse stau aici 30 de zile, apoi dispar singure.", null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
@@ -763,10 +763,10 @@ public final class ScreenContentLambda implements Function3 {
     /**
      * Empty-state message for letters, passed to SectionTitle with 6 as its final argument.
      */
-    private final Object showNoLettersMessage(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int force = (Integer) obj3;
-        if (composer.shouldExecute(force & 1, (force & 0x11) != 16)) {
+    private final Object showNoLettersMessage(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             NavDestinations.SectionTitle("Nicio scrisoare deocamdată. Când sosește ceva la sediu, o scanăm și apare aici.",
                     composer, 6);
         } else {
@@ -778,10 +778,10 @@ public final class ScreenContentLambda implements Function3 {
     /**
      * Empty-state message for deadlines, emitted the same way as the letters message.
      */
-    private final Object showNoDeadlinesMessage(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int force = (Integer) obj3;
-        if (composer.shouldExecute(force & 1, (force & 0x11) != 16)) {
+    private final Object showNoDeadlinesMessage(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             NavDestinations.SectionTitle("Niciun termen în perioada următoare. Adaugă un reminder pentru declarații, taxe sau plăți.",
                     composer, 6);
         } else {
@@ -793,10 +793,10 @@ public final class ScreenContentLambda implements Function3 {
     /**
      * Plain label for viewing the contract, using the default style and color.
      */
-    private final Object showViewContractButton(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int force = (Integer) obj3;
-        if (composer.shouldExecute(force & 1, (force & 0x11) != 16)) {
+    private final Object showViewContractButton(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Texts.text("Vezi contractul", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -807,10 +807,10 @@ public final class ScreenContentLambda implements Function3 {
     /**
      * Plain label for extending, using the default style and color.
      */
-    private final Object showExtendButton(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int force = (Integer) obj3;
-        if (composer.shouldExecute(force & 1, (force & 0x11) != 16)) {
+    private final Object showExtendButton(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Texts.text("Prelungește", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();

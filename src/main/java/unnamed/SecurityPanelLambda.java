@@ -16,14 +16,14 @@ public final class SecurityPanelLambda implements ComposableLambda {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object first, Object second) {
 		switch (this.index) {
 			case 0: {
-				Composer composer = (Composer) obj;
-				int intValue = ((Integer) obj2).intValue();
+				Composer composer = (Composer) first;
+				int flags = ((Integer) second).intValue();
 				// When the low two bits of the changed flags equal 2, no parameter changed, so the
 				// group may be skipped; bit 0 is passed as the first argument.
-				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
 					Object onClick = composer.rememberedValue();
 					EmptyValue empty = EmptyKey.EMPTY;
 					// The callback is created only when nothing is remembered yet, found by
@@ -39,9 +39,9 @@ public final class SecurityPanelLambda implements ComposableLambda {
 				return UnitValue.INSTANCE;
 			}
 			case 1: {
-				Composer composer = (Composer) obj;
-				int intValue = ((Integer) obj2).intValue();
-				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+				Composer composer = (Composer) first;
+				int flags = ((Integer) second).intValue();
+				if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
 					Object onClick = composer.rememberedValue();
 					EmptyValue empty = EmptyKey.EMPTY;
 					if (onClick == empty) {
@@ -55,10 +55,10 @@ public final class SecurityPanelLambda implements ComposableLambda {
 				return UnitValue.INSTANCE;
 			}
 			case 2: {
-				PointerChange holder = (PointerChange) obj;
+				PointerChange holder = (PointerChange) first;
 				// getClass() throws on a null holder before any state is touched.
 				holder.getClass();
-				Offset dragAmount = (Offset) obj2;
+				Offset dragAmount = (Offset) second;
 				List legalForms = ContractScreens.legalForms;
 				List list = (List) this.state.getValue();
 				// A new list with one more point, built from holder.packedValue, replaces the old
@@ -67,9 +67,9 @@ public final class SecurityPanelLambda implements ComposableLambda {
 				return UnitValue.INSTANCE;
 			}
 			case 3: {
-				Composer composer = (Composer) obj;
-				int intValue = ((Integer) obj2).intValue();
-				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+				Composer composer = (Composer) first;
+				int flags = ((Integer) second).intValue();
+				if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
 					Object onClick = composer.rememberedValue();
 					EmptyValue empty = EmptyKey.EMPTY;
 					if (onClick == empty) {
@@ -83,9 +83,9 @@ public final class SecurityPanelLambda implements ComposableLambda {
 				return UnitValue.INSTANCE;
 			}
 			case 4: {
-				Composer composer = (Composer) obj;
-				int intValue = ((Integer) obj2).intValue();
-				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+				Composer composer = (Composer) first;
+				int flags = ((Integer) second).intValue();
+				if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
 					Object onClick = composer.rememberedValue();
 					EmptyValue empty = EmptyKey.EMPTY;
 					if (onClick == empty) {
@@ -101,9 +101,9 @@ public final class SecurityPanelLambda implements ComposableLambda {
 				return UnitValue.INSTANCE;
 			}
 			case 5: {
-				Composer composer = (Composer) obj;
-				int intValue = ((Integer) obj2).intValue();
-				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+				Composer composer = (Composer) first;
+				int flags = ((Integer) second).intValue();
+				if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
 					// The icon is built once and then cached.
 					VectorImage icon;
 					// True shows the crossed-out icon and the hide label; false shows the open one
@@ -195,9 +195,9 @@ public final class SecurityPanelLambda implements ComposableLambda {
 				return UnitValue.INSTANCE;
 			}
 			case 6: {
-				Composer composer = (Composer) obj;
-				int intValue = ((Integer) obj2).intValue();
-				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+				Composer composer = (Composer) first;
+				int flags = ((Integer) second).intValue();
+				if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
 					Object onClick = composer.rememberedValue();
 					EmptyValue empty = EmptyKey.EMPTY;
 					if (onClick == empty) {
@@ -211,9 +211,9 @@ public final class SecurityPanelLambda implements ComposableLambda {
 				return UnitValue.INSTANCE;
 			}
 			case 7: {
-				Composer composer = (Composer) obj;
-				int intValue = ((Integer) obj2).intValue();
-				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+				Composer composer = (Composer) first;
+				int flags = ((Integer) second).intValue();
+				if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
 					// The message quotes the title of the AddressItem currently in state.
 					Texts.text("Reminderul „" + ((AddressItem) this.state.getValue()).title + "” dispare și nu mai poate fi recuperat.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
@@ -222,9 +222,9 @@ public final class SecurityPanelLambda implements ComposableLambda {
 				return UnitValue.INSTANCE;
 			}
 			case 8: {
-				Composer composer = (Composer) obj;
-				int intValue = ((Integer) obj2).intValue();
-				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+				Composer composer = (Composer) first;
+				int flags = ((Integer) second).intValue();
+				if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
 					// The switch only mirrors the Boolean in state.
 					WidgetDefaults.INSTANCE.trailingIcon(((Boolean) this.state.getValue()).booleanValue(), null, composer, 384);
 				} else {
@@ -234,8 +234,8 @@ public final class SecurityPanelLambda implements ComposableLambda {
 			}
 			default: {
 				// Position of the overlap's center relative to the second bounds, per axis.
-				IntRect bounds = (IntRect) obj;
-				IntRect bounds2 = (IntRect) obj2;
+				IntRect bounds = (IntRect) first;
+				IntRect bounds2 = (IntRect) second;
 				int left2 = bounds2.left;
 				int bottom2 = bounds2.bottom;
 				int right2 = bounds2.right;
