@@ -18,9 +18,8 @@ public final class ActionContent implements BinaryFunction {
         // A variant not listed below falls to the default branch. That branch casts first to
         // ExecutionContext and second to ContextElement, so a wrong pairing throws
         // ClassCastException there.
-        int i = this.variant;
-        UnitValue update = UnitValue.INSTANCE;
-        switch (i) {
+        UnitResult update = UnitResult.INSTANCE;
+        switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;

@@ -23,9 +23,8 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
-        int i = this.id;
         MainActivity activity = this.activity;
-        switch (i) {
+        switch (this.id) {
             case 0:
                 if (event == LifecycleEvent.ON_STOP) {
                     Window window = activity.getWindow();

@@ -18,31 +18,30 @@ public final class ButtonRowContent implements ComposableLambda {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.mode;
+    public final Object invoke(Object composerArg, Object changedArg) {
         UnitValue unit = UnitValue.INSTANCE;
-        int i2 = this.flags;
+        int flags = this.flags;
         ContentBlock contentBlock = this.content;
         Modifier2 modifier2 = this.modifier;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        switch (i) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (this.mode) {
             case 0:
                 // Setting bit 0 forces the callee to execute rather than skip. The captured flags
                 // are converted through updateChangedFlags first.
-                Containers.boxed(modifier2, contentBlock, composer, Recomposer.updateChangedFlags(i2 | 1));
+                Containers.boxed(modifier2, contentBlock, composer, Recomposer.updateChangedFlags(flags | 1));
                 return unit;
             case 1:
-                Containers.stacked(modifier2, contentBlock, composer, Recomposer.updateChangedFlags(i2 | 1));
+                Containers.stacked(modifier2, contentBlock, composer, Recomposer.updateChangedFlags(flags | 1));
                 return unit;
             case 2:
-                Panels.panel(modifier2, contentBlock, composer, Recomposer.updateChangedFlags(i2 | 1));
+                Panels.panel(modifier2, contentBlock, composer, Recomposer.updateChangedFlags(flags | 1));
                 return unit;
             case 3:
-                Composables.section(modifier2, contentBlock, composer, Recomposer.updateChangedFlags(i2 | 1));
+                Composables.section(modifier2, contentBlock, composer, Recomposer.updateChangedFlags(flags | 1));
                 return unit;
             default:
-                Composables.section(modifier2, contentBlock, composer, Recomposer.updateChangedFlags(i2 | 1));
+                Composables.section(modifier2, contentBlock, composer, Recomposer.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

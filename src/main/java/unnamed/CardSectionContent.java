@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Three-argument composable lambda that takes the header actions. It forwards them, together with
- * every stored field, to LayoutDefaults.DECORATION.h, wrapping ContainerLambda as the inner content.
+ * every stored field, to LayoutDefaults.DECORATION.h, wrapping ContainerLambda as the inner
+ * content.
  */
 public final class CardSectionContent implements Function3 {
     public final String title;
@@ -39,24 +40,24 @@ public final class CardSectionContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposableLambda headerActions = (ComposableLambda) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object headerActionsArg, Object composerArg, Object changedArg) {
+        ComposableLambda headerActions = (ComposableLambda) headerActionsArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         // When the caller sent no change bits for headerActions (bits 1 and 2 both clear), they
         // are computed here: 4 if it changed, 2 if it is the same.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(headerActions) ? 4 : 2;
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(headerActions) ? 4 : 2;
         }
         // Mask 19 covers the argument bits and bit 16. The body can be skipped only when these
         // read exactly 18.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             LayoutDefaults section = LayoutDefaults.DECORATION;
             String title = this.title;
-            boolean zIsEnabled = this.enabled;
+            boolean enabled = this.enabled;
             VisualTransform leading = this.leading;
             InteractionTracker trailing = this.trailing;
-            boolean zIsExpanded = this.expanded;
+            boolean expanded = this.expanded;
             ComposableLambda header = this.header;
             ComposableLambda content = this.content;
             ComposableLambda footer = this.footer;
@@ -67,18 +68,18 @@ public final class CardSectionContent implements Function3 {
             MeasureFunction measure = this.measure;
             // The headerActions bits are moved three places left into the 112 field. For example,
             // 4 becomes 32, which lines them up with the second parameter of decorationBox.
-            int changedFlags = intValue << 3 & 112;
-            ContainerLambda innerContent = new ContainerLambda(zIsEnabled, zIsExpanded, trailing,
+            int changedFlags = flags << 3 & 112;
+            ContainerLambda innerContent = new ContainerLambda(enabled, expanded, trailing,
                     cardShape, measure, 0);
             ContentBlock sectionContent = ValueFactory.composableLambda(-656940872, innerContent, composer);
             section.decorationBox(
                     title,
                     headerActions,
-                    zIsEnabled,
+                    enabled,
                     checked,
                     leading,
                     trailing,
-                    zIsExpanded,
+                    expanded,
                     header,
                     content,
                     footer,

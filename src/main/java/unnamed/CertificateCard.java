@@ -23,13 +23,13 @@ public final class CertificateCard implements ComposableLambda {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int intValue = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
         VerticalAlign startAlignment = Alignments.TOP;
         // The low two bits of the changed flags decide whether this call may be skipped. When it
         // is skipped, skipToGroupEnd() in the else branch moves past the whole group.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier2 modifier = EmptyModifier.INSTANCE;
             Modifier2 inset = PaddingModifiers.padding(modifier, 20.0f);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), Alignments.START, composer, 6);
@@ -174,9 +174,9 @@ public final class CertificateCard implements ComposableLambda {
             LayoutHelpers.spacer(composer, SizeModifiers.height(modifier, 8.0f));
 
             EmptyComposerKey empty = EmptyKey.EMPTY;
-            // Both branches open a group with a distinct key and close it with endReplaceableGroup(), so the
-            // composer can tell the two shapes apart. The else branch opens and closes an empty
-            // group.
+            // Both branches open a group with a distinct key and close it with
+            // endReplaceableGroup(), so the composer can tell the two shapes apart. The else branch
+            // opens and closes an empty group.
             if (validUntil != null) {
                 composer.startReplaceableGroup(-55981941);
                 RowMeasurePolicy validityPolicy = Rows.measurePolicy(horizontalStart, startAlignment, composer, 0);
@@ -240,11 +240,12 @@ public final class CertificateCard implements ComposableLambda {
                             0,
                             131002);
                 } else {
-                    // An empty group keeps the startReplaceableGroup/endReplaceableGroup pairing balanced when the remaining text is
-                    // left out.
+                    // An empty group keeps the startReplaceableGroup/endReplaceableGroup pairing
+                    // balanced when the remaining text is left out.
                     composer.startReplaceableGroup(1505698788);
                 }
-                // endReplaceableGroup() closes the group and endNode() closes the validity row node.
+                // endReplaceableGroup() closes the group and endNode() closes the validity row
+                // node.
                 composer.endReplaceableGroup();
                 composer.endNode();
 
@@ -295,8 +296,8 @@ public final class CertificateCard implements ComposableLambda {
             ContractViewModel viewModel = this.viewModel;
             boolean renewChanged = composer.changed(viewModel);
             Context ctx = this.context;
-            // The non-short-circuit | makes every changed() call run on each pass. Each one reads and
-            // records its own slot, so skipping one would shift the slots that follow.
+            // The non-short-circuit | makes every changed() call run on each pass. Each one reads
+            // and records its own slot, so skipping one would shift the slots that follow.
             boolean renewInputsChanged = renewChanged | composer.changed(ctx) | composer.changed(company);
             Object renewSlot = composer.rememberedValue();
             if (renewInputsChanged || renewSlot == empty) {
@@ -329,7 +330,8 @@ public final class CertificateCard implements ComposableLambda {
             RoundedShape secondShape = Shapes.rounded(12.0f);
             BorderSpec border = AccountWidgets.border(1.0f, ArgbColor.withAlpha(0.6f, contentColor));
             ButtonColorSet secondColors = ButtonColorDefaults.outlinedButtonColors((ColorScheme) composer.consume(colorSchemeLocal)).copy(clearColor, contentColor, clearColor, clearColor);
-            // The | is used for the same reason as above: both changed() calls must run on every pass.
+            // The | is used for the same reason as above: both changed() calls must run on every
+            // pass.
             boolean secondInputsChanged = composer.changed(viewModel) | composer.changed(company);
             Object secondSlot = composer.rememberedValue();
             if (secondInputsChanged || secondSlot == empty) {

@@ -20,15 +20,15 @@ public final class ComposableCall implements ComposableLambda {
     }
 
     /**
-     * `p2` is unboxed only as a null check. Bit 0 is added to the stored `flags` before passing
-     * them on, and `changed` is forwarded unchanged.
+     * `changedArg` is unboxed only as a null check. Bit 0 is added to the stored `flags` before
+     * passing them on, and `changed` is forwarded unchanged.
      */
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        ((Integer) p2).getClass();
-        int i = Recomposer.updateChangedFlags(flags | 1);
-        AccountWidgets.emptyState(owner, title, message, modifier, content, composer, i, changed);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        int flagsWithForce = Recomposer.updateChangedFlags(flags | 1);
+        AccountWidgets.emptyState(owner, title, message, modifier, content, composer, flagsWithForce, changed);
         return UnitValue.INSTANCE;
     }
 }

@@ -30,11 +30,12 @@ public final class ComposableContent implements ComposableLambda {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        // In every branch p1 must be a Composer and p2 a boxed Integer, or the casts fail.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // In every branch composerArg must be a Composer and changedArg a boxed Integer, or the
+        // casts fail.
         if (kind == 0) {
-            Composer composer = (Composer) p1;
-            int changed = (Integer) p2;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
             // shouldExecute gets the low bit and whether the low two bits are not 2; changed 2
             // passes (0, false) and changed 3 passes (1, true). When it returns false,
             // skipToGroupEnd skips this content.
@@ -48,20 +49,20 @@ public final class ComposableContent implements ComposableLambda {
 
             return UnitValue.INSTANCE;
         } else if (this.kind == 1) {
-            Composer composer = (Composer) p1;
-            ((Integer) p2).getClass();
-            // The getClass call only casts p2 and null-checks it, and the callee gets flags from
-            // updateChangedFlags(1) instead of the incoming value.
+            Composer composer = (Composer) composerArg;
+            ((Integer) changedArg).getClass();
+            // The getClass call only casts changedArg and null-checks it, and the callee gets flags
+            // from updateChangedFlags(1) instead of the incoming value.
             ContractScreens.previewStep(this.text, composer, Recomposer.updateChangedFlags(1));
             return UnitValue.INSTANCE;
         } else if (this.kind == 2) {
-            Composer composer = (Composer) p1;
-            ((Integer) p2).getClass();
+            Composer composer = (Composer) composerArg;
+            ((Integer) changedArg).getClass();
             ContractScreens.previewStep(this.text, composer, Recomposer.updateChangedFlags(1));
             return UnitValue.INSTANCE;
         } else if (this.kind == 3) {
-            Composer composer = (Composer) p1;
-            int changed = (Integer) p2;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
 
             if (!composer.shouldExecute(changed & 1, (changed & 3) != 2))
                 composer.skipToGroupEnd();
@@ -73,8 +74,8 @@ public final class ComposableContent implements ComposableLambda {
                         null, composer, 0, 0, 262142);
             return UnitValue.INSTANCE;
         } else if (this.kind == 4) {
-            Composer composer = (Composer) p1;
-            int changed = (Integer) p2;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
 
             if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 composer.skipToGroupEnd();
@@ -87,8 +88,8 @@ public final class ComposableContent implements ComposableLambda {
             }
             return UnitValue.INSTANCE;
         } else if (this.kind == 5) {
-            Composer composer = (Composer) p1;
-            int changed = (Integer) p2;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
 
             if (!composer.shouldExecute(changed & 1, (changed & 3) != 2))
                 composer.skipToGroupEnd();
@@ -104,8 +105,8 @@ public final class ComposableContent implements ComposableLambda {
 
             return UnitValue.INSTANCE;
         } else if (this.kind == 6) {
-            Composer composer = (Composer) p1;
-            int changed = (Integer) p2;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
 
             if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 composer.skipToGroupEnd();
@@ -205,8 +206,8 @@ public final class ComposableContent implements ComposableLambda {
             if (kind == 7) {
                 // Kinds 7 and 8 render the text like kind 0 but pass 2 and 1 in place of two zero
                 // arguments, along with different trailing int arguments.
-                Composer composer = (Composer) p1;
-                int changed = (Integer) p2;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
 
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2))
                     composer.skipToGroupEnd();
@@ -219,8 +220,8 @@ public final class ComposableContent implements ComposableLambda {
                             0, 24960, 241662);
                 return UnitValue.INSTANCE;
             } else if (kind == 8) {
-                Composer composer = (Composer) p1;
-                int changed = (Integer) p2;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
 
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2))
                     composer.skipToGroupEnd();
@@ -234,8 +235,8 @@ public final class ComposableContent implements ComposableLambda {
                             0, 24960, 241662);
                 return UnitValue.INSTANCE;
             } else if (kind == 9) {
-                Composer composer = (Composer) p1;
-                int changed = (Integer) p2;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
 
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2))
                     composer.skipToGroupEnd();
@@ -248,19 +249,19 @@ public final class ComposableContent implements ComposableLambda {
                 return UnitValue.INSTANCE;
             } else if (kind == 10) {
                 // Kinds 10 and 11 pass the text to ContractDetailScreen and TaxDeadlinesScreen,
-                // ignoring p2's value as kinds 1 and 2 do.
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
+                // ignoring changedArg's value as kinds 1 and 2 do.
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 ContractScreensKt.ContractDetailScreen(this.text, composer, Recomposer.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             } else if (kind == 11) {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 ContractScreensKt.TaxDeadlinesScreen(this.text, composer, Recomposer.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             } else if (kind == 12) {
-                Composer composer = (Composer) p1;
-                int changed = (Integer) p2;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
@@ -271,8 +272,8 @@ public final class ComposableContent implements ComposableLambda {
             } else {
                 // Fallback for every other kind, including negatives: it renders a section title
                 // with flags from updateChangedFlags(7).
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 NavDestinations.SectionTitle(this.text, composer, Recomposer.updateChangedFlags(7));
                 return UnitValue.INSTANCE;
             }

@@ -17,19 +17,19 @@ public final class ComposableSwitchLambda implements ComposableLambda {
   }
 
   @Override
-  public final Object invoke(Object p1, Object p2) {
-    Composer composer = (Composer) p1;
-    // p2 carries the change bits. Every case passes its lowest bit, and whether its lowest two
-    // bits differ from 2, to shouldExecute.
-    int changed = ((Number) p2).intValue();
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer) composerArg;
+    // changedArg carries the change bits. Every case passes its lowest bit, and whether its lowest
+    // two bits differ from 2, to shouldExecute.
+    int changed = ((Number) changedArg).intValue();
     ContentScope rowScope = ContentScope.INSTANCE;
     EmptyModifier empty = EmptyModifier.INSTANCE;
     UnitValue unit = UnitValue.INSTANCE;
     switch (this.switchId) {
       case 0: {
         RowItem item = (RowItem) this.captured;
-        // Every case has the same shape: it either emits its content or calls skipToGroupEnd. Each call
-        // therefore either runs or skips exactly one group.
+        // Every case has the same shape: it either emits its content or calls skipToGroupEnd. Each
+        // call therefore either runs or skips exactly one group.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           UiModifier rowModifier = Semantics.apply(
               SizeModifiers.defaultMinSize(CombinedModifier.of(SizeModifiers.FILL_MAX_WIDTH, item.modifier), 0.0f,
@@ -83,9 +83,9 @@ public final class ComposableSwitchLambda implements ComposableLambda {
       case 2: {
         MutableStateHolder subText = (MutableStateHolder) this.captured;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-          // Both branches open a group, with different keys, and share the endReplaceableGroup() below. The
-          // group structure stays balanced whether or not the text is shown. Text is shown only
-          // when the value is not blank.
+          // Both branches open a group, with different keys, and share the endReplaceableGroup()
+          // below. The group structure stays balanced whether or not the text is shown. Text is
+          // shown only when the value is not blank.
           if (!kotlin.text.StringsKt.isBlank((CharSequence) subText.getValue())) {
             composer.startReplaceableGroup(-327061465);
             Texts.text((String) subText.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -37,20 +37,19 @@ public final class ComposeBridgeLambda implements ComposableLambda {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		Composer composer;
-		int i = this.kind;
 		Unit unit = UnitValue.INSTANCE;
-		if (i == 0) {
-			composer = (Composer) obj;
-			((Integer) obj2).intValue();
+		if (this.kind == 0) {
+			composer = (Composer) composerArg;
+			((Integer) changedArg).intValue();
 			// The incoming int is unboxed but not used. The stored changed flags are sent on with
 			// bit 0 set.
 			ComposeWidgets.LabeledField(this.tag, (Modifier2) this.primary, (String) this.secondary, (NoArgFunction) this.block, composer, Recomposer.updateChangedFlags(this.changed | 1), this.extraFlags);
 			return unit;
 		}
-		composer = (Composer) obj;
-		((Integer) obj2).intValue();
+		composer = (Composer) composerArg;
+		((Integer) changedArg).intValue();
 		NavDestinations.ScaffoldScreen(this.tag, (ComposableLambda) this.secondary, (ComposableLambda) this.primary, (ContentBlock) this.block, composer, Recomposer.updateChangedFlags(this.changed | 1), this.extraFlags);
 		return unit;
 	}

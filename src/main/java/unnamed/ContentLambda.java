@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * id 0 draws the slide's icon centered in a box, and id 1 calls slideContent. The second
- * constructor always sets id 1, whatever i is.
+ * constructor always sets id 1, whatever its second argument.
  */
 public final class ContentLambda implements ComposableLambda {
     public final int id;
@@ -14,15 +14,15 @@ public final class ContentLambda implements ComposableLambda {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Unit unit2 = UnitValue.INSTANCE;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = UnitValue.INSTANCE;
         switch (this.id) {
             case 0:
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
                 // When shouldExecute returns false, the group is skipped and the icon is not
                 // redrawn.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     MeasurePolicy boxPolicy = new BoxMeasurePolicy(Alignments.CENTER, false);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -51,15 +51,15 @@ public final class ContentLambda implements ComposableLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit2;
+                return unit;
             default:
-                ((Integer) obj2).getClass();
-                OnboardingKt.slideContent(this.slide, (Composer) obj, Recomposer.updateChangedFlags(1));
-                return unit2;
+                ((Integer) changedArg).getClass();
+                OnboardingKt.slideContent(this.slide, (Composer) composerArg, Recomposer.updateChangedFlags(1));
+                return unit;
         }
     }
 
-    public ContentLambda(OnboardingSlideData slide, int i) {
+    public ContentLambda(OnboardingSlideData slide, int ignored) {
         this.id = 1;
         this.slide = slide;
     }

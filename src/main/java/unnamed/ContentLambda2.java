@@ -58,7 +58,7 @@ public final class ContentLambda2 implements ComposableLambda {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The fields are copied to locals once. Every case reads the same four slots but casts
         // them to different types.
         int kind = this.kind;
@@ -74,8 +74,8 @@ public final class ContentLambda2 implements ComposableLambda {
                 NoArgFunction onBack = (NoArgFunction) content;
                 MutableState state = (MutableState) file;
                 CompanyOrderForm form = (CompanyOrderForm) extra;
-                Composer composer = (Composer) p1;
-                int changedFlags = (Integer) p2;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 // When the low two bits of `changedFlags` equal 2, the caller reports no changed
                 // inputs. The composer may then skip the body, and the else branch jumps to the
                 // group end.
@@ -171,8 +171,8 @@ public final class ContentLambda2 implements ComposableLambda {
                 MutableState focusManager = (MutableState) file;
                 ContentBlock contentBlock = (ContentBlock) content;
                 AnimatedState onDiscard = (AnimatedState) extra;
-                Composer composer = (Composer) p1;
-                int changedFlags = (Integer) p2;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // This handler is remembered once without a key and keeps the first
                     // `focusManager`.
@@ -219,8 +219,8 @@ public final class ContentLambda2 implements ComposableLambda {
                 MutableState firstState = (MutableState) file;
                 MutableState secondState = (MutableState) content;
                 MutableState thirdState = (MutableState) extra;
-                Composer composer = (Composer) p1;
-                int changedFlags = (Integer) p2;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The action is rebuilt only when the `model` instance changes or on first
                     // composition.
@@ -242,8 +242,8 @@ public final class ContentLambda2 implements ComposableLambda {
                 MutableState state = (MutableState) file;
                 Context context = (Context) content;
                 LetterState letter = (LetterState) extra;
-                Composer composer = (Composer) p1;
-                int changedFlags = (Integer) p2;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     boolean modelChanged = composer.changedInstance(model);
                     Object remembered = composer.rememberedValue();
@@ -262,8 +262,8 @@ public final class ContentLambda2 implements ComposableLambda {
                 File document = (File) file;
                 String primaryText = (String) text;
                 String secondaryText = (String) extra;
-                Composer composer = (Composer) p1;
-                int changedFlags = (Integer) p2;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // `|` is used instead of `||` so that every `changed` call runs and consumes
                     // its slot. Short-circuiting would shift the slots read after it. The first
@@ -289,15 +289,16 @@ public final class ContentLambda2 implements ComposableLambda {
                 }
                 return unitValue;
             }
-            // This branch handles kind 5 and any other unlisted kind. `p2` is unboxed only as a
-            // null check. The passed flags come from `updateChangedFlags(1)`, not from `p2`.
+            // This branch handles kind 5 and any other unlisted kind. `changedArg` is unboxed only
+            // as a null check. The passed flags come from `updateChangedFlags(1)`, not from
+            // `changedArg`.
             default: {
                 NoArgFunction onClick = (NoArgFunction) content;
                 Modifier2 modifier = (Modifier2) text;
                 PrefetchScheduler scheduler = (PrefetchScheduler) file;
                 ContentOptions options = (ContentOptions) extra;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 LazyLayouts.lazyLayout(onClick, modifier, scheduler, options, composer, Recomposer.updateChangedFlags(1));
                 return unitValue;
             }

@@ -18,16 +18,15 @@ public final class ModeInvoker implements ComposableLambda {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        int mode = this.mode;
+    public final Object invoke(Object composerArg, Object changedArg) {
         UnitValue unit = UnitValue.INSTANCE;
         int changed = this.changed;
         ContentBlock params = this.params;
         DrawState state = this.state;
-        Composer composer = (Composer) o;
-        ((Integer) o1).getClass();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Only 0 selects ContentHelper.draw; any other mode, such as 1 or 5, selects ProgressBar.
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 // changed | 1 forces the lowest bit on, so a changed of 6 reaches
                 // updateChangedFlags as 7.

@@ -18,12 +18,12 @@ public final class ProgressBarContent implements ComposableLambda {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int intValue = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
         // This mask differs from the three-argument bodies (3 and 2 here vs 17 and 16), because
         // only one flag pair applies.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             long size = this.size;
             boolean enabled = this.enabled;
             Modifier2 modifier = this.modifier;
@@ -32,11 +32,12 @@ public final class ProgressBarContent implements ComposableLambda {
             // the packed pair of NaN halves marks an unspecified size
             if (size != 9205357640488583168L) {
                 composer.startReplaceableGroup(3458246);
-                // enabled picks the box alignment, ProgressBarArrangements.WHEN_ENABLED when true and ProgressBarArrangements.WHEN_DISABLED otherwise, as well as
-                // being passed on to the clickable box.
+                // enabled picks the box alignment, ProgressBarArrangements.WHEN_ENABLED when true
+                // and ProgressBarArrangements.WHEN_DISABLED otherwise, as well as being passed on
+                // to the clickable box.
                 HorizontalArrangement alignment = enabled ? ProgressBarArrangements.WHEN_ENABLED : ProgressBarArrangements.WHEN_DISABLED;
-                // DpSizes.width and DpSizes.height unpack the two halves of size into the two dimensions. The last
-                // two are left at 0 with mask 12.
+                // DpSizes.width and DpSizes.height unpack the two halves of size into the two
+                // dimensions. The last two are left at 0 with mask 12.
                 Modifier2 sizedModifier = SizeModifiers.sizeIn(modifier, DpSizes.width(size), DpSizes.height(size), 0.0f, 0.0f, 12);
                 RowMeasurePolicy measurePolicy = Rows.measurePolicy(alignment, Alignments.TOP, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -57,16 +58,16 @@ public final class ProgressBarContent implements ComposableLambda {
                 NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                 boolean stateChanged = composer.changed(state);
                 Object remembered = composer.rememberedValue();
-                // The StateTapAction callback is rebuilt when h reports a new state or the slot is empty.
-                // Otherwise the cached one is kept.
+                // The StateTapAction callback is rebuilt when h reports a new state or the slot is
+                // empty. Otherwise the cached one is kept.
                 if (stateChanged || remembered == emptyKey) {
                     remembered = new StateTapAction(state, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 NoArgAction callback = (NoArgAction) remembered;
                 MaterialWidgets.clickableBox(composer, EmptyModifier.INSTANCE, callback, enabled, null);
-                // The first endNode() closes the box node and endReplaceableGroup() closes the group. Removing
-                // either unbalances the groups that follow.
+                // The first endNode() closes the box node and endReplaceableGroup() closes the
+                // group. Removing either unbalances the groups that follow.
                 composer.endNode();
                 composer.endReplaceableGroup();
             } else {
@@ -77,8 +78,8 @@ public final class ProgressBarContent implements ComposableLambda {
                     remembered = new StateTapAction(state, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                // Here the caller's modifier goes to the clickable box unchanged. StateTapAction is tagged 1 rather than
-                // 0.
+                // Here the caller's modifier goes to the clickable box unchanged. StateTapAction is
+                // tagged 1 rather than 0.
                 MaterialWidgets.clickableBox(composer, modifier, (NoArgAction) remembered, enabled, null);
                 composer.endReplaceableGroup();
             }

@@ -1,8 +1,8 @@
 /*
  * Builds a modifier for the composer: a holder kept in the composer's slot is reused across calls,
  * ModifierFactory combines it with the provider, and a ContentWrapper with the same holder, the
- * stored flags, scope and owner is chained after it. The startReplaceableGroup call comes before any slot access and
- * endReplaceableGroup() after the last, so together they enclose the work.
+ * stored flags, scope and owner is chained after it. The startReplaceableGroup call comes before
+ * any slot access and endReplaceableGroup() after the last, so together they enclose the work.
  */
 package unnamed;
 
@@ -22,10 +22,10 @@ public final class ProvidedContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        Modifier2 modifier = (Modifier2) o;
-        Composer composer = (Composer) o1;
-        ((Number) o2).intValue();
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        Modifier2 modifier = (Modifier2) modifierArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         composer.startReplaceableGroup(-1525724089);
         // Reuse the remembered holder, creating and storing it on first use
         Object value = composer.rememberedValue();

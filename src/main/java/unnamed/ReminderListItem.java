@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Holds every argument of OutlinedTextFields.outlinedTextFieldOfValue so the same text field call can be replayed later with a composer.
+ * Holds every argument of OutlinedTextFields.outlinedTextFieldOfValue so the same text field call
+ * can be replayed later with a composer.
  */
 public final class ReminderListItem implements ComposableLambda {
     public final FieldValue value;
@@ -48,11 +49,11 @@ public final class ReminderListItem implements ComposableLambda {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        // The stored flags always get bit 0 set before Recomposer.updateChangedFlags, so the replay never uses the raw
-        // value.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // The stored flags always get bit 0 set before Recomposer.updateChangedFlags, so the replay
+        // never uses the raw value.
         int updatedChanged = Recomposer.updateChangedFlags(1 | this.changed);
         OutlinedTextFields.outlinedTextFieldOfValue(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.label, this.placeholder, this.trailingIcon, this.isError, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.shape, this.colors, composer, updatedChanged);
         return UnitValue.INSTANCE;

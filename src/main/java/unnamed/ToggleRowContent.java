@@ -24,7 +24,7 @@ public final class ToggleRowContent implements ComposableLambda {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         Object third = this.third;
@@ -35,8 +35,8 @@ public final class ToggleRowContent implements ComposableLambda {
                 String trailing = (String) first;
                 String title = (String) second;
                 String subtitle = (String) third;
-                Composer composer = (Composer) obj;
-                int flags = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
                 // When O returns false, the row is not built and R skips this group.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier2 padded = PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0f);
@@ -117,10 +117,10 @@ public final class ToggleRowContent implements ComposableLambda {
                 }
                 break;
             default:
-                ((Integer) obj2).intValue();
+                ((Integer) changedArg).intValue();
                 // Kind 1 ignores the incoming flags and passes fixed changed bits built by
                 // Recomposer.updateChangedFlags(3121).
-                ToggleRowAndHelpContent.toggleRow(this.selected, (ResultCallback) first, (Modifier2) second, (ContentBlock) third, (Composer) obj, Recomposer.updateChangedFlags(3121));
+                ToggleRowAndHelpContent.toggleRow(this.selected, (ResultCallback) first, (Modifier2) second, (ContentBlock) third, (Composer) composerArg, Recomposer.updateChangedFlags(3121));
                 break;
         }
         return unit;
