@@ -228,7 +228,7 @@ public final class ComposeLambda3 implements Function3 {
                                     composer.endReplaceableGroup();
                                 } else {
                                     composer.startReplaceableGroup(1041208978);
-                                    NavDestinations.FourthDestinationScreen(0, composer);
+                                    NavDestinations.HomeScreen(0, composer);
                                     composer.endReplaceableGroup();
                                 }
                             } else {

@@ -933,14 +933,4 @@ public abstract class NavDestinations
         composer.endReplaceableGroup();
         return bodyText;
     }
-
-    /** The home tab as the shell's tab switch names its fourth branch (HomeScreen). */
-    public static final void FourthDestinationScreen(int changed, Composer composer) {
-        HomeScreen(changed, composer);
-    }
-
-    /** The color of a contract's status label: statusColor under another name. */
-    public static final long labelFor(ContractItem contractItem, Composer composer) {
-        return statusColor(contractItem, composer);
-    }
 }
