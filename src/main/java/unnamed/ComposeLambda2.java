@@ -75,7 +75,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                         NodeUpdater.setInt(composer, key, NodeSetters.SET_KEY_HASH);
                         NodeUpdater.init(composer, NodeSetters.ON_REUSE);
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                        contentLambda.renderContent(composer, 0);
+                        contentLambda.invoke(composer, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * id 0 draws the slide's icon centered in a box, and id 1 calls slideContent. The second
+ * id 0 draws the slide's icon centered in a box, and id 1 calls SlideIllustration. The second
  * constructor always sets id 1, whatever its second argument.
  */
 public final class ContentLambda implements ComposableLambda {
@@ -54,7 +54,7 @@ public final class ContentLambda implements ComposableLambda {
                 return unit;
             default:
                 ((Integer) changedArg).getClass();
-                OnboardingKt.slideContent(this.slide, (Composer) composerArg, Recomposer.updateChangedFlags(1));
+                OnboardingKt.SlideIllustration(this.slide, (Composer) composerArg, Recomposer.updateChangedFlags(1));
                 return unit;
         }
     }
@@ -62,10 +62,5 @@ public final class ContentLambda implements ComposableLambda {
     public ContentLambda(OnboardingSlideData slide, int ignored) {
         this.id = 1;
         this.slide = slide;
-    }
-
-    /** Composes the body (invoke under the name the size-tracking box uses). */
-    public void renderContent(Composer composer, int changed) {
-        invoke(composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart block that calls BrandedLayout again with the captured arguments. Only the composer
+ * Restart block that calls BrandedHeader again with the captured arguments. Only the composer
  * argument is used; changed is ignored.
  */
 public class HeaderContent implements TwoArgFunction {
@@ -28,7 +28,7 @@ public class HeaderContent implements TwoArgFunction {
         // Bit 0 is set on the captured flags before updating. The incoming changed value plays no
         // part.
         int param = Recomposer.updateChangedFlags(flags | 1);
-        OnboardingKt.BrandedLayout(modifier, onBack, height, content,
+        OnboardingKt.BrandedHeader(modifier, (Callback0) onBack, height, (Callback3) content,
                 (Composer) composer,
                 param,
                 defaults);

@@ -46,6 +46,10 @@ public final class NodeUpdater {
     }
 
     /**
+     * The onboarding pager: shows the slide of the pager state's current page (SlideIllustration) in
+     * a box with the modifier. Swiping is not offered; the pager's buttons change the page.
+     */
+    /**
      * The onboarding pager: shows the current page of the state, the page body of the slides
      * (ComposableLambda2 kind 0) in a box, in a group keyed by the page so pages keep apart.
      */

@@ -273,11 +273,6 @@ public abstract class OnboardingKt {
         }
     }
 
-    /** The branded header under the name its restart block (HeaderContent) calls. */
-    public static void BrandedLayout(Modifier2 modifier, NoArgFunction onBack, float height, Function3 content, Composer composer, int changed, int defaults) {
-        BrandedHeader(modifier, (Callback0) onBack, height, (Callback3) content, composer, changed, defaults);
-    }
-
     public static final void StatusBarAppearance(int changed, Composer composer) {
         composer.startRestartGroup(1612068814);
         boolean darkTheme = false;
@@ -1082,15 +1077,5 @@ public abstract class OnboardingKt {
         if (scope != null) {
             scope.updateBlock = new RestartWithCallback(changed, 2, onLogin);
         }
-    }
-
-    /** The login screen as the entry screen's content names it (LoginScreen). */
-    public static final void LoginForm(NoArgFunction onBack, Composer composer, int changed) {
-        LoginScreen((Callback0) onBack, composer, changed);
-    }
-
-    /** The slide illustration as its restart block names it (SlideIllustration). */
-    public static final void slideContent(OnboardingSlideData slide, Composer composer, int changed) {
-        SlideIllustration(slide, composer, changed);
     }
 }

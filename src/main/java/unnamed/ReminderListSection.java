@@ -107,7 +107,7 @@ public final class ReminderListSection implements ComposableFunction4 {
                             action = new StateSetter(mutableState, 20);
                             composer2.updateRememberedValue(action);
                         }
-                        OnboardingKt.LoginForm((NoArgFunction) action, composer2, 6);
+                        OnboardingKt.LoginScreen((Callback0) action, composer2, 6);
                     } else {
                         composer2.startReplaceableGroup(1555449067);
                         Object action = composer2.rememberedValue();
