@@ -53,12 +53,12 @@ public final class ComposableContent implements ComposableLambda {
             ((Integer) changedArg).getClass();
             // The getClass call only casts changedArg and null-checks it, and the callee gets flags
             // from updateChangedFlags(1) instead of the incoming value.
-            ContractScreens.previewStep(this.text, composer, Recomposer.updateChangedFlags(1));
+            ContractScreens.contractScreen(this.text, composer, Recomposer.updateChangedFlags(1));
             return UnitValue.INSTANCE;
         } else if (this.kind == 2) {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
-            ContractScreens.previewStep(this.text, composer, Recomposer.updateChangedFlags(1));
+            ContractScreens.contractScreen(this.text, composer, Recomposer.updateChangedFlags(1));
             return UnitValue.INSTANCE;
         } else if (this.kind == 3) {
             Composer composer = (Composer) composerArg;

@@ -137,7 +137,7 @@ public final class ContentLambda2 implements ComposableLambda {
                     // din 4" followed by `steps.get(0)`. A step outside 0..size-1 makes `get`
                     // throw.
                     int step = form.getStep() + 1;
-                    List steps = ContractScreens.steps;
+                    List steps = ContractScreens.stepTitles;
                     String progress = "Pasul " + step + " din " + steps.size() + " \u00b7 " + steps.get(form.getStep());
                     TextStyle style = ((Typography) composer.consume(TypographyAccessor.typographyKey)).labelStyle;
                     Texts.text(progress, null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);

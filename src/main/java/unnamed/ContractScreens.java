@@ -1668,17 +1668,4 @@ public abstract class ContractScreens {
         // it is.
         throw (T) thrown;
     }
-
-    /** The order flow for the given contract (contractScreen under the name restart blocks use). */
-    public static void previewStep(String contractId, Composer composer, int changed) {
-        contractScreen(contractId, composer, changed);
-    }
-
-    /** A price row: label left, value right (labelValueRow under the name the price card uses). */
-    public static void infoRow(String label, String value, long color, boolean emphasized, Composer composer, int changed, int defaults) {
-        labelValueRow(label, value, color, emphasized, composer, changed, defaults);
-    }
-
-    /** The order flow's step names under the name its header reads them by (stepTitles). */
-    public static final List steps = stepTitles;
 }

@@ -49,7 +49,7 @@ public final class LambdaBlock implements Function3 {
                     if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                         long firstYear = priceBreakdown.firstYear;
                         long savings = priceBreakdown.savings;
-                        ContractScreens.infoRow("Primul an", NumberFormatter.format(firstYear), 0L, false, composer2, 6, 12);
+                        ContractScreens.labelValueRow("Primul an", NumberFormatter.format(firstYear), 0L, false, composer2, 6, 12);
                         if (companyOrderForm.getYears() > 1) {
                             // Each optional row sits in its own replaceable group. The empty
                             // branch still opens a group with another key, so both paths close
@@ -58,14 +58,14 @@ public final class LambdaBlock implements Function3 {
                             // Counts the years after the first and uses the singular only for one.
                             // For example, 2 years gives "Încă 1 an, cu reducere" and 4 gives
                             // "Încă 3 ani, cu reducere".
-                            ContractScreens.infoRow("Încă " + (companyOrderForm.getYears() - 1) + " " + (companyOrderForm.getYears() == 2 ? "an" : "ani") + ", cu reducere", NumberFormatter.format(priceBreakdown.extraYears), 0L, false, composer2, 0, 12);
+                            ContractScreens.labelValueRow("Încă " + (companyOrderForm.getYears() - 1) + " " + (companyOrderForm.getYears() == 2 ? "an" : "ani") + ", cu reducere", NumberFormatter.format(priceBreakdown.extraYears), 0L, false, composer2, 0, 12);
                         } else {
                             composer2.startReplaceableGroup(-73411822);
                         }
                         composer2.endReplaceableGroup();
                         if (companyOrderForm.isBilingual()) {
                             composer2.startReplaceableGroup(-695103972);
-                            ContractScreens.infoRow("Contract bilingv", NumberFormatter.format(priceBreakdown.bilingual), 0L, false, composer2, 6, 12);
+                            ContractScreens.labelValueRow("Contract bilingv", NumberFormatter.format(priceBreakdown.bilingual), 0L, false, composer2, 6, 12);
                         } else {
                             composer2.startReplaceableGroup(-73344366);
                         }
@@ -74,7 +74,7 @@ public final class LambdaBlock implements Function3 {
                         // negative savings are left out.
                         if (savings > 0) {
                             composer2.startReplaceableGroup(-695101632);
-                            ContractScreens.infoRow("Economisești", NumberFormatter.format(savings), BrandColors.SUCCESS, false, composer2, 6, 8);
+                            ContractScreens.labelValueRow("Economisești", NumberFormatter.format(savings), BrandColors.SUCCESS, false, composer2, 6, 8);
                         } else {
                             composer2.startReplaceableGroup(-73267982);
                         }
@@ -82,7 +82,7 @@ public final class LambdaBlock implements Function3 {
                         LayoutHelpers.divider(PaddingModifiers.paddingSymmetric(modifier, 0.0f, 8.0f, 1), 0.0f, 0L, composer2, 6, 6);
                         // Only the total row uses the theme's primary color and the flag set to
                         // true.
-                        ContractScreens.infoRow("Total, TVA inclus", NumberFormatter.format(priceBreakdown.total), ((ColorScheme) composer2.consume(ThemeLocals.LOCAL_COLORS)).primary, true, composer2, 3078, 0);
+                        ContractScreens.labelValueRow("Total, TVA inclus", NumberFormatter.format(priceBreakdown.total), ((ColorScheme) composer2.consume(ThemeLocals.LOCAL_COLORS)).primary, true, composer2, 3078, 0);
                     } else {
                         composer2.skipToGroupEnd();
                     }

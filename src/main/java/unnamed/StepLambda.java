@@ -15,6 +15,6 @@ public final class StepLambda implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        return (form.getStep() + 1) / (float) ContractScreens.steps.size();
+        return (form.getStep() + 1) / (float) ContractScreens.stepTitles.size();
     }
 }
