@@ -17,8 +17,8 @@ public final class ComposeCallWrapper implements ComposableLambda {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
-        final Composer composer = (Composer) arg1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        final Composer composer = (Composer) composerArg;
         // Bit 0 is forced on before conversion. Every invoke passes the same captured content,
         // enabled, modifier and state.
         final int changemask = Recomposer.updateChangedFlags(changedFlags | 0x1);

@@ -36,15 +36,15 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 String mimeType = (String) this.first;
                 File file = (File) this.third;
                 String title = (String) this.second;
-                PaddingSpec contentPadding = (PaddingSpec) p1;
-                Composer composer = (Composer) p2;
-                int changed = (Integer) p3;
+                PaddingSpec contentPadding = (PaddingSpec) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 contentPadding.getClass();
                 // Zero in bits 1-2 means the receiver's change state is unknown, so it is compared
                 // here: 4 means changed, 2 means same.
@@ -122,9 +122,9 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                 ArrayList items = (ArrayList) this.first;
                 ResultCallback onFaqStateChange = (ResultCallback) this.second;
                 ObservableState expandedStates = (ObservableState) this.third;
-                ColumnReceiver columnScope = (ColumnReceiver) p1;
-                Composer composer = (Composer) p2;
-                int changed = (Integer) p3;
+                ColumnReceiver columnScope = (ColumnReceiver) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     int size = items.size();
@@ -158,9 +158,9 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                 ObservableState unreadOnly = (ObservableState) this.first;
                 List letters = (List) this.second;
                 UserContact user = (UserContact) this.third;
-                LayoutReceiver columnScope = (LayoutReceiver) p1;
-                Composer composer = (Composer) p2;
-                int changed = (Integer) p3;
+                LayoutReceiver columnScope = (LayoutReceiver) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     RowMeasureRule rowRule = Rows.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 6);

@@ -44,11 +44,11 @@ public final class ScreenContentBlock implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) p1;
-                int changedFlags = ((Integer) p2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Integer) changedArg).intValue();
                 // Bit 1 forces rendering; otherwise rendering is skipped only when the bits under
                 // mask 17 equal 16, and skipToGroupEnd then keeps the earlier output.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -175,9 +175,9 @@ public final class ScreenContentBlock implements Function3 {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                PaddingValues contentPadding = (PaddingValues) p0;
-                Composer composer2 = (Composer) p1;
-                int changedFlags2 = ((Integer) p2).intValue();
+                PaddingValues contentPadding = (PaddingValues) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changedFlags2 = ((Integer) changedArg).intValue();
                 // When the scope bits are unset, they are filled in: 4 if the scope changed,
                 // otherwise 2.
                 if ((changedFlags2 & 6) == 0) {
@@ -195,15 +195,15 @@ public final class ScreenContentBlock implements Function3 {
                 ArrayList arrayList = (ArrayList) this.source;
                 String label = (String) this.detail;
                 ResultCallback callback = (ResultCallback) this.host;
-                DropdownScope dropdownScope = (DropdownScope) p0;
-                Composer composer3 = (Composer) p1;
-                int i2 = ((Integer) p2).intValue();
+                DropdownScope dropdownScope = (DropdownScope) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                int changedFlags3 = ((Integer) changedArg).intValue();
                 // Bit 8 selects whether the scope is compared with changed or with
                 // changedInstance.
-                if ((i2 & 6) == 0) {
-                    i2 |= ((i2 & 8) == 0 ? composer3.changed(dropdownScope) : composer3.changedInstance(dropdownScope)) ? 4 : 2;
+                if ((changedFlags3 & 6) == 0) {
+                    changedFlags3 |= ((changedFlags3 & 8) == 0 ? composer3.changed(dropdownScope) : composer3.changedInstance(dropdownScope)) ? 4 : 2;
                 }
-                if (composer3.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+                if (composer3.shouldExecute(changedFlags3 & 1, (changedFlags3 & 19) != 18)) {
                     // Linear search for the first entry whose id equals target. With no match the
                     // field shows an empty string.
                     int size = arrayList.size();
@@ -257,7 +257,7 @@ public final class ScreenContentBlock implements Function3 {
                     // The shift moves the scope bits into the positions the menu call expects; for
                     // example 4 becomes 32 and 2 becomes 16, and the mask 112 keeps only that
                     // range.
-                    dropdownScope.showMenu(expanded, (NoArgFunction) dismiss, null, null, false, null, 0L, 0.0f, ValueFactory.composableLambda(890993490, new DocumentPreviewContent(arrayList, callback, this.state, 1), composer3), composer3, 48, 6 | (i2 << 3) & 112);
+                    dropdownScope.showMenu(expanded, (NoArgFunction) dismiss, null, null, false, null, 0L, 0.0f, ValueFactory.composableLambda(890993490, new DocumentPreviewContent(arrayList, callback, this.state, 1), composer3), composer3, 48, 6 | (changedFlags3 << 3) & 112);
                 } else {
                     composer3.skipToGroupEnd();
                 }
