@@ -40,7 +40,7 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
                 return;
             default:
                 if (event == LifecycleEvent.ON_DESTROY) {
-                    activity.navigator.context = null;
+                    activity.contextHolder.context = null;
                     // View models are cleared only on a real destroy; across a configuration
                     // change they stay for the new activity.
                     if (!activity.isChangingConfigurations()) {

@@ -43,7 +43,7 @@ public class MainActivity extends Activity implements LifecycleHolder, OnBackInv
 
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final PendingUpdate pending = new PendingUpdate(this);
-    public final ContextAwareHelper navigator = new ContextAwareHelper();
+    public final ContextAwareHelper contextHolder = new ContextAwareHelper();
     private ViewModelStore store;
     private OnBackPressedDispatcher backDispatcher;
     public ContractViewModel viewModel;
@@ -75,7 +75,7 @@ public class MainActivity extends Activity implements LifecycleHolder, OnBackInv
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        navigator.context = this;
+        contextHolder.context = this;
         super.onCreate(savedInstanceState);
         viewModel = (ContractViewModel) getStore().closeables.get(VIEW_MODEL);
         if (viewModel == null) {
