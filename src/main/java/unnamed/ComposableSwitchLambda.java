@@ -135,7 +135,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
             NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
           }
           NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-          ((ContentBlock) desc.content).invoke(composer, 0);
+          desc.content.invoke(composer, 0);
           composer.endNode();
         } else {
           composer.skipToGroupEnd();

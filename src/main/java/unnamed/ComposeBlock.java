@@ -171,7 +171,7 @@ public final class ComposeBlock implements Function3 {
                 // The handler is attached only when the window is focused, measureState has focus,
                 // the selection is collapsed and a color is present. Otherwise EmptyModifier is
                 // returned.
-                if ((Boolean) ((WindowFocusInfo) composer.consume(AppLocals.localWindowFocus)).focused.getValue()
+                if (((WindowFocusInfo) composer.consume(AppLocals.localWindowFocus)).focused.getValue()
                         && measureState.hasFocus() && SelectionRange.isCollapsed(placement.selection) && hasColor) {
                     composer.startReplaceableGroup(-707487962);
                     final TextStyle text = placement.text;

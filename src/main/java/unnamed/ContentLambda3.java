@@ -392,7 +392,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                         if (!pending.isActive()) {
                             classification = null;
                         } else {
-                            ClassifiedText value = (ClassifiedText) platform.lastResult.getValue();
+                            ClassifiedText value = platform.lastResult.getValue();
                             // A stored result is only reused for the same text and range.
                             if (value != null && PackedRange.same(requested, value.range)
                                     && Objects.equals(text, value.text)) {

@@ -173,7 +173,7 @@ public final class DispatchFunction implements ResultCallback {
                 drawScope3.drawContent();
                 // The highlight is painted only while the measure state is active or highlighted.
                 // The content itself is always drawn.
-                if (((Boolean) measureState.activeState.getValue()).booleanValue() || ((Boolean) measureState.highlightedState.getValue()).booleanValue()) {
+                if (measureState.activeState.getValue().booleanValue() || measureState.highlightedState.getValue().booleanValue()) {
                     ComposeRenderer.drawRectWithBrush(drawScope3, brush3, 0L, 0L, 0.0f, null, 126);
                 }
                 return unit;

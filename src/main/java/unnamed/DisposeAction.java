@@ -82,7 +82,7 @@ public final class DisposeAction implements DisposeHandle {
                 EntryRef localEntry = (EntryRef) this.payload;
                 // The handler is looked up at dispose time from the entry's current state. When
                 // that state is null, nothing is removed.
-                EntryState stateHolder = (EntryState) localEntry.state.getValue();
+                EntryState stateHolder = localEntry.state.getValue();
                 if (stateHolder != null) {
                     EntryHandler handler = stateHolder.handler;
                     self.handlers.remove(handler);

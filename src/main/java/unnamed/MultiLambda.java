@@ -281,7 +281,7 @@ public final class MultiLambda implements Function2 {
 				// It is resumed after the lock is released, so resume never runs while holding it.
 				synchronized (recomposer.lock) {
 					// Below Idle, nothing is recorded and nothing is resumed.
-					if (((RecomposerState) recomposer.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+					if (recomposer.state.getValue().compareTo(RecomposerState.Idle) >= 0) {
 						IdentitySet vec3 = recomposer.snapshotInvalidations;
 						if (invalidations instanceof SetWrapper) {
 							SetWrapper wrapper = (SetWrapper) invalidations;

@@ -109,7 +109,7 @@ public final class SwitchLambda implements ResultCallback {
                 float dy = ((Float) obj).floatValue();
                 // Takes at most one queued delta per call. The result is true only if one was
                 // consumed.
-                DragDelta delta = DragTracker.poll((EventQueue) tracker.queue);
+                DragDelta delta = DragTracker.poll(tracker.queue);
                 if (delta != null) {
                     tracker.consume(delta);
                     DragDelta sum = ((DragDelta) totalDelta.value).plus(delta);

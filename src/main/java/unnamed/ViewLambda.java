@@ -71,7 +71,7 @@ public final class ViewLambda implements Callback1 {
                         controller = new InsetsController(window, view);
                     }
                     if (controller != null) {
-                        ((InsetsControllerImpl) controller.impl).setLightStatusBars(false);
+                        controller.impl.setLightStatusBars(false);
                     }
                     return new StatusBarReset(controller, flag);
                 }
