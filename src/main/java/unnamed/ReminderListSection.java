@@ -18,16 +18,16 @@ public final class ReminderListSection implements ComposableFunction4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         Object result = UnitValue.INSTANCE;
         EmptyValue empty = EmptyKey.EMPTY;
         MutableState mutableState = this.filterState;
         switch (this.sectionId) {
             case 0: {
-                UserContact contractData = (UserContact) obj;
-                PaddingValues padding = (PaddingValues) obj2;
-                Composer composer = (Composer) obj3;
-                int changedMask = ((Integer) obj4).intValue();
+                UserContact contractData = (UserContact) first;
+                PaddingValues padding = (PaddingValues) second;
+                Composer composer = (Composer) third;
+                int changedMask = ((Integer) fourth).intValue();
                 contractData.getClass();
                 Iterable reminders = contractData.reminders;
                 padding.getClass();
@@ -88,19 +88,19 @@ public final class ReminderListSection implements ComposableFunction4 {
                 return result;
             }
             default: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                boolean booleanValue = ((Boolean) obj2).booleanValue();
-                Composer composer2 = (Composer) obj3;
-                int changedMask = ((Integer) obj4).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) first;
+                boolean showLogin = ((Boolean) second).booleanValue();
+                Composer composer2 = (Composer) third;
+                int changedMask = ((Integer) fourth).intValue();
                 lazyItemScope.getClass();
                 // Bits 4-5 describe the boolean; they are set to 32 if it changed and 16 if not.
                 if ((changedMask & 48) == 0) {
-                    changedMask |= composer2.changed(booleanValue) ? 32 : 16;
+                    changedMask |= composer2.changed(showLogin) ? 32 : 16;
                 }
                 if (composer2.shouldExecute(changedMask & 1, (changedMask & 145) != 144)) {
                     // Each branch has its own replace-group key, so flipping the boolean swaps
                     // remembered slots and each StateSetter is created once per branch.
-                    if (booleanValue) {
+                    if (showLogin) {
                         composer2.startReplaceableGroup(1555447415);
                         Object action = composer2.rememberedValue();
                         if (action == empty) {
