@@ -1,30 +1,23 @@
 package unnamed;
 
-import java.util.Objects;
-
-// Class: ContentWrapper2
 public final class ContentWrapper2 implements ComposableLambda {
    public final float inset;
    public final long contentColor;
    public final ContentBlock content;
 
-   /**
-    * element is stored as inset and alignment as contentColor.
-    */
-   public ContentWrapper2(float element, long alignment, ContentBlock content) {
-      this.inset = element;
-      this.contentColor = alignment;
+   public ContentWrapper2(float inset, long contentColor, ContentBlock content) {
+      this.inset = inset;
+      this.contentColor = contentColor;
       this.content = content;
    }
 
    @Override
-   public final Object invoke(Object scope, Object arrangement) {
-      Composer composer = (Composer)scope;
-      int changed = ((Number)arrangement).intValue();
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      int changed = ((Number)changedArg).intValue();
       // Skips only when bit 0 is clear and slot 0 reads unchanged, that is, when the low two bits
       // equal 2.
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         PaddingValues titlePadding = ContentPaddings.TITLE_PADDING;
          float inset = this.inset;
          // sizeIn receives 40, 24 and inset. TITLE_PADDING is applied after the size constraint,
          // so the padding sits outside it.
