@@ -2,21 +2,21 @@ package unnamed;
 
 /**
  * One class serves two call sites; the constructor used fixes switchId, and invoke casts the
- * untyped content, shape and colors fields to match it.
+ * untyped first, second and third fields to match it.
  */
 public final class ComposeLambda implements TwoArgLambda {
     /**
-     * Builds the SelectableRow case with switchId 0, so content, shape and colors must hold
-     * Strings.
+     * Builds the SelectableRow case with switchId 0, so first, second and third hold the
+     * title, description and trailing text.
      */
-    public ComposeLambda(boolean enabled, NoArgFunction orientation, String content, String shape, Modifier2 modifier, String colors, int flags, int extra) {
+    public ComposeLambda(boolean enabled, NoArgFunction orientation, String title, String description, Modifier2 modifier, String trailing, int flags, int extra) {
         this.switchId = 0;
         this.enabled = enabled;
         this.orientation = orientation;
-        this.content = content;
-        this.shape = shape;
+        this.first = title;
+        this.second = description;
         this.modifier = modifier;
-        this.colors = colors;
+        this.third = trailing;
         this.flags = flags;
         this.extra = extra;
     }
@@ -26,9 +26,9 @@ public final class ComposeLambda implements TwoArgLambda {
         // switchId selects which composable this lambda re-invokes
         switch (this.switchId) {
             case 0:
-                String title = (String) this.content;
-                String description = (String) this.shape;
-                String trailing = (String) this.colors;
+                String title = (String) this.first;
+                String description = (String) this.second;
+                String trailing = (String) this.third;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
                 // The flags are passed with bit 0 forced on through Recomposer.updateChangedFlags. The
@@ -36,9 +36,9 @@ public final class ComposeLambda implements TwoArgLambda {
                 ComposeWidgets.SelectableRow(this.enabled, this.orientation, title, description, this.modifier, trailing, composer2, Recomposer.updateChangedFlags(this.flags | 1), this.extra);
                 return UnitValue.INSTANCE;
             default:
-                ContainerColors containerColors = (ContainerColors) this.content;
-                MeasureFunction measureFunction = (MeasureFunction) this.shape;
-                ContentBlock contentBlock = (ContentBlock) this.colors;
+                ContainerColors containerColors = (ContainerColors) this.first;
+                MeasureFunction measureFunction = (MeasureFunction) this.second;
+                ContentBlock contentBlock = (ContentBlock) this.third;
                 Composer composer3 = (Composer) composer;
                 ((Integer) changed).intValue();
                 ValueFactory.createValue(this.orientation, this.modifier, this.enabled, containerColors, measureFunction, contentBlock, composer3, Recomposer.updateChangedFlags(this.flags | 1), this.extra);
@@ -50,9 +50,9 @@ public final class ComposeLambda implements TwoArgLambda {
     public final NoArgFunction orientation;
     public final Modifier2 modifier;
     public final boolean enabled;
-    public final Object content;
-    public final Object shape;
-    public final Object colors;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int flags;
     public final int extra;
 
@@ -65,9 +65,9 @@ public final class ComposeLambda implements TwoArgLambda {
         this.orientation = orientation;
         this.modifier = modifier;
         this.enabled = enabled;
-        this.content = containerColors;
-        this.shape = measureFunction;
-        this.colors = contentBlock;
+        this.first = containerColors;
+        this.second = measureFunction;
+        this.third = contentBlock;
         this.flags = flags;
         this.extra = extra;
     }
