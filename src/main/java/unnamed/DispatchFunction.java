@@ -134,18 +134,18 @@ public final class DispatchFunction implements ResultCallback {
                 // The in-progress stroke is appended after the finished strokes, so it is drawn
                 // last. A stroke with fewer than two points is skipped because it has no segment
                 // to draw.
-                ArrayList arrayList = ListHelper.plus(strokeList, ListUtils.wrap((List) currentStroke.getValue()));
-                int size = arrayList.size();
-                for (int i3 = 0; i3 < size; i3++) {
-                    List list = (List) arrayList.get(i3);
-                    if (list.size() >= 2) {
+                ArrayList strokes = ListHelper.plus(strokeList, ListUtils.wrap((List) currentStroke.getValue()));
+                int size = strokes.size();
+                for (int strokeIndex = 0; strokeIndex < size; strokeIndex++) {
+                    List stroke = (List) strokes.get(strokeIndex);
+                    if (stroke.size() >= 2) {
                         PathBuilder path = PathFactory.create();
                         // Offset packs x as float bits in the high 32 bits and y in the low 32
                         // bits. For example, 0x41200000_41A00000 gives x = 10.0 and y = 20.0.
-                        path.path.moveTo(Float.intBitsToFloat((int) (((Offset) list.get(0)).packed >> 32)), Float.intBitsToFloat((int) (4294967295L & ((Offset) list.get(0)).packed)));
-                        Iterator it = ListHelper.tail(list).iterator();
-                        while (it.hasNext()) {
-                            long packed = ((Offset) it.next()).packed;
+                        path.path.moveTo(Float.intBitsToFloat((int) (((Offset) stroke.get(0)).packed >> 32)), Float.intBitsToFloat((int) (4294967295L & ((Offset) stroke.get(0)).packed)));
+                        Iterator points = ListHelper.tail(stroke).iterator();
+                        while (points.hasNext()) {
+                            long packed = ((Offset) points.next()).packed;
                             float x = Float.intBitsToFloat((int) (packed >> 32));
                             float y = Float.intBitsToFloat((int) (4294967295L & packed));
                             path.lineTo(x, y);
@@ -157,14 +157,14 @@ public final class DispatchFunction implements ResultCallback {
                 // Size packs width in the high bits and height in the low bits. The guide line
                 // runs from (24, 0.75 * height) to (width - 24, 0.75 * height); for a 400 x 200
                 // size that is (24, 150) to (376, 150).
-                int floatToRawIntBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (renderer.getSize() & 4294967295L)) * 0.75f);
-                long floatToRawIntBits2 = Float.floatToRawIntBits(24.0f);
+                int guideYBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (renderer.getSize() & 4294967295L)) * 0.75f);
+                long startXBits = Float.floatToRawIntBits(24.0f);
                 // Masking with 0xFFFFFFFF is required because the int bits sign-extend when
                 // widened to long. Without it, a negative y would overwrite the x half.
-                long guideStart = (floatToRawIntBits2 << 32) | (floatToRawIntBits & 4294967295L);
-                int floatToRawIntBits3 = Float.floatToRawIntBits(Float.intBitsToFloat((int) (renderer.getSize() >> 32)) - 24.0f);
-                int floatToRawIntBits4 = Float.floatToRawIntBits(Float.intBitsToFloat((int) (renderer.getSize() & 4294967295L)) * 0.75f);
-                ComposeRenderer.drawLine(renderer, guideColor, guideStart, (((long) floatToRawIntBits3) << 32) | (floatToRawIntBits4 & 4294967295L), 2.0f, 0, 496);
+                long guideStart = (startXBits << 32) | (guideYBits & 4294967295L);
+                int endXBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (renderer.getSize() >> 32)) - 24.0f);
+                int endYBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (renderer.getSize() & 4294967295L)) * 0.75f);
+                ComposeRenderer.drawLine(renderer, guideColor, guideStart, (((long) endXBits) << 32) | (endYBits & 4294967295L), 2.0f, 0, 496);
                 return unit;
             case 9:
                 DrawScope drawScope3 = (DrawScope) arg;
@@ -181,18 +181,18 @@ public final class DispatchFunction implements ResultCallback {
                 SemanticsKeys.setContentDescription((SemanticsBuilder) arg, ((String) first) + ", " + ((String) second));
                 return unit;
             case 11:
-                List list2 = (List) arg;
+                List restoredValues = (List) arg;
                 SelectableDates selectableDates = (SelectableDates) first;
                 Locale locale = (Locale) second;
                 // The restored list must hold at least five entries in this order: two Longs, then
                 // three Integers. A shorter list throws IndexOutOfBoundsException.
-                Long selectedDateMillis = (Long) list2.get(0);
-                Long displayedMonthMillis = (Long) list2.get(1);
+                Long selectedDateMillis = (Long) restoredValues.get(0);
+                Long displayedMonthMillis = (Long) restoredValues.get(1);
                 Object shared = TransitionState.shared;
-                int firstYear = ((Integer) list2.get(2)).intValue();
-                int lastYear = ((Integer) list2.get(3)).intValue();
+                int firstYear = ((Integer) restoredValues.get(2)).intValue();
+                int lastYear = ((Integer) restoredValues.get(3)).intValue();
                 TransitionState yearRange = new TransitionState(firstYear, lastYear, 1);
-                return new PickerState(selectedDateMillis, displayedMonthMillis, yearRange, ((Integer) list2.get(4)).intValue(), selectableDates, locale);
+                return new PickerState(selectedDateMillis, displayedMonthMillis, yearRange, ((Integer) restoredValues.get(4)).intValue(), selectableDates, locale);
             case 12:
                 DraggableNode draggable = (DraggableNode) first;
                 DragSettings dragSettings = (DragSettings) second;
@@ -204,14 +204,14 @@ public final class DispatchFunction implements ResultCallback {
                 draggable.state.target.applyDelta(Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? delta & 4294967295L : delta >> 32)));
                 return unit;
             case 13:
-                List list3 = (List) first;
+                List items = (List) first;
                 ValueState listState = (ValueState) second;
                 ((LazyScope) arg).getClass();
-                int size2 = list3.size();
-                ListContentHelper listContentHelper = new ListContentHelper(1, list3);
-                ListContentItem listContentItem = new ListContentItem(list3, listState);
+                int itemCount = items.size();
+                ListContentHelper listContentHelper = new ListContentHelper(1, items);
+                ListContentItem listContentItem = new ListContentItem(items, listState);
                 ContentBlock composableLambda = new ContentBlock(802480018, listContentItem, true);
-                ((LazyScope) arg).intervalContent.add(size2, new LazyItem(null, listContentHelper, composableLambda));
+                ((LazyScope) arg).intervalContent.add(itemCount, new LazyItem(null, listContentHelper, composableLambda));
                 return unit;
             case 14:
                 LazyScope lazyScope = (LazyScope) arg;
@@ -227,20 +227,20 @@ public final class DispatchFunction implements ResultCallback {
                     ContentBlock composableLambda2 = new ContentBlock(-1756137097, new TextHelper(message, 3), true);
                     LazyScope.item(lazyScope, composableLambda2);
                 }
-                ArrayList destination = new ArrayList();
+                ArrayList activeContracts = new ArrayList();
                 for (ContractItem contractItem : iterable) {
                     if (contractItem.isActive()) {
-                        destination.add(contractItem);
+                        activeContracts.add(contractItem);
                     }
                 }
                 // This picks the active contract with the greatest sortKey, with null keys
                 // compared as empty strings. Only a strictly greater key replaces the current
                 // pick, so ties keep the earliest; for keys "b", null, "b" the first "b" wins.
-                Iterator it2 = destination.iterator();
+                Iterator activeIterator = activeContracts.iterator();
                 Object latest;
-                if (it2.hasNext()) {
-                    Object next = it2.next();
-                    if (!it2.hasNext()) {
+                if (activeIterator.hasNext()) {
+                    Object next = activeIterator.next();
+                    if (!activeIterator.hasNext()) {
                         latest = next;
                     } else {
                         String bestKey = ((ContractItem) next).sortKey;
@@ -248,7 +248,7 @@ public final class DispatchFunction implements ResultCallback {
                             bestKey = "";
                         }
                         do {
-                            Object candidate = it2.next();
+                            Object candidate = activeIterator.next();
                             String key = ((ContractItem) candidate).sortKey;
                             if (key == null) {
                                 key = "";
@@ -257,7 +257,7 @@ public final class DispatchFunction implements ResultCallback {
                                 next = candidate;
                                 bestKey = key;
                             }
-                        } while (it2.hasNext());
+                        } while (activeIterator.hasNext());
                         latest = next;
                     }
                 } else {
@@ -267,14 +267,14 @@ public final class DispatchFunction implements ResultCallback {
                 // When there is no active contract, the first pending one in the original order is
                 // used. If there is none, the HomeItemContent item is shown instead.
                 if (shownContract == null) {
-                    Iterator it3 = iterable.iterator();
+                    Iterator contractIterator = iterable.iterator();
                     while (true) {
-                        if (!it3.hasNext()) {
+                        if (!contractIterator.hasNext()) {
                             break;
                         }
-                        Object next3 = it3.next();
-                        if (((ContractItem) next3).isPending()) {
-                            found = next3;
+                        Object contract = contractIterator.next();
+                        if (((ContractItem) contract).isPending()) {
+                            found = contract;
                             break;
                         }
                     }
@@ -287,18 +287,18 @@ public final class DispatchFunction implements ResultCallback {
                     ContentBlock composableLambda4 = new ContentBlock(-1094841037, new ContractCard(shownContract, 1), true);
                     LazyScope.item(lazyScope, composableLambda4);
                 }
-                ArrayList destination2 = new ArrayList();
+                ArrayList draftContracts = new ArrayList();
                 for (Object element : iterable) {
-                    ContractItem contractItem3 = (ContractItem) element;
+                    ContractItem contractItem = (ContractItem) element;
                     // Every contract's status must be non-null here. Only drafts with non-null
                     // draftData get their own item.
-                    if (contractItem3.status.equals("draft") && contractItem3.draftData != null) {
-                        destination2.add(element);
+                    if (contractItem.status.equals("draft") && contractItem.draftData != null) {
+                        draftContracts.add(element);
                     }
                 }
-                Iterator it4 = destination2.iterator();
-                while (it4.hasNext()) {
-                    ContentBlock composableLambda5 = new ContentBlock(-262823229, new DraftItem(viewModel, (ContractItem) it4.next()), true);
+                Iterator draftIterator = draftContracts.iterator();
+                while (draftIterator.hasNext()) {
+                    ContentBlock composableLambda5 = new ContentBlock(-262823229, new DraftItem(viewModel, (ContractItem) draftIterator.next()), true);
                     LazyScope.item(lazyScope, composableLambda5);
                 }
                 // At most three letters are listed. The profile item is added whether or not any
@@ -359,22 +359,22 @@ public final class DispatchFunction implements ResultCallback {
                 // constraints(0, 1)) and (5, constraints(1, 2)).
                 PageResult pageResult = pagedListBuilder.lineInfo((Integer) arg);
                 int lineIndex = pageResult.firstIndex;
-                List list4 = pageResult.spans;
-                int size3 = list4.size();
-                ArrayList arrayList2 = new ArrayList(size3);
-                int size4 = list4.size();
+                List spans = pageResult.spans;
+                int size3 = spans.size();
+                ArrayList linePlacements = new ArrayList(size3);
+                int size4 = spans.size();
                 int offset = 0;
                 for (; i < size4; i++) {
                     // The cast to int keeps only the low 32 bits of packedSpan.
-                    int span = (int) ((PlaceholderItem) list4.get(i)).packedSpan;
+                    int span = (int) ((PlaceholderItem) spans.get(i)).packedSpan;
                     Integer index = lineIndex;
                     long constraints = valueFactory.childConstraints(offset, span);
                     PackedConstraints packedConstraints = new PackedConstraints(constraints);
-                    arrayList2.add(new ValuePair(index, packedConstraints));
+                    linePlacements.add(new ValuePair(index, packedConstraints));
                     lineIndex++;
                     offset += span;
                 }
-                return arrayList2;
+                return linePlacements;
             case 21:
                 ValueFactory valueFactory2 = (ValueFactory) first;
                 RunFactory runFactory = (RunFactory) second;
