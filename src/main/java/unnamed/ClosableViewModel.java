@@ -17,13 +17,13 @@ public abstract class ClosableViewModel {
         if (!closeablesHelper.isCleared) {
             closeablesHelper.isCleared = true;
             synchronized (closeablesHelper.lock) {
-                Iterator it = closeablesHelper.keyToCloseables.values().iterator();
-                while (it.hasNext()) {
-                    ViewModelCloseables.closeWithRuntimeException((AutoCloseable) it.next());
+                Iterator keyedIterator = closeablesHelper.keyToCloseables.values().iterator();
+                while (keyedIterator.hasNext()) {
+                    ViewModelCloseables.closeWithRuntimeException((AutoCloseable) keyedIterator.next());
                 }
-                Iterator it2 = closeablesHelper.closeables.iterator();
-                while (it2.hasNext()) {
-                    ViewModelCloseables.closeWithRuntimeException((AutoCloseable) it2.next());
+                Iterator closeablesIterator = closeablesHelper.closeables.iterator();
+                while (closeablesIterator.hasNext()) {
+                    ViewModelCloseables.closeWithRuntimeException((AutoCloseable) closeablesIterator.next());
                 }
                 closeablesHelper.closeables.clear();
             }

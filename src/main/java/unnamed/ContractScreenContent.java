@@ -24,12 +24,12 @@ public final class ContractScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(final Object object, final Object object2, final Object object3) {
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
         switch (mode) {
             case 0: {
-                final ColumnScope columnScope = (ColumnScope) object;
-                final Composer composer = (Composer) object2;
-                int flags = (Integer) object3;
+                final ColumnScope columnScope = (ColumnScope) scopeArg;
+                final Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
                 columnScope.getClass();
                 // When the caller left these flag bits unset, they are filled from
                 // composer.changed: 4 if columnScope changed, 2 if not.
@@ -56,9 +56,9 @@ public final class ContractScreenContent implements Function3 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                final ContentColumn contentColumn = (ContentColumn) object;
-                final Composer composer = (Composer) object2;
-                final int flags = (Integer) object3;
+                final ContentColumn contentColumn = (ContentColumn) scopeArg;
+                final Composer composer = (Composer) composerArg;
+                final int flags = (Integer) changedArg;
                 contentColumn.getClass();
                 // This mode dereferences contract without a null check. Mode 0 creates it only
                 // with a non-null contract.

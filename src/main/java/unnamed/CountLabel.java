@@ -14,9 +14,9 @@ implements ComposableLambda {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer)object;
-        int changed = (Integer)object2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        int changed = (Integer)changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Box node holding a single text label with the count
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
@@ -36,10 +36,10 @@ implements ComposableLambda {
             NodeUpdater.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
             NodeUpdater.run(composer, NodeSetters.ON_REUSE);
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, modifier);
-            int value = this.count;
+            int count = this.count;
             // Exactly 1 gives "1 an". Any other value, including 0 and negatives, gives the number
             // followed by " ani", so 5 gives "5 ani".
-            String label = value == 1 ? "1 an" : value + " ani";
+            String label = count == 1 ? "1 an" : count + " ani";
             long color;
             // The secondary style takes the theme's accent color, and otherwise the base color is
             // used.

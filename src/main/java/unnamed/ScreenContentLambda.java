@@ -531,10 +531,10 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Iterator it2 = ContractScreens.stepTitles.iterator();
+                    Iterator steps = ContractScreens.stepTitles.iterator();
                     int position = 0;
-                    while (it2.hasNext()) {
-                        Object next = it2.next();
+                    while (steps.hasNext()) {
+                        Object next = steps.next();
                         int nextPosition = position + 1;
                         if (position < 0) {
                             ListUtils.throwIndexOverflow();
