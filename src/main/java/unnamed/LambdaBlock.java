@@ -391,8 +391,8 @@ public final class LambdaBlock implements Function3 {
                     return result;
                 case 9:
                     NoArgFunction calculation = (NoArgFunction) this.first;
-                    ResultCallback resultCallback2 = (ResultCallback) this.second;
-                    Modifier modifier3 = (Modifier) p1;
+                    ResultCallback modifierFactory = (ResultCallback) this.second;
+                    Modifier receiverModifier = (Modifier) p1;
                     Composer composer9 = (Composer) p2;
                     ((Integer) p3).getClass();
                     // The unboxing above only fails fast on a null flag; its value is unused.
@@ -434,9 +434,9 @@ public final class LambdaBlock implements Function3 {
                         valueGetter = new AnimatedValueGetter(animatedValue, 2);
                         composer9.updateRememberedValue(valueGetter);
                     }
-                    Modifier modifier4 = (Modifier) resultCallback2.invoke((NoArgFunction) valueGetter);
+                    Modifier animatedModifier = (Modifier) modifierFactory.invoke((NoArgFunction) valueGetter);
                     composer9.endReplaceableGroup();
-                    return modifier4;
+                    return animatedModifier;
                 case 10:
                     Spannable spannable = (Spannable) this.first;
                     TypefaceContext typefaceContext = (TypefaceContext) this.second;
@@ -473,9 +473,9 @@ public final class LambdaBlock implements Function3 {
                     spannable.setSpan(new CustomTypefaceSpan(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     return unit;
                 default:
-                    ResultCallback resultCallback3 = (ResultCallback) this.first;
+                    ResultCallback onDrag = (ResultCallback) this.first;
                     DragState dragState = (DragState) this.second;
-                    Modifier modifier5 = (Modifier) p1;
+                    Modifier dragReceiverModifier = (Modifier) p1;
                     Composer composer10 = (Composer) p2;
                     ((Integer) p3).getClass();
                     composer10.startReplaceableGroup(-102778667);
@@ -495,7 +495,7 @@ public final class LambdaBlock implements Function3 {
                     MutableState startedDrag = (MutableState) rememberedStartedDrag;
                     // The handler receives the callback through currentOnDrag, which is among its
                     // rebuild keys below.
-                    MutableState currentOnDrag = MutableStateFactory.rememberUpdatedState(resultCallback3, composer10);
+                    MutableState currentOnDrag = MutableStateFactory.rememberUpdatedState(onDrag, composer10);
                     boolean changed5 = composer10.changed(dragState);
                     Object dragListener = composer10.rememberedValue();
                     // The disposable effect is tied to dragState, and its listener is rebuilt when
@@ -513,9 +513,9 @@ public final class LambdaBlock implements Function3 {
                         pointerHandler = new PointerHandler(scopeHolder, startedDrag, dragState, currentOnDrag);
                         composer10.updateRememberedValue(pointerHandler);
                     }
-                    Modifier modifier6 = PointerInput.pointerInput(modifier, dragState, (PointerInputEventHandler) pointerHandler);
+                    Modifier dragModifier = PointerInput.pointerInput(modifier, dragState, (PointerInputEventHandler) pointerHandler);
                     composer10.endReplaceableGroup();
-                    return modifier6;
+                    return dragModifier;
             }
         } else {
             // Payment success screen for the order held in companyOrderForm2.
