@@ -282,7 +282,7 @@ public final class MultiLambda implements Function2 {
 				synchronized (recomposer.lock) {
 					// Below Idle, nothing is recorded and nothing is resumed.
 					if (recomposer.state.getValue().compareTo(RecomposerState.Idle) >= 0) {
-						IdentitySet vec3 = recomposer.snapshotInvalidations;
+						IdentitySet snapshotInvalidations = recomposer.snapshotInvalidations;
 						if (invalidations instanceof SetWrapper) {
 							SetWrapper wrapper = (SetWrapper) invalidations;
 							IdentitySet identitySet = wrapper.set;
@@ -303,12 +303,12 @@ public final class MultiLambda implements Function2 {
 										int gap = 8 - (~(index - len) >>> 31);
 										for (int i = 0; i < gap; i++) {
 											if ((bits & 0xff) < 128) {
-												Object obj = keys[(index << 3) + i];
+												Object changedObject = keys[(index << 3) + i];
 												// Non-StateObject entries are always recorded.
 												// StateObjects are recorded only when appliesTo(1)
 												// holds.
-												if (!(obj instanceof StateObject) || ((StateObject) obj).appliesTo(1)) {
-													vec3.add(obj);
+												if (!(changedObject instanceof StateObject) || ((StateObject) changedObject).appliesTo(1)) {
+													snapshotInvalidations.add(changedObject);
 												}
 											}
 											bits >>= 8;
@@ -328,7 +328,7 @@ public final class MultiLambda implements Function2 {
 						} else {
 							for (Object currentInv : invalidations) {
 								if (!(currentInv instanceof StateObject) || ((StateObject) currentInv).appliesTo(1)) {
-									vec3.add(currentInv);
+									snapshotInvalidations.add(currentInv);
 								}
 							}
 						}
@@ -434,9 +434,9 @@ public final class MultiLambda implements Function2 {
 				// onChanges runs at most once, and only if some element is not a StateObject or
 				// satisfies appliesTo(4). An empty set does nothing.
 				if (changes instanceof SetWrapper) {
-					SetWrapper sw = (SetWrapper) changes;
-					IdentitySet idSet = sw.set;
-					Object[] objArr = idSet.elements;
+					SetWrapper setWrapper = (SetWrapper) changes;
+					IdentitySet idSet = setWrapper.set;
+					Object[] elements = idSet.elements;
 					long[] metadata = idSet.metadata;
 					int metaSize = metadata.length - 2;
 
@@ -458,8 +458,8 @@ public final class MultiLambda implements Function2 {
 									if (startIndex < gapOffset) {
 										if ((mask & 0xff) < 128) {
 											int index = (groupIndex << 3) + startIndex;
-											Object obj = objArr[index];
-											if (!(obj instanceof StateObject) || ((StateObject) obj).appliesTo(4)) {
+											Object changedObject = elements[index];
+											if (!(changedObject instanceof StateObject) || ((StateObject) changedObject).appliesTo(4)) {
 												break;
 											}
 										}
@@ -614,10 +614,10 @@ public final class MultiLambda implements Function2 {
 	}
 
 	/**
-	 * Only kind1 becomes kind and so selects the branch.
+	 * The first argument is ignored; the second becomes kind and so selects the branch.
 	 */
-	public MultiLambda(int kind, int kind1, Object target) {
-		this.kind = kind1;
+	public MultiLambda(int ignored, int kind, Object target) {
+		this.kind = kind;
 		this.target = target;
 	}
 }
