@@ -7,47 +7,47 @@ public final class FormFieldSetter implements ResultCallback {
    public final int id;
    public final PartyData form;
 
-   public FormFieldSetter(PartyData partyData, int id) {
+   public FormFieldSetter(PartyData form, int id) {
       this.id = id;
-      this.form = partyData;
+      this.form = form;
    }
 
    @Override
-   public final Object invoke(Object object) {
+   public final Object invoke(Object value) {
       // Stores the text in the form field chosen by id; some fields keep only digits or letters, up to a length
       switch (this.id) {
          case 0: {
-            String string = (String)object;
+            String text = (String)value;
             // Throws NullPointerException on null input before any field is written.
-            string.getClass();
-            this.form.phone.setValue(string);
+            text.getClass();
+            this.form.phone.setValue(text);
             return UnitValue.INSTANCE;
          }
          case 1: {
-            String string = (String)object;
-            string.getClass();
-            this.form.lastName.setValue(string);
+            String text = (String)value;
+            text.getClass();
+            this.form.lastName.setValue(text);
             return UnitValue.INSTANCE;
          }
          case 2: {
-            String string = (String)object;
-            string.getClass();
-            this.form.firstName.setValue(string);
+            String text = (String)value;
+            text.getClass();
+            this.form.firstName.setValue(text);
             return UnitValue.INSTANCE;
          }
          case 3: {
-            String string = (String)object;
-            string.getClass();
-            this.form.role.setValue(string);
+            String text = (String)value;
+            text.getClass();
+            this.form.role.setValue(text);
             return UnitValue.INSTANCE;
          }
          case 4: {
-            String string = (String)object;
-            string.getClass();
+            String text = (String)value;
+            text.getClass();
             StringBuilder digits = new StringBuilder();
             // Character.isDigit also accepts non-ASCII digits. For "+40 712-345" this keeps
             // "40712345" before the length limit of 13 is applied.
-            for (char c : string.toCharArray()) {
+            for (char c : text.toCharArray()) {
                if (!Character.isDigit(c)) continue;
                digits.append(c);
             }
@@ -56,10 +56,10 @@ public final class FormFieldSetter implements ResultCallback {
             return UnitValue.INSTANCE;
          }
          case 5: {
-            String string = (String)object;
-            string.getClass();
+            String text = (String)value;
+            text.getClass();
             StringBuilder letters = new StringBuilder();
-            for (char c : string.toCharArray()) {
+            for (char c : text.toCharArray()) {
                // Character.isLetter also accepts non-Latin letters. For "e-u r" this keeps "eur",
                // within the limit of 3.
                if (!Character.isLetter(c)) continue;
@@ -70,10 +70,10 @@ public final class FormFieldSetter implements ResultCallback {
             return UnitValue.INSTANCE;
          }
          case 6: {
-            String string = (String)object;
-            string.getClass();
+            String text = (String)value;
+            text.getClass();
             StringBuilder digits = new StringBuilder();
-            for (char c : string.toCharArray()) {
+            for (char c : text.toCharArray()) {
                if (!Character.isDigit(c)) continue;
                digits.append(c);
             }
@@ -82,25 +82,25 @@ public final class FormFieldSetter implements ResultCallback {
             return UnitValue.INSTANCE;
          }
          case 7: {
-            String string = (String)object;
-            string.getClass();
-            this.form.citizenship.setValue(string);
+            String text = (String)value;
+            text.getClass();
+            this.form.citizenship.setValue(text);
             return UnitValue.INSTANCE;
          }
          case 8: {
-            String string = (String)object;
-            string.getClass();
+            String text = (String)value;
+            text.getClass();
             // Only the plain space character is targeted, and no length limit applies.
-            string = string.replace(" ", "");
-            this.form.passportNumber.setValue(string);
+            text = text.replace(" ", "");
+            this.form.passportNumber.setValue(text);
             return UnitValue.INSTANCE;
          }
          // Uses the same filter, limit and field as id 4.
          case 9: {
-            String string = (String)object;
-            string.getClass();
+            String text = (String)value;
+            text.getClass();
             StringBuilder digits = new StringBuilder();
-            for (char c : string.toCharArray()) {
+            for (char c : text.toCharArray()) {
                if (!Character.isDigit(c)) continue;
                digits.append(c);
             }
@@ -109,28 +109,28 @@ public final class FormFieldSetter implements ResultCallback {
             return UnitValue.INSTANCE;
          }
          case 10: {
-            String string = (String)object;
-            string.getClass();
-            this.form.issueDate.setValue(string);
+            String text = (String)value;
+            text.getClass();
+            this.form.issueDate.setValue(text);
             return UnitValue.INSTANCE;
          }
          case 11: {
-            String string = (String)object;
-            string.getClass();
-            this.form.issuedBy.setValue(string);
+            String text = (String)value;
+            text.getClass();
+            this.form.issuedBy.setValue(text);
             return UnitValue.INSTANCE;
          }
          case 12: {
-            String string = (String)object;
-            string.getClass();
-            this.form.validUntil.setValue(string);
+            String text = (String)value;
+            text.getClass();
+            this.form.validUntil.setValue(text);
             return UnitValue.INSTANCE;
          }
       }
       // Every id outside 0 to 12 lands here and writes the trimmed text.
-      String string = (String)object;
-      string.getClass();
-      String trimmed = NameFormatter.normalize(string).toString();
+      String text = (String)value;
+      text.getClass();
+      String trimmed = NameFormatter.normalize(text).toString();
       trimmed.getClass();
       this.form.email.setValue(trimmed);
       return UnitValue.INSTANCE;

@@ -16,16 +16,16 @@ public final class SequentialAction implements ResultCallback {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (mode) {
             case 0: {
-                first.invoke(obj);
-                second.invoke(obj);
+                first.invoke(argument);
+                second.invoke(argument);
                 return UnitValue.INSTANCE;
             }
             default: {
-                first.invoke(obj);
-                second.invoke(obj);
+                first.invoke(argument);
+                second.invoke(argument);
                 return UnitValue.INSTANCE;
             }
         }

@@ -11,20 +11,21 @@ public final class UnsignedIntMapper extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object size) {
         int type = this.type;
         ResultCallback mapper = this.mapper;
         switch (type) {
             case 0:
                 {
-                    // Only the low 32 bits of a are passed to the mapper, and the result is masked
-                    // as unsigned. For example, -1 becomes 4294967295 instead of a negative long.
-                    long value = ((Number) mapper.invoke((int) (((PackedSize) obj).packed & 4294967295L))).intValue() & 4294967295L;
+                    // Only the low 32 bits of the size are passed to the mapper, and the result is
+                    // masked as unsigned. For example, -1 becomes 4294967295 instead of a negative
+                    // long.
+                    long value = ((Number) mapper.invoke((int) (((PackedSize) size).packed & 4294967295L))).intValue() & 4294967295L;
                     return new IntOffset(value);
                 }
             default:
                 {
-                    long value = ((Number) mapper.invoke((int) (((PackedSize) obj).packed & 4294967295L))).intValue() & 4294967295L;
+                    long value = ((Number) mapper.invoke((int) (((PackedSize) size).packed & 4294967295L))).intValue() & 4294967295L;
                     return new IntOffset(value);
                 }
         }

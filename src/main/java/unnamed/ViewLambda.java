@@ -28,7 +28,7 @@ public final class ViewLambda implements Callback1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         Object target = this.target;
@@ -37,7 +37,7 @@ public final class ViewLambda implements Callback1 {
             case 0:
                 {
                     ResultCallback callback = (ResultCallback) target;
-                    String text = (String) obj;
+                    String text = (String) argument;
                     if (flag) {
                         // Locale.ROOT keeps the uppercase result the same whatever the device
                         // locale; with a Turkish default locale, for example, "i" would not become
@@ -78,7 +78,7 @@ public final class ViewLambda implements Callback1 {
             default:
                 {
                     NoArgFunction state = (NoArgFunction) target;
-                    ((LayerScope) obj).setAlpha(flag ? 1.0F : ((Number) state.invoke()).floatValue());
+                    ((LayerScope) argument).setAlpha(flag ? 1.0F : ((Number) state.invoke()).floatValue());
                     return unit;
                 }
         }
