@@ -27,7 +27,7 @@ public final class ActionContent implements BinaryFunction {
                 // nothing and skipToGroupEnd must be called instead; every composable variant
                 // below repeats this pattern.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconComposables.painterIcon(Painters.painterResource(2130968585, composer), null, EmptyModifier.INSTANCE, BrandColors.defaultTint, composer, 440);
+                    IconComposables.painterIcon(Painters.painterResource(R.drawable.app_icon, composer), null, EmptyModifier.INSTANCE, BrandColors.defaultTint, composer, 440);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -254,7 +254,7 @@ public abstract class OnboardingKt {
                 composer.startReplaceableGroup(559534767);
                 composer.endReplaceableGroup();
             }
-            ImageVectors.image(Painters.painterResource(2130968587, composer), "officehub.example", SizeModifiers.height(empty, 26.0F), null, null, 0.0F, composer, 440, 120);
+            ImageVectors.image(Painters.painterResource(R.drawable.logo, composer), "officehub.example", SizeModifiers.height(empty, 26.0F), null, null, 0.0F, composer, 440, 120);
             // This closes the top row, so content is emitted into the column below it. The two
             // ends that follow close the column and then the box.
             composer.endNode();
