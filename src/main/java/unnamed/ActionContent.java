@@ -18,7 +18,7 @@ public final class ActionContent implements BinaryFunction {
         // A variant not listed below falls to the default branch. That branch casts first to
         // ExecutionContext and second to ContextElement, so a wrong pairing throws
         // ClassCastException there.
-        UnitResult update = UnitResult.INSTANCE;
+        UnitValue update = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class ContentWrapper2 implements ComposableLambda {
    public final float inset;
    public final long contentColor;
