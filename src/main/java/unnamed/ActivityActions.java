@@ -32,7 +32,7 @@ public final class ActivityActions implements NoArgFunction {
             case 2:
                 OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(new FinishActivityRunnable(3, activity));
                 // Below API 33 the dispatcher is returned without any lifecycle observer.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // Lifecycle observers are added on the main thread, so calls from other
                     // threads post the registration there.
                     if (!Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {

@@ -380,7 +380,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                     // The classifier path needs API 28 or later, non-null text and range, and a
                     // platform classifier host; in every other case only the default items are
                     // added.
-                    if (Build.VERSION.SDK_INT >= 28 && text != null && range != null && classifier != null
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && text != null && range != null && classifier != null
                             && classifier instanceof PlatformClassifierHost) {
                         PlatformClassifierHost platform = (PlatformClassifierHost) classifier;
                         long requested = range.packed;

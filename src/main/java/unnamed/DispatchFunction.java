@@ -69,7 +69,7 @@ public final class DispatchFunction implements ResultCallback {
                     }
                     // Contrast listeners are registered only on API 33 and above. On lower levels
                     // the contrast states are never set here.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         final HighContrastListener highContrastListener = lifecycleObserverHolder.highContrastListener;
                         if (highContrastListener != null) {
                             highContrastListener.primaryState.setValue(Boolean.valueOf(LifecycleObserverHolder.readPrimaryContrast(am)));

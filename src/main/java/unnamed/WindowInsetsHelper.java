@@ -34,7 +34,7 @@ public abstract class WindowInsetsHelper {
             listener = new InsetsListener(view, callback);
         }
 
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             // Below API 30 this overwrites any earlier stored listener, and a null callback clears
             // it.
             view.setTag(2131034210, listener);
