@@ -18,18 +18,17 @@ public final class LogcatHandler extends Handler {
         loggerName.getClass();
         int priority;
         String tag;
-        // Above INFO maps to Log.WARN (5), INFO to Log.INFO (4), and anything lower to Log.DEBUG
-        // (3).
+        // Above INFO maps to Log.WARN, INFO to Log.INFO, and anything lower to Log.DEBUG.
         if (logRecord.getLevel().intValue() > Level.INFO.intValue()) {
-            priority = 5;
+            priority = Log.WARN;
         } else if (logRecord.getLevel().intValue() == Level.INFO.intValue()) {
-            priority = 4;
+            priority = Log.INFO;
         } else {
-            priority = 3;
+            priority = Log.DEBUG;
         }
         String formattedMessage = logRecord.getMessage();
         formattedMessage.getClass();
-        final Throwable th = logRecord.getThrown();
+        final Throwable thrown = logRecord.getThrown();
         final String mappedTag = (String) LogTags.tags.get(loggerName);
         if (mappedTag != null) {
             tag = mappedTag;
@@ -40,10 +39,10 @@ public final class LogcatHandler extends Handler {
         }
         // Checked first, so the stack trace string is built only for records that will be printed.
         if (Log.isLoggable(tag, priority)) {
-            if (th != null) {
+            if (thrown != null) {
                 final StringBuilder sb = new StringBuilder(formattedMessage);
                 sb.append('\n');
-                sb.append(Log.getStackTraceString(th));
+                sb.append(Log.getStackTraceString(thrown));
                 formattedMessage = sb.toString();
             }
             final int length = formattedMessage.length();
