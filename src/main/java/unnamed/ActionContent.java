@@ -34,12 +34,12 @@ public final class ActionContent implements BinaryFunction {
                 return update;
             }
             case 1: {
-                LayoutDirection ld = (LayoutDirection) second;
+                LayoutDirection layoutDirection = (LayoutDirection) second;
                 // The factor is (±1 + 1), so 0 or 2, multiplied by first / 2. The result is
                 // therefore 0 for Ltr and first for any other direction. With first = 100, Ltr
                 // gives round(0 × 50) = 0 and Rtl gives round(2 × 50) = 100. With first = 101, Rtl
                 // gives round(2 × 50.5) = 101.
-                return Integer.valueOf(Math.round((((ld != LayoutDirection.Ltr ? 1.0f : -1.0f) * 1.0f) + 1.0f) * (((Integer) first).intValue() / 2.0f)));
+                return Integer.valueOf(Math.round((((layoutDirection != LayoutDirection.Ltr ? 1.0f : -1.0f) * 1.0f) + 1.0f) * (((Integer) first).intValue() / 2.0f)));
             }
             case 2: {
                 String acc = (String) first;

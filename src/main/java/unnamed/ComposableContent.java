@@ -150,34 +150,34 @@ public final class ComposableContent implements ComposableLambda {
                     // In a 24 by 24 viewport the path draws a 2 by 2 square at (11, 15) and a 2 by
                     // 6 bar at (11, 7). It also draws a ring between an outer curve spanning 2 to
                     // 22 and an inner one spanning 4 to 20, both around (12, 12).
-                    PathBuilder pb1 = new PathBuilder(1);
-                    pb1.moveTo(11.0F, 15.0F);
-                    pb1.horizontalLineToRelative(2.0F);
-                    pb1.verticalLineToRelative(2.0F);
-                    pb1.horizontalLineToRelative(-2.0F);
-                    pb1.close();
+                    PathBuilder pathBuilder = new PathBuilder(1);
+                    pathBuilder.moveTo(11.0F, 15.0F);
+                    pathBuilder.horizontalLineToRelative(2.0F);
+                    pathBuilder.verticalLineToRelative(2.0F);
+                    pathBuilder.horizontalLineToRelative(-2.0F);
+                    pathBuilder.close();
 
-                    pb1.moveTo(11.0F, 7.0F);
-                    pb1.horizontalLineToRelative(2.0F);
-                    pb1.verticalLineToRelative(6.0F);
-                    pb1.horizontalLineToRelative(-2.0F);
-                    pb1.close();
+                    pathBuilder.moveTo(11.0F, 7.0F);
+                    pathBuilder.horizontalLineToRelative(2.0F);
+                    pathBuilder.verticalLineToRelative(6.0F);
+                    pathBuilder.horizontalLineToRelative(-2.0F);
+                    pathBuilder.close();
 
-                    pb1.moveTo(11.99F, 2.0F);
-                    pb1.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                    pb1.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
-                    pb1.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
-                    pb1.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
-                    pb1.close();
+                    pathBuilder.moveTo(11.99F, 2.0F);
+                    pathBuilder.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    pathBuilder.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+                    pathBuilder.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                    pathBuilder.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
+                    pathBuilder.close();
 
-                    pb1.moveTo(12.0F, 20.0F);
-                    pb1.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                    pb1.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
-                    pb1.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
-                    pb1.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
-                    pb1.close();
+                    pathBuilder.moveTo(12.0F, 20.0F);
+                    pathBuilder.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                    pathBuilder.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+                    pathBuilder.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                    pathBuilder.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+                    pathBuilder.close();
 
-                    ImageVectorBuilder.addPath(builder, pb1.nodes, fill);
+                    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
 
                     icon = builder.build();
                     ValueFactory.cachedErrorOutline = icon;

@@ -54,27 +54,27 @@ public final class DispatchFunction implements ResultCallback {
                 return unit;
             case 1:
                 LifecycleObserverHolder lifecycleObserverHolder = (LifecycleObserverHolder) first;
-                final AccessibilityManager am = (AccessibilityManager) second;
+                final AccessibilityManager accessibilityManager = (AccessibilityManager) second;
                 // Listeners are registered only on ON_RESUME; other events are ignored. Each state
                 // is seeded from the manager's current value before its listener is added, so the
                 // state is correct even if no change event ever arrives.
                 if (((LifecycleEvent) arg) == LifecycleEvent.ON_RESUME) {
                     lifecycleObserverHolder.getClass();
-                    lifecycleObserverHolder.enabledState.setValue(Boolean.valueOf(am.isEnabled()));
-                    am.addAccessibilityStateChangeListener(lifecycleObserverHolder);
+                    lifecycleObserverHolder.enabledState.setValue(Boolean.valueOf(accessibilityManager.isEnabled()));
+                    accessibilityManager.addAccessibilityStateChangeListener(lifecycleObserverHolder);
                     final TouchExplorationListener touchExplorationListener = lifecycleObserverHolder.touchExplorationListener;
                     if (touchExplorationListener != null) {
-                        touchExplorationListener.enabledState.setValue(Boolean.valueOf(am.isTouchExplorationEnabled()));
-                        am.addTouchExplorationStateChangeListener(touchExplorationListener);
+                        touchExplorationListener.enabledState.setValue(Boolean.valueOf(accessibilityManager.isTouchExplorationEnabled()));
+                        accessibilityManager.addTouchExplorationStateChangeListener(touchExplorationListener);
                     }
                     // Contrast listeners are registered only on API 33 and above. On lower levels
                     // the contrast states are never set here.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         final HighContrastListener highContrastListener = lifecycleObserverHolder.highContrastListener;
                         if (highContrastListener != null) {
-                            highContrastListener.primaryState.setValue(Boolean.valueOf(LifecycleObserverHolder.readPrimaryContrast(am)));
-                            highContrastListener.secondaryState.setValue(Boolean.valueOf(LifecycleObserverHolder.readSecondaryContrast(am)));
-                            HighContrastSupport.addListener(am, ObserverUtils.toStateChangeListener(highContrastListener));
+                            highContrastListener.primaryState.setValue(Boolean.valueOf(LifecycleObserverHolder.readPrimaryContrast(accessibilityManager)));
+                            highContrastListener.secondaryState.setValue(Boolean.valueOf(LifecycleObserverHolder.readSecondaryContrast(accessibilityManager)));
+                            HighContrastSupport.addListener(accessibilityManager, ObserverUtils.toStateChangeListener(highContrastListener));
                         }
                     }
                 }

@@ -89,17 +89,17 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                     } else {
                         composer.startReplaceableGroup(-714007885);
                         boolean updated = composer.changed(file);
-                        Object it = composer.rememberedValue();
+                        Object rememberedBitmap = composer.rememberedValue();
                         // Decodes only on first composition or when file changes. decodeFile
                         // returns null for an unreadable image, which leads to the error row.
-                        if (updated || it == EmptyKey.EMPTY) {
-                            it = BitmapFactory.decodeFile(file.getAbsolutePath());
-                            composer.updateRememberedValue(it);
+                        if (updated || rememberedBitmap == EmptyKey.EMPTY) {
+                            rememberedBitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
+                            composer.updateRememberedValue(rememberedBitmap);
                         }
-                        Bitmap bm = (Bitmap) it;
-                        if (bm != null) {
+                        Bitmap bitmap = (Bitmap) rememberedBitmap;
+                        if (bitmap != null) {
                             composer.startReplaceableGroup(-577218021);
-                            BitmapImage painter = new BitmapImage(bm);
+                            BitmapImage painter = new BitmapImage(bitmap);
                             ImageVectors.image(painter, title, PaddingModifiers.padding(fill, 12.0f), composer, 24960, 232);
                             composer.endReplaceableGroup();
                         } else {

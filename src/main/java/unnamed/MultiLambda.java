@@ -429,7 +429,7 @@ public final class MultiLambda implements Function2 {
 			case 21:
 				Aggregator aggregator = (Aggregator) target;
 				Set<?> changes = (Set<?>) firstArg;
-				SnapshotState ss = (SnapshotState) secondArg;
+				SnapshotState changedSnapshot = (SnapshotState) secondArg;
 
 				// onChanges runs at most once, and only if some element is not a StateObject or
 				// satisfies appliesTo(4). An empty set does nothing.
@@ -585,7 +585,7 @@ public final class MultiLambda implements Function2 {
 				return UnitValue.INSTANCE;
 			case 27:
 				ResultCallback callback = (ResultCallback) target;
-				Unit unit14 = (Unit) secondArg;
+				Unit ignoredUnit = (Unit) secondArg;
 				callback.invoke(firstArg);
 				return UnitValue.INSTANCE;
 

@@ -53,7 +53,7 @@ public final class ScreenContentBlock implements Function3 {
                 // mask 17 equal 16, and skipToGroupEnd then keeps the earlier output.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     OrderItem item = (OrderItem) this.source;
-                    ContractViewModel vm = (ContractViewModel) this.target;
+                    ContractViewModel viewModel = (ContractViewModel) this.target;
                     ReadableState matchState = (MutableState) this.detail;
                     Context context = (Context) this.host;
                     String header = item.title;
@@ -103,13 +103,13 @@ public final class ScreenContentBlock implements Function3 {
                         RoundedShape contentPadding = Shapes.rounded(16.0f);
                         long color = ArgbColor.baseColor;
                         FillModifier cardModifier = SizeModifiers.FILL_MAX_WIDTH;
-                        // The click action is rebuilt only when vm, item or match changed, or when
+                        // The click action is rebuilt only when viewModel, item or match changed, or when
                         // nothing was remembered yet; otherwise the stored instance is reused.
-                        boolean cardChanged = composer.changedInstance(vm) | composer.changedInstance(item) | composer.changedInstance(match);
+                        boolean cardChanged = composer.changedInstance(viewModel) | composer.changedInstance(item) | composer.changedInstance(match);
                         Object cardClick = composer.rememberedValue();
                         // EmptyKey.EMPTY marks a slot that has never been written.
                         if (cardChanged || cardClick == EmptyKey.EMPTY) {
-                            cardClick = new OrderItemAction(vm, item, match, 0);
+                            cardClick = new OrderItemAction(viewModel, item, match, 0);
                             composer.updateRememberedValue(cardClick);
                         }
                         Surfaces.surface((NoArgFunction) cardClick, cardModifier, false, contentPadding, color, 0L, 0.0f, 2.0f, null, null, ValueFactory.composableLambda(-1854088550, new ContentLambda3(12, match, item), composer), composer, 12607536, 868);
@@ -132,10 +132,10 @@ public final class ScreenContentBlock implements Function3 {
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, rowApplied);
                         // Same remember pattern as the card click, with 1 instead of 0 as the last
                         // argument.
-                        boolean openChanged = composer.changedInstance(vm) | composer.changedInstance(item) | composer.changedInstance(match);
+                        boolean openChanged = composer.changedInstance(viewModel) | composer.changedInstance(item) | composer.changedInstance(match);
                         Object openAction = composer.rememberedValue();
                         if (openChanged || openAction == EmptyKey.EMPTY) {
-                            openAction = new OrderItemAction(vm, item, match, 1);
+                            openAction = new OrderItemAction(viewModel, item, match, 1);
                             composer.updateRememberedValue(openAction);
                         }
                         NoArgFunction openClick = (NoArgFunction) openAction;
