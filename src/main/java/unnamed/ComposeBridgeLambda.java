@@ -24,13 +24,13 @@ public final class ComposeBridgeLambda implements ComposableLambda {
 		this.extraFlags = extraFlags;
 	}
 
-	public ComposeBridgeLambda(String tag, ComposableLambda composableLambda, ComposableLambda composableLambda2, ContentBlock block, int changed, int extraFlags) {
+	public ComposeBridgeLambda(String tag, ComposableLambda topBar, ComposableLambda bottomBar, ContentBlock block, int changed, int extraFlags) {
 		this.kind = 1;
 		this.tag = tag;
-		this.secondary = composableLambda;
-		// secondary holds the first lambda and primary the second, and invoke passes them back in
-		// that order.
-		this.primary = composableLambda2;
+		this.secondary = topBar;
+		// secondary holds the top bar and primary the bottom bar, and invoke passes them back in
+		// that order (ScaffoldScreen's topBar and bottomBar).
+		this.primary = bottomBar;
 		this.block = block;
 		this.changed = changed;
 		this.extraFlags = extraFlags;
