@@ -18,7 +18,7 @@ public final class ActionContent implements BinaryFunction {
         // A variant not listed below falls to the default branch. That branch casts first to
         // ExecutionContext and second to ContextElement, so a wrong pairing throws
         // ClassCastException there.
-        UnitValue update = UnitValue.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) first;
@@ -31,7 +31,7 @@ public final class ActionContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return update;
+                return unit;
             }
             case 1: {
                 LayoutDirection layoutDirection = (LayoutDirection) second;
@@ -82,7 +82,7 @@ public final class ActionContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return update;
+                return unit;
             }
             case 4: {
                 Composer composer = (Composer) first;
@@ -92,7 +92,7 @@ public final class ActionContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return update;
+                return unit;
             }
             case 5: {
                 Composer composer = (Composer) first;
@@ -102,7 +102,7 @@ public final class ActionContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return update;
+                return unit;
             }
             case 6: {
                 Composer composer = (Composer) first;
@@ -112,7 +112,7 @@ public final class ActionContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return update;
+                return unit;
             }
             case 7: {
                 Composer composer = (Composer) first;
@@ -122,7 +122,7 @@ public final class ActionContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return update;
+                return unit;
             }
             case 8: {
                 Composer composer = (Composer) first;
@@ -132,7 +132,7 @@ public final class ActionContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return update;
+                return unit;
             }
             case 9: {
                 Composer composer = (Composer) first;
@@ -142,7 +142,7 @@ public final class ActionContent implements BinaryFunction {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
-                return update;
+                return unit;
             }
             case 10: {
                 Composer composer = (Composer) first;
@@ -152,7 +152,7 @@ public final class ActionContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return update;
+                return unit;
             }
             case 11: {
                 Composer composer = (Composer) first;
@@ -235,7 +235,7 @@ public final class ActionContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return update;
+                return unit;
             }
             case 12: {
                 Composer composer = (Composer) first;
@@ -245,7 +245,7 @@ public final class ActionContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return update;
+                return unit;
             }
             case 13: {
                 Composer composer = (Composer) first;
@@ -292,7 +292,7 @@ public final class ActionContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return update;
+                return unit;
             }
             case 14: {
                 Composer composer = (Composer) first;
@@ -303,7 +303,7 @@ public final class ActionContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return update;
+                return unit;
             }
             case 15: {
                 Composer composer = (Composer) first;
@@ -313,7 +313,7 @@ public final class ActionContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return update;
+                return unit;
             }
             case 16: {
                 Composer composer = (Composer) first;
@@ -326,7 +326,7 @@ public final class ActionContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return update;
+                return unit;
             }
             case 17: {
                 Composer composer = (Composer) first;
@@ -335,7 +335,7 @@ public final class ActionContent implements BinaryFunction {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
-                return update;
+                return unit;
             }
             case 18: {
                 Composer composer = (Composer) first;
@@ -376,7 +376,7 @@ public final class ActionContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return update;
+                return unit;
             }
             case 19: {
                 Composer composer = (Composer) first;
@@ -386,7 +386,7 @@ public final class ActionContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return update;
+                return unit;
             }
             case 20: {
                 Composer composer = (Composer) first;
@@ -397,7 +397,7 @@ public final class ActionContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return update;
+                return unit;
             }
             case 21: {
                 Composer composer = (Composer) first;
@@ -406,7 +406,7 @@ public final class ActionContent implements BinaryFunction {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
-                return update;
+                return unit;
             }
             case 22: {
                 Composer composer = (Composer) first;
@@ -416,7 +416,7 @@ public final class ActionContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return update;
+                return unit;
             }
             case 23: {
                 Composer composer = (Composer) first;
@@ -426,7 +426,7 @@ public final class ActionContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return update;
+                return unit;
             }
             case 24: {
                 Composer composer = (Composer) first;
@@ -436,7 +436,7 @@ public final class ActionContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return update;
+                return unit;
             }
             case 25: {
                 Composer composer = (Composer) first;
@@ -446,7 +446,7 @@ public final class ActionContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return update;
+                return unit;
             }
             case 26: {
                 Composer composer = (Composer) first;
@@ -456,7 +456,7 @@ public final class ActionContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return update;
+                return unit;
             }
             case 27: {
                 Composer composer = (Composer) first;
@@ -466,7 +466,7 @@ public final class ActionContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return update;
+                return unit;
             }
             case 28: {
                 // Adds the element to the context while keeping the interceptor outermost.

@@ -340,8 +340,7 @@ public final class MultiLambda implements Function2 {
 				}
 
 				if (resumeTarget != null) {
-					Unit stateInfo = UnitValue.INSTANCE;
-					resumeTarget.resume(stateInfo);
+					resumeTarget.resume(Unit.INSTANCE);
 				}
 
 				return UnitValue.INSTANCE;
