@@ -55,15 +55,15 @@ public final class SecurityPanelLambda implements ComposableLambda {
 				return UnitValue.INSTANCE;
 			}
 			case 2: {
-				PointerChange holder = (PointerChange) first;
-				// getClass() throws on a null holder before any state is touched.
-				holder.getClass();
+				PointerChange change = (PointerChange) first;
+				// getClass() throws on a null change before any state is touched.
+				change.getClass();
 				Offset dragAmount = (Offset) second;
 				List legalForms = ContractScreens.legalForms;
-				List list = (List) this.state.getValue();
-				// A new list with one more point, built from holder.packedValue, replaces the old
+				List points = (List) this.state.getValue();
+				// A new list with one more point, built from change.packedValue, replaces the old
 				// list in state.
-				this.state.setValue(CollectionUtils.plusElement(list, new Offset(holder.packedValue)));
+				this.state.setValue(CollectionUtils.plusElement(points, new Offset(change.packedValue)));
 				return UnitValue.INSTANCE;
 			}
 			case 3: {
