@@ -107,8 +107,8 @@ public final class CachingMeasureScope implements LayoutMeasureScope {
     }
 
     @Override
-    public final float v0(int i) {
-        return this.scope.v0(i);
+    public final float toDp(int i) {
+        return this.scope.toDp(i);
     }
 
     @Override

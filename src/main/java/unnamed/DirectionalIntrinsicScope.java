@@ -84,8 +84,8 @@ public final class DirectionalIntrinsicScope implements LayoutMeasureScope, Intr
     }
 
     @Override
-    public final float v0(int i) {
-        return this.delegate.v0(i);
+    public final float toDp(int i) {
+        return this.delegate.toDp(i);
     }
 
     @Override

@@ -26,7 +26,7 @@ public interface IntrinsicScope {
 
     long v(float value);
 
-    float v0(int value);
+    float toDp(int value);
 
     long w(long value);
 
