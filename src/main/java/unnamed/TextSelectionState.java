@@ -61,9 +61,9 @@ public final class TextSelectionState {
             ParagraphLayout multiParagraph = textLayoutResult.paragraphs;
             // Line end is found from the larger selection offset, and line start from the smaller
             // one.
-            int e = TextRanges.max(this.selection);
+            int selectionEnd = TextRanges.max(this.selection);
             IndexMapper mapper = this.density;
-            return mapper.mapForward(multiParagraph.lineEnd(multiParagraph.lineForOffset(mapper.mapBackward(e)), true));
+            return mapper.mapForward(multiParagraph.lineEnd(multiParagraph.lineForOffset(mapper.mapBackward(selectionEnd)), true));
         }
         return null;
     }
@@ -154,21 +154,21 @@ public final class TextSelectionState {
         }
         ParagraphLayout multiParagraph = textLayoutResult.paragraphs;
 
-        int d = multiParagraph.lineForOffset(cursorOffset) + lines;
-        if (d < 0) {
+        int targetLine = multiParagraph.lineForOffset(cursorOffset) + lines;
+        if (targetLine < 0) {
             return 0;
         }
-        if (d >= multiParagraph.lineCount) {
+        if (targetLine >= multiParagraph.lineCount) {
             return this.visualText.text.length();
         }
-        // One pixel above the line bottom still lies inside line d.
-        float y = multiParagraph.lineBottom(d) - 1.0F;
+        // One pixel above the line bottom still lies inside line targetLine.
+        float y = multiParagraph.lineBottom(targetLine) - 1.0F;
         Number cachedX = cache.x;
         float x = cachedX.floatValue();
         // A position at or past the line's trailing edge, which depends on direction, snaps to
         // that line's end.
-        if (isLtr() && x >= textLayoutResult.lineRight(d) || !isLtr() && x <= textLayoutResult.lineLeft(d)) {
-            return multiParagraph.lineEnd(d, true);
+        if (isLtr() && x >= textLayoutResult.lineRight(targetLine) || !isLtr() && x <= textLayoutResult.lineLeft(targetLine)) {
+            return multiParagraph.lineEnd(targetLine, true);
         }
         // x in the high 32 bits, y in the low 32 bits
         long xBits = Float.floatToRawIntBits(cachedX.floatValue());
@@ -223,9 +223,9 @@ public final class TextSelectionState {
             }
             this.layoutCache.x = null;
             if (this.visualText.text.length() > 0) {
-                int q = ThemeTokens.followingBreak(this.visualText.text, (int) (this.selection & 0xffffffffL));
-                if (q != -1) {
-                    setSelection(q, q);
+                int next = ThemeTokens.followingBreak(this.visualText.text, (int) (this.selection & 0xffffffffL));
+                if (next != -1) {
+                    setSelection(next, next);
                 }
             }
         }
@@ -284,9 +284,9 @@ public final class TextSelectionState {
             if (isLtr()) {
                 this.layoutCache.x = null;
                 if (this.visualText.text.length() > 0) {
-                    int q = ThemeTokens.followingBreak(this.visualText.text, (int) (this.selection & 0xffffffffL));
-                    if (q != -1) {
-                        setSelection(q, q);
+                    int next = ThemeTokens.followingBreak(this.visualText.text, (int) (this.selection & 0xffffffffL));
+                    if (next != -1) {
+                        setSelection(next, next);
                         return;
                     }
                 }
