@@ -161,7 +161,7 @@ public final class TextSelectionState {
         if (targetLine >= multiParagraph.lineCount) {
             return this.visualText.text.length();
         }
-        // One pixel above the line bottom still lies inside line targetLine.
+        // One pixel above the line bottom still lies inside the target line.
         float y = multiParagraph.lineBottom(targetLine) - 1.0F;
         Number cachedX = cache.x;
         float x = cachedX.floatValue();
