@@ -10,7 +10,7 @@ public final class ModifierUtils {
     }
 
     /** The modifier with an intrinsic height element (height(IntrinsicSize)). */
-    public static Modifier withOnLayoutCallback(Modifier2 modifier, YogaNodeMax size) {
+    public static Modifier withOnLayoutCallback(Modifier2 modifier, IntrinsicSize size) {
         return CombinedModifier.of(modifier, new SizeModifiers.IntrinsicHeight(size));
     }
 

@@ -21,9 +21,9 @@ public final class SizeModifiers {
 
     /** The intrinsic height element: the node is as tall as its content's smallest or largest intrinsic height. */
     public static final class IntrinsicHeight extends LayoutModifier {
-        public final YogaNodeMax size;
+        public final IntrinsicSize size;
 
-        public IntrinsicHeight(YogaNodeMax size) {
+        public IntrinsicHeight(IntrinsicSize size) {
             this.size = size;
         }
 

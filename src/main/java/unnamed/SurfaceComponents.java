@@ -51,7 +51,7 @@ public abstract class SurfaceComponents {
             Modifier2 containerModifier = (DpMath.compare(3.0f, 0.0f) <= 0 && !enabled ? modifier
                     : modifier.then(new Border(cornerSize, enabled, shadowColor, shadowColor)));
             containerModifier = ModifierUtils.withBackground(containerModifier, colors.backgroundColor, TemplateUtils.defaultShape);
-            containerModifier = ModifierUtils.withOnLayoutCallback(containerModifier, YogaNodeMax.Max);
+            containerModifier = ModifierUtils.withOnLayoutCallback(containerModifier, IntrinsicSize.Max);
             containerModifier = PaddingModifiers.paddingSymmetric(containerModifier, 0.0f, ComponentDefaults.verticalPadding, 1);
             containerModifier = Scrolling.verticalScroll(containerModifier, Scrolling.rememberScrollState(composer));
 
@@ -175,7 +175,7 @@ public abstract class SurfaceComponents {
         if (composer.shouldExecute(changed1 & 1, (0x12493 & changed1) != 74898)) {
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             float horizontalPadding = ComponentDefaults.horizontalPadding;
-            ItemBorder itemBorder = new ItemBorder(horizontalPadding, true, new ActionContent(1));
+            SpacedArrangement itemArrangement = new SpacedArrangement(horizontalPadding, true, new ActionContent(1));
             // The remembered click handler depends only on enabled and orientation. A slot counts
             // as changed only when its value is exactly 0x20 or 0x20000, so changes to text,
             // colors or modifier keep the old handler.
@@ -198,7 +198,7 @@ public abstract class SurfaceComponents {
 
             rowModifier = PaddingModifiers.paddingSymmetric(rowModifier, horizontalPadding, 0.0f, 2);
 
-            RowMeasurePolicy measurePolicy = Rows.measurePolicy(itemBorder, alignment, composer, 0x36);
+            RowMeasurePolicy measurePolicy = Rows.measurePolicy(itemArrangement, alignment, composer, 0x36);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = Modifier2.materialize(composer, rowModifier);
@@ -270,10 +270,10 @@ public abstract class SurfaceComponents {
             long letterSpacing = ComponentDefaults.labelLetterSpacing;
             TextStyle labelStyle = new TextStyle(textColor, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, 16613240);
 
-            TextColorProvider textColorProvider = new TextColorProvider(1.0f, true);
+            WeightModifier labelWeight = new WeightModifier(1.0f, true);
 
             // Only text's slot (bits 1-3) of changed1 is forwarded to Text.
-            TextKt.Text(text, textColorProvider, labelStyle, 0, false, 1, 0, composer, changed1 & 14 | 0x180000, 952);
+            TextKt.Text(text, labelWeight, labelStyle, 0, false, 1, 0, composer, changed1 & 14 | 0x180000, 952);
 
             composer.endNode();
         } else {
