@@ -53,7 +53,7 @@ public final class ComposeLayoutContent implements ComposableLambda {
         Holder session = new Holder();
         Callback groupBoundsCallback = new RefCallback(session);
 
-        EffectState effectList = MutableStateFactory.rememberEffects(EffectDefaults.DefaultEffects, composer);
+        SpringSpec springSpec = MutableStateFactory.rememberEffects(EffectDefaults.DefaultEffects, composer);
         boolean cacheInvalid = composer.changed(groupBoundsCallback) | composer.changed(this.sessionState);
         Object snapFling = composer.rememberedValue();
 
@@ -63,7 +63,7 @@ public final class ComposeLayoutContent implements ComposableLambda {
             NullMarker effect = NullMarker.standard;
             TextInput input = new TextInput(14, this.sessionState, effect);
             LambdaAdapter adapter = new LambdaAdapter(6, input);
-            snapFling = new SnapFling(adapter, groupBoundsCallback, effectList);
+            snapFling = new SnapFling(adapter, groupBoundsCallback, springSpec);
             composer.updateRememberedValue(snapFling);
         }
 

@@ -5,11 +5,11 @@ package unnamed;
  * (colors, snapping) animate with, critically damped and fast.
  */
 public enum EffectDefaults {
-    DefaultEffects(new EffectState(1.0F, 1600.0F));
+    DefaultEffects(new SpringSpec(1.0F, 1600.0F));
 
-    public final EffectState spec;
+    public final SpringSpec spec;
 
-    EffectDefaults(EffectState spec) {
+    EffectDefaults(SpringSpec spec) {
         this.spec = spec;
     }
 }

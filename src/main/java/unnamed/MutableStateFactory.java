@@ -53,7 +53,7 @@ public final class MutableStateFactory {
     }
 
     /** The animation spec of a motion scheme token. */
-    public static EffectState rememberEffects(EffectDefaults token, Composer composer) {
+    public static SpringSpec rememberEffects(EffectDefaults token, Composer composer) {
         return token.spec;
     }
 

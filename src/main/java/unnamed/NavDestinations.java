@@ -487,7 +487,7 @@ public abstract class NavDestinations
                 composer.updateRememberedValue(rememberedCanScroll);
             }
             Function0 canScroll = (Function0) rememberedCanScroll;
-            EffectState effects = MutableStateFactory.rememberEffects(EffectDefaults.DefaultEffects, composer);
+            SpringSpec effects = MutableStateFactory.rememberEffects(EffectDefaults.DefaultEffects, composer);
             DecaySpec decay = AnimationSpecs.rememberDecay(composer);
             boolean changedState = composer.changed(savedState) | composer.changed(canScroll) | composer.changed(effects) | composer.changed(decay);
             Object rememberedScaffoldState = composer.rememberedValue();

@@ -7,9 +7,9 @@ package unnamed;
 public final class SnapFling {
     public final LambdaAdapter provider;
     public final Callback decay;
-    public final EffectState spring;
+    public final SpringSpec spring;
 
-    public SnapFling(LambdaAdapter provider, Callback decay, EffectState spring) {
+    public SnapFling(LambdaAdapter provider, Callback decay, SpringSpec spring) {
         this.provider = provider;
         this.decay = decay;
         this.spring = spring;

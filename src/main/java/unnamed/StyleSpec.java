@@ -13,7 +13,7 @@ public interface StyleSpec {
      * lineHeightStyle is left out.
      */
     static ConcreteTextStyle copy(TextStyle style, long color, long fontSize, FontWeightValue fontWeight, FontStyle fontStyle, long letterSpacing,
-                    long lineHeight, FontStyleSpec lineHeightStyle, int defaults) {
+                    long lineHeight, LineHeightStyle lineHeightStyle, int defaults) {
         return TextStyleSpec.copyWith(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, null, defaults | 64);
     }
 }

@@ -50,7 +50,7 @@ public abstract class SurfaceComponents {
 
             Modifier2 containerModifier = (DpMath.compare(3.0f, 0.0f) <= 0 && !enabled ? modifier
                     : modifier.then(new Border(cornerSize, enabled, shadowColor, shadowColor)));
-            containerModifier = ModifierUtils.withBackground(containerModifier, colors.backgroundColor, TemplateUtils.defaultShape);
+            containerModifier = ModifierUtils.withBackground(containerModifier, colors.backgroundColor, ContextMenuShapes.defaultShape);
             containerModifier = ModifierUtils.withOnLayoutCallback(containerModifier, IntrinsicSize.Max);
             containerModifier = PaddingModifiers.paddingSymmetric(containerModifier, 0.0f, ComponentDefaults.verticalPadding, 1);
             containerModifier = Scrolling.verticalScroll(containerModifier, Scrolling.rememberScrollState(composer));
