@@ -3,7 +3,7 @@ package unnamed;
 public final class ComposeLayoutContent implements ComposableLambda {
 
     public final SessionState sessionState;
-    public final TransitionState contentState;
+    public final IntProgression yearRange;
     public final AnimationSpec animationSpec;
     public final TransitionSpec transitionSpec;
     public final ResultCallback onFinish;
@@ -13,12 +13,12 @@ public final class ComposeLayoutContent implements ComposableLambda {
     public final SelectableDates selectableDates;
     public final CoroutineScope scope;
 
-    public ComposeLayoutContent(SessionState sessionState, TransitionState transitionState,
+    public ComposeLayoutContent(SessionState sessionState, IntProgression yearRange,
                                 AnimationSpec animationSpec, TransitionSpec transitionSpec,
                                 ResultCallback onFinish, LayoutSpec layoutSpec, Long key,
                                 BoundsInfo boundsInfo, SelectableDates selectableDates, CoroutineScope scope) {
         this.sessionState = sessionState;
-        this.contentState = transitionState;
+        this.yearRange = yearRange;
         this.animationSpec = animationSpec;
         this.transitionSpec = transitionSpec;
         this.onFinish = onFinish;
@@ -71,7 +71,7 @@ public final class ComposeLayoutContent implements ComposableLambda {
 
         // Uses non-short-circuit | so every changed call runs each time. With ||, later calls
         // would be skipped and their recorded slots would shift.
-        boolean recompose = composer.changedInstance(this.contentState)
+        boolean recompose = composer.changedInstance(this.yearRange)
                 | composer.changedInstance(this.animationSpec)
                 | composer.changed(this.transitionSpec)
                 | composer.changed(this.onFinish)
@@ -86,7 +86,7 @@ public final class ComposeLayoutContent implements ComposableLambda {
         // The content lambda is rebuilt only when a captured input changed, or on first
         // composition.
         if (recompose || sessionMonitor == EmptyKey.EMPTY) {
-            LayoutContentLambda content = new LayoutContentLambda(this.contentState, this.animationSpec, this.transitionSpec, this.onFinish,
+            LayoutContentLambda content = new LayoutContentLambda(this.yearRange, this.animationSpec, this.transitionSpec, this.onFinish,
                     this.layoutSpec, this.key, this.boundsInfo, this.selectableDates, this.scope, 0);
             composer.updateRememberedValue(content);
             sessionMonitor = content;

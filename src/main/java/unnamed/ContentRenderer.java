@@ -9,7 +9,7 @@ public final class ContentRenderer {
     }
 
     public static void render(Long selectedMillis, long displayedMonthMillis, ResultCallback onSelect, ResultCallback onMonthChange,
-            AnimationSpec spec, TransitionState yearRange, BoundsInfo bounds, SelectableDates selectableDates, CoroutineScope scope,
+            AnimationSpec spec, IntProgression yearRange, BoundsInfo bounds, SelectableDates selectableDates, CoroutineScope scope,
             Composer composer, int changed) {
         MaterialWidgets.box(composer, null, null);
     }

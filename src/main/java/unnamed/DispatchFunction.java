@@ -188,10 +188,10 @@ public final class DispatchFunction implements ResultCallback {
                 // three Integers. A shorter list throws IndexOutOfBoundsException.
                 Long selectedDateMillis = (Long) restoredValues.get(0);
                 Long displayedMonthMillis = (Long) restoredValues.get(1);
-                Object shared = TransitionState.shared;
+                Object shared = IntProgression.EMPTY;
                 int firstYear = ((Integer) restoredValues.get(2)).intValue();
                 int lastYear = ((Integer) restoredValues.get(3)).intValue();
-                TransitionState yearRange = new TransitionState(firstYear, lastYear, 1);
+                IntProgression yearRange = new IntProgression(firstYear, lastYear, 1);
                 return new PickerState(selectedDateMillis, displayedMonthMillis, yearRange, ((Integer) restoredValues.get(4)).intValue(), selectableDates, locale);
             case 12:
                 DraggableNode draggable = (DraggableNode) first;

@@ -4,14 +4,14 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
- * The iterator of an integer progression (TransitionState): hasMore tells whether a value is left.
+ * The iterator of an integer progression (IntProgression): hasMore tells whether a value is left.
  */
 public final class ItemIterator implements Iterator<Integer> {
-    private final TransitionState progression;
+    private final IntProgression progression;
     private int next;
     public boolean hasMore;
 
-    public ItemIterator(TransitionState progression) {
+    public ItemIterator(IntProgression progression) {
         this.progression = progression;
         this.next = progression.first;
         this.hasMore = !progression.isEmpty();

@@ -4,10 +4,10 @@ package unnamed;
  * Maps selection keys to the text layout they belong to, as of a transition state.
  */
 public final class KeyMapper {
-    public final TransitionState state;
+    public final IntProgression state;
     public final LayoutSnapshot layout;
 
-    public KeyMapper(TransitionState state, LayoutSnapshot layout) {
+    public KeyMapper(IntProgression state, LayoutSnapshot layout) {
         this.state = state;
         this.layout = layout;
     }

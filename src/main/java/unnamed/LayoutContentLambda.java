@@ -6,7 +6,7 @@ package unnamed;
  * stand-in shows no calendar.
  */
 public final class LayoutContentLambda implements ResultCallback {
-    public LayoutContentLambda(TransitionState yearRange, AnimationSpec animationSpec, TransitionSpec transitionSpec, ResultCallback onFinish,
+    public LayoutContentLambda(IntProgression yearRange, AnimationSpec animationSpec, TransitionSpec transitionSpec, ResultCallback onFinish,
             LayoutSpec layoutSpec, Long key, BoundsInfo boundsInfo, SelectableDates selectableDates, CoroutineScope scope, int kind) {
     }
 

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 public final class LazyListItems implements ResultCallback {
 
-    public final TransitionState items;
+    public final IntProgression items;
     public final AnimationSpec itemProvider;
     public final int firstIndex;
     public final int count;
@@ -13,7 +13,7 @@ public final class LazyListItems implements ResultCallback {
     public final SelectableDates state;
     public final CoroutineScope scope;
 
-    public LazyListItems(TransitionState items, AnimationSpec itemProvider, int firstIndex,
+    public LazyListItems(IntProgression items, AnimationSpec itemProvider, int firstIndex,
         int count, ResultCallback itemContent, SelectableDates state, CoroutineScope scope) {
         this.items = items;
         this.itemProvider = itemProvider;
@@ -30,7 +30,7 @@ public final class LazyListItems implements ResultCallback {
     @Override
     public final Object invoke(Object arg) {
         final LazyScope listScope = (LazyScope) arg;
-        final TransitionState source = items;
+        final IntProgression source = items;
         int itemCount;
         // Collections report their size directly. Other sources are walked once, and the iterator
         // must be an ItemIterator or the cast throws.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * nothing of what the list passes.
  */
 public final class LazyListItemsBody implements Function4<Object, Object, Object, Object, Object> {
-    public LazyListItemsBody(TransitionState items, AnimationSpec itemProvider, int firstIndex, int count,
+    public LazyListItemsBody(IntProgression items, AnimationSpec itemProvider, int firstIndex, int count,
             ResultCallback itemContent, SelectableDates state, CoroutineScope scope) {
     }
 

@@ -10,12 +10,12 @@ import java.util.Locale;
 public final class PickerState {
     public final Long selectedDateMillis;
     public final Long displayedMonthMillis;
-    public final TransitionState yearRange;
+    public final IntProgression yearRange;
     public final int displayMode;
     public final SelectableDates selectableDates;
     public final Locale locale;
 
-    public PickerState(Long selectedDateMillis, Long displayedMonthMillis, TransitionState yearRange, int displayMode,
+    public PickerState(Long selectedDateMillis, Long displayedMonthMillis, IntProgression yearRange, int displayMode,
             SelectableDates selectableDates, Locale locale) {
         this.selectedDateMillis = selectedDateMillis;
         this.displayedMonthMillis = displayedMonthMillis;

@@ -8,10 +8,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class SelectItemTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SessionState list;
     public final int index;
-    public final TransitionState range;
+    public final IntProgression range;
     public final TransitionSpec spec;
 
-    public SelectItemTask(SessionState list, int index, TransitionState range, TransitionSpec spec, kotlin.coroutines.Continuation<Object> completion) {
+    public SelectItemTask(SessionState list, int index, IntProgression range, TransitionSpec spec, kotlin.coroutines.Continuation<Object> completion) {
         super(2, completion);
         this.list = list;
         this.index = index;

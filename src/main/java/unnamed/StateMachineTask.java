@@ -230,7 +230,7 @@ public final class StateMachineTask implements NoArgFunction {
             final SessionState session = (SessionState) ctxB;
             final StartEndPair pair = (StartEndPair) ctxC;
             final LayoutSnapshot snapshot = (LayoutSnapshot) lazy.getValue();
-            final KeyMapper mapper = new KeyMapper((TransitionState) session.transition.current.getValue(), snapshot);
+            final KeyMapper mapper = new KeyMapper((IntProgression) session.transition.current.getValue(), snapshot);
             return new SessionController(session, snapshot, pair, mapper);
         }
         default: {

@@ -70,7 +70,7 @@ public final class SwitchLambda implements ResultCallback {
                 TaskScope scope = (TaskScope) first;
                 MutableState expanded = (MutableState) second;
                 SessionState listState = (SessionState) third;
-                TransitionState range = (TransitionState) fourth;
+                IntProgression range = (IntProgression) fourth;
                 TransitionSpec spec = (TransitionSpec) fifth;
                 int index = (Integer) obj;
                 TaskContext taskContext = TaskContexts.DEFAULT;
