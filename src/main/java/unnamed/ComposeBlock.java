@@ -49,7 +49,7 @@ public final class ComposeBlock implements Function3 {
                 final SelectionRegistrar state = (SelectionRegistrar) stateValue;
                 Object holderValue = composer.rememberedValue();
                 if (holderValue == marker) {
-                    holderValue = new ContextHolder(new TextInput(state));
+                    holderValue = new ContextHolder(new TaggedPair(state));
                     composer.updateRememberedValue(holderValue);
                 }
                 final ContextHolder interactionHandler = (ContextHolder) holderValue;

@@ -61,7 +61,7 @@ public final class ComposeLayoutContent implements ComposableLambda {
         // remembered one is reused.
         if (cacheInvalid || snapFling == EmptyKey.EMPTY) {
             NullMarker effect = NullMarker.standard;
-            TextInput input = new TextInput(14, this.sessionState, effect);
+            TaggedPair input = new TaggedPair(14, this.sessionState, effect);
             LambdaAdapter adapter = new LambdaAdapter(6, input);
             snapFling = new SnapFling(adapter, groupBoundsCallback, springSpec);
             composer.updateRememberedValue(snapFling);

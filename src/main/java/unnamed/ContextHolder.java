@@ -5,9 +5,9 @@ package unnamed;
  * on.
  */
 public final class ContextHolder {
-    public final TextInput input;
+    public final TaggedPair input;
 
-    public ContextHolder(TextInput input) {
+    public ContextHolder(TaggedPair input) {
         this.input = input;
     }
 }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class LambdaAdapter {
     public final int kind;
-    public final TextInput input;
+    public final TaggedPair input;
 
-    public LambdaAdapter(int kind, TextInput input) {
+    public LambdaAdapter(int kind, TaggedPair input) {
         this.kind = kind;
         this.input = input;
     }

@@ -9,11 +9,11 @@ import java.util.List;
 public final class LayoutLine {
     public final int index;
     public final LayoutRun[] runs;
-    public final TextInput slots;
+    public final TaggedPair slots;
     public final List spans;
     public final int spacing;
 
-    public LayoutLine(int index, LayoutRun[] runs, TextInput slots, List spans, int spacing) {
+    public LayoutLine(int index, LayoutRun[] runs, TaggedPair slots, List spans, int spacing) {
         this.index = index;
         this.runs = runs;
         this.slots = slots;

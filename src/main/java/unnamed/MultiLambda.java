@@ -242,10 +242,10 @@ public final class MultiLambda implements Function2 {
 
 				int size3 = colWidths.size();
 				int[] colX = new int[size3];
-				// colX starts zeroed and is handed to TextInput together with the widths after
+				// colX starts zeroed and is handed to TaggedPair together with the widths after
 				// layout.
 				gridSpec.layout(density, columnWidth, widths, LayoutDirection.Ltr, colX);
-				return new TextInput(11, widths, colX);
+				return new TaggedPair(11, widths, colX);
 			case 14:
 				Function2 lambda = (Function2) target;
 				SaverScope scope = (SaverScope) firstArg;

@@ -467,7 +467,7 @@ public abstract class NavDestinations
             ContractViewModel contractViewModel = (ContractViewModel) composer.consume(AppLocals.LOCAL_VIEW_MODEL);
             CompositionLocalKey compositionLocalKey0 = SaveableDefaults.saverKey;
             Object[] args = new Object[0];
-            TextInput saver = TextInputDefaults.textInput;
+            TaggedPair saver = TextInputDefaults.textInput;
             // The three keys are constants, so the factory for the saveable state is built once.
             // It is rebuilt only if these keys are changed in code.
             boolean changedLimits = composer.changed(-3.4028235E38F) | composer.changed(0.0F) | composer.changed(0.0F);

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ParagraphLayoutBuilder {
-    public final TextInput layoutInput;
-    public final TextInput intrinsics;
+    public final TaggedPair layoutInput;
+    public final TaggedPair intrinsics;
     public final int maxLines;
     public final int spacing;
     public final RunFactory runFactory;
     public final PagedListBuilder lineSource;
 
-    public ParagraphLayoutBuilder(TextInput textInput, int maxLines, int spacing, RunFactory runFactory, PagedListBuilder pagedListBuilder) {
+    public ParagraphLayoutBuilder(TaggedPair textInput, int maxLines, int spacing, RunFactory runFactory, PagedListBuilder pagedListBuilder) {
         this.layoutInput = textInput;
         this.intrinsics = textInput;
         this.maxLines = maxLines;

@@ -4,7 +4,7 @@
 package unnamed;
 
 /**
- * 无语义，只用于打包字段而成的lambda
+ * Only a lambda that packs its fields; it has no meaning of its own.
  */
 public final class SurfaceContent implements ComposableLambda {
     public final Modifier modifier;

@@ -9,7 +9,7 @@ import java.util.List;
  * textInput is its saver: it saves the three numbers as a list and restores a state from them.
  */
 public final class TextInputDefaults {
-    public static final TextInput textInput = new TextInput(1, new SaverStep(0), new SaverStep(1));
+    public static final TaggedPair textInput = new TaggedPair(1, new SaverStep(0), new SaverStep(1));
 
     public float heightOffsetLimit;
     public float heightOffset;

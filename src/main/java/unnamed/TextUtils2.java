@@ -33,7 +33,7 @@ public final class TextUtils2 {
      * would be saved with the activity's state; the stand-in host keeps no saved state, so the
      * value lives as long as the composition.
      */
-    public static Object rememberSaveable(Object[] inputs, TextInput saver, NoArgFunction init, Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, TaggedPair saver, NoArgFunction init, Composer composer, int changed) {
         boolean inputsChanged = false;
         for (Object input : inputs) {
             inputsChanged |= composer.changed(input);

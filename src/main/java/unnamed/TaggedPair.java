@@ -5,19 +5,19 @@ package unnamed;
  * turns a value into something savable, second restores it), a text input holder around one
  * state, or two result arrays of a layout pass.
  */
-public final class TextInput {
+public final class TaggedPair {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public TextInput(int kind, Object first, Object second) {
+    public TaggedPair(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
     /** Holds one value. */
-    public TextInput(Object first) {
+    public TaggedPair(Object first) {
         this(0, first, null);
     }
 }
