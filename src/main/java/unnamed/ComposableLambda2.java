@@ -49,7 +49,7 @@ public final class ComposableLambda2 implements ComposableFunction4 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = Modifier2.materialize(composer, fillModifier);
-                        UiNodes.COMPANION.getClass();
+                        ComposeNodeCompanion.Companion.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         // Each startNode needs one matching composer.endNode(). Two nodes
                         // are opened here and closed in reverse order at the end.

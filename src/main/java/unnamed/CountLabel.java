@@ -23,7 +23,7 @@ implements ComposableLambda {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier2.materialize(composer, EmptyModifier.instance);
-            UiNode.companion.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {

@@ -64,7 +64,6 @@ public final class ImageOverlayContent extends LambdaBase implements ComposableL
                     if (alpha != 1.0f) {
                         modifier = GraphicsLayerModifiers.graphicsLayer(modifier, alpha, 0.0f, null, 520187);
                     }
-                    UiNode popupConfig = UiNode.companion;
                     // The content is read from the state on every composition, so assigning a new
                     // lambda to it recomposes this node.
                     ComposableLambda composableLambda = (ComposableLambda) mutableState.getValue();

@@ -199,7 +199,7 @@ public final class LambdaBlock implements Function3 {
                         int hashCode = Long.hashCode(composer7.compoundKeyHash);
                         CompositionLocalMap localMap = composer7.getCurrentCompositionLocalMap();
                         Modifier materialize = Modifier2.materialize(composer7, modifier);
-                        UiNodes.COMPANION.getClass();
+                        ComposeNodeCompanion.Companion.getClass();
                         NodeFactory chipRowConstructor = NodeSetters.CONSTRUCTOR;
                         composer7.startNode();
                         if (composer7.inserting) {
@@ -283,7 +283,7 @@ public final class LambdaBlock implements Function3 {
                             int hashCode2 = Long.hashCode(composer8.compoundKeyHash);
                             CompositionLocalMap currentCompositionLocalMap = composer8.getCurrentCompositionLocalMap();
                             Modifier materialize2 = Modifier2.materialize(composer8, paddedModifier);
-                            UiNodes.COMPANION.getClass();
+                            ComposeNodeCompanion.Companion.getClass();
                             NodeFactory boxConstructor = NodeSetters.CONSTRUCTOR;
                             composer8.startNode();
                             if (composer8.inserting) {
@@ -537,7 +537,7 @@ public final class LambdaBlock implements Function3 {
                 int hashCode3 = Long.hashCode(composer11.compoundKeyHash);
                 CompositionLocalMap localMap2 = composer11.getCurrentCompositionLocalMap();
                 Modifier materialize3 = Modifier2.materialize(composer11, scrollModifier);
-                UiNodes.COMPANION.getClass();
+                ComposeNodeCompanion.Companion.getClass();
                 NodeFactory columnConstructor = NodeSetters.CONSTRUCTOR;
                 composer11.startNode();
                 if (composer11.inserting) {

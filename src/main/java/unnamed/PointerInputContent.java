@@ -54,7 +54,7 @@ public final class PointerInputContent implements ComposableLambda {
             int hash = LayoutHelpers.compositeKeyHash(composer);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierChain composeNode = Modifier2.materialize(composer, pointerModifier);
-            UiNode.companion.getClass();
+            ComposeNodeCompanion.Companion.getClass();
             NodeConstructor setFactory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             // A new node is created while inserting; otherwise the existing node is reused.
