@@ -5,9 +5,4 @@ public interface IndexMapper {
    int mapForward(int index);
 
    int mapBackward(int index);
-
-   /** The transformed index of an original one (mapForward under another name). */
-   default int toTransformed(int index) {
-      return mapForward(index);
-   }
 }

@@ -134,7 +134,7 @@ public final class SwitchLambda implements ResultCallback {
                     long packedRange = selection.range;
                     // The upper 32 bits of the packed range are mapped through
                     // offsetMapping before the rect lookup.
-                    int transformedOffset = offsetMapping.toTransformed((int) (packedRange >> 32));
+                    int transformedOffset = offsetMapping.mapForward((int) (packedRange >> 32));
                     LayoutSnapshot layoutSnapshot = layoutState.getLayout();
                     Bounds cursorRect;
                     if (layoutSnapshot != null) {
