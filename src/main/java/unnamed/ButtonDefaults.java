@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Objects;
 
-// Class: ButtonDefaults
 public abstract class ButtonDefaults {
 
     /**

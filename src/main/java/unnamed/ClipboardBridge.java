@@ -4,7 +4,6 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.os.Build;
 
-// Class: ClipboardBridge
 public final class ClipboardBridge implements ClipboardAccess {
     public final ClipboardHolder holder;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-// Class: IndexMapper
 public interface IndexMapper {
    int mapForward(int index);
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-// Class: LambdaTask
 public final class LambdaTask implements ResultCallback {
     public final int variant;
     public final long value;

@@ -1,6 +1,5 @@
 package unnamed;
 
-// Class: ScaffoldContent
 public final class ScaffoldContent implements Function3 {
    public final boolean enabled;
    public final InteractionHub height;

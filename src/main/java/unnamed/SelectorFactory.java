@@ -1,6 +1,5 @@
 package unnamed;
 
-// Class: SelectorFactory
 public final class SelectorFactory implements ResultCallback {
     public final int variant;
     public final Transition transition;

@@ -9,7 +9,6 @@ import android.util.Log;
 import java.io.IOException;
 import java.util.Objects;
 
-// Class: SystemFontProvider
 public final class SystemFontProvider extends TypefaceCompatBase
 {
     @Override
