@@ -10,9 +10,9 @@ public abstract class SurfaceComponents {
     static {
         ProvidedValue local = LocalDefaults.local;
         long surface = ArgbColor.surface;
-        // The last two colors are surface at 0.38 alpha.
-        defaultColors = new ContextMenuColors(ArgbColor.primary, surface, surface, ArgbColor.withAlpha(0.38f, surface),
-                ArgbColor.withAlpha(0.38f, surface));
+        // The last two (the disabled ones) are surface at the disabled alpha.
+        defaultColors = new ContextMenuColors(ArgbColor.primary, surface, surface, ArgbColor.withAlpha(ComposeWidgets.DISABLED_ALPHA, surface),
+                ArgbColor.withAlpha(ComposeWidgets.DISABLED_ALPHA, surface));
     }
 
     /**
