@@ -98,7 +98,7 @@ public final class AnimatedValueContent extends BaseComposable implements Compos
             }
             final ResultCallback callback = (ResultCallback) drawBlock;
             final Modifier2 composedModifier = ComposeModifiers.composed(EmptyModifier.INSTANCE, callback);
-            final MeasurePolicy policy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
+            final MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             final Modifier2 modifier = Modifier2.materialize(composer, composedModifier);

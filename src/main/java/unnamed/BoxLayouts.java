@@ -1,17 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for the toolkit's Box: the box measure policy factories and an empty box.
+ * Stand-in for the toolkit's Box: the box measure policy factory and an empty box.
  */
 public final class BoxLayouts {
     private BoxLayouts() {
     }
 
     public static BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
-    public static MeasureRule measureRule(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

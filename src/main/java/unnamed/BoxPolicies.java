@@ -1,14 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for the toolkit's box measure policy factories (maybeCachedBoxMeasurePolicy, rememberBoxMeasurePolicy).
+ * Stand-in for the toolkit's remembered box measure policy (rememberBoxMeasurePolicy; BoxLayouts.measurePolicy makes one).
  */
 public final class BoxPolicies {
     private BoxPolicies() {
-    }
-
-    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** The default policy for a box aligned top start, otherwise a policy for the alignment. */

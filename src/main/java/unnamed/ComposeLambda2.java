@@ -55,7 +55,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                             composer.updateRememberedValue(sizeCallback);
                         }
                         Modifier sizedModifier = ComposeWidgets.withOnSizeChanged(modifier, (ResultCallback) sizeCallback);
-                        MeasurePolicy policy = BoxPolicies.measurePolicy(Alignments.boxAlignment, true);
+                        MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.boxAlignment, true);
                         int key = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifier2.materialize(composer, sizedModifier);

@@ -182,7 +182,7 @@ public final class ContentLambda2 implements ComposableLambda {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier2 handled = ModifierUtils.withHandler(modifier, (ResultCallback) remembered);
-                    MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(CoroutineKeys.topStartAlignment, true);
+                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(CoroutineKeys.topStartAlignment, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = Modifier2.materialize(composer, handled);

@@ -24,7 +24,7 @@ public final class ContentWrapper2 implements ComposableLambda {
          // sizeIn receives 40, 24 and inset. TITLE_PADDING is applied after the size constraint,
          // so the padding sits outside it.
          Modifier modifier = Paddings.padding(SizeModifiers.sizeIn(EmptyModifier.INSTANCE, 40.0F, 24.0F, inset, 8), ContentPaddings.TITLE_PADDING);
-         MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
+         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
          int keyHash = LayoutHelpers.compositeKeyHash(composer);
          LocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = Modifier2.materialize(composer, modifier);

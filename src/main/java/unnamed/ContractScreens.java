@@ -631,7 +631,7 @@ public abstract class ContractScreens {
             if (formViewModel.getPlans().isEmpty()) {
                 composer.startReplaceableGroup(464768251);
                 UiModifier modifier = SizeModifiers.height(SizeModifiers.FILL_MAX_WIDTH, 120.0F);
-                MeasurePolicy boxMeasure = BoxPolicies.measurePolicy(Alignments.CENTER, false);
+                MeasurePolicy boxMeasure = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = Modifier2.materialize(composer, modifier);

@@ -19,7 +19,7 @@ implements ComposableLambda {
         int changed = (Integer)changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Box node holding a single text label with the count
-            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier2.materialize(composer, EmptyModifier.instance);

@@ -59,7 +59,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                     Modifier2 filled = padded.then(fill);
                     ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
                     UiModifier withBackground = ModifierUtils.withBackground(filled, colors.backgroundColor, Offsets.RECTANGLE);
-                    MeasureRule policy = BoxLayouts.measureRule(Alignments.TOP_START, false);
+                    MeasureRule policy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = Modifier2.materialize(composer, withBackground);

@@ -87,7 +87,7 @@ public final class ExpandedHeightContent {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered6;
             Modifier2 withPointerInput = PointerInput.pointerInput(withSemantics, UnitValue.INSTANCE, handler);
-            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int keyHash = LayoutHelpers.compositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = Modifier2.materialize(composer, withPointerInput);

@@ -50,7 +50,7 @@ public final class PointerInputContent implements ComposableLambda {
                 composer.updateRememberedValue(pointerInputHandler);
             }
             ModifierChain pointerModifier = PointerInput.pointerInput(clickableModifier, UnitValue.INSTANCE, (PointerInputEventHandler) pointerInputHandler);
-            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.defaultAlignment, true);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.defaultAlignment, true);
             int hash = LayoutHelpers.compositeKeyHash(composer);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierChain composeNode = Modifier2.materialize(composer, pointerModifier);

@@ -70,7 +70,7 @@ public final class ScreenContentBlock implements Function3 {
                     if (match == null && ((String) this.state.getValue()) == null) {
                         composer.startReplaceableGroup(-949244846);
                         Modifier boxModifier = SizeModifiers.height(SizeModifiers.FILL_MAX_WIDTH, 200.0f);
-                        MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxApplied = Modifier2.materialize(composer, boxModifier);

@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Weight with fill true makes the box take the height the column has left
                     // after its other children; the box centers its content within that space.
                     Modifier boxModifier = columnScope.weight(SizeModifiers.FILL_MAX_WIDTH, true);
-                    MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, boxModifier);

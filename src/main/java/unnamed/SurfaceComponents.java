@@ -238,7 +238,7 @@ public abstract class SurfaceComponents {
                 float iconPadding = ComponentDefaults.iconPadding;
                 Modifier2 iconPaddingModifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, iconPadding, 0.0f, iconPadding, iconPadding, 2);
 
-                MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
+                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                 int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 iconModifier = Modifier2.materialize(composer, iconPaddingModifier);

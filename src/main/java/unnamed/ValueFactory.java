@@ -9,7 +9,7 @@ import ro.gazduiresediu.app.MainActivity;
  * composable singletons (labels kept as objects). An instance is a lazy grid's line provider.
  */
 public final class ValueFactory {
-    public static final MeasurePolicy boxMeasure = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
+    public static final MeasurePolicy boxMeasure = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
     /** The deadline filter chips' labels "Urmează" and "Rezolvate". */
     public static final ContentBlock upcomingLabel = new ContentBlock(-1097436512, new ActionContent(26), false);
     public static final ContentBlock resolvedLabel = new ContentBlock(-1458497215, new ActionContent(27), false);
