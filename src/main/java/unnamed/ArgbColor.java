@@ -42,10 +42,6 @@ public final class ArgbColor extends ColorHolder {
         return (color >>> 24 & 0xFFL) / 255.0f;
     }
 
-    public static boolean isEqual(long first, long second) {
-        return first == second;
-    }
-
     /** Text form, for example Color(0xFF1E3A8A). */
     public static String describe(long color) {
         return String.format("Color(0x%08X)", color & 0xFFFFFFFFL);

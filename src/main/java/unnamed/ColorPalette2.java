@@ -25,12 +25,12 @@ public final class ColorPalette2 {
         if (this == otherObject) return true;
         if (otherObject == null || !(otherObject instanceof ColorPalette2)) return false;
         ColorPalette2 otherColorPalette = (ColorPalette2) otherObject;
-        if (!PackedLongs.equal(this.colorFirst, otherColorPalette.colorFirst)) return false;
-        if (!PackedLongs.equal(this.colorSecond, otherColorPalette.colorSecond)) return false;
-        if (!PackedLongs.equal(this.colorThird, otherColorPalette.colorThird)) return false;
-        if (!PackedLongs.equal(this.colorFourth, otherColorPalette.colorFourth)) return false;
-        if (!PackedLongs.equal(this.colorFifth, otherColorPalette.colorFifth)) return false;
-        return PackedLongs.equal(this.colorSixth, otherColorPalette.colorSixth);
+        if (!PackedValue.areEqual(this.colorFirst, otherColorPalette.colorFirst)) return false;
+        if (!PackedValue.areEqual(this.colorSecond, otherColorPalette.colorSecond)) return false;
+        if (!PackedValue.areEqual(this.colorThird, otherColorPalette.colorThird)) return false;
+        if (!PackedValue.areEqual(this.colorFourth, otherColorPalette.colorFourth)) return false;
+        if (!PackedValue.areEqual(this.colorFifth, otherColorPalette.colorFifth)) return false;
+        return PackedValue.areEqual(this.colorSixth, otherColorPalette.colorSixth);
     }
 
     @Override

@@ -139,7 +139,7 @@ public final class ComposeBlock implements Function3 {
                     String text = (String) label.invoke(composer, 0);
                     // A blank label is rejected before the item is emitted.
                     if (NameFormatter.isBlank(text)) {
-                        Errors.illegalArgument("Label must not be blank");
+                        Preconditions.fail("Label must not be blank");
                     }
                     MenuItemDefaults.INSTANCE.item(text, Boolean.TRUE, colors, leadingIcon, onClick, composer,
                             changed << 9 & 0x1c00);

@@ -72,7 +72,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                         // the node's modifier is set last.
                         NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
                         NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
-                        NodeUpdater.setInt(composer, key, NodeSetters.SET_KEY_HASH);
+                        NodeUpdater.setKeyHash(composer, key, NodeSetters.SET_KEY_HASH);
                         NodeUpdater.init(composer, NodeSetters.ON_REUSE);
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         contentLambda.invoke(composer, 0);
@@ -117,7 +117,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                         NodeUpdater.set(composer, setLocalMap, rowLocals);
                         Integer rowKeyValue = rowKey;
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        NodeUpdater.setInt(composer, rowKeyValue, setKeyHash);
+                        NodeUpdater.setKeyHash(composer, rowKeyValue, setKeyHash);
                         NodeInit nodeInit = NodeSetters.ON_REUSE;
                         NodeUpdater.init(composer, nodeInit);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;

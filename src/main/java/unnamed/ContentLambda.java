@@ -40,7 +40,7 @@ public final class ContentLambda implements ComposableLambda {
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
                     NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
-                    NodeUpdater.setInt(composer, compositeKeyHash, NodeSetters.SET_KEY_HASH);
+                    NodeUpdater.setKeyHash(composer, compositeKeyHash, NodeSetters.SET_KEY_HASH);
                     NodeUpdater.run(composer, NodeSetters.ON_REUSE);
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, composed);
                     ImageVector icon = this.slide.icon;

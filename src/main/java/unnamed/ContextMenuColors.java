@@ -24,13 +24,13 @@ public final class ContextMenuColors {
         if(this == object) return true;
         if(object == null || object instanceof ContextMenuColors == false) return false;
         ContextMenuColors that = (ContextMenuColors) object;
-        // Colors are compared with ArgbColor.isEqual, one field at a time, stopping at the first
+        // Colors are compared with PackedValue.areEqual, one field at a time, stopping at the first
         // mismatch.
-        if(!ArgbColor.isEqual(backgroundColor, that.backgroundColor)) return false;
-        if(!ArgbColor.isEqual(this.textColor, that.textColor)) return false;
-        if(!ArgbColor.isEqual(this.iconColor, that.iconColor)) return false;
-        if(!ArgbColor.isEqual(this.disabledTextColor, that.disabledTextColor)) return false;
-        return ArgbColor.isEqual(this.disabledIconColor, that.disabledIconColor);
+        if(!PackedValue.areEqual(backgroundColor, that.backgroundColor)) return false;
+        if(!PackedValue.areEqual(this.textColor, that.textColor)) return false;
+        if(!PackedValue.areEqual(this.iconColor, that.iconColor)) return false;
+        if(!PackedValue.areEqual(this.disabledTextColor, that.disabledTextColor)) return false;
+        return PackedValue.areEqual(this.disabledIconColor, that.disabledIconColor);
     }
 
     @Override

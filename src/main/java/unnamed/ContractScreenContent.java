@@ -80,7 +80,7 @@ public final class ContractScreenContent implements Function3 {
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
                     NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
-                    NodeUpdater.setInt(composer, compositeKeyHash, NodeSetters.SET_KEY_HASH);
+                    NodeUpdater.setKeyHash(composer, compositeKeyHash, NodeSetters.SET_KEY_HASH);
                     NodeUpdater.run(composer, NodeSetters.ON_REUSE);
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, composed);
                     final String name = this.contract.getName();

@@ -393,7 +393,7 @@ public abstract class ContractScreens {
             NodeUpdater.set(composer, setLocalMap, localMap);
             Integer hashValue = hash;
             ComposeSetter setHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.setInt(composer, hashValue, setHash);
+            NodeUpdater.setKeyHash(composer, hashValue, setHash);
             ComposeInit initNode = NodeSetters.ON_REUSE;
             NodeUpdater.init(composer, initNode);
             ComposeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -509,7 +509,7 @@ public abstract class ContractScreens {
                 }
                 NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowMeasure3);
                 NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap3);
-                NodeUpdater.setInt(composer, hash3, NodeSetters.SET_KEY_HASH);
+                NodeUpdater.setKeyHash(composer, hash3, NodeSetters.SET_KEY_HASH);
                 NodeUpdater.init(composer, NodeSetters.ON_REUSE);
                 NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                 String series = (String) formData.series.getValue();
@@ -644,7 +644,7 @@ public abstract class ContractScreens {
                 }
                 NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, boxMeasure);
                 NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
-                NodeUpdater.setInt(composer, hash, NodeSetters.SET_KEY_HASH);
+                NodeUpdater.setKeyHash(composer, hash, NodeSetters.SET_KEY_HASH);
                 NodeUpdater.init(composer, NodeSetters.ON_REUSE);
                 NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                 ComposeWidgets.LoadingIndicator(null, composer, 0, 1);
@@ -689,7 +689,7 @@ public abstract class ContractScreens {
             }
             NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowMeasure);
             NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
-            NodeUpdater.setInt(composer, hash, NodeSetters.SET_KEY_HASH);
+            NodeUpdater.setKeyHash(composer, hash, NodeSetters.SET_KEY_HASH);
             NodeUpdater.init(composer, NodeSetters.ON_REUSE);
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, modifier);
             composer.startReplaceableGroup(-1693595848);
@@ -1022,7 +1022,7 @@ public abstract class ContractScreens {
                 }
                 NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowMeasure);
                 NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
-                NodeUpdater.setInt(composer, hash, NodeSetters.SET_KEY_HASH);
+                NodeUpdater.setKeyHash(composer, hash, NodeSetters.SET_KEY_HASH);
                 NodeUpdater.init(composer, NodeSetters.ON_REUSE);
                 NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, modifier);
                 String cui = formViewModel.getCui();
@@ -1249,7 +1249,7 @@ public abstract class ContractScreens {
                 NodeUpdater.set(composer, setLocalMap, localMap);
                 Integer hashValue = hash;
                 setHash = NodeSetters.SET_KEY_HASH;
-                NodeUpdater.setInt(composer, hashValue, setHash);
+                NodeUpdater.setKeyHash(composer, hashValue, setHash);
                 initNode = NodeSetters.ON_REUSE;
                 NodeUpdater.init(composer, initNode);
                 setModifier = NodeSetters.SET_MODIFIER;
@@ -1299,7 +1299,7 @@ public abstract class ContractScreens {
                 NodeUpdater.set(composer, setLocalMap, localMap);
                 Integer hashValue = hash;
                 setHash = NodeSetters.SET_KEY_HASH;
-                NodeUpdater.setInt(composer, hashValue, setHash);
+                NodeUpdater.setKeyHash(composer, hashValue, setHash);
                 initNode = NodeSetters.ON_REUSE;
                 NodeUpdater.init(composer, initNode);
                 setModifier = NodeSetters.SET_MODIFIER;
@@ -1484,7 +1484,7 @@ public abstract class ContractScreens {
             }
             NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowMeasure);
             NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
-            NodeUpdater.setInt(composer, hash, NodeSetters.SET_KEY_HASH);
+            NodeUpdater.setKeyHash(composer, hash, NodeSetters.SET_KEY_HASH);
             NodeUpdater.init(composer, NodeSetters.ON_REUSE);
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, modifier);
             TextStyleSpec labelStyle;

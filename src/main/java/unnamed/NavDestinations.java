@@ -401,7 +401,7 @@ public abstract class NavDestinations
             }
             NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
-            NodeUpdater.setInt(composer, keyHash, NodeSetters.SET_KEY_HASH);
+            NodeUpdater.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
             NodeUpdater.init(composer, NodeSetters.ON_REUSE);
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             CompositionLocalKey typographyKey = TypographyAccessor.typographyKey;

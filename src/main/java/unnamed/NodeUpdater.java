@@ -19,10 +19,6 @@ public final class NodeUpdater {
         set(composer, setter, keyHash);
     }
 
-    public static void setInt(Composer composer, Object value, Object setter) {
-        set(composer, setter, value);
-    }
-
     /** Runs the hook on a node just made. */
     public static void init(Composer composer, Object hook) {
         if (composer.inserting) {

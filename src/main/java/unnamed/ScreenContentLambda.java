@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements Function3 {
                         NodeUpdater.set(composer, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
                         NodeSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
-                        NodeUpdater.setInt(composer, keyHashValue, setCompositeKeyHash);
+                        NodeUpdater.setKeyHash(composer, keyHashValue, setCompositeKeyHash);
                         NodeAction reconcile = NodeSetters.ON_REUSE;
                         NodeUpdater.run(composer, reconcile);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements Function3 {
                     NodeUpdater.set(composer, setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
                     NodeSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
-                    NodeUpdater.setInt(composer, keyHashValue, setCompositeKeyHash);
+                    NodeUpdater.setKeyHash(composer, keyHashValue, setCompositeKeyHash);
                     NodeAction reconcile = NodeSetters.ON_REUSE;
                     NodeUpdater.run(composer, reconcile);
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -455,7 +455,7 @@ public final class ScreenContentLambda implements Function3 {
                     NodeUpdater.set(composer, setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
                     NodeSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
-                    NodeUpdater.setInt(composer, keyHashValue, setCompositeKeyHash);
+                    NodeUpdater.setKeyHash(composer, keyHashValue, setCompositeKeyHash);
                     NodeAction reconcile = NodeSetters.ON_REUSE;
                     NodeUpdater.run(composer, reconcile);
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -589,7 +589,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
                     NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
-                    NodeUpdater.setInt(composer, keyHash, NodeSetters.SET_KEY_HASH);
+                    NodeUpdater.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
                     NodeUpdater.run(composer, NodeSetters.ON_REUSE);
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     IconComposables.vectorIcon(ComposeWidgets.successIcon(), null, null, StatusColors.confirmed, composer, 48, 4);

@@ -37,7 +37,7 @@ public final class SettingsDialogContent implements ComposableLambda {
                     // Key -50957211 identifies the remembered mode 1 lambda, so it must stay
                     // stable for the lambda to survive recomposition. The two trailing integers
                     // are the flag words passed to surface.
-                    SurfaceComponents.surface(SizeModifiers.FILL_MAX_SIZE, null, background, 0L, 0.0f, null, ValueFactory.composableLambda(-50957211, new SettingsDialogContent(settingsViewModel, 1), composer), composer, 12582918, 122);
+                    Surfaces.surface(SizeModifiers.FILL_MAX_SIZE, null, background, 0L, 0.0f, null, ValueFactory.composableLambda(-50957211, new SettingsDialogContent(settingsViewModel, 1), composer), composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }

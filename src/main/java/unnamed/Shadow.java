@@ -28,7 +28,7 @@ public final class Shadow {
         int mask = ArgbColor.mask;
         // Color and offset are longs compared through their helpers. blurRadius is compared with
         // ==, so a NaN radius makes two distinct shadows with the same fields unequal.
-        return ArgbColor.isEqual(this.color, shadow.color) && Offsets.same(this.offset, shadow.offset) && this.blurRadius == shadow.blurRadius;
+        return PackedValue.areEqual(this.color, shadow.color) && Offsets.same(this.offset, shadow.offset) && this.blurRadius == shadow.blurRadius;
     }
 
     @Override

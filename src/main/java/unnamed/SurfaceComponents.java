@@ -76,7 +76,7 @@ public abstract class SurfaceComponents {
             }
             NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
-            NodeUpdater.setInt(composer, keyHash, NodeSetters.SET_KEY_HASH);
+            NodeUpdater.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
             NodeUpdater.run(composer, NodeSetters.ON_REUSE);
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
 
@@ -220,7 +220,7 @@ public abstract class SurfaceComponents {
             NodeUpdater.set(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.setInt(composer, keyHashValue, setKeyHash);
+            NodeUpdater.setKeyHash(composer, keyHashValue, setKeyHash);
             NodeUpdate applyUpdate = NodeSetters.ON_REUSE;
             NodeUpdater.run(composer, applyUpdate);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -284,11 +284,5 @@ public abstract class SurfaceComponents {
         if (scope != null) {
             scope.updateBlock = new RenderLabeledItemUpdate(text, enabled, colors, modifier, icon, orientation, changed);
         }
-    }
-
-    /** A surface: a container with its content inside. Shape, colors and elevation are drawing. */
-    public static void surface(Modifier2 modifier, Object shape, long color, long contentColor, float elevation, Object border, ComposableLambda content,
-            Composer composer, int changed, int defaults) {
-        MaterialWidgets.box(composer, modifier, content);
     }
 }
