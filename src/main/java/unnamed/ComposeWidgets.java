@@ -84,10 +84,6 @@ public final class ComposeWidgets {
         CardHeader(modifier, content, composer, changed);
     }
 
-    public static void LoadingIndicator(Modifier2 modifier, Object shape, long color, ComposableLambda content, Composer composer, int changed, int defaults) {
-        CardHeader(modifier, content, composer, changed);
-    }
-
     /** A card a person can tap (without a click action, a plain card). */
     public static void ClickableCard(Modifier2 modifier, NoArgFunction onClick, long color, ComposableLambda content, Composer composer, int changed,
             int defaults) {
@@ -102,10 +98,6 @@ public final class ComposeWidgets {
     /** A progress indicator: an empty container (the stand-in host shows no spinner). */
     public static void LoadingIndicator(Modifier2 modifier, Composer composer, int changed, int defaults) {
         MaterialWidgets.box(composer, modifier, null);
-    }
-
-    public static void progressIndicator(Modifier2 modifier, Composer composer, int changed, int defaults) {
-        LoadingIndicator(modifier, composer, changed, defaults);
     }
 
     /** A progress bar with content for a state: the content in a container (no bar is shown). */

@@ -89,7 +89,7 @@ public final class ContractScreenContent implements Function3 {
                     Texts.text(title, new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).headlineMedium, composer, 0, 0, 131068);
                     ComposeWidgets.SectionLabel(this.contract.statusText(), NavDestinations.statusColor(this.contract, composer), composer, 0);
                     composer.endNode();
-                    ComposeWidgets.LoadingIndicator(null, null, 0L, ValueFactory.composableLambda(-1040415590, new ContractDetailsRow(this.contract, 0), composer), composer, 3072, 7);
+                    ComposeWidgets.InfoCard(null, null, 0L, ValueFactory.composableLambda(-1040415590, new ContractDetailsRow(this.contract, 0), composer), composer, 3072, 7);
                     if (this.contract.hasContract()) {
                         composer.startReplaceableGroup(-1120992501);
                         // The click lambda is rebuilt when any captured object changes or on first

@@ -313,7 +313,7 @@ public final class LambdaBlock implements Function3 {
                             composer8.endReplaceableGroup();
                         } else if (contractData2 == null) {
                             composer8.startReplaceableGroup(-1195284840);
-                            ComposeWidgets.progressIndicator(PaddingModifiers.paddingValues(modifier2, boxScope), composer8, 0, 0);
+                            ComposeWidgets.LoadingIndicator(PaddingModifiers.paddingValues(modifier2, boxScope), composer8, 0, 0);
                             composer8.endReplaceableGroup();
                         } else {
                             composer8.startReplaceableGroup(-1195282913);
@@ -571,7 +571,7 @@ public final class LambdaBlock implements Function3 {
                 TextStyle bodyLarge = ((Typography) composer11.consume(providableCompositionLocal)).bodyLarge;
                 TextAlignment textAlign = new TextAlignment(3);
                 Texts.text(message, null, 0L, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, bodyLarge, composer11, 0, 0, 130046);
-                ComposeWidgets.LoadingIndicator(null, null, 0L, ValueFactory.composableLambda(679961320, new ComposeLambda3(contractViewModel2, 0), composer11), composer11, 3072, 7);
+                ComposeWidgets.InfoCard(null, null, 0L, ValueFactory.composableLambda(679961320, new ComposeLambda3(contractViewModel2, 0), composer11), composer11, 3072, 7);
                 String buttonLabel = "Mergi la contracte";
                 // The button reads "Gata" when no contract data is loaded; otherwise it leads to
                 // the contracts.

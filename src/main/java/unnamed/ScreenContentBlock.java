@@ -62,7 +62,7 @@ public final class ScreenContentBlock implements Function3 {
                         header = "Scrisoare";
                     }
                     Texts.text(header, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).headlineSmall, composer, 0, 0, 131070);
-                    ComposeWidgets.LoadingIndicator(null, null, 0L, ValueFactory.composableLambda(-844569561, new ItemLambda(5, item), composer), composer, 3072, 7);
+                    ComposeWidgets.InfoCard(null, null, 0L, ValueFactory.composableLambda(-844569561, new ItemLambda(5, item), composer), composer, 3072, 7);
                     AppComponents.errorText((String) this.state.getValue(), null, composer, 0);
                     ValuePair match = (ValuePair) matchState.getValue();
                     // With neither a match nor text, a full-width box 200 high holding a divider
