@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * kind 0 calls LabeledField and kind 1 calls ScaffoldScreen. The meaning of primary, secondary and
+ * kind 0 calls sectionTitle and kind 1 calls ScaffoldScreen. The meaning of primary, secondary and
  * block depends on kind.
  */
 public final class ComposeBridgeLambda implements ComposableLambda {
@@ -45,7 +45,7 @@ public final class ComposeBridgeLambda implements ComposableLambda {
 			((Integer) changedArg).intValue();
 			// The incoming int is unboxed but not used. The stored changed flags are sent on with
 			// bit 0 set.
-			ComposeWidgets.LabeledField(this.tag, (Modifier2) this.primary, (String) this.secondary, (NoArgFunction) this.block, composer, Recomposer.updateChangedFlags(this.changed | 1), this.extraFlags);
+			ComposeWidgets.sectionTitle(this.tag, (Modifier2) this.primary, (String) this.secondary, (NoArgFunction) this.block, composer, Recomposer.updateChangedFlags(this.changed | 1), this.extraFlags);
 			return unit;
 		}
 		composer = (Composer) composerArg;

@@ -72,16 +72,12 @@ public final class ComposeWidgets {
     }
 
     /** A card: its column content inside a container. */
-    public static void CardHeader(Modifier2 modifier, ComposableLambda content, Composer composer, int changed) {
+    public static void sectionCard(Modifier2 modifier, ComposableLambda content, Composer composer, int changed) {
         MaterialWidgets.box(composer, modifier, MaterialWidgets.inScope(ContentScope.INSTANCE, content));
     }
 
-    public static void sectionCard(Modifier2 modifier, ComposableLambda content, Composer composer, int changed) {
-        CardHeader(modifier, content, composer, changed);
-    }
-
     public static void InfoCard(Modifier2 modifier, Object shape, long color, ComposableLambda content, Composer composer, int changed, int defaults) {
-        CardHeader(modifier, content, composer, changed);
+        sectionCard(modifier, content, composer, changed);
     }
 
     /** A card a person can tap (without a click action, a plain card). */
@@ -116,12 +112,8 @@ public final class ComposeWidgets {
     }
 
     /** A section title, with an action button after it when one is given. */
-    public static void LabeledField(String title, Modifier2 modifier, String actionLabel, NoArgFunction onAction, Composer composer, int changed, int defaults) {
-        MaterialWidgets.box(composer, modifier, new Title(title, actionLabel, onAction));
-    }
-
     public static void sectionTitle(String title, Modifier2 modifier, String actionLabel, NoArgFunction onAction, Composer composer, int changed, int defaults) {
-        LabeledField(title, modifier, actionLabel, onAction, composer, changed, defaults);
+        MaterialWidgets.box(composer, modifier, new Title(title, actionLabel, onAction));
     }
 
     /** A section title's content. */

@@ -195,8 +195,8 @@ public final class ContractScreenContent implements Function3 {
                     // letters must be non-null. An empty list opens only an empty group.
                     if (!this.contract.letters.isEmpty()) {
                         composer.startReplaceableGroup(-1119850461);
-                        ComposeWidgets.LabeledField("Scrisori pentru această firmă", null, null, null, composer, 6, 14);
-                        ComposeWidgets.CardHeader(null, ValueFactory.composableLambda(1383318305, new ContractLettersList(this.contract, viewModel), composer), composer, 48);
+                        ComposeWidgets.sectionTitle("Scrisori pentru această firmă", null, null, null, composer, 6, 14);
+                        ComposeWidgets.sectionCard(null, ValueFactory.composableLambda(1383318305, new ContractLettersList(this.contract, viewModel), composer), composer, 48);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1119615016);

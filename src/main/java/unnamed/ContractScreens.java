@@ -675,7 +675,7 @@ public abstract class ContractScreens {
                 ComposeWidgets.SelectableRow(planSelected, (NoArgFunction) onSelectPlan, plan.name, plan.description, null, NumberFormatter.format(plan.price).concat("/an"), composer, 0, 16);
             }
             composer.endReplaceableGroup();
-            ComposeWidgets.LabeledField("Pe c\u00e2\u021bi ani?", null, null, null, composer, 6, 14);
+            ComposeWidgets.sectionTitle("Pe c\u00e2\u021bi ani?", null, null, null, composer, 6, 14);
             RowMeasure rowMeasure = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), Alignments.CENTER_VERTICALLY, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -751,7 +751,7 @@ public abstract class ContractScreens {
             String discountText = Inlines.concat("Fiecare an \u00een plus are ", (int) ((selectedPlan != null ? selectedPlan.yearDiscount : 0.15) * 100.0), "% reducere.");
             TextStyleSpec bodySmall = ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodySmall;
             Texts.text(discountText, null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
-            ComposeWidgets.LabeledField("Limba contractului", null, null, null, composer, 6, 14);
+            ComposeWidgets.sectionTitle("Limba contractului", null, null, null, composer, 6, 14);
             // The two language rows are the negation of each other, so exactly one is always
             // selected.
             boolean romanianOnly = !formViewModel.isBilingual();
@@ -835,7 +835,7 @@ public abstract class ContractScreens {
                 ComposeWidgets.ScreenTitle(label, (NoArgFunction) toggleExpanded, 0L, composer, 48, 4);
                 composer.endReplaceableGroup();
             }
-            ComposeWidgets.LabeledField("Ce e bine s\u0103 \u0219tii \u00eenainte de plat\u0103", null, null, null, composer, 6, 14);
+            ComposeWidgets.sectionTitle("Ce e bine s\u0103 \u0219tii \u00eenainte de plat\u0103", null, null, null, composer, 6, 14);
             ComposeWidgets.InfoCard(null, null, 0L, ComposeLayoutUtils.faqContent, composer, 3072, 7);
             // The caller's flags of 384 mark text as fixed, so each checkbox skips unless its
             // checked value or its callback changes.
@@ -857,7 +857,7 @@ public abstract class ContractScreens {
             agreementCheckbox(professionalUseAccepted, (ResultCallback) onProfessionalUseAcceptedChange,
                     "Comand acest serviciu \u00een scop profesional, pentru firma mea (existent\u0103 sau \u00een curs de \u00eenfiin\u021bare), \u0219i sunt de acord ca acest contract s\u0103 fie \u00eencheiat la distan\u021b\u0103, prin mijloace electronice. Cer ca serviciul s\u0103 \u00eenceap\u0103 imediat dup\u0103 plat\u0103 \u0219i iau la cuno\u0219tin\u021b\u0103 c\u0103, odat\u0103 ce primesc contractul, pierd dreptul de a renun\u021ba la comand\u0103, conform Politicii de plat\u0103, livrare \u0219i rambursare.",
                     composer, 384);
-            ComposeWidgets.LabeledField("Semn\u0103tura ta", null, null, null, composer, 6, 14);
+            ComposeWidgets.sectionTitle("Semn\u0103tura ta", null, null, null, composer, 6, 14);
             // Once acceptedMarketing is true, the success card replaces the signing button and its
             // hint.
             if ((Boolean) formViewModel.acceptedMarketing.getValue()) {
@@ -1003,7 +1003,7 @@ public abstract class ContractScreens {
             TextStyleSpec body = ((Typography) composer.consume(typographyKey)).body;
             Texts.text("Apar \u00een contract exact cum le scrii. Le folosim doar pentru contract \u0219i factur\u0103.",
                     null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 0, 131066);
-            ComposeWidgets.LabeledField("Firma", null, null, null, composer, 6, 14);
+            ComposeWidgets.sectionTitle("Firma", null, null, null, composer, 6, 14);
             // Both isEstablished branches open their own group, so the remembered slots inside the
             // CUI row are discarded when the firm type changes.
             if (formViewModel.isEstablished()) {
@@ -1107,13 +1107,13 @@ public abstract class ContractScreens {
                 ComposeWidgets.DateRangePicker(reservationDate, (ResultCallback) onReservationDateChange, "Data dovezii de rezervare", null, null, LocalDate.now(), composer, 384, 120);
                 composer.endReplaceableGroup();
             }
-            ComposeWidgets.LabeledField("Reprezentantul legal", null, null, null, composer, 6, 14);
+            ComposeWidgets.sectionTitle("Reprezentantul legal", null, null, null, composer, 6, 14);
             // SRL gets two role choices and every other legal form gets only Titular. A new list
             // is built on each pass.
             identityFields(formViewModel.representative, Objects.equals((String) formViewModel.legalForm.getValue(), "SRL")
                     ? ListUtils.listOf(new String[]{"Administrator", "Asociat unic \u0219i administrator"}) : ListUtils.singleton("Titular"), composer,
                     0);
-            ComposeWidgets.LabeledField("Cine semneaz\u0103 contractul?", null, null, null, composer, 6, 14);
+            ComposeWidgets.sectionTitle("Cine semneaz\u0103 contractul?", null, null, null, composer, 6, 14);
             // The two signer rows are negations of each other. Exactly one is selected.
             boolean isRepresentative = !formViewModel.isProxy();
             Object onSelectRepresentative = composer.rememberedValue();
@@ -1184,7 +1184,7 @@ public abstract class ContractScreens {
             ComposeWidgets.SelectableRow(established, (NoArgFunction) onSelectEstablished, "Firm\u0103 \u00eenfiin\u021bat\u0103",
                     "Firma exist\u0103 deja \u0219i are CUI. Vrei s\u0103 \u00eei mu\u021bi sediul social la adresa noastr\u0103.",
                     null, null, composer, 3456, 48);
-            ComposeWidgets.LabeledField("Forma juridic\u0103", null, null, null, composer, 6, 14);
+            ComposeWidgets.sectionTitle("Forma juridic\u0103", null, null, null, composer, 6, 14);
             FlowLayout.flowRow(SizeModifiers.FILL_MAX_WIDTH, 0.0F, ValueFactory.composableLambda(-201161854, new CompanyTypeLambda(formViewModel, 0), composer), composer, 390);
         } else {
             composer.skipToGroupEnd();
@@ -1215,7 +1215,7 @@ public abstract class ContractScreens {
             LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
             Texts.text("Pl\u0103te\u0219ti cu cardul, \u00een siguran\u021b\u0103, prin Stripe. Contractul \u0219i factura vin pe email imediat dup\u0103 plat\u0103.",
                     null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 0, 131066);
-            ComposeWidgets.LabeledField("Factura pe", null, null, null, composer, 6, 14);
+            ComposeWidgets.sectionTitle("Factura pe", null, null, null, composer, 6, 14);
             FlowLayout.flowRow(SizeModifiers.FILL_MAX_WIDTH, 0.0F, ValueFactory.composableLambda(319820913, new CompanyTypeLambda(formViewModel, 1), composer), composer, 390);
             // Any user type other than "pf" is treated as a company.
             boolean isIndividual = Objects.equals(formViewModel.getUserType(), "pf");

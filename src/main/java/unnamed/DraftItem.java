@@ -19,7 +19,7 @@ public final class DraftItem implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ComposeWidgets.CardHeader(null, ValueFactory.composableLambda(-262823230, new Content(this), composer), composer, 0);
+        ComposeWidgets.sectionCard(null, ValueFactory.composableLambda(-262823230, new Content(this), composer), composer, 0);
         return UnitValue.INSTANCE;
     }
 

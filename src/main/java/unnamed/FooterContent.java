@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 /**
  * caseIndex chooses the content. 0 wraps case 1 in ContentBox, and 2 wraps caseIndex 3 in
- * CardHeader. 1 builds the contact section. Every other value, including 3, builds the link list.
+ * sectionCard. 1 builds the contact section. Every other value, including 3, builds the link list.
  */
 public final class FooterContent implements Function3 {
     public final int caseIndex;
@@ -160,8 +160,8 @@ public final class FooterContent implements Function3 {
                     // text.
                     ConcreteTextStyle bodyMedium = ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodyMedium;
                     Texts.text("0700 000 000 · contact@company.example", null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
-                    ComposeWidgets.LabeledField("Întrebări frecvente", null, null, null, composer, 6, 14);
-                    ComposeWidgets.CardHeader(null, ToggleRowAndHelpContent.HELP_QUESTIONS, composer, 48);
+                    ComposeWidgets.sectionTitle("Întrebări frecvente", null, null, null, composer, 6, 14);
+                    ComposeWidgets.sectionCard(null, ToggleRowAndHelpContent.HELP_QUESTIONS, composer, 48);
                     // Uses | rather than || so that composer.h runs for both context and navigator
                     // on every pass. A change in either one rebuilds the FooterLinkAction.
                     boolean changed3 = composer.changed(context) | composer.changed(navigator);
@@ -185,7 +185,7 @@ public final class FooterContent implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The wrapped FooterContent has caseIndex 3, which is handled by the default
                     // branch.
-                    ComposeWidgets.CardHeader(null, ValueFactory.composableLambda(536477609, new FooterContent(navigator, context, 3), composer), composer, 48);
+                    ComposeWidgets.sectionCard(null, ValueFactory.composableLambda(536477609, new FooterContent(navigator, context, 3), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

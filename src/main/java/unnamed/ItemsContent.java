@@ -35,7 +35,7 @@ public final class ItemsContent implements ComposableLambda, Function3, ResultCa
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (kind == 2) {
-            ComposeWidgets.CardHeader(null, ValueFactory.composableLambda(-1286466410, new ItemsContent(1, items), composer), composer, 48);
+            ComposeWidgets.sectionCard(null, ValueFactory.composableLambda(-1286466410, new ItemsContent(1, items), composer), composer, 48);
             return UnitValue.INSTANCE;
         }
         if (kind == 3) {

@@ -71,7 +71,7 @@ public final class ListContent implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ComposeWidgets.CardHeader(null, ValueFactory.composableLambda(-1206626043, new ListContent(this.items, this.selected, 0), composer), composer, 48);
+            ComposeWidgets.sectionCard(null, ValueFactory.composableLambda(-1206626043, new ListContent(this.items, this.selected, 0), composer), composer, 48);
          } else {
             composer.skipToGroupEnd();
          }

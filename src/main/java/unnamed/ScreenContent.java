@@ -78,7 +78,7 @@ public final class ScreenContent implements ComposableFunction4, ResultCallback,
     public Object invoke(Object scope, Object composerArg, Object changed) {
         if (kind == ACCOUNT_BUTTONS) {
             Composer composer = (Composer) composerArg;
-            ComposeWidgets.CardHeader(null, ValueFactory.composableLambda(-1853519398, new ScreenContent(BUTTONS, first, second), composer), composer, 48);
+            ComposeWidgets.sectionCard(null, ValueFactory.composableLambda(-1853519398, new ScreenContent(BUTTONS, first, second), composer), composer, 48);
             return UnitValue.INSTANCE;
         }
         return invoke(composerArg, changed);
