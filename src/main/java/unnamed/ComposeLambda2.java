@@ -164,7 +164,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                             termsAction = new LinkClickAction(context, contractViewModel, 0);
                             composer.updateRememberedValue(termsAction);
                         }
-                        ComposeWidgets.ScreenTitle("Termenii", (NoArgFunction) termsAction, 0L, composer, 6, 4);
+                        AppComponents.linkButton("Termenii", (NoArgFunction) termsAction, 0L, composer, 6, 4);
                         boolean paymentChanged = composer.changed(context) | composer.changed(contractViewModel);
                         Object paymentAction = composer.rememberedValue();
                         if (paymentChanged || paymentAction == empty) {
@@ -173,7 +173,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                             paymentAction = new LinkClickAction(context, contractViewModel, 1);
                             composer.updateRememberedValue(paymentAction);
                         }
-                        ComposeWidgets.ScreenTitle("Plata \u0219i rambursarea", (NoArgFunction) paymentAction, 0L, composer, 6, 4);
+                        AppComponents.linkButton("Plata \u0219i rambursarea", (NoArgFunction) paymentAction, 0L, composer, 6, 4);
                         // This closes the links row, then the column, then the outer row.
                         composer.endNode();
                         composer.endNode();

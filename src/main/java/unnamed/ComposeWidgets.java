@@ -22,17 +22,6 @@ public final class ComposeWidgets {
         MaterialWidgets.button(composer, modifier, label, onClick, (defaults & 8) != 0 || enabled, null);
     }
 
-    /** A button with an icon and its label. */
-    public static void IconWithLabel(int changed, int defaults, Composer composer, NoArgFunction onClick, Object icon, Modifier2 modifier, String label,
-            boolean enabled) {
-        MaterialWidgets.button(composer, modifier, label, onClick, (defaults & 8) != 0 || enabled, null);
-    }
-
-    /** A link-style button with its label. */
-    public static void ScreenTitle(String label, NoArgFunction onClick, long color, Composer composer, int changed, int defaults) {
-        MaterialWidgets.button(composer, null, label, onClick, true, null);
-    }
-
     /**
      * A text button with its label, or, given top bar actions and a scroll behavior instead of a
      * click, the screen's top app bar: its title and its actions.

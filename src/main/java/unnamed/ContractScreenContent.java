@@ -112,7 +112,7 @@ public final class ContractScreenContent implements Function3 {
                                 onExtend = new ContractScreenActions(viewModel, contract, 0);
                                 composer.updateRememberedValue(onExtend);
                             }
-                            ComposeWidgets.IconWithLabel(6, 12, composer, (NoArgFunction) onExtend, IconsKt.update(), null, "Prelungește contractul", false);
+                            AppComponents.outlinedButton(6, 12, composer, (NoArgFunction) onExtend, IconsKt.update(), null, "Prelungește contractul", false);
                         } else {
                             composer.startReplaceableGroup(-1120733992);
                         }
@@ -172,7 +172,7 @@ public final class ContractScreenContent implements Function3 {
                             pathVector = imageVectorBuilder.build();
                             ContractsIcons.addIcon = pathVector;
                         }
-                        ComposeWidgets.IconWithLabel(6, 12, composer, onReminder, pathVector, null, "Adaugă un reminder pentru firmă", false);
+                        AppComponents.outlinedButton(6, 12, composer, onReminder, pathVector, null, "Adaugă un reminder pentru firmă", false);
                         Texts.text("Acordul proprietarului și extrasul de carte funciară ți le trimitem pe email, separat, dacă Registrul Comerțului le cere la dosar.", null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodySmall, composer, 6, 0, 131066);
                         composer.endReplaceableGroup();
                     } else if (this.contract.paymentLink != null && this.contract.status.equals("draft")) {

@@ -832,7 +832,7 @@ public abstract class ContractScreens {
                     toggleExpanded = new StateSetter(expanded, 6);
                     composer.updateRememberedValue(toggleExpanded);
                 }
-                ComposeWidgets.ScreenTitle(label, (NoArgFunction) toggleExpanded, 0L, composer, 48, 4);
+                AppComponents.linkButton(label, (NoArgFunction) toggleExpanded, 0L, composer, 48, 4);
                 composer.endReplaceableGroup();
             }
             ComposeWidgets.sectionTitle("Ce e bine s\u0103 \u0219tii \u00eenainte de plat\u0103", null, null, null, composer, 6, 14);
@@ -931,7 +931,7 @@ public abstract class ContractScreens {
                     // the same instance.
                     IconCache.drawIcon = icon;
                 }
-                ComposeWidgets.IconWithLabel(54, 4, composer, onSign, icon, null, "Semneaz\u0103 contractul", canSign);
+                AppComponents.outlinedButton(54, 4, composer, onSign, icon, null, "Semneaz\u0103 contractul", canSign);
                 // The same condition as the button's enabled flag. The hint shows exactly while
                 // the button is disabled.
                 if ((Boolean) termsState.getValue() && (Boolean) professionalUseState.getValue()) {
@@ -1049,7 +1049,7 @@ public abstract class ContractScreens {
                 // For example, "1" keeps the button disabled and "12" enables it, as long as no
                 // lookup flag is set.
                 boolean enabled = !(Boolean) lookupBusy.getValue() && formViewModel.getCui().length() >= 2;
-                ComposeWidgets.IconWithLabel(390, 0, composer, onLookup, SearchBarIcons.leadingIcon(), lookupButtonModifier, "ANAF", enabled);
+                AppComponents.outlinedButton(390, 0, composer, onLookup, SearchBarIcons.leadingIcon(), lookupButtonModifier, "ANAF", enabled);
                 composer.endNode();
                 composer.endReplaceableGroup();
             } else {
@@ -1326,7 +1326,7 @@ public abstract class ContractScreens {
                 // Unlike the company step, this button does not check a busy flag. Only a CUI of
                 // at least 2 characters is required.
                 boolean enabled = ((String) taxId.getValue()).length() >= 2;
-                ComposeWidgets.IconWithLabel(390, 0, composer, lookupAddress, SearchBarIcons.leadingIcon(), lookupButtonModifier, "ANAF", enabled);
+                AppComponents.outlinedButton(390, 0, composer, lookupAddress, SearchBarIcons.leadingIcon(), lookupButtonModifier, "ANAF", enabled);
                 composer.endNode();
                 String businessName = (String) formViewModel.businessName.getValue();
                 Object onBusinessNameChange = composer.rememberedValue();

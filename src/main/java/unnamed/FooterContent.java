@@ -153,7 +153,7 @@ public final class FooterContent implements Function3 {
                     // Uses the same clamp and leaves weight at 1.0F. Both actions therefore get
                     // WeightModifier(1.0F, true).
                     WeightModifier weightedSpec = new WeightModifier(weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : weight, true);
-                    ComposeWidgets.IconWithLabel(6, 8, composer, orientation2, TextUtils2.filledMailIcon(), weightedSpec, "Scrie-ne", false);
+                    AppComponents.outlinedButton(6, 8, composer, orientation2, TextUtils2.filledMailIcon(), weightedSpec, "Scrie-ne", false);
                     composer.endNode();
                     // The style comes from whichever Typography is provided under
                     // TypographyAccessor.typographyKey. A different bodyMedium there restyles this
@@ -170,7 +170,7 @@ public final class FooterContent implements Function3 {
                         cached3 = new FooterLinkAction(context, navigator, 2);
                         composer.updateRememberedValue(cached3);
                     }
-                    ComposeWidgets.ScreenTitle("Toate întrebările, pe site", (NoArgFunction) cached3, 0L, composer, 6, 4);
+                    AppComponents.linkButton("Toate întrebările, pe site", (NoArgFunction) cached3, 0L, composer, 6, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

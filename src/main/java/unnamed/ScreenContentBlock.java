@@ -159,7 +159,7 @@ public final class ScreenContentBlock implements Function3 {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
                         WeightModifier shareWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                        ComposeWidgets.IconWithLabel(6, 8, composer, onClick, ShareIcons.shareIcon(), shareWeight, "Distribuie", false);
+                        AppComponents.outlinedButton(6, 8, composer, onClick, ShareIcons.shareIcon(), shareWeight, "Distribuie", false);
                         // The first call closes the row node, the second the group opened for the
                         // match.
                         composer.endNode();
