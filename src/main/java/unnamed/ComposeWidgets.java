@@ -156,13 +156,13 @@ public final class ComposeWidgets {
      * The form's text field: label, current value, and, when given, the hint under it; a
      * password field hides what is typed.
      */
-    public static void OptionDialog(String value, ResultCallback onValueChange, String label, Modifier2 modifier, String hint, int keyboardType, boolean password,
+    public static void FormTextField(String value, ResultCallback onValueChange, String label, Modifier2 modifier, String hint, int keyboardType, boolean password,
             boolean singleLine, boolean multiLine, boolean readOnly, boolean isError, Composer composer, int changed, int changed1, int defaults) {
         MaterialWidgets.field(composer, modifier, label, value, onValueChange, password, true, hint == null ? null : new Dropdowns.ShownText(hint));
     }
 
     /** A date field: typing a date (yyyy-MM-dd) gives it to onValueChange. */
-    public static void DateRangePicker(String value, ResultCallback onValueChange, String label, Modifier2 modifier, Object minDate, Object maxDate,
+    public static void DateField(String value, ResultCallback onValueChange, String label, Modifier2 modifier, Object minDate, Object maxDate,
             Composer composer, int changed, int defaults) {
         MaterialWidgets.field(composer, modifier, label, value, onValueChange, false, true, null);
     }

@@ -446,7 +446,7 @@ public abstract class ContractScreens {
                 onLastNameChange = new FormFieldSetter(formData, 1);
                 composer.updateRememberedValue(onLastNameChange);
             }
-            ComposeWidgets.OptionDialog(lastName, (ResultCallback) onLastNameChange, "Nume", rowScope.weight(emptyModifier, 1.0F), null, 0, false, false, false, false, false, composer, 384, 0,
+            ComposeWidgets.FormTextField(lastName, (ResultCallback) onLastNameChange, "Nume", rowScope.weight(emptyModifier, 1.0F), null, 0, false, false, false, false, false, composer, 384, 0,
                     4080);
             String givenName = (String) formData.firstName.getValue();
             Object onGivenNameChange = composer.rememberedValue();
@@ -454,7 +454,7 @@ public abstract class ContractScreens {
                 onGivenNameChange = new FormFieldSetter(formData, 2);
                 composer.updateRememberedValue(onGivenNameChange);
             }
-            ComposeWidgets.OptionDialog(givenName, (ResultCallback) onGivenNameChange, "Prenume", rowScope.weight(emptyModifier, 1.0F), null, 0, false, false, false, false, false, composer, 384, 0,
+            ComposeWidgets.FormTextField(givenName, (ResultCallback) onGivenNameChange, "Prenume", rowScope.weight(emptyModifier, 1.0F), null, 0, false, false, false, false, false, composer, 384, 0,
                     4080);
             composer.endNode();
             // Only the legal representative's block gets roles. The proxy block passes null.
@@ -493,7 +493,7 @@ public abstract class ContractScreens {
                     onCnpValueChange = new FormFieldSetter(formData, 4);
                     composer.updateRememberedValue(onCnpValueChange);
                 }
-                ComposeWidgets.OptionDialog(cnpValue, (ResultCallback) onCnpValueChange, "CNP", null, null, 3, false, false, false, false, false, composer, 1573248, 0, 4024);
+                ComposeWidgets.FormTextField(cnpValue, (ResultCallback) onCnpValueChange, "CNP", null, null, 3, false, false, false, false, false, composer, 1573248, 0, 4024);
                 // Series and number share a row with weights 0.4 and 0.6. Of 100 units of free
                 // width, series gets 40 and number 60.
                 RowMeasure rowMeasure3 = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), centerVertically, composer, 6);
@@ -518,7 +518,7 @@ public abstract class ContractScreens {
                     onSeriesChange = new FormFieldSetter(formData, 5);
                     composer.updateRememberedValue(onSeriesChange);
                 }
-                ComposeWidgets.OptionDialog(series, (ResultCallback) onSeriesChange, "Seria", rowScope.weight(emptyModifier, 0.4F), null, 0, false, true, false, false, false, composer,
+                ComposeWidgets.FormTextField(series, (ResultCallback) onSeriesChange, "Seria", rowScope.weight(emptyModifier, 0.4F), null, 0, false, true, false, false, false, composer,
                         100663680, 0, 3824);
                 String number = (String) formData.number.getValue();
                 Object onNumberChange = composer.rememberedValue();
@@ -526,7 +526,7 @@ public abstract class ContractScreens {
                     onNumberChange = new FormFieldSetter(formData, 6);
                     composer.updateRememberedValue(onNumberChange);
                 }
-                ComposeWidgets.OptionDialog(number, (ResultCallback) onNumberChange, "Num\u0103rul", rowScope.weight(emptyModifier, 0.6F), null, 3, false, false, false, false, false, composer,
+                ComposeWidgets.FormTextField(number, (ResultCallback) onNumberChange, "Num\u0103rul", rowScope.weight(emptyModifier, 0.6F), null, 3, false, false, false, false, false, composer,
                         1573248, 0, 4016);
                 // Closes the series/number row node, then the "ci" group.
                 composer.endNode();
@@ -541,7 +541,7 @@ public abstract class ContractScreens {
                     onCitizenshipChange = new FormFieldSetter(formData, 7);
                     composer.updateRememberedValue(onCitizenshipChange);
                 }
-                ComposeWidgets.OptionDialog(citizenship, (ResultCallback) onCitizenshipChange, "Cet\u0103\u021benia", null, null, 0, false, false, false, false, false, composer,
+                ComposeWidgets.FormTextField(citizenship, (ResultCallback) onCitizenshipChange, "Cet\u0103\u021benia", null, null, 0, false, false, false, false, false, composer,
                         384, 0, 4088);
                 String passportNumber = (String) formData.passportNumber.getValue();
                 Object onPassportNumberChange = composer.rememberedValue();
@@ -549,7 +549,7 @@ public abstract class ContractScreens {
                     onPassportNumberChange = new FormFieldSetter(formData, 8);
                     composer.updateRememberedValue(onPassportNumberChange);
                 }
-                ComposeWidgets.OptionDialog(passportNumber, (ResultCallback) onPassportNumberChange, "Num\u0103rul pa\u0219aportului", null, null, 0, false, true, false, false,
+                ComposeWidgets.FormTextField(passportNumber, (ResultCallback) onPassportNumberChange, "Num\u0103rul pa\u0219aportului", null, null, 0, false, true, false, false,
                         false, composer, 100663680, 0, 3832);
                 String cnpValue = (String) cnp.getValue();
                 Object onOptionalCnpChange = composer.rememberedValue();
@@ -557,7 +557,7 @@ public abstract class ContractScreens {
                     onOptionalCnpChange = new FormFieldSetter(formData, 9);
                     composer.updateRememberedValue(onOptionalCnpChange);
                 }
-                ComposeWidgets.OptionDialog(cnpValue, (ResultCallback) onOptionalCnpChange, "CNP (op\u021bional, doar dac\u0103 ai)", null, null, 3, false, false, false,
+                ComposeWidgets.FormTextField(cnpValue, (ResultCallback) onOptionalCnpChange, "CNP (op\u021bional, doar dac\u0103 ai)", null, null, 3, false, false, false,
                         false, false, composer, 1573248, 0, 4024);
                 composer.endReplaceableGroup();
             }
@@ -569,7 +569,7 @@ public abstract class ContractScreens {
             }
             // The label follows the document type. Today's date is passed in the last date
             // argument.
-            ComposeWidgets.DateRangePicker(issueDate, (ResultCallback) onIssueDateChange,
+            ComposeWidgets.DateField(issueDate, (ResultCallback) onIssueDateChange,
                     Objects.equals(formData.getDocumentType(), "ci") ? "Data eliber\u0103rii buletinului" : "Data eliber\u0103rii pa\u0219aportului",
                     null, null, LocalDate.now(), composer, 0, 120);
             String issuedBy = (String) formData.issuedBy.getValue();
@@ -579,7 +579,7 @@ public abstract class ContractScreens {
                 composer.updateRememberedValue(onIssuedByChange);
             }
             // The example hint is shown only for "ci". Other types get no hint.
-            ComposeWidgets.OptionDialog(issuedBy, (ResultCallback) onIssuedByChange, "Eliberat de", null, Objects.equals(formData.getDocumentType(), "ci") ? "ex. SPCLEP Sector 3" : null, 0, false,
+            ComposeWidgets.FormTextField(issuedBy, (ResultCallback) onIssuedByChange, "Eliberat de", null, Objects.equals(formData.getDocumentType(), "ci") ? "ex. SPCLEP Sector 3" : null, 0, false,
                     false, false, false, false, composer, 384, 0, 4072);
             String validUntil = (String) formData.validUntil.getValue();
             Object onValidUntilChange = composer.rememberedValue();
@@ -589,21 +589,21 @@ public abstract class ContractScreens {
             }
             // Today's date is passed one argument earlier than for the issue date, followed by
             // null.
-            ComposeWidgets.DateRangePicker(validUntil, (ResultCallback) onValidUntilChange, "Valabil p\u00e2n\u0103 la", null, LocalDate.now(), null, composer, 384, 184);
+            ComposeWidgets.DateField(validUntil, (ResultCallback) onValidUntilChange, "Valabil p\u00e2n\u0103 la", null, LocalDate.now(), null, composer, 384, 184);
             String email = (String) formData.email.getValue();
             Object onEmailChange = composer.rememberedValue();
             if (formKey == 4 || onEmailChange == emptyKey) {
                 onEmailChange = new FormFieldSetter(formData, 13);
                 composer.updateRememberedValue(onEmailChange);
             }
-            ComposeWidgets.OptionDialog(email, (ResultCallback) onEmailChange, "Email", null, null, 6, false, false, false, false, false, composer, 1573248, 0, 4024);
+            ComposeWidgets.FormTextField(email, (ResultCallback) onEmailChange, "Email", null, null, 6, false, false, false, false, false, composer, 1573248, 0, 4024);
             String phone = (String) formData.phone.getValue();
             Object onPhoneChange = composer.rememberedValue();
             if (formKey == 4 || onPhoneChange == emptyKey) {
                 onPhoneChange = new FormFieldSetter(formData, 0);
                 composer.updateRememberedValue(onPhoneChange);
             }
-            ComposeWidgets.OptionDialog(phone, (ResultCallback) onPhoneChange, "Telefon", null, null, 4, false, false, false, false, false, composer, 1573248, 0, 4024);
+            ComposeWidgets.FormTextField(phone, (ResultCallback) onPhoneChange, "Telefon", null, null, 4, false, false, false, false, false, composer, 1573248, 0, 4024);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1033,7 +1033,7 @@ public abstract class ContractScreens {
                     onCuiChange = new FormFieldLambda(formViewModel, 8);
                     composer.updateRememberedValue(onCuiChange);
                 }
-                ComposeWidgets.OptionDialog(cui, (ResultCallback) onCuiChange, "CUI", rowWeight, cuiError, 3, false, false, false, false, false, composer, 1573248, 0, 4000);
+                ComposeWidgets.FormTextField(cui, (ResultCallback) onCuiChange, "CUI", rowWeight, cuiError, 3, false, false, false, false, false, composer, 1573248, 0, 4000);
                 LayoutHelpers.spacer(composer, SizeModifiers.width(8.0F));
                 boolean viewModelChanged = composer.changedInstance(contractViewModel);
                 Object rememberedOnLookup = composer.rememberedValue();
@@ -1062,7 +1062,7 @@ public abstract class ContractScreens {
                 onCompanyNameChange = new FormFieldLambda(formViewModel, 9);
                 composer.updateRememberedValue(onCompanyNameChange);
             }
-            ComposeWidgets.OptionDialog(companyName, (ResultCallback) onCompanyNameChange, "Denumirea firmei", null,
+            ComposeWidgets.FormTextField(companyName, (ResultCallback) onCompanyNameChange, "Denumirea firmei", null,
                     "F\u0103r\u0103 forma juridic\u0103 la final (ex. EXEMPLU CONSULT).", 0, false, true, false, false,
                     false, composer, 100688256, 0, 3816);
             // Checked again here rather than merged with the block above, because the company name
@@ -1075,7 +1075,7 @@ public abstract class ContractScreens {
                     onRegcomChange = new FormFieldLambda(formViewModel, 10);
                     composer.updateRememberedValue(onRegcomChange);
                 }
-                ComposeWidgets.OptionDialog(regcom, (ResultCallback) onRegcomChange, "Nr. de \u00eenregistrare la Registrul Comer\u021bului", null,
+                ComposeWidgets.FormTextField(regcom, (ResultCallback) onRegcomChange, "Nr. de \u00eenregistrare la Registrul Comer\u021bului", null,
                         "ex. J40/1234/2024 sau J2024001234405", 0, false, true, false, false, false, composer, 100688256, 0,
                         3816);
                 String seat = (String) formViewModel.seat.getValue();
@@ -1084,7 +1084,7 @@ public abstract class ContractScreens {
                     onSeatChange = new FormFieldLambda(formViewModel, 11);
                     composer.updateRememberedValue(onSeatChange);
                 }
-                ComposeWidgets.OptionDialog(seat, (ResultCallback) onSeatChange, "Adresa actual\u0103 a sediului social", null, null, 0, false, false, true,
+                ComposeWidgets.FormTextField(seat, (ResultCallback) onSeatChange, "Adresa actual\u0103 a sediului social", null, null, 0, false, false, true,
                         false, false, composer, 805306752, 0, 3576);
                 composer.endReplaceableGroup();
             } else {
@@ -1095,7 +1095,7 @@ public abstract class ContractScreens {
                     onReservationNumberChange = new FormFieldLambda(formViewModel, 12);
                     composer.updateRememberedValue(onReservationNumberChange);
                 }
-                ComposeWidgets.OptionDialog(reservationNumber, (ResultCallback) onReservationNumberChange, "Num\u0103rul dovezii de rezervare a denumirii", null,
+                ComposeWidgets.FormTextField(reservationNumber, (ResultCallback) onReservationNumberChange, "Num\u0103rul dovezii de rezervare a denumirii", null,
                         "\u00cel g\u0103se\u0219ti pe dovada de rezervare a denumirii primit\u0103 de la Registrul Comer\u021bului.",
                         3, false, false, false, false, false, composer, 1597824, 0, 4008);
                 String reservationDate = (String) formViewModel.reservationDate.getValue();
@@ -1104,7 +1104,7 @@ public abstract class ContractScreens {
                     onReservationDateChange = new FormFieldLambda(formViewModel, 13);
                     composer.updateRememberedValue(onReservationDateChange);
                 }
-                ComposeWidgets.DateRangePicker(reservationDate, (ResultCallback) onReservationDateChange, "Data dovezii de rezervare", null, null, LocalDate.now(), composer, 384, 120);
+                ComposeWidgets.DateField(reservationDate, (ResultCallback) onReservationDateChange, "Data dovezii de rezervare", null, null, LocalDate.now(), composer, 384, 120);
                 composer.endReplaceableGroup();
             }
             ComposeWidgets.sectionTitle("Reprezentantul legal", null, null, null, composer, 6, 14);
@@ -1260,7 +1260,7 @@ public abstract class ContractScreens {
                     onSurnameChange = new FormFieldLambda(formViewModel, 0);
                     composer.updateRememberedValue(onSurnameChange);
                 }
-                ComposeWidgets.OptionDialog(surname, (ResultCallback) onSurnameChange, "Nume", rowScope.weight(emptyModifier, 1.0F), null, 0, false, false, false, false, false, composer, 384, 0,
+                ComposeWidgets.FormTextField(surname, (ResultCallback) onSurnameChange, "Nume", rowScope.weight(emptyModifier, 1.0F), null, 0, false, false, false, false, false, composer, 384, 0,
                         4080);
                 String givenName = (String) formViewModel.givenName.getValue();
                 Object onGivenNameChange = composer.rememberedValue();
@@ -1268,7 +1268,7 @@ public abstract class ContractScreens {
                     onGivenNameChange = new FormFieldLambda(formViewModel, 1);
                     composer.updateRememberedValue(onGivenNameChange);
                 }
-                ComposeWidgets.OptionDialog(givenName, (ResultCallback) onGivenNameChange, "Prenume", rowScope.weight(emptyModifier, 1.0F), null, 0, false, false, false, false, false, composer, 384,
+                ComposeWidgets.FormTextField(givenName, (ResultCallback) onGivenNameChange, "Prenume", rowScope.weight(emptyModifier, 1.0F), null, 0, false, false, false, false, false, composer, 384,
                         0, 4080);
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -1313,7 +1313,7 @@ public abstract class ContractScreens {
                     composer.updateRememberedValue(onCuiChange);
                 }
                 // The lookup's status string is shown as this field's error text.
-                ComposeWidgets.OptionDialog(cui, (ResultCallback) onCuiChange, "CUI", weighted, sriStatusText, 1, false, true, false, false, false, composer, 102236544, 0, 3744);
+                ComposeWidgets.FormTextField(cui, (ResultCallback) onCuiChange, "CUI", weighted, sriStatusText, 1, false, true, false, false, false, composer, 102236544, 0, 3744);
                 LayoutHelpers.spacer(composer, SizeModifiers.width(8.0F));
                 boolean viewModelChanged = composer.changedInstance(contractViewModel);
                 Object rememberedLookupAddress = composer.rememberedValue();
@@ -1334,7 +1334,7 @@ public abstract class ContractScreens {
                     onBusinessNameChange = new FormFieldLambda(formViewModel, 3);
                     composer.updateRememberedValue(onBusinessNameChange);
                 }
-                ComposeWidgets.OptionDialog(businessName, (ResultCallback) onBusinessNameChange, "Denumirea firmei", null, null, 0, false, true, false, false, false, composer,
+                ComposeWidgets.FormTextField(businessName, (ResultCallback) onBusinessNameChange, "Denumirea firmei", null, null, 0, false, true, false, false, false, composer,
                         100663680, 0, 3832);
                 String regcom = (String) formViewModel.tradeRegister.getValue();
                 Object onRegcomChange = composer.rememberedValue();
@@ -1342,7 +1342,7 @@ public abstract class ContractScreens {
                     onRegcomChange = new FormFieldLambda(formViewModel, 4);
                     composer.updateRememberedValue(onRegcomChange);
                 }
-                ComposeWidgets.OptionDialog(regcom, (ResultCallback) onRegcomChange, "Nr. Registrul Comer\u021bului (op\u021bional)", null, null, 0, false, true,
+                ComposeWidgets.FormTextField(regcom, (ResultCallback) onRegcomChange, "Nr. Registrul Comer\u021bului (op\u021bional)", null, null, 0, false, true,
                         false, false, false, composer, 100663680, 0, 3832);
                 composer.endReplaceableGroup();
             }
@@ -1354,7 +1354,7 @@ public abstract class ContractScreens {
             }
             // The address label says the address is the registered seat unless the user type is
             // "pf".
-            ComposeWidgets.OptionDialog(address, (ResultCallback) onAddressChange,
+            ComposeWidgets.FormTextField(address, (ResultCallback) onAddressChange,
                     Objects.equals(formViewModel.getUserType(), "pf") ? "Adresa (strad\u0103, num\u0103r)"
                     : "Adresa sediului (strad\u0103, num\u0103r)", null, null, 0, false, false, false, false, false,
                     composer, 0, 0, 4088);
@@ -1380,7 +1380,7 @@ public abstract class ContractScreens {
                 onCityChange = new FormFieldLambda(formViewModel, 6);
                 composer.updateRememberedValue(onCityChange);
             }
-            ComposeWidgets.OptionDialog(city, (ResultCallback) onCityChange, "Localitatea", rowScope.weight(emptyModifier, 1.0F), null, 0, false, false, false, false, false, composer, 384,
+            ComposeWidgets.FormTextField(city, (ResultCallback) onCityChange, "Localitatea", rowScope.weight(emptyModifier, 1.0F), null, 0, false, false, false, false, false, composer, 384,
                     0, 4080);
             String county = (String) formViewModel.county.getValue();
             Object onCountyChange = composer.rememberedValue();
@@ -1388,7 +1388,7 @@ public abstract class ContractScreens {
                 onCountyChange = new FormFieldLambda(formViewModel, 7);
                 composer.updateRememberedValue(onCountyChange);
             }
-            ComposeWidgets.OptionDialog(county, (ResultCallback) onCountyChange, "Jude\u021bul", rowScope.weight(emptyModifier, 1.0F), "ex. Cluj sau Bucure\u0219ti", 0, false, false,
+            ComposeWidgets.FormTextField(county, (ResultCallback) onCountyChange, "Jude\u021bul", rowScope.weight(emptyModifier, 1.0F), "ex. Cluj sau Bucure\u0219ti", 0, false, false,
                     false, false, false, composer, 24960, 0, 4064);
             composer.endNode();
             String email = (String) formViewModel.email.getValue();
@@ -1397,7 +1397,7 @@ public abstract class ContractScreens {
                 onEmailChange = new FormFieldLambda(formViewModel, 16);
                 composer.updateRememberedValue(onEmailChange);
             }
-            ComposeWidgets.OptionDialog(email, (ResultCallback) onEmailChange, "Emailul pentru factur\u0103 \u0219i contract", null, null, 6, false, false, false,
+            ComposeWidgets.FormTextField(email, (ResultCallback) onEmailChange, "Emailul pentru factur\u0103 \u0219i contract", null, null, 6, false, false, false,
                     false, false, composer, 1573248, 0, 4024);
             Object toggleTerms = composer.rememberedValue();
             if (toggleTerms == emptyKey) {

@@ -134,18 +134,18 @@ public final class ReminderScreens {
         }
 
         private void form(ReminderForm form, boolean idle, Composer composer) {
-            ComposeWidgets.OptionDialog(form.title.getValue(), new StateSetter(form.title, 0), "Titlu", null, null, 0, false, true, false, false, false, composer, 0, 0, 0);
-            ComposeWidgets.DateRangePicker(form.date.getValue(), new StateSetter(form.date, 0), "Data", null, null, null, composer, 0, 0);
+            ComposeWidgets.FormTextField(form.title.getValue(), new StateSetter(form.title, 0), "Titlu", null, null, 0, false, true, false, false, false, composer, 0, 0, 0);
+            ComposeWidgets.DateField(form.date.getValue(), new StateSetter(form.date, 0), "Data", null, null, null, composer, 0, 0);
             List<ValuePair> repeats = new ArrayList<>();
             repeats.add(new ValuePair("", "Nu se repetă"));
             for (Object code : ReminderDetails.repeatLabels.entrySet()) {
                 repeats.add(new ValuePair(((Map.Entry) code).getKey(), ((Map.Entry) code).getValue()));
             }
             Dropdowns.select("Se repetă", repeats, form.repeat.getValue(), new StateSetter(form.repeat, 0), composer, 0);
-            ComposeWidgets.OptionDialog(form.company.getValue(), new StateSetter(form.company, 0), "Firma", null, null, 0, false, true, false, false, false, composer, 0,
+            ComposeWidgets.FormTextField(form.company.getValue(), new StateSetter(form.company, 0), "Firma", null, null, 0, false, true, false, false, false, composer, 0,
                     0, 0);
             new ReminderScreenContent((MutableState) form.email, 3).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
-            ComposeWidgets.OptionDialog(form.note.getValue(), new StateSetter(form.note, 0), "Notă", null, null, 0, false, false, true, false, false, composer, 0, 0, 0);
+            ComposeWidgets.FormTextField(form.note.getValue(), new StateSetter(form.note, 0), "Notă", null, null, 0, false, false, true, false, false, composer, 0, 0, 0);
             AppComponents.primaryButton("Salvează", new ReminderActionTask(viewModel, loading, context, error, reminder, 0), null, true, !idle, null, composer, 0, 0);
         }
     }
