@@ -159,8 +159,8 @@ public final class ActionContent implements BinaryFunction {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same lazy build-and-cache as the close icon, stored in
-                    // ComposeWidgets.warningIcon.
-                    ImageVector imageVector = ComposeWidgets.warningIcon;
+                    // ComposeWidgets.filledCalendarMonth.
+                    ImageVector imageVector = ComposeWidgets.filledCalendarMonth;
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
@@ -228,7 +228,7 @@ public final class ActionContent implements BinaryFunction {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         imageVector = builder.build();
-                        ComposeWidgets.warningIcon = imageVector;
+                        ComposeWidgets.filledCalendarMonth = imageVector;
                     }
                     // This icon is passed with a null content description.
                     IconComposables.vectorIcon(imageVector, null, null, 0L, composer, 48, 12);

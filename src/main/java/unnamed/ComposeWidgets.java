@@ -8,7 +8,7 @@ public final class ComposeWidgets {
     public static ImageVector outlinedEvent;
 
     /** The "Filled.CalendarMonth" icon once a date row has built it. */
-    public static ImageVector warningIcon;
+    public static ImageVector filledCalendarMonth;
 
     /** The disabled alpha of the menu item colors (see ThemeLocals.resolve). */
     public static final float DISABLED_ALPHA = 0.38f;
