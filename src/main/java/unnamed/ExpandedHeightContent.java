@@ -106,7 +106,7 @@ public final class ExpandedHeightContent {
             // The key hash is written on insertion or when the remembered value differs, which
             // avoids redundant updates.
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             Modifier2 content = ClipModifiers.clip(ComposeEffects.windowInsetsPadding(emptyModifier, spec.insets), Offsets.RECTANGLE);
