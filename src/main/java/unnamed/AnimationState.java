@@ -16,13 +16,13 @@ public final class AnimationState {
         this.target = target;
         this.durationNanos = durationNanos;
         this.onFinished = onCancel;
-        this.currentValue = IntMath.mutableStateOf(initialValue);
+        this.currentValue = MutableStateFactory.mutableStateOf(initialValue);
         // The vector is kept as a separate copy made through ListUtils.copyVector.
         this.spec = ListUtils.copyVector(vector);
         this.startTime = startTime;
         // Long.MIN_VALUE stands for no frame seen yet.
         this.lastFrameTime = Long.MIN_VALUE;
-        this.isRunning = IntMath.mutableStateOf(Boolean.TRUE);
+        this.isRunning = MutableStateFactory.mutableStateOf(Boolean.TRUE);
     }
 
     /**

@@ -17,7 +17,7 @@ public final class GradientTextStyle extends CharacterStyle implements UpdateApp
     public GradientTextStyle(ShaderBrush shaderBrush, float alpha) {
         this.shaderBrush = shaderBrush;
         this.alpha = alpha;
-        this.sizeState = IntMath.mutableStateOf(new PackedSize(9205357640488583168L));
+        this.sizeState = MutableStateFactory.mutableStateOf(new PackedSize(9205357640488583168L));
         this.brush = ComposeCaches.derivedStateOf(new ShaderCalculation(24, this));
     }
 

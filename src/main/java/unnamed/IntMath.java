@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Small helpers under the name IntMath: clamping an int, the state factory and the lazy column.
+ * Small helpers under the name IntMath: clamping an int, a trie slot, and the lazy column and row.
  */
 public final class IntMath {
     private IntMath() {
@@ -15,10 +15,6 @@ public final class IntMath {
     /** The 5 bits of index from bit shift on: the slot at one level of a 32-way trie. */
     public static int segment(int index, int shift) {
         return (index >> shift) & 31;
-    }
-
-    public static <T> MutableState<T> mutableStateOf(T value) {
-        return MutableStateFactory.mutableStateOf(value);
     }
 
     /**

@@ -10,7 +10,7 @@ public final class TextFieldNode extends LayoutModifierBase implements ModifierN
         this.manager = textFieldManager;
         this.state = editorState;
         this.textState = textFieldState;
-        this.layoutCoordinates = IntMath.mutableStateOf(null);
+        this.layoutCoordinates = MutableStateFactory.mutableStateOf(null);
     }
 
     @Override
