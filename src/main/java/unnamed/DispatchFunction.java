@@ -462,7 +462,7 @@ public final class DispatchFunction implements ResultCallback {
                 float halfStroke = strokeWidth / 2.0f;
                 ComposeRenderer.drawCircle(renderer2, color, radius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 108);
                 // The filled inner circle is drawn only when the width is greater than zero.
-                if (DpValue.compare(((DpValue) widthState.getValue()).value, 0.0f) > 0) {
+                if (Float.compare(((DpValue) widthState.getValue()).value, 0.0f) > 0) {
                     ComposeRenderer.drawCircle(renderer2, ((ColorHolder) colorState.getValue()).value, renderer2.toPx(((DpValue) widthState.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108);
                 }
                 return unit;

@@ -19,8 +19,4 @@ public final class DpValue {
     public int hashCode() {
         return Float.hashCode(value);
     }
-
-    public static int compare(float a, float b) {
-        return Float.compare(a, b);
-    }
 }
