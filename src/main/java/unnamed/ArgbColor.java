@@ -4,8 +4,7 @@ package unnamed;
  * Stand-in for the toolkit's color value. Colors are ARGB values in the low 32 bits of a long
  * (0xAARRGGBB); 16L means "unspecified". The statics work on such longs; an instance boxes one
  * color where an object is needed (a provided content color, a tint passed to an icon slot); it is
- * read as value, color or contentColor (its other names ColorHolder and ColorValue are its
- * superclasses).
+ * read as value or color (its other names ColorHolder and ColorValue are its superclasses).
  */
 public final class ArgbColor extends ColorHolder {
     public static final long BLACK = 0xFF000000L;
@@ -23,12 +22,8 @@ public final class ArgbColor extends ColorHolder {
     /** Tint of the back icon on the navy top bar. */
     public static final long navigationTint = WHITE;
 
-    /** The same color, under the name content reads it by. */
-    public final long contentColor;
-
     public ArgbColor(long value) {
         super(value);
-        this.contentColor = value;
     }
 
     /** The color with its alpha replaced (0 to 1). */

@@ -186,12 +186,12 @@ public final class ComposableContent implements ComposableLambda {
                 ProvidableCompositionLocal colorSchemeKey = LocalContentColor.INSTANCE;
                 // Both the icon and the text take contentColor from the value consumed for
                 // LocalContentColor, cast to ColorScheme, and it is read again before the text.
-                long iconColor = ((ArgbColor) composer.consume(colorSchemeKey)).contentColor;
+                long iconColor = ((ArgbColor) composer.consume(colorSchemeKey)).value;
                 // The icon is sized with 20 and followed by a spacer 10 high, both inside the node
                 // opened above.
                 IconComposables.vectorIcon(icon, null, SizeModifiers.size(modifier, 20.0F), iconColor, composer, 432, 0);
                 LayoutHelpers.spacer(composer, SizeModifiers.height(10.0F));
-                long textColor = ((ArgbColor) composer.consume(colorSchemeKey)).contentColor;
+                long textColor = ((ArgbColor) composer.consume(colorSchemeKey)).value;
                 // The text is styled with bodyMedium from the consumed Typography.
                 TextStyle style = ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodyMedium;
                 Texts.text(this.text, null, textColor, 0L, null, 0L,
