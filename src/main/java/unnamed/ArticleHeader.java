@@ -9,13 +9,13 @@ public abstract class ArticleHeader {
      * Shows a menu-style entry; when defaults apply it uses the theme's cached
      * colors, the default content padding and an empty modifier.
      */
-    public static final void render(ComposableBlock text, NoArgFunction onClick, UiModifier modifier, boolean enabled, ColorPalette2 palette, PaddingSpec contentPadding, Composer composer, int flags) {
+    public static final void render(ComposableBlock text, NoArgFunction onClick, UiModifier modifier, boolean enabled, MenuItemColors palette, PaddingSpec contentPadding, Composer composer, int flags) {
         composer.startRestartGroup(-532959117);
         // Only onClick is compared for changes: 32 means changed, 16 means same. The other
         // bits come from the fixed mask.
         int dirty = flags | (composer.changedInstance(onClick) ? 32 : 16) | 0x6CB6D80;
         UiModifier resolvedModifier;
-        ColorPalette2 colors;
+        MenuItemColors colors;
         PaddingSpec resolvedPadding;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 0x2492492)) {
             composer.startDefaults();
@@ -44,7 +44,7 @@ public abstract class ArticleHeader {
                     long disabledTextColor = ArgbColor.withAlpha(ComposeWidgets.DISABLED_ALPHA, textRoleColor);
                     long containerRoleColor = ThemeLocals.resolve(theme, ColorToken.ON_SURFACE);
                     long disabledContainerColor = ArgbColor.withAlpha(ComposeWidgets.DISABLED_ALPHA, containerRoleColor);
-                    colors = theme.menuItemColors = new ColorPalette2(textColor, secondaryTextColor, tertiaryTextColor, disabledIconTint, disabledTextColor, disabledContainerColor);
+                    colors = theme.menuItemColors = new MenuItemColors(textColor, secondaryTextColor, tertiaryTextColor, disabledIconTint, disabledTextColor, disabledContainerColor);
                 }
                 // Bits 0x380000 are cleared in both branches before menuEntry is called.
                 masked = dirty & ~0x380000;

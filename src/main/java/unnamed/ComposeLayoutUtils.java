@@ -158,7 +158,7 @@ public final class ComposeLayoutUtils {
     /**
      * A menu entry: a row a person can tap, showing the text content, padded by the content padding.
      */
-    public static void menuEntry(ComposableBlock text, NoArgFunction onClick, UiModifier modifier, boolean enabled, ColorPalette2 colors,
+    public static void menuEntry(ComposableBlock text, NoArgFunction onClick, UiModifier modifier, boolean enabled, MenuItemColors colors,
             PaddingSpec contentPadding, Composer composer, int changed) {
         Modifiers.emitButton(composer, PaddingModifiers.padding(modifier, contentPadding), onClick, enabled, text);
     }

@@ -9,11 +9,11 @@ public final class HeaderRestart implements ComposableLambda {
     private final NoArgFunction onClick;
     private final UiModifier modifier;
     private final boolean enabled;
-    private final ColorPalette2 palette;
+    private final MenuItemColors palette;
     private final PaddingSpec padding;
     private final int flags;
 
-    public HeaderRestart(ComposableBlock text, NoArgFunction onClick, UiModifier modifier, boolean enabled, ColorPalette2 palette,
+    public HeaderRestart(ComposableBlock text, NoArgFunction onClick, UiModifier modifier, boolean enabled, MenuItemColors palette,
             PaddingSpec padding, int flags) {
         this.text = text;
         this.onClick = onClick;

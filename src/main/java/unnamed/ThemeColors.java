@@ -12,7 +12,7 @@ public class ThemeColors extends AppColors {
     public final long accent;
     public final long accentColor;
     public final long backgroundColor;
-    public ColorPalette2 menuItemColors;
+    public MenuItemColors menuItemColors;
 
     protected ThemeColors(long primary, long primaryContainer, long accent, long background, long surface,
                           long onSurface, long onSurfaceVariant, long subtleText, long outline, long inactive,
