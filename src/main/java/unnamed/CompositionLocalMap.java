@@ -5,7 +5,7 @@ import java.util.HashMap;
 /**
  * The composition locals provided at a point of the content, with their values.
  */
-public final class CompositionLocalMap implements LocalMap, LocalsMap, LocalValueMap, LocalValuesMap, CompositionLocals, CompositionContext, CompositionScope {
+public final class CompositionLocalMap implements LocalMap, CompositionLocals, CompositionContext, CompositionScope {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
     private final HashMap<CompositionLocal, Object> values;
 

@@ -89,7 +89,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                         ColumnPolicy policy = Columns.measurePolicy(
                                 new SpacedArrangement(8.0F, true, new ActionContent(1)), Alignments.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = Modifier2.materialize(composer, padded);
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         // The node must be created or reused before any setter runs, and endNode()

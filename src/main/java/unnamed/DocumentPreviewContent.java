@@ -61,7 +61,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                     UiModifier withBackground = ModifierUtils.withBackground(filled, colors.backgroundColor, Offsets.RECTANGLE);
                     MeasureRule policy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = Modifier2.materialize(composer, withBackground);
                     UiNodeSupport.companion.getClass();
                     NodeConstructor factory = NodeSetters.CONSTRUCTOR;
@@ -165,7 +165,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     RowMeasureRule rowRule = Rows.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = Modifier2.materialize(composer, EmptyModifier.INSTANCE);
                     UiNodeSupport.companion.getClass();
                     NodeConstructor factory = NodeSetters.CONSTRUCTOR;

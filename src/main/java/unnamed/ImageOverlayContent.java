@@ -76,7 +76,7 @@ public final class ImageOverlayContent extends LambdaBase implements ComposableL
                     }
                     MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyValue;
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = Modifier2.materialize(composer, modifier);
                     NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                     // Emits the layout node: create it while inserting, otherwise reuse the existing one

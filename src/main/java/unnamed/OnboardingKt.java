@@ -186,7 +186,7 @@ public abstract class OnboardingKt {
             Modifier2 headerModifier = AppComponents.backgroundBrush(ClipModifiers.clip(widthModifier, new CornerShape(new DpCorner(0.0F), new DpCorner(0.0F), new DpCorner(height), new DpCorner(height))), OnboardingKt.headerGradient);
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = Modifier2.materialize(composer, headerModifier);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             // A node is created only while inserting. On later passes the existing node is reused
@@ -214,7 +214,7 @@ public abstract class OnboardingKt {
             Modifier2 columnModifier = Paddings.padding(ComposeEffects.windowInsetsPadding(fillWidth, new InsetsSelector(2)), 24.0F, 12.0F, 24.0F, 28.0F);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Layouts.ARRANGE_TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = Modifier2.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -230,7 +230,7 @@ public abstract class OnboardingKt {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Layouts.ARRANGE_START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = Modifier2.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -386,7 +386,7 @@ public abstract class OnboardingKt {
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy rootPolicy = Columns.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 rootMaterialized = Modifier2.materialize(composer, rootModifier);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -420,7 +420,7 @@ public abstract class OnboardingKt {
             Modifier2 formModifier = Paddings.padding(ComposeEffects.navigationBarsPadding(SizeModifiers.FILL_MAX_WIDTH), 24.0F, 28.0F);
             ColumnMeasurePolicy formPolicy = Columns.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int formKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap formLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 formMaterialized = Modifier2.materialize(composer, formModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -539,7 +539,7 @@ public abstract class OnboardingKt {
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy rootPolicy = Columns.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 rootMaterialized = Modifier2.materialize(composer, rootModifier);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -566,7 +566,7 @@ public abstract class OnboardingKt {
             Modifier2 bottomModifier = Paddings.padding(ComposeEffects.navigationBarsPadding(fillWidth), 28.0F, 12.0F);
             ColumnMeasurePolicy bottomPolicy = Columns.measurePolicy(top, start, composer, 0);
             int bottomKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap bottomLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 bottomMaterialized = Modifier2.materialize(composer, bottomModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -582,7 +582,7 @@ public abstract class OnboardingKt {
             HorizontalArrangement arrangeStart = Layouts.ARRANGE_START;
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(arrangeStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = Modifier2.materialize(composer, fillWidth);
             composer.startNode();
             if (composer.inserting) {
@@ -597,7 +597,7 @@ public abstract class OnboardingKt {
             WeightModifier indicatorWeight = new WeightModifier(1.0F, true);
             RowMeasurePolicy indicatorPolicy = Rows.measurePolicy(arrangeStart, Alignments.TOP, composer, 0);
             int indicatorKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap indicatorLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 indicatorMaterialized = Modifier2.materialize(composer, indicatorWeight);
             composer.startNode();
             if (composer.inserting) {
@@ -755,7 +755,7 @@ public abstract class OnboardingKt {
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy rootPolicy = Columns.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 rootMaterialized = Modifier2.materialize(composer, rootModifier);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -782,7 +782,7 @@ public abstract class OnboardingKt {
             Modifier2 formModifier = Paddings.padding(ComposeEffects.navigationBarsPadding(fillWidth), 24.0F, 28.0F);
             ColumnMeasurePolicy formPolicy = Columns.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int formKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap formLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 formMaterialized = Modifier2.materialize(composer, formModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -825,7 +825,7 @@ public abstract class OnboardingKt {
             AppComponents.primaryButton("Intr\u0103", (Callback0) loginAction, null, false, isLoading, null, composer, 6, 44);
             RowMeasurePolicy linkRowPolicy = Rows.measurePolicy(Layouts.ARRANGE_CENTER, Alignments.TOP, composer, 6);
             int linkRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap linkRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap linkRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 linkRowMaterialized = Modifier2.materialize(composer, fillWidth);
             composer.startNode();
             if (composer.inserting) {
@@ -867,7 +867,7 @@ public abstract class OnboardingKt {
             Modifier2 boxModifier = SizeModifiers.size(emptyModifier, 220.0F);
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = Modifier2.materialize(composer, boxModifier);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -961,7 +961,7 @@ public abstract class OnboardingKt {
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy rootPolicy = Columns.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 rootMaterialized = Modifier2.materialize(composer, rootModifier);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -989,7 +989,7 @@ public abstract class OnboardingKt {
             Modifier2 contentModifier = Paddings.padding(ComposeEffects.navigationBarsPadding(fillWidth), 24.0F, 28.0F, 24.0F, 20.0F);
             ColumnMeasurePolicy contentPolicy = Columns.measurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap contentLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 contentMaterialized = Modifier2.materialize(composer, contentModifier);
             composer.startNode();
             if (composer.inserting) {

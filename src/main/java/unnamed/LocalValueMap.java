@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The composition locals at a point of the content under another name (CompositionLocalMap).
- */
-public interface LocalValueMap {
-}
