@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the toolkit's box measure policy: where children sit in the box, and whether the
  * box passes its minimum size on to them.
  */
-public final class BoxMeasurePolicy implements BoxMeasure, MeasureRule, MeasurePolicy {
+public final class BoxMeasurePolicy implements BoxMeasure, MeasurePolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

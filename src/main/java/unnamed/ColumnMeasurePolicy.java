@@ -5,7 +5,7 @@ package unnamed;
  * are laid along, the arrangement along it and the alignment across it. A column lays them out
  * vertically, a row (RowMeasurePolicy) horizontally.
  */
-public class ColumnMeasurePolicy implements ColumnPolicy {
+public class ColumnMeasurePolicy implements MeasurePolicy {
     public final Orientation orientation;
     public final Object arrangement;
     public final Object alignment;

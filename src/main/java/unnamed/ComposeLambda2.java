@@ -97,7 +97,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                         Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, 12.0F);
                         VerticalAlignment verticalAlignment = Alignments.verticalAlignment;
                         HorizontalArrangement arrangement = ContentBlockKt.arrangement;
-                        RowPolicy rowPolicy = Rows.measurePolicy(arrangement, verticalAlignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = Rows.measurePolicy(arrangement, verticalAlignment, composer, 48);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = Modifier2.materialize(composer, paddedModifier);
@@ -124,7 +124,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                         NodeUpdater.set(composer, setModifier, rowModifier);
                         MaterialControls.checkbox((Boolean) form.acceptedTerms.getValue(), null, null, false, null, composer, 48);
                         LayoutHelpers.spacer(composer, SizeModifiers.width(10.0F));
-                        ColumnPolicy columnPolicy = Columns.measurePolicy(ContentBlockKt.columnArrangement, Alignments.horizontalAlignment, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(ContentBlockKt.columnArrangement, Alignments.horizontalAlignment, composer, 0);
                         int columnKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = Modifier2.materialize(composer, modifierCompanion);
@@ -141,7 +141,7 @@ public final class ComposeLambda2 implements ComposableLambda {
                         Texts.text("Am citit \u0219i sunt de acord cu Termenii \u0219i condi\u021biile \u0219i cu Politica de plat\u0103, livrare \u0219i rambursare \u0219i cu Politica de confiden\u021bialitate.",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyAccessor.typographyKey)).bodyMedium, composer, 6, 0,
                                 131070);
-                        RowPolicy linksPolicy = Rows.measurePolicy(arrangement, verticalAlignment, composer, 0);
+                        RowMeasurePolicy linksPolicy = Rows.measurePolicy(arrangement, verticalAlignment, composer, 0);
                         int linksKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext linksLocals = composer.getCurrentCompositionLocalMap();
                         Modifier linksModifier = Modifier2.materialize(composer, modifierCompanion);

@@ -86,7 +86,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                                 .then(!((Boolean) expanded.getValue()).booleanValue()
                                         ? SizeModifiers.maxWidth(modifier, 380.0F) : modifier);
                         // Children are spaced 8 apart and aligned to the start.
-                        ColumnPolicy policy = Columns.measurePolicy(
+                        ColumnMeasurePolicy policy = Columns.measurePolicy(
                                 new SpacedArrangement(8.0F, true, new ActionContent(1)), Alignments.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

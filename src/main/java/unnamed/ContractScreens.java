@@ -373,7 +373,7 @@ public abstract class ContractScreens {
             UiModifier fullWidth = ComposeWidgets.fullWidth();
             // A row with 8-unit spacing, centred vertically, holding the two document-type
             // choices.
-            RowMeasure rowMeasure = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), centerVertically, composer, 6);
+            RowMeasurePolicy rowMeasure = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), centerVertically, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = Modifier2.materialize(composer, fullWidth);
@@ -425,7 +425,7 @@ public abstract class ContractScreens {
             ComposeWidgets.SelectableRow(isPassport, (NoArgFunction) onSelectPassport, "Pa\u0219aport", null, rowScope.weight(emptyModifier, 1.0F).then(fillHeight), null, composer, 384, 40);
             composer.endNode();
             // A second row holding last and first name side by side, again with equal weights.
-            RowMeasure rowMeasure2 = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), centerVertically, composer, 6);
+            RowMeasurePolicy rowMeasure2 = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), centerVertically, composer, 6);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             UiModifier modifier2 = Modifier2.materialize(composer, emptyModifier);
@@ -496,7 +496,7 @@ public abstract class ContractScreens {
                 ComposeWidgets.FormTextField(cnpValue, (ResultCallback) onCnpValueChange, "CNP", null, null, 3, false, false, false, false, false, composer, 1573248, 0, 4024);
                 // Series and number share a row with weights 0.4 and 0.6. Of 100 units of free
                 // width, series gets 40 and number 60.
-                RowMeasure rowMeasure3 = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), centerVertically, composer, 6);
+                RowMeasurePolicy rowMeasure3 = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), centerVertically, composer, 6);
                 int hash3 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = Modifier2.materialize(composer, emptyModifier);
@@ -676,7 +676,7 @@ public abstract class ContractScreens {
             }
             composer.endReplaceableGroup();
             ComposeWidgets.sectionTitle("Pe c\u00e2\u021bi ani?", null, null, null, composer, 6, 14);
-            RowMeasure rowMeasure = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), Alignments.CENTER_VERTICALLY, composer, 6);
+            RowMeasurePolicy rowMeasure = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), Alignments.CENTER_VERTICALLY, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = Modifier2.materialize(composer, EmptyModifier.INSTANCE);
@@ -1009,7 +1009,7 @@ public abstract class ContractScreens {
             if (formViewModel.isEstablished()) {
                 composer.startReplaceableGroup(2037554347);
                 VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-                RowMeasure rowMeasure = Rows.measurePolicy(Layouts.ARRANGE_START, centerVertically, composer, 48);
+                RowMeasurePolicy rowMeasure = Rows.measurePolicy(Layouts.ARRANGE_START, centerVertically, composer, 48);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier modifier = Modifier2.materialize(composer, EmptyModifier.INSTANCE);
@@ -1232,7 +1232,7 @@ public abstract class ContractScreens {
             ComposeSetter setModifier;
             if (isIndividual) {
                 composer.startReplaceableGroup(-1591499922);
-                RowMeasure rowMeasure = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), center, composer, 6);
+                RowMeasurePolicy rowMeasure = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), center, composer, 6);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier modifier = Modifier2.materialize(composer, emptyModifier);
@@ -1282,7 +1282,7 @@ public abstract class ContractScreens {
                     composer.updateRememberedValue(rememberedSriStatus);
                 }
                 MutableValue sriStatus = (MutableValue) rememberedSriStatus;
-                RowMeasure rowMeasure = Rows.measurePolicy(Layouts.ARRANGE_START, center, composer, 48);
+                RowMeasurePolicy rowMeasure = Rows.measurePolicy(Layouts.ARRANGE_START, center, composer, 48);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier modifier = Modifier2.materialize(composer, emptyModifier);
@@ -1360,7 +1360,7 @@ public abstract class ContractScreens {
                     composer, 0, 0, 4088);
             // Locality and county share a row with equal weights. This row uses the node setters
             // assigned in either branch above.
-            RowMeasure rowMeasure = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), center, composer, 6);
+            RowMeasurePolicy rowMeasure = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ActionContent(1)), center, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Modifier2.materialize(composer, emptyModifier);
@@ -1471,7 +1471,7 @@ public abstract class ContractScreens {
             }
             composer.endDefaults();
             UiModifier padded = PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 3.0F, 1);
-            RowMeasure rowMeasure = Rows.measurePolicy(Layouts.ARRANGE_START, Alignments.CENTER_VERTICALLY, composer, 0);
+            RowMeasurePolicy rowMeasure = Rows.measurePolicy(Layouts.ARRANGE_START, Alignments.CENTER_VERTICALLY, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = Modifier2.materialize(composer, padded);

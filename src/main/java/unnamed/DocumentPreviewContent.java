@@ -59,7 +59,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                     Modifier2 filled = padded.then(fill);
                     ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
                     UiModifier withBackground = ModifierUtils.withBackground(filled, colors.backgroundColor, Offsets.RECTANGLE);
-                    MeasureRule policy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+                    BoxMeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = Modifier2.materialize(composer, withBackground);
@@ -122,7 +122,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                 ArrayList items = (ArrayList) this.first;
                 ResultCallback onFaqStateChange = (ResultCallback) this.second;
                 ObservableState expandedStates = (ObservableState) this.third;
-                ColumnReceiver columnScope = (ColumnReceiver) scopeArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
@@ -158,12 +158,12 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                 ObservableState unreadOnly = (ObservableState) this.first;
                 List letters = (List) this.second;
                 UserContact user = (UserContact) this.third;
-                LayoutReceiver columnScope = (LayoutReceiver) scopeArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    RowMeasureRule rowRule = Rows.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 6);
+                    RowMeasurePolicy rowRule = Rows.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), Alignments.CENTER_VERTICALLY, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = Modifier2.materialize(composer, EmptyModifier.INSTANCE);

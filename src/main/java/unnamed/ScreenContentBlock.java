@@ -114,7 +114,7 @@ public final class ScreenContentBlock implements Function3 {
                         }
                         Surfaces.surface((NoArgFunction) cardClick, cardModifier, false, contentPadding, color, 0L, 0.0f, 2.0f, null, null, ValueFactory.composableLambda(-1854088550, new ContentLambda3(12, match, item), composer), composer, 12607536, 868);
                         ActionContent actionContent = new ActionContent(1);
-                        RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0f, true, actionContent), Alignments.CENTER_VERTICALLY, composer, 6);
+                        RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0f, true, actionContent), Alignments.CENTER_VERTICALLY, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowApplied = Modifier2.materialize(composer, EmptyModifier.INSTANCE);

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the toolkit's column measure policy under another name (ColumnMeasurePolicy).
- */
-public interface ColumnPolicy extends MeasurePolicy {
-}
