@@ -2,33 +2,29 @@ package unnamed;
 
 public final class ScaffoldContent implements Function3 {
    public final boolean enabled;
-   public final InteractionHub height;
-   public final boolean readOnly;
+   public final InteractionHub interactionSource;
+   public final boolean singleLine;
    public final boolean isError;
-   public final ComposableLambda leadingContent;
-   public final VisualTransform colors;
-   public final FieldColors shapeSet;
-   public final ComposableLambda trailingBarContent;
-   public final Placement scope;
-   public final ComposableLambda bottomContentContent;
-   public final MeasureFunction modifierSet;
+   public final ComposableLambda label;
+   public final VisualTransform visualTransformation;
+   public final FieldColors colors;
+   public final ComposableLambda placeholder;
+   public final Placement value;
+   public final ComposableLambda supportingText;
+   public final MeasureFunction shape;
 
-   /**
-    * state is stored as scope, source as height, modifier as isError, style as leadingContent,
-    * trailingContent as trailingBarContent, and modifierSet is later used as the shape.
-    */
-   public ScaffoldContent(Placement state, boolean enabled, boolean readOnly, VisualTransform colors, InteractionHub source, boolean modifier, ComposableLambda style, ComposableLambda trailingContent, ComposableLambda bottomContentContent, FieldColors shapeSet, MeasureFunction modifierSet) {
-      this.scope = state;
+   public ScaffoldContent(Placement value, boolean enabled, boolean singleLine, VisualTransform visualTransformation, InteractionHub interactionSource, boolean isError, ComposableLambda label, ComposableLambda placeholder, ComposableLambda supportingText, FieldColors colors, MeasureFunction shape) {
+      this.value = value;
       this.enabled = enabled;
-      this.readOnly = readOnly;
+      this.singleLine = singleLine;
+      this.visualTransformation = visualTransformation;
+      this.interactionSource = interactionSource;
+      this.isError = isError;
+      this.label = label;
+      this.placeholder = placeholder;
+      this.supportingText = supportingText;
       this.colors = colors;
-      this.height = source;
-      this.isError = modifier;
-      this.leadingContent = style;
-      this.trailingBarContent = trailingContent;
-      this.bottomContentContent = bottomContentContent;
-      this.shapeSet = shapeSet;
-      this.modifierSet = modifierSet;
+      this.shape = shape;
    }
 
    @Override
@@ -45,18 +41,18 @@ public final class ScaffoldContent implements Function3 {
       // equal 18.
       if(composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
          LayoutDefaults decoration = LayoutDefaults.DECORATION;
-         String text = this.scope.content.text;
-         MeasureFunction shape = this.modifierSet;
+         String text = this.value.content.text;
+         MeasureFunction shape = this.shape;
          boolean enabled = this.enabled;
          boolean isError = this.isError;
-         InteractionHub source = this.height;
-         FieldColors fieldColors = this.shapeSet;
+         InteractionHub source = this.interactionSource;
+         FieldColors fieldColors = this.colors;
          // The container lambda is rebuilt on each run from the current enabled, error, source,
          // colours and shape.
          ContentBlock container = ValueFactory.composableLambda(1409265477, new ContainerLambda(enabled, isError, source, fieldColors, shape, 1), composer);
          // innerContent's slot 0 bits move to slot 1, the second argument of decorationBox. For
          // example, changed bit 4 << 3 = 32.
-         decoration.decorationBox(text, innerContent, enabled, this.readOnly, this.colors, source, isError, this.leadingContent, this.trailingBarContent, null, null, this.bottomContentContent, fieldColors, null, container, composer, changed << 3 & 0x70);
+         decoration.decorationBox(text, innerContent, enabled, this.singleLine, this.visualTransformation, source, isError, this.label, this.placeholder, null, null, this.supportingText, fieldColors, null, container, composer, changed << 3 & 0x70);
       } else {
          composer.skipToGroupEnd();
       }
