@@ -1,24 +1,24 @@
 package unnamed;
 
 public final class AnimationState {
-    public final TypeConverter origin;
+    public final VectorConverter typeConverter;
     public final Object target;
     public final long durationNanos;
     public final Action onFinished;
     public final StateValue currentValue;
-    public VectorValue spec;
+    public VectorValue vector;
     public long startTime;
     public long lastFrameTime;
     public final StateValue isRunning;
 
-    public AnimationState(Object initialValue, TypeConverter typeConverter, VectorValue vector, long startTime, Object target, long durationNanos, Action onCancel) {
-        this.origin = typeConverter;
+    public AnimationState(Object initialValue, VectorConverter typeConverter, VectorValue vector, long startTime, Object target, long durationNanos, Action onFinished) {
+        this.typeConverter = typeConverter;
         this.target = target;
         this.durationNanos = durationNanos;
-        this.onFinished = onCancel;
+        this.onFinished = onFinished;
         this.currentValue = MutableStateFactory.mutableStateOf(initialValue);
         // The vector is kept as a separate copy made through ListUtils.copyVector.
-        this.spec = ListUtils.copyVector(vector);
+        this.vector = ListUtils.copyVector(vector);
         this.startTime = startTime;
         // Long.MIN_VALUE stands for no frame seen yet.
         this.lastFrameTime = Long.MIN_VALUE;

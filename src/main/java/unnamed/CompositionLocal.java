@@ -4,7 +4,7 @@ package unnamed;
  * A value that content reads from the composer (consume): the one provided around it, or the
  * local's default, made on first use by its factory.
  */
-public class CompositionLocal implements LocalKey {
+public class CompositionLocal {
     private final NoArgFunction defaultFactory;
     private Object defaultValue;
     private boolean defaultMade;

@@ -78,7 +78,7 @@ public abstract class ContractScreens {
             }
             NoArgFunction onClick = (NoArgFunction) rememberedOnClick;
             RoundedShape shape = Shapes.rounded(14.0F);
-            LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+            CompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
             // Colours are read from ThemeLocals.LOCAL_COLORS at this point, so a theme change
             // recomposes this surface with the new container and outline.
             Surfaces.surface(onClick, null, false, shape, ((AppColors) composer.consume(colorsKey)).containerColor, 0L, 0.0F, 0.0F,
@@ -997,7 +997,7 @@ public abstract class ContractScreens {
             }
             // Shown as the CUI field's error text. It starts null.
             ReadableValue cuiErrorState = (MutableValue) rememberedCuiErrorState;
-            LocalKey typographyKey = TypographyAccessor.typographyKey;
+            CompositionLocal typographyKey = TypographyAccessor.typographyKey;
             Texts.text("Datele pentru contract", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).screenTitle, composer,
                     6, 0, 131070);
             TextStyleSpec body = ((Typography) composer.consume(typographyKey)).body;
@@ -1157,7 +1157,7 @@ public abstract class ContractScreens {
     public static final void companyTypeStep(CompanyOrderForm formViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-883912009);
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            LocalKey typographyKey = TypographyAccessor.typographyKey;
+            CompositionLocal typographyKey = TypographyAccessor.typographyKey;
             Texts.text("Ce tip de firm\u0103 ai?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).screenTitle, composer,
                     6, 0, 131070);
             TextStyleSpec body = ((Typography) composer.consume(typographyKey)).body;
@@ -1208,11 +1208,11 @@ public abstract class ContractScreens {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ContractViewModel contractViewModel = (ContractViewModel) composer.consume(AppLocals.LOCAL_VIEW_MODEL);
-            LocalKey typographyKey = TypographyAccessor.typographyKey;
+            CompositionLocal typographyKey = TypographyAccessor.typographyKey;
             Texts.text("Factura \u0219i plata", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).screenTitle, composer, 6,
                     0, 131070);
             TextStyleSpec body = ((Typography) composer.consume(typographyKey)).body;
-            LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+            CompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
             Texts.text("Pl\u0103te\u0219ti cu cardul, \u00een siguran\u021b\u0103, prin Stripe. Contractul \u0219i factura vin pe email imediat dup\u0103 plat\u0103.",
                     null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 0, 131066);
             ComposeWidgets.sectionTitle("Factura pe", null, null, null, composer, 6, 14);

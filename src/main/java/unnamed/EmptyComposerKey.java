@@ -4,7 +4,7 @@ package unnamed;
  * A marker object known by several names; EmptyKey.EMPTY, what the composer gives for a slot
  * that holds nothing yet, is one.
  */
-public final class EmptyComposerKey extends NullMarker implements EmptyMarker, ComposerMarker, SlotMarker, EmptyValue, ContextKey {
+public final class EmptyComposerKey extends NullMarker implements EmptyMarker, SlotMarker, EmptyValue, ContextKey {
     public EmptyComposerKey(int kind) {
         super(kind);
     }

@@ -29,7 +29,7 @@ public final class ExpandedHeightContent {
             // behaviour change.
             boolean colorsChanged = composer.changed(colors) | composer.changed(scrollBehavior);
             Object remembered = composer.rememberedValue();
-            ComposerMarker empty = EmptyKey.EMPTY;
+            EmptyComposerKey empty = EmptyKey.EMPTY;
             if (colorsChanged || remembered == empty) {
                 remembered = ComposeCaches.derivedStateOf(new BarLambda(0, spec));
                 composer.updateRememberedValue(remembered);
@@ -136,7 +136,7 @@ public final class ExpandedHeightContent {
             ComposableLambda title = spec.title;
             TextStyle titleTextStyle = spec.titleTextStyle;
             TextStyle subtitleTextStyle = spec.subtitleTextStyle;
-            ComposerMarker defaultMarker = EmptyKey.EMPTY;
+            EmptyComposerKey defaultMarker = EmptyKey.EMPTY;
             ComposableLambda actions = spec.actions;
             float layoutHeight = spec.expandedHeight;
             Object remembered8 = composer.rememberedValue();

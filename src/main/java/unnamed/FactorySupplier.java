@@ -7,7 +7,7 @@ public final class FactorySupplier implements NoArgFunction {
     /**
      * This constructor always sets mode 0, and componentListener is not stored.
      */
-    public FactorySupplier(Composer composer, ComposerMarker componentListener) {
+    public FactorySupplier(Composer composer, EmptyComposerKey componentListener) {
         this.mode = 0;
         this.composer = composer;
     }

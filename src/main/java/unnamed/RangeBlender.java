@@ -4,16 +4,16 @@ public interface RangeBlender {
     /**
      * Computes the span length first, then builds the span from the same three vectors.
      */
-    default ValueVector measure(ValueVector start, ValueVector end, ValueVector rate) {
+    default VectorValue measure(VectorValue start, VectorValue end, VectorValue rate) {
         long width = spanLength(start, end, rate);
         return createSpan(width, start, end, rate);
     }
 
     boolean hasPending();
 
-    long spanLength(ValueVector start, ValueVector end, ValueVector rate);
+    long spanLength(VectorValue start, VectorValue end, VectorValue rate);
 
-    ValueVector createSpan(long length, ValueVector start, ValueVector end, ValueVector rate);
+    VectorValue createSpan(long length, VectorValue start, VectorValue end, VectorValue rate);
 
-    ValueVector createPlaceholder(long length, ValueVector start, ValueVector end, ValueVector rate);
+    VectorValue createPlaceholder(long length, VectorValue start, VectorValue end, VectorValue rate);
 }

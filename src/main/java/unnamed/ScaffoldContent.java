@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ScaffoldContent implements Function3 {
    public final boolean enabled;
-   public final InteractionHub interactionSource;
+   public final InteractionTracker interactionSource;
    public final boolean singleLine;
    public final boolean isError;
    public final ComposableLambda label;
@@ -13,7 +13,7 @@ public final class ScaffoldContent implements Function3 {
    public final ComposableLambda supportingText;
    public final MeasureFunction shape;
 
-   public ScaffoldContent(Placement value, boolean enabled, boolean singleLine, VisualTransform visualTransformation, InteractionHub interactionSource, boolean isError, ComposableLambda label, ComposableLambda placeholder, ComposableLambda supportingText, FieldColors colors, MeasureFunction shape) {
+   public ScaffoldContent(Placement value, boolean enabled, boolean singleLine, VisualTransform visualTransformation, InteractionTracker interactionSource, boolean isError, ComposableLambda label, ComposableLambda placeholder, ComposableLambda supportingText, FieldColors colors, MeasureFunction shape) {
       this.value = value;
       this.enabled = enabled;
       this.singleLine = singleLine;
@@ -45,7 +45,7 @@ public final class ScaffoldContent implements Function3 {
          MeasureFunction shape = this.shape;
          boolean enabled = this.enabled;
          boolean isError = this.isError;
-         InteractionHub source = this.interactionSource;
+         InteractionTracker source = this.interactionSource;
          FieldColors fieldColors = this.colors;
          // The container lambda is rebuilt on each run from the current enabled, error, source,
          // colours and shape.

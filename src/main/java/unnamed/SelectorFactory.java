@@ -11,7 +11,7 @@ public final class SelectorFactory implements ResultCallback {
 
     @Override
     public final Object invoke(final Object scopeArg) {
-        DisposableScope scope = (DisposableScope) scopeArg;
+        EffectScope scope = (EffectScope) scopeArg;
         // Variant 0 builds segment kind 0. Every other variant builds kind 1.
         switch (this.variant) {
             case 0: {

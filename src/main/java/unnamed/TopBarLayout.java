@@ -13,7 +13,7 @@ public final class TopBarLayout {
 
     public static void layout(Modifier2 modifier, NoArgFunction collapsedFraction, long containerColor, long scrolledColor, long titleColor,
             long iconColor, ComposableLambda title, TextStyle titleTextStyle, TextStyle subtitleTextStyle, NoArgFunction offset,
-            ComposerMarker marker, int kind, boolean flag, ComposableLambda actions, ComposableLambda slot, float height, Composer composer,
+            EmptyComposerKey marker, int kind, boolean flag, ComposableLambda actions, ComposableLambda slot, float height, Composer composer,
             int changed, int changed1) {
         MaterialWidgets.box(composer, modifier, new ListUtils.DialogParts(new ComposableLambda[]{title, actions, slot}));
     }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The scope a disposable effect's block runs in (EffectScope) under another name.
- */
-public interface DisposableScope {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The interaction source (InteractionTracker) under another name.
- */
-public interface InteractionHub extends InteractionTracker {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A composition local under another name (CompositionLocal).
- */
-public interface LocalKey {
-}

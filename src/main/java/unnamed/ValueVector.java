@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The animation vector (VectorValue) under another name.
- */
-public interface ValueVector {
-}
