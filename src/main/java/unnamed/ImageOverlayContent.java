@@ -18,11 +18,11 @@ public final class ImageOverlayContent extends LambdaBase implements ComposableL
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int i = this.mode;
+        int mode = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
         MutableState mutableState = this.content;
         PopupHost popupHost = this.state;
-        switch (i) {
+        switch (mode) {
             case 0:
                 Composer composer = (Composer) composerArg;
                 int visible = 1;

@@ -15,10 +15,10 @@ public final class PopupCallback extends Lambda implements ResultCallback {
 
     @Override
     public final Object invoke(Object value) {
-        int i = this.callbackId;
+        int callbackId = this.callbackId;
         Unit unit = UnitValue.INSTANCE;
         PopupLayout popupLayout = this.popup;
-        switch (i) {
+        switch (callbackId) {
             // value is the popup's own coordinates; the popup is given their parent.
             case 0: {
                 NodeCoordinates parentLayoutCoordinates = ((NodeCoordinates) value).getParent();
