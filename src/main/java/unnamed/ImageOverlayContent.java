@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class ImageOverlayContent extends LambdaBase implements ComposableLambda {
     public final int mode;
-    public final PopupHost state;
+    public final PopupHost popupHost;
     public final MutableState content;
 
     public ImageOverlayContent(PopupHost popupHost, MutableState mutableState, int mode) {
         super(2);
         this.mode = mode;
-        this.state = popupHost;
+        this.popupHost = popupHost;
         this.content = mutableState;
     }
 
@@ -21,7 +21,7 @@ public final class ImageOverlayContent extends LambdaBase implements ComposableL
         int mode = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
         MutableState mutableState = this.content;
-        PopupHost popupHost = this.state;
+        PopupHost popupHost = this.popupHost;
         switch (mode) {
             case 0:
                 Composer composer = (Composer) composerArg;
