@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ScaffoldContent implements Function3 {
+/**
+ * The decoration of an outlined text field (LayoutDefaults.DECORATION's decorationBox) around its
+ * inner text field, with the field's value, state, label, placeholder, supporting text, colours
+ * and shape.
+ */
+public final class TextFieldDecoration implements Function3 {
    public final boolean enabled;
    public final InteractionTracker interactionSource;
    public final boolean singleLine;
@@ -13,7 +18,7 @@ public final class ScaffoldContent implements Function3 {
    public final ComposableLambda supportingText;
    public final MeasureFunction shape;
 
-   public ScaffoldContent(Placement value, boolean enabled, boolean singleLine, VisualTransform visualTransformation, InteractionTracker interactionSource, boolean isError, ComposableLambda label, ComposableLambda placeholder, ComposableLambda supportingText, FieldColors colors, MeasureFunction shape) {
+   public TextFieldDecoration(Placement value, boolean enabled, boolean singleLine, VisualTransform visualTransformation, InteractionTracker interactionSource, boolean isError, ComposableLambda label, ComposableLambda placeholder, ComposableLambda supportingText, FieldColors colors, MeasureFunction shape) {
       this.value = value;
       this.enabled = enabled;
       this.singleLine = singleLine;
