@@ -4,9 +4,9 @@ public final class SelectorFactory implements ResultCallback {
     public final int variant;
     public final Transition transition;
 
-    public SelectorFactory(Transition message, int flag) {
-        this.variant = flag;
-        this.transition = message;
+    public SelectorFactory(Transition transition, int variant) {
+        this.variant = variant;
+        this.transition = transition;
     }
 
     @Override
