@@ -5,17 +5,17 @@ package unnamed;
  * records the scope's target size under the key, then runs the item content.
  */
 public final class CardContent extends LambdaBase implements Function3 {
-    public final VisibleItems model;
+    public final VisibleItems visibleItems;
     public final Object key;
-    public final ContentTransitionScope callbacks;
-    public final ContentBlock modifier;
+    public final ContentTransitionScope transitionScope;
+    public final ContentBlock content;
 
     public CardContent(VisibleItems visibleItems, Object key, ContentTransitionScope transitionScope, ContentBlock contentBlock) {
         super(3);
-        this.model = visibleItems;
+        this.visibleItems = visibleItems;
         this.key = key;
-        this.callbacks = transitionScope;
-        this.modifier = contentBlock;
+        this.transitionScope = transitionScope;
+        this.content = contentBlock;
     }
 
     @Override
@@ -31,9 +31,9 @@ public final class CardContent extends LambdaBase implements Function3 {
         // Mask 19 covers bit 0, bits 1-2 and bit 4. A value of 18 means nothing changed and
         // nothing is forced, so the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            VisibleItems visibleItems = this.model;
+            VisibleItems visibleItems = this.visibleItems;
             boolean itemsChanged = composer.changed(visibleItems) | composer.changedInstance(this.key);
-            ContentTransitionScope transitionScope = this.callbacks;
+            ContentTransitionScope transitionScope = this.transitionScope;
             boolean anyChanged = itemsChanged | composer.changedInstance(transitionScope);
             Object remembered = composer.rememberedValue();
             NullMarker nullMarker = EmptyKey.EMPTY;
@@ -55,7 +55,7 @@ public final class CardContent extends LambdaBase implements Function3 {
                 composer.updateRememberedValue(remembered2);
             }
             ContentScope contentScope = (ContentScope) remembered2;
-            this.modifier.invoke(contentScope, this.key, composer, 0);
+            this.content.invoke(contentScope, this.key, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
