@@ -45,10 +45,10 @@ implements ComposableLambda {
             // used.
             if (this.useSecondaryStyle) {
                 composer.startReplaceableGroup(1811551606);
-                color = ((ThemeColors)composer.consume(ThemeLocals.LOCAL_COLORS)).accentColor;
+                color = ((ThemeColors)composer.consume(ThemeLocals.LOCAL_COLORS)).accent;
             } else {
                 composer.startReplaceableGroup(1811552918);
-                color = ((ThemeColors)composer.consume(ThemeLocals.LOCAL_COLORS)).baseColor;
+                color = ((ThemeColors)composer.consume(ThemeLocals.LOCAL_COLORS)).onSurface;
             }
             composer.endReplaceableGroup();
             Texts.text(label, null, color, 0L, TextWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);

@@ -58,7 +58,7 @@ public final class DocumentPreviewContent implements ThreeArgFunction {
                     SizeModifier fill = SizeModifiers.FILL_MAX_SIZE;
                     Modifier2 filled = padded.then(fill);
                     ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
-                    UiModifier withBackground = ModifierUtils.withBackground(filled, colors.backgroundColor, Offsets.RECTANGLE);
+                    UiModifier withBackground = ModifierUtils.withBackground(filled, colors.background, Offsets.RECTANGLE);
                     BoxMeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -406,7 +406,7 @@ public abstract class NavDestinations
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             CompositionLocalKey typographyKey = TypographyAccessor.typographyKey;
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).labelMediumEmphasized;
-            Texts.text(title, null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).bodyText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 0xe, 0, 131066);
+            Texts.text(title, null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 0xe, 0, 131066);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
             // flags >> 3 moves the subtitle's slot into the first-parameter position that Text
             // reads. For example, a "changed" mark of 32 becomes 4.
@@ -929,7 +929,7 @@ public abstract class NavDestinations
         // Every return path opens and closes exactly one replaceable group under its own key. This
         // keeps the slot layout consistent when an item's status changes between recompositions.
         composer.startReplaceableGroup(1191112078);
-        long bodyText = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).bodyText;
+        long bodyText = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurface;
         composer.endReplaceableGroup();
         return bodyText;
     }

@@ -7,11 +7,7 @@ package unnamed;
 public class ThemeColors extends AppColors {
     public final long onSurface;
     public final long onSurfaceVariant;
-    public final long bodyText;
-    public final long baseColor;
     public final long accent;
-    public final long accentColor;
-    public final long backgroundColor;
     public MenuItemColors menuItemColors;
 
     protected ThemeColors(long primary, long primaryContainer, long accent, long background, long surface,
@@ -20,10 +16,6 @@ public class ThemeColors extends AppColors {
         super(primary, primaryContainer, background, surface, onSurfaceVariant, subtleText, outline, inactive, error);
         this.onSurface = onSurface;
         this.onSurfaceVariant = onSurfaceVariant;
-        this.bodyText = onSurface;
-        this.baseColor = onSurface;
         this.accent = accent;
-        this.accentColor = accent;
-        this.backgroundColor = background;
     }
 }
