@@ -22,8 +22,6 @@ public final class ColorScheme extends ThemeColors {
 
     public final long surface;
     public final long error;
-    /** The secondary role: the blue accent (step progress text). */
-    public final long secondaryColor;
 
     public ColorScheme(long primary, long primaryContainer, long accent, long background, long surface,
                        long onSurface, long onSurfaceVariant, long subtleText, long outline, long inactive, long error) {
@@ -31,6 +29,5 @@ public final class ColorScheme extends ThemeColors {
                 inactive, error);
         this.surface = surface;
         this.error = error;
-        this.secondaryColor = accent;
     }
 }

@@ -140,7 +140,7 @@ public final class ContentLambda2 implements ComposableLambda {
                     List steps = ContractScreens.stepTitles;
                     String progress = "Pasul " + step + " din " + steps.size() + " \u00b7 " + steps.get(form.getStep());
                     TextStyle style = ((Typography) composer.consume(TypographyAccessor.typographyKey)).labelStyle;
-                    Texts.text(progress, null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    Texts.text(progress, null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     LayoutHelpers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                     // Remembered slots are read back in call order, so the order of
                     // `rememberedValue` calls must stay the same on every recomposition. This
