@@ -1,16 +1,11 @@
 package unnamed;
 
 /**
- * Widgets of the account, home and reminder screens (cards, the empty state, the icon row button,
- * the section header with its action) and a border helper.
+ * Widgets of the account, home and reminder screens: cards, the empty state and the icon row
+ * button.
  */
 public final class AccountWidgets {
     private AccountWidgets() {
-    }
-
-    /** A border of the width (dp) in the color. */
-    public static BorderSpec border(float width, long color) {
-        return new BorderSpec(width, color);
     }
 
     /** A card: its column content inside a container. */
@@ -32,11 +27,6 @@ public final class AccountWidgets {
     public static void actionRow(String label, Modifier2 modifier, Object icon, long tint, boolean destructive, NoArgFunction onClick, Composer composer, int changed,
             int defaults) {
         MaterialWidgets.button(composer, modifier, label, onClick, true, null);
-    }
-
-    /** A section header: its title and an action button at the end. */
-    public static void sectionHeader(String title, Modifier2 modifier, String actionLabel, NoArgFunction onAction, Composer composer, int changed, int defaults) {
-        MaterialWidgets.box(composer, modifier, new Header(title, actionLabel, onAction));
     }
 
     /** The empty state's content. */
@@ -63,27 +53,6 @@ public final class AccountWidgets {
                 composer.startReplaceableGroup(-1500002);
             }
             composer.endReplaceableGroup();
-            return UnitValue.INSTANCE;
-        }
-    }
-
-    /** The section header's content. */
-    public static final class Header implements ComposableLambda {
-        public final String title;
-        public final String actionLabel;
-        public final NoArgFunction onAction;
-
-        public Header(String title, String actionLabel, NoArgFunction onAction) {
-            this.title = title;
-            this.actionLabel = actionLabel;
-            this.onAction = onAction;
-        }
-
-        @Override
-        public Object invoke(Object composerArg, Object changed) {
-            Composer composer = (Composer) composerArg;
-            MaterialWidgets.text(composer, null, title);
-            MaterialWidgets.button(composer, null, actionLabel, onAction, true, null);
             return UnitValue.INSTANCE;
         }
     }

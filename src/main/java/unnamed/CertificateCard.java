@@ -328,7 +328,7 @@ public final class CertificateCard implements ComposableLambda {
 
             Modifier2 secondButtonModifier = SizeModifiers.height(rowScope.weight(modifier, 1.0f), 48.0f);
             RoundedShape secondShape = Shapes.rounded(12.0f);
-            BorderSpec border = AccountWidgets.border(1.0f, ArgbColor.withAlpha(0.6f, contentColor));
+            BorderSpec border = ComposeWidgets.createBorder(1.0f, ArgbColor.withAlpha(0.6f, contentColor));
             ButtonColorSet secondColors = ButtonColorDefaults.outlinedButtonColors((ColorScheme) composer.consume(colorSchemeLocal)).copy(clearColor, contentColor, clearColor, clearColor);
             // The | is used for the same reason as above: both changed() calls must run on every
             // pass.

@@ -163,7 +163,7 @@ public final class ComposeLambda3 implements Function3 {
                         onClick = new ViewModelAction(owner, 22);
                         composer.updateRememberedValue(onClick);
                     }
-                    AccountWidgets.sectionHeader("Termene care urmează", null, "Vezi toate", (NoArgAction) onClick, composer, 390, 2);
+                    ComposeWidgets.sectionTitle("Termene care urmează", null, "Vezi toate", (NoArgAction) onClick, composer, 390, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
